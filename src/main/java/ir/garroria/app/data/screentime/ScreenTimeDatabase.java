@@ -1,0 +1,23 @@
+package ir.garroria.app.data.screentime;
+
+import unnamed.DatabaseHandle;
+import unnamed.MigrationList;
+import unnamed.ScreenTimeDao;
+import unnamed.SnapshotHelper;
+
+public abstract class ScreenTimeDatabase extends DatabaseHandle {
+    /**
+     * Volatile, so an instance set by one thread is seen fully by others.
+     */
+    public static volatile ScreenTimeDatabase INSTANCE;
+
+    public static final SnapshotHelper SNAPSHOT_HELPER = new SnapshotHelper((byte) 9);
+
+    /**
+     * Declared migration step between schema versions 1 and 2.
+     */
+    public static final MigrationList MIGRATION_1_2 = new MigrationList(1, 2, (byte) 10);
+
+    /** Exposes the screen time DAO. */
+    public abstract ScreenTimeDao screenTimeDao();
+}

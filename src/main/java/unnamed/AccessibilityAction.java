@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Describes an action exposed to accessibility services.
+ */
+public final class AccessibilityAction {
+
+    public final String label;
+    public final ActionTarget action;
+
+    public AccessibilityAction(String label, ActionTarget action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    /**
+     * Equality compares label and action, and hashCode uses the same two fields. Keep both in step
+     * when adding fields.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AccessibilityAction)) return false;
+        AccessibilityAction that = (AccessibilityAction) other;
+
+        if (!ComposeHelpers.objectsEqual(this.label, that.label)) return false;
+        if (!ComposeHelpers.objectsEqual(this.action, that.action)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null field contributes 0, so a null label or action does not throw here.
+        int result = (label != null ? label.hashCode() : 0);
+        result = 31 * result + (action != null ? action.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityAction(label=" + label + ", action=" + action + ")";
+    }
+}

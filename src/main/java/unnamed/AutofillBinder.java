@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.autofill.AutofillId;
+
+public final class AutofillBinder implements tk {
+    public final e8 view;
+    public final yk callback;
+    public final AutofillId autofillId;
+
+    public AutofillBinder(e8 view, yk callback) {
+        this.view = view;
+        this.callback = callback;
+        // Value 1 is IMPORTANT_FOR_AUTOFILL_YES. A view with no autofill id makes the constructor
+        // throw.
+        view.setImportantForAutofill(1);
+        int ignored = q84.a;
+        AutofillId id = k84.a(view);
+        if (id == null) {
+            throw sj2.g("Required value was null.");
+        }
+        this.autofillId = id;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering these constants changes ordinal().
+ */
+public enum ChangeKind {
+    ADDED,
+    SAVED,
+    DELETED;
+
+    ChangeKind() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ChartView extends View implements kk2 {
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        // Constructed only for its side effects; the instance is not kept.
+        new Marker((byte) 4);
+    }
+}

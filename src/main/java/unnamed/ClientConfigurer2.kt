@@ -1,0 +1,190 @@
+package unnamed
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.DoubleReceivePluginKt
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.http.URLBuilder
+import io.ktor.network.sockets.DatagramSendChannelBaseKt
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+/**
+ * Acts as many small lambdas in one class; `$id` picks the behaviour, and ids with no case of
+ * their own fall to the last branch, which returns 0.
+ */
+class ClientConfigurer2(
+    val `$id`: Byte,
+) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(input: Any?): Any? {
+        when (`$id`.toInt()) {
+            0 -> {
+                // Only the argument's type is checked here, and null passes.
+                input as PlacementContext?
+                return ExportVideoDialog
+            }
+            1 -> {
+                val cons = input as BaseElement?
+                if (cons !is TargetElement) return null
+                return cons
+            }
+            2 -> {
+                val b = input as Byte
+                // Masking with 0xFF maps a negative byte into 0..255, so -1 formats as "ff" rather
+                // than the sign-extended "ffffffff".
+                return "%02x".format(b.toInt() and 0xFF)
+            }
+            3 -> {
+                return input
+            }
+            4 -> {
+                val cfg = input as HttpClientConfig<*>
+                // With expectSuccess off, non-2xx responses do not throw, so callers must check
+                // the status themselves.
+                cfg.expectSuccess = false
+                // Ids 4 to 7 and 17 to 20 build the same client shape, and only the timeout values
+                // differ between the two sets.
+                cfg.install(ContentNegotiation, ClientConfigurer2(5) as (ContentNegotiationConfig.() -> Unit))
+                cfg.install(HttpTimeout, ClientConfigurer2(6) as (HttpTimeoutConfig.() -> Unit))
+                return ExportVideoDialog
+            }
+            5 -> {
+                val json = input as ContentNegotiationConfig
+                json.json(
+                    Json(builderAction = ClientConfigurer2(7) as (JsonBuilder.() -> Unit))
+                )
+                return ExportVideoDialog
+            }
+            6 -> {
+                val timeout = input as HttpTimeoutConfig
+                // Request and socket time out after 20 s, connect after 8 s.
+                timeout.requestTimeoutMillis = 20_000L
+                timeout.connectTimeoutMillis = 8_000L
+                timeout.socketTimeoutMillis = 20_000L
+                return ExportVideoDialog
+            }
+            7 -> {
+                val json = input as JsonBuilder
+                // Unknown fields in a response are skipped instead of failing decoding, and
+                // lenient parsing accepts unquoted keys and strings.
+                json.ignoreUnknownKeys = true
+                json.isLenient = true
+                return ExportVideoDialog
+            }
+            8 -> {
+                val e = input as Map.Entry<*, *>
+                val key = e.key as String?
+                val value = e.value
+                val rendered = when (value) {
+                    is Array<*> -> value.contentToString()
+                    else -> value
+                }
+                // Arrays are printed by content because their own toString shows only identity, so
+                // key "a" with arrayOf(1, 2) gives "a : [1, 2]".
+                return "$key : $rendered"
+            }
+            9 -> {
+                return DatagramSendChannelBaseKt.b(input as Throwable?)
+            }
+            10 -> {
+                return DatagramSendChannelBaseKt.a(input as Throwable?)
+            }
+            11 -> {
+                input as ContentScope?
+                return Transitions.enter(AnimationSpecs.durationBased(700, 6, null), 0.0f, 2)
+            }
+            12 -> {
+                input as ContentScope?
+                return Transitions.exit(AnimationSpecs.durationBased(700, 6, null), 0.0f, 2)
+            }
+            13 -> {
+                return DefaultRequest.DefaultRequestBuilder.a(input as URLBuilder?)
+            }
+            14 -> {
+                return Converters.convert(input)
+            }
+            15 -> {
+                return DoubleReceivePluginKt.a(input as ClientPluginBuilder<*>?)
+            }
+            16 -> {
+                return DoubleReceivePluginKt.c(input as ClientPluginBuilder<*>?)
+            }
+            17 -> {
+                val cfg = input as HttpClientConfig<*>
+                cfg.expectSuccess = false
+                cfg.install(ContentNegotiation, ClientConfigurer2(18) as (ContentNegotiationConfig.() -> Unit))
+                cfg.install(HttpTimeout, ClientConfigurer2(19) as (HttpTimeoutConfig.() -> Unit))
+                return ExportVideoDialog
+            }
+            18 -> {
+                val json = input as ContentNegotiationConfig
+                json.json(
+                    Json(builderAction = ClientConfigurer2(20) as (JsonBuilder.() -> Unit))
+                )
+                return ExportVideoDialog
+            }
+            19 -> {
+                val timeout = input as HttpTimeoutConfig
+                // This client waits far longer: 95 s for request and socket, 10 s for connect.
+                timeout.requestTimeoutMillis = 95_000L
+                timeout.connectTimeoutMillis = 10_000L
+                timeout.socketTimeoutMillis = 95_000L
+                return ExportVideoDialog
+            }
+            20 -> {
+                val json = input as JsonBuilder
+                json.ignoreUnknownKeys = true
+                json.isLenient = true
+                return ExportVideoDialog
+            }
+            21 -> {
+                input as TouchEvent?
+                return ExportVideoDialog
+            }
+            22 -> {
+                input as PlacementContext?
+                return ExportVideoDialog
+            }
+            23 -> {
+                // The cast still throws if input is null or not an Int, even though the result is
+                // always 0.
+                input as Int
+                return 0
+            }
+            24 -> {
+                input as AnimationRequest?
+                return AnimationSpecs.physicsBased(0.0f, 0.0f, null, 7)
+            }
+            25 -> {
+                input as PairHolder?
+                return PackedPair(0L)
+            }
+            26 -> {
+                return input as PairHolder?
+            }
+            27 -> {
+                // Unpacks the two float halves of the packed value
+                val p = input as TimeValue
+                return FloatOffset(
+                    Float.fromBits((p.packedValue shr 32).toInt()),
+                    Float.fromBits((p.packedValue and 0xFFFFFFFFL).toInt()),
+                )
+            }
+            28 -> {
+                val v = input as FloatOffset
+                val packed = Offsets.pack(v.x, v.y)
+                return TimeValue(packed)
+            }
+            else -> {
+                input as Int
+                return 0
+            }
+        }
+    }
+}

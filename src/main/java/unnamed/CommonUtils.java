@@ -1,0 +1,2673 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.view.KeyEvent;
+
+import ir.garroria.app.work.ReminderWorker;
+
+import java.io.EOFException;
+import java.io.File;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers, plus an abstract index walker. Subclasses supply nextIndex and previousIndex,
+ * returning -1 where there is no neighbour, and a, b, d and e are built on them. Unless
+ * overridden, currentValue and updateValue throw and handles returns false.
+ */
+public abstract class CommonUtils implements yd3 {
+    public static sd1 firstInstance;
+    public static sd1 secondInstance;
+    public static sd1 thirdInstance;
+
+    /**
+     * The destination is built against the navigator registered for r30 and appended to builder.g,
+     * so routes are added in call order.
+     */
+    public static void addTask(qc2 builder, String route, g30 content) {
+        rd2 provider = builder.f;
+        r30 navigator = (r30) provider.b(ko0.p(r30.class));
+        s30 destination = new s30(navigator, route, content);
+        builder.g.add(destination.a());
+    }
+
+    /**
+     * A wx3 collector has its stored f thrown before anything is collected. A suspended collect
+     * hands back COROUTINE_SUSPENDED so the caller suspends; completion returns x44.a. Any
+     * throwable, checked or not, is rethrown unwrapped.
+     */
+    public static final Object collectSafely(tv0 collector, sv0 flow, wq3 continuation) {
+        try {
+            if (collector instanceof wx3) {
+                throw ((wx3) collector).f;
+            }
+            Object result = flow.collect(collector, continuation);
+            if (result == x90.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return x44.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Does nothing when reminder.minutes is null. time is the first run, the request repeats every
+     * 24 hours, and it is enqueued under the per-habit name from buildReminderTag.
+     */
+    public static void scheduleReminder(Context context, HabitReminder reminder, ZonedDateTime time) {
+        Integer minutes = reminder.minutes;
+        long habitId = reminder.habitId;
+        if (minutes != null) {
+            int minuteOfDay = minutes;
+            int days = reminder.days;
+            String zoneId = time.getZone().getId();
+            // The fingerprint joins the minute of day, the low seven day bits and the zone id with
+            // the literal separators. rescheduleReminder rebuilds the same string and compares it
+            // against this one.
+            String fingerprintTag = o21.w("garroria-reminder-fp:", minuteOfDay, ":", days & 0x7f, ":").append(zoneId)
+                    .toString();
+            Class<ReminderWorker> workerClass = ReminderWorker.class;
+            TimeUnit unit = TimeUnit.HOURS;
+            wh4 builder = new tn2(workerClass, 24L, unit);
+            long startMillis = time.toInstant().toEpochMilli();
+            // Long.MAX_VALUE cannot be the first run time. That case ends in hr0.n with the
+            // message below, and nothing is enqueued.
+            if (startMillis != Long.MAX_VALUE) {
+                ai4 spec = builder.c;
+                spec.u = startMillis;
+                spec.v = 1;
+                LinkedHashMap inputValues = new LinkedHashMap<>();
+                inputValues.put("habit_id", habitId);
+                inputValues.put("schedule_version", 2);
+                inputValues.put("scheduled_minutes", minutes);
+                // The epoch day is the local date of time in its own zone, not in UTC.
+                inputValues.put("scheduled_epoch_day", time.toLocalDate().toEpochDay());
+                dc0 inputData = new dc0(inputValues);
+                m34.m0(inputData);
+                builder.c.e = inputData;
+                Object ignoredNetworkDefault = ne2.b;
+                LinkedHashSet triggers = new LinkedHashSet<>();
+                ne2 networkRequest = new ne2(null);
+                Set triggerSet = m00.f1(triggers);
+                Object ignoredConstraintsDefault = x60.j;
+                // There is no network requirement, the four boolean requirements are false, both
+                // -1L durations are passed, and the trigger set is empty.
+                te2 networkType = te2.NOT_REQUIRED;
+                wh4 constrained = (tn2) builder.e(new x60(networkRequest, networkType, false, false, false, false, -1L,
+                        -1L, triggerSet));
+                // rescheduleReminder treats an existing entry as current only when it carries both
+                // of these tags.
+                Set tags = constrained.d;
+                tags.add("garroria-reminder-v2");
+                tags.add(fingerprintTag);
+                un2 request = (un2) constrained.a();
+                // One name per habit with ns0.UPDATE means a repeat call for the same habit
+                // targets the existing entry instead of adding another.
+                nh4.c(context).a(buildReminderTag(habitId), ns0.UPDATE, request);
+                return;
+            }
+            hr0.n("Cannot set Long.MAX_VALUE as the schedule override time");
+        }
+    }
+
+    /**
+     * Brings the per-habit entry in line with reminder as of time. It cancels when no next time
+     * exists, schedules when there is no live entry or the live one is stale, and otherwise leaves
+     * the entry alone.
+     */
+    public static void rescheduleReminder(Context context, HabitReminder reminder, ZonedDateTime time) {
+        Integer minutes = reminder.minutes;
+        long habitId = reminder.habitId;
+        ZonedDateTime nextTime = nextReminderTime(time, reminder);
+        if (nextTime != null && minutes != null) {
+            List infos;
+            try {
+                // get() waits for the lookup result. Any failure is rethrown unchanged through
+                // sneakyThrow.
+                infos = (List) nh4.c(context).d(buildReminderTag(habitId)).g.get();
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+            ArrayList pending = new ArrayList<>();
+            for (Object info : infos) {
+                // Entries whose state b answers true to a() are left out before choosing.
+                if (!((mh4) info).b.a()) {
+                    pending.add(info);
+                }
+            }
+            // Keep the pending entry with the largest counter value.
+            Iterator iterator = pending.iterator();
+            Object best;
+            if (!iterator.hasNext()) {
+                best = null;
+            } else {
+                best = iterator.next();
+                if (iterator.hasNext()) {
+                    int bestCount = ((mh4) best).g;
+                    do {
+                        Object candidate = iterator.next();
+                        int count = ((mh4) candidate).g;
+                        if (bestCount < count) {
+                            best = candidate;
+                            bestCount = count;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            mh4 workInfo = (mh4) best;
+            if (workInfo == null) {
+                scheduleReminder(context, reminder, nextTime);
+                return;
+            }
+            HashSet tags = workInfo.c;
+            int minuteOfDay = minutes;
+            int days = reminder.days;
+            String zoneId = time.getZone().getId();
+            // Must be built exactly as in scheduleReminder. Any difference makes matches false and
+            // forces a reschedule on every call.
+            String fingerprintTag = o21.w("garroria-reminder-fp:", minuteOfDay, ":", days & 0x7f, ":").append(zoneId)
+                    .toString();
+            boolean matches = tags.contains("garroria-reminder-v2") && tags.contains(fingerprintTag);
+            // A running entry with a matching fingerprint is kept whatever its schedule time, so
+            // an execution in progress is not replaced.
+            if (workInfo.b == lh4.RUNNING) {
+                if (!matches) {
+                    scheduleReminder(context, reminder, nextTime);
+                    return;
+                }
+            } else {
+                long nowMillis = time.toInstant().toEpochMilli();
+                long nextMillis = nextTime.toInstant().toEpochMilli();
+                long scheduledMillis = workInfo.k;
+                // A non-running entry is replaced when its tags differ, when its schedule time k
+                // is Long.MAX_VALUE, or when it is due after now but more than one minute before
+                // nextTime. Example: now 08:00 and next 09:00 give a cutoff of 08:59. An entry at
+                // 08:30 is replaced, while entries at 08:59:30, 10:00 or 07:50 are kept.
+                if (!matches || scheduledMillis == Long.MAX_VALUE
+                        || (scheduledMillis > nowMillis && scheduledMillis < nextMillis - 60000L)) {
+                    scheduleReminder(context, reminder, nextTime);
+                    return;
+                }
+            }
+            return;
+        }
+        // Reached when the reminder has no minutes or nextReminderTime finds no enabled day in the
+        // next eight.
+        cancelReminder(context, habitId);
+    }
+
+    /**
+     * Null unless the focus owner's node exists and has s set.
+     */
+    public static final ly0 findFocusedOwner(ly0 node) {
+        ly0 focused = ((zx0) ((e8) pi1.m0(node)).getFocusOwner()).h();
+        if (focused != null && focused.s) {
+            return focused;
+        }
+        return null;
+    }
+
+    /**
+     * Falls back to yx2.e when s is false, there is no coordinator, or the coordinates fail M().
+     */
+    public static final yx2 focusBoundsOf(ly0 node) {
+        if (node.s) {
+            gf2 coordinator = node.m;
+            if (coordinator != null) {
+                pm1 coordinates = mn0.r(coordinator);
+                if (!coordinates.M()) {
+                    coordinates = null;
+                }
+                if (coordinates != null) {
+                    return node.Y0(coordinates);
+                }
+            }
+        }
+        return yx2.e;
+    }
+
+    /**
+     * The font depends on TypefaceWeight ordinals, so reordering the constants changes the font
+     * picked. With the system font, ordinals 0 and 1 use the regular default and 2 and 3 the bold
+     * default. An ordinal outside 0..3 goes through hr0.c() and returns null. A resource that
+     * fails to load falls back to Typeface.DEFAULT.
+     */
+    public static Typeface typefaceForWeight(Context context, TypefaceWeight weight) {
+        if (FontSettings.useSystemFont) {
+            int ordinal = weight.ordinal();
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2 && ordinal != 3) {
+                    hr0.c();
+                    return null;
+                }
+                return Typeface.DEFAULT_BOLD;
+            }
+            return Typeface.DEFAULT;
+        }
+        int fontRes;
+        // This is the same ordinal-to-resource table as the alternateFamily branch of
+        // resolveTextTypeface; keep the two in step.
+        switch (weight.ordinal()) {
+            case 0:
+                fontRes = 2131165186;
+                break;
+            case 1:
+                fontRes = 2131165185;
+                break;
+            case 2:
+                fontRes = 2131165187;
+                break;
+            case 3:
+                fontRes = 2131165184;
+                break;
+            default:
+                hr0.c();
+                return null;
+        }
+        Typeface typeface = v03.a(context, fontRes);
+        if (typeface == null) {
+            typeface = Typeface.DEFAULT;
+        }
+        return typeface;
+    }
+
+    /**
+     * Searches the children of an attached node for the first attached ly0 whose a1() ordinal is
+     * 0, 1 or 2. Ordinal 3 is passed over, and any other ordinal goes to hr0.c() and null. Returns
+     * null for a detached node or when none is found.
+     */
+    public static final ly0 findFocusTarget(ly0 node) {
+        boolean attached = node.f.s;
+        if (attached) {
+            if (!attached) {
+                uf1.b("visitChildren called on an unattached node");
+            }
+            pa2 stack = new pa2();
+            t32 self = node.f;
+            t32 child = self.k;
+            if (child == null) {
+                pi1.t(stack, self);
+            } else {
+                stack.b(child);
+            }
+            while (stack.l()) {
+                t32 current = (t32) stack.n(stack.b - 1);
+                // A node whose i field lacks bit 0x400 has its children pushed and is not scanned
+                // itself.
+                if ((current.i & 0x400) == 0) {
+                    pi1.t(stack, current);
+                    continue;
+                }
+                for (; current != null; current = current.k) {
+                    if ((current.h & 0x400) != 0) {
+                        pa2 branches = null;
+                        while (current != null) {
+                            if (current instanceof ly0) {
+                                ly0 target = (ly0) current;
+                                if (target.f.s) {
+                                    int ordinal = target.a1().ordinal();
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        return target;
+                                    }
+                                    if (ordinal != 3) {
+                                        hr0.c();
+                                        return null;
+                                    }
+                                }
+                            } else if ((current.h & 0x400) != 0 && current instanceof qf0) {
+                                t32 delegate = ((qf0) current).u;
+                                int matches = 0;
+                                // A single matching delegate is followed in place. With two or
+                                // more, all are pushed onto branches and taken one at a time
+                                // through pi1.c0.
+                                for (; delegate != null; delegate = delegate.k) {
+                                    if ((delegate.h & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (branches == null) {
+                                                branches = new pa2();
+                                            }
+                                            if (current != null) {
+                                                branches.b(current);
+                                                current = null;
+                                            }
+                                            branches.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            current = pi1.c0(branches);
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // Halves both packed 32-bit values.
+    public static final long rotateHalves(long packed) {
+        // Each half is a signed 32-bit value shifted right arithmetically, so odd or negative
+        // values round down. Example: 0x0000000A_00000006 becomes 0x00000005_00000003, and a low
+        // half of -3 becomes -2.
+        return packed << 32 >> 33 & 0xffffffffL | packed >> 33 << 32;
+    }
+
+    /**
+     * Looked up by reflection, so it also runs where the class or method is absent. Any failure, a
+     * null result, or even one non-int[] element yields the empty set.
+     */
+    public static Set getEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency")
+                    .getMethod("getEmojiConsistencySet", (Class[]) null).invoke(null, (Object[]) null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            for (Object entry : set) {
+                if (!(entry instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * Bits: alt 1, ctrl 2, meta 4, shift 8. Example: ctrl with shift gives 10.
+     */
+    public static final int getMetaState(KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    /**
+     * Returns the index of the first value byte among the first endIndex bytes of source, or -1.
+     * An endIndex of 0 returns -1 without reading. A negative endIndex is reported through hr0.f.
+     */
+    public static final long indexOfByte(fm3 source, byte value, long endIndex) {
+        if (0L <= endIndex) {
+            if (0L != endIndex) {
+                // Each pass asks for one more byte than was already scanned. The next pass then
+                // starts at the old buffer size, so bytes already searched are not searched again.
+                for (long offset = 0L; offset < endIndex && source.b(1L + offset); offset = source.a().h) {
+                    br buffer = source.a();
+                    long limit = Math.min(endIndex, source.a().h);
+                    long toIndex = Math.min(limit, buffer.h);
+                    sj4.p(buffer.h, offset, toIndex);
+                    long found;
+                    search: {
+                        vd3 head;
+                        if (offset != toIndex && (head = buffer.f) != null) {
+                            long position = buffer.h;
+                            notFound: {
+                                int index;
+                                // Walks from the tail when the start offset is nearer the end of
+                                // the buffer than its start. Example: with 100 buffered bytes and
+                                // offset 70, 30 < 70, so the walk starts at the last segment.
+                                if (position - offset < offset) {
+                                    vd3 segment;
+                                    for (segment = buffer.g; segment != null && position > offset; segment = segment.g) {
+                                        // A segment holds c - b readable bytes.
+                                        position -= (long) (segment.c - segment.b);
+                                        if (position <= offset) {
+                                            break;
+                                        }
+                                    }
+                                    if (position != -1L) {
+                                        while (toIndex > position) {
+                                            segment.getClass();
+                                            index = qn0.z(segment, value, Math.max((int) (offset - position), 0),
+                                                    Math.min(segment.b(), (int) (toIndex - position)));
+                                            if (index != -1) {
+                                                found = position + index;
+                                                break search;
+                                            }
+                                            position += (long) segment.b();
+                                            segment = segment.f;
+                                            if (segment == null || position >= toIndex) {
+                                                break notFound;
+                                            }
+                                        }
+                                        hr0.p("Check failed.");
+                                        return 0L;
+                                    }
+                                } else {
+                                    position = 0L;
+                                    while (head != null) {
+                                        long next = head.c - head.b + position;
+                                        if (next > offset) {
+                                            break;
+                                        }
+                                        head = head.f;
+                                        position = next;
+                                    }
+                                    if (position != -1L) {
+                                        while (toIndex > position) {
+                                            head.getClass();
+                                            index = qn0.z(head, value, Math.max((int) (offset - position), 0),
+                                                    Math.min(head.b(), (int) (toIndex - position)));
+                                            if (index != -1) {
+                                                found = position + index;
+                                                break search;
+                                            }
+                                            position += (long) head.b();
+                                            head = head.f;
+                                            if (head == null || position >= toIndex) {
+                                                break notFound;
+                                            }
+                                        }
+                                        hr0.p("Check failed.");
+                                        return 0L;
+                                    }
+                                }
+                            }
+                            found = -1L;
+                        } else {
+                            found = -1L;
+                        }
+                    }
+                    if (found != -1L) {
+                        return found;
+                    }
+                }
+            }
+            return -1L;
+        }
+        String prefix;
+        String suffix;
+        if (endIndex < 0L) {
+            prefix = "startIndex (0) and endIndex (";
+            suffix = ") should be non negative";
+        } else {
+            prefix = "startIndex (0) is not within the range [0..endIndex(";
+            suffix = "))";
+        }
+        hr0.f(o21.k(endIndex, prefix, suffix));
+        return 0L;
+    }
+
+    /**
+     * Bit 4 of mask means endIndex was left out. The search then runs until the source is
+     * exhausted.
+     */
+    public static long indexOfByteDefault(fm3 source, byte value, long endIndex, int mask) {
+        return indexOfByte(source, value, (mask & 4) != 0 ? Long.MAX_VALUE : endIndex);
+    }
+
+    /**
+     * Returns true only after invalidateOwnerFocus ran, which requires the layout node to pass
+     * both K() and I().
+     */
+    public static final boolean invalidateIfPlaced(ly0 node) {
+        gf2 coordinator = node.m;
+        if (coordinator != null) {
+            jn1 layoutNode = coordinator.A;
+            if (layoutNode != null && layoutNode.K()) {
+                gf2 currentCoordinator = node.m;
+                if (currentCoordinator != null) {
+                    jn1 currentLayoutNode = currentCoordinator.A;
+                    if (currentLayoutNode != null && currentLayoutNode.I()) {
+                        invalidateOwnerFocus(node);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Does nothing unless the owner's pending list c is non-empty and the node's coordinator has
+     * h1().s set.
+     */
+    public static final void invalidateOwnerFocus(ly0 node) {
+        gf2 coordinator = node.m;
+        if (coordinator != null) {
+            jn1 layoutNode = coordinator.A;
+            if (layoutNode != null) {
+                lk2 owner = layoutNode.s;
+                if (owner != null) {
+                    e8 view = (e8) owner;
+                    pa2 pending = ((zx0) view.getFocusOwner()).c;
+                    if (pending != null && !pending.k()) {
+                        gf2 rootCoordinator = (ag1) view.getRoot().I.d;
+                        gf2 nodeCoordinator = node.m;
+                        if (nodeCoordinator != null && nodeCoordinator.h1().s) {
+                            rootCoordinator.V(nodeCoordinator, false);
+                            if (pending.b > 0) {
+                                pending.i(0).getClass();
+                                m01.p();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static final x13 chainWith(o11 first, k11 second) {
+        y3 wrapped = new y3(first, (byte) 2);
+        u24.Z(1, second);
+        return new x13(wrapped, second, (byte) 2);
+    }
+
+    /**
+     * Moves the group at index, with its nested groups, slot data and anchors, from fromWriter
+     * into toWriter at toWriter.t. Returns the anchors that moved. Each group is 5 ints in b at
+     * index * 5: offset 1 holds flags, 2 the parent and 4 the encoded data index.
+     */
+    public static List toCollection(ak3 fromWriter, int index, ak3 toWriter, boolean updateFromCursor,
+            boolean updateToCursor, boolean removeSourceGroup) {
+        int groupSize = fromWriter.u(index);
+        int end = index + groupSize;
+        int dataStart = fromWriter.g(index);
+        int dataEnd = fromWriter.g(end);
+        int dataSize = dataEnd - dataStart;
+        // Read from the source flags before anything moves, because the source group may be
+        // removed below. It decides whether the target parent is marked at the end.
+        boolean hasMarks = index >= 0 && (fromWriter.b[fromWriter.r(index) * 5 + 1] & 0xc000000) != 0;
+        // Room for groups and slot data is opened in the target before copying. The source gaps
+        // are then moved past end and dataEnd, so both ranges are contiguous for the raw array
+        // copies.
+        toWriter.w(groupSize);
+        toWriter.x(dataSize, toWriter.t);
+        if (fromWriter.g < end) {
+            fromWriter.B(end);
+        }
+        if (fromWriter.k < dataEnd) {
+            fromWriter.C(dataEnd, end);
+        }
+        int[] groups = toWriter.b;
+        int current = toWriter.t;
+        int[] sourceGroups = fromWriter.b;
+        int currentAddress = current * 5;
+        kj.d0(sourceGroups, groups, currentAddress, index * 5, end * 5);
+        Object[] slots = toWriter.c;
+        int slotsStart = toWriter.i;
+        System.arraycopy(fromWriter.c, dataStart, slots, slotsStart, dataSize);
+        // The moved root takes the target's current parent. Nested groups keep their relative
+        // parents, shifted by parentDelta in the loop. Example: moving index 10 to target position
+        // 3 gives parentDelta -7, so a nested parent 12 becomes 5.
+        int parent = toWriter.v;
+        groups[currentAddress + 2] = parent;
+        int parentDelta = current - index;
+        int moveEnd = current + groupSize;
+        int dataIndexDelta = slotsStart - toWriter.h(current, groups);
+        int slotsGapOwner = toWriter.m;
+        int slotsGapLength = toWriter.l;
+        int slotsCapacity = slots.length;
+        // Data indices arrive encoded for the source. Each is re-based by dataIndexDelta and
+        // re-encoded against the target slot gap. Groups after the gap owner use gap start 0, and
+        // the owner index advances while it lies inside the moved range.
+        for (int group = current; group < moveEnd; group++) {
+            if (group != current) {
+                groups[group * 5 + 2] += parentDelta;
+            }
+            int newDataIndex = toWriter.h(group, groups) + dataIndexDelta;
+            int gapStart;
+            if (slotsGapOwner < group) {
+                gapStart = 0;
+            } else {
+                gapStart = toWriter.k;
+            }
+            groups[group * 5 + 4] = ak3.j(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
+            if (group == slotsGapOwner) {
+                slotsGapOwner++;
+            }
+        }
+        toWriter.m = slotsGapOwner;
+        // Anchors in [index, end) are shifted by parentDelta, inserted at the target position and
+        // cut from the source list. After that, the source removal below must not find any of
+        // them.
+        int startAnchor = zj3.b(fromWriter.d, index, fromWriter.p());
+        int endAnchor = zj3.b(fromWriter.d, end, fromWriter.p());
+        List anchors;
+        if (startAnchor < endAnchor) {
+            ArrayList sourceAnchors = fromWriter.d;
+            ArrayList moved = new ArrayList<>(endAnchor - startAnchor);
+            anchors = moved;
+            for (int anchorIndex = startAnchor; anchorIndex < endAnchor; anchorIndex++) {
+                c21 anchor = (c21) sourceAnchors.get(anchorIndex);
+                anchor.a += parentDelta;
+                moved.add(anchor);
+            }
+            int insertAt = zj3.b(toWriter.d, toWriter.t, toWriter.p());
+            toWriter.d.addAll(insertAt, anchors);
+            sourceAnchors.subList(startAnchor, endAnchor).clear();
+        } else {
+            anchors = up0.f;
+        }
+        if (!anchors.isEmpty()) {
+            HashMap sourceInfo = fromWriter.e;
+            HashMap targetInfo = toWriter.e;
+            if (sourceInfo != null && targetInfo != null) {
+                int size = anchors.size();
+                for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
+                    i21 info = (i21) sourceInfo.get((c21) anchors.get(anchorIndex));
+                }
+            }
+        }
+        int previousParent = toWriter.v;
+        toWriter.O(parent);
+        int sourceParent = fromWriter.E(index, fromWriter.b);
+        boolean anchorsRemoved;
+        if (!removeSourceGroup) {
+            anchorsRemoved = false;
+        } else if (updateFromCursor) {
+            boolean hasParent = sourceParent >= 0;
+            if (hasParent) {
+                fromWriter.P();
+                fromWriter.a(sourceParent - fromWriter.t);
+                fromWriter.P();
+            }
+            fromWriter.a(index - fromWriter.t);
+            anchorsRemoved = fromWriter.H();
+            if (hasParent) {
+                fromWriter.M();
+                fromWriter.k();
+                fromWriter.M();
+                fromWriter.k();
+            }
+        } else {
+            anchorsRemoved = fromWriter.I(index, groupSize);
+            fromWriter.J(dataStart, dataSize, index - 1);
+        }
+        // The anchors were already moved out, so a removal that still reports removed anchors
+        // breaks the rule above.
+        if (anchorsRemoved) {
+            p40.a("Unexpectedly removed anchors");
+        }
+        int nodeCount = toWriter.o;
+        int flags = groups[currentAddress + 1];
+        // Node count rule: flag bit 0x40000000 means the group counts as one node; otherwise the
+        // low 26 bits hold its count. Example: flags 0x00000003 add 3, while flags 0x40000005 add
+        // 1.
+        toWriter.o = nodeCount + ((0x40000000 & flags) != 0 ? 1 : flags & 0x3ffffff);
+        // The target cursor moves past the moved group and its data only when asked.
+        if (updateToCursor) {
+            toWriter.t = moveEnd;
+            toWriter.i = slotsStart + dataSize;
+        }
+        if (hasMarks) {
+            toWriter.T(parent);
+        }
+        return anchors;
+    }
+
+    /**
+     * The one name used to enqueue, look up and cancel a habit's reminder; all three must build it
+     * from the same habitId.
+     */
+    public static String buildReminderTag(long habitId) {
+        return sj2.o(habitId, "garroria-reminder-");
+    }
+
+    /**
+     * When every child is a wo0, each wo0 that does not hold exactly one child gets its children
+     * moved into a new qo0. Otherwise the root's own children are moved into one qo0, unless there
+     * is exactly one. An empty root, or a wo0 with no children, gets one empty qo0. Sizes are
+     * coerced before children are transformed.
+     */
+    public static final void normalizeRoot(iz2 root) {
+        ArrayList children = root.b;
+        notAllWrappers: {
+            if (!children.isEmpty()) {
+                int size = children.size();
+                for (int index = 0; index < size; index++) {
+                    if (!((po0) children.get(index) instanceof wo0)) {
+                        break notAllWrappers;
+                    }
+                }
+                for (int index = 0; index < size; index++) {
+                    po0 child = (po0) children.get(index);
+                    ArrayList grandChildren = ((wo0) child).b;
+                    if (grandChildren.size() != 1) {
+                        yo0 wrapper = new qo0();
+                        r00.p0(wrapper.b, grandChildren);
+                        grandChildren.clear();
+                        grandChildren.add(wrapper);
+                    }
+                }
+                coerceFillSizes(root);
+                transformChildren(root);
+                return;
+            }
+        }
+        if (children.size() != 1) {
+            yo0 wrapper = new qo0();
+            r00.p0(wrapper.b, children);
+            children.clear();
+            children.add(wrapper);
+        }
+        coerceFillSizes(root);
+        transformChildren(root);
+    }
+
+    /**
+     * Children are handled first, so a fill found deep in the tree rises through each ancestor. A
+     * container whose width is lh0, or unset (treated as lh0.a), takes width ih0.a when any
+     * child's width is ih0. Height follows the same rule through ko0.m. Empty containers are left
+     * alone.
+     */
+    public static final void coerceFillSizes(yo0 container) {
+        ArrayList children = container.b;
+        int size = children.size();
+        int heightIndex = 0;
+        int index = 0;
+        while (index < size) {
+            Object item = children.get(index);
+            index++;
+            po0 child = (po0) item;
+            if (child instanceof yo0) {
+                coerceFillSizes((yo0) child);
+            }
+        }
+        o81 width = (o81) container.b().a(null, vf2.h);
+        nh0 wrap = lh0.a;
+        widthCheck: {
+            if ((width != null ? width.a : wrap) instanceof lh0 && !children.isEmpty()) {
+                int count = children.size();
+                int widthIndex = 0;
+                o81 childWidth;
+                do {
+                    if (widthIndex >= count) {
+                        break widthCheck;
+                    }
+                    Object item = children.get(widthIndex);
+                    widthIndex++;
+                    childWidth = (o81) ((po0) item).b().a(null, vf2.j);
+                } while (!((childWidth != null ? childWidth.a : null) instanceof ih0));
+                container.c(container.b().d(new o81(ih0.a)));
+            }
+        }
+        je4 height = (je4) container.b().a(null, vf2.i);
+        if ((height != null ? height.a : wrap) instanceof lh0 && !children.isEmpty()) {
+            int count = children.size();
+            je4 childHeight;
+            do {
+                if (heightIndex >= count) {
+                    return;
+                }
+                Object item = children.get(heightIndex);
+                heightIndex++;
+                childHeight = (je4) ((po0) item).b().a(null, vf2.k);
+            } while (!((childHeight != null ? childHeight.a : null) instanceof ih0));
+            container.c(ko0.m(container.b()));
+        }
+    }
+
+    /**
+     * The file name is name plus ".preferences_pb", so "settings" gives "settings.preferences_pb".
+     */
+    public static final File preferencesDataStoreFile(Context context, String name) {
+        return ph4.t(context, name.concat(".preferences_pb"));
+    }
+
+    /**
+     * Going by the event meanings labelled in computeScreenTime, ending events rank below starting
+     * ones. Ending: screen non-interactive 10, keyguard shown 11, pause and stop 12, shutdown 13.
+     * Starting: screen interactive 20, keyguard hidden 21, startup 22, resume 23. Every other type
+     * gets 30.
+     */
+    public static int eventTypeRank(int eventType) {
+        switch (eventType) {
+            case 1:
+                return 23;
+            case 2:
+            case 23:
+                return 12;
+            case 26:
+                return 13;
+            case 27:
+                return 22;
+            case 15:
+                return 20;
+            case 16:
+                return 10;
+            case 17:
+                return 11;
+            case 18:
+                return 21;
+            default:
+                return 30;
+        }
+    }
+
+    public static final byte[] readByteArray(fm3 source) {
+        return readByteArrayImpl(source, -1);
+    }
+
+    /**
+     * A negative byteCount is reported through hr0.f before anything is read.
+     */
+    public static final byte[] readByteArrayOfSize(fm3 source, int byteCount) {
+        long count = byteCount;
+        if (count >= 0L) {
+            return readByteArrayImpl(source, byteCount);
+        }
+        hr0.f(o21.k(count, "byteCount (", ") < 0"));
+        return null;
+    }
+
+    /**
+     * Mask bit 4 drops label and bit 8 drops extra, as if neither had been passed.
+     */
+    public static xt0 createWithDefaults(im2 first, gu0 second, String label, kw2 extra, int mask) {
+        String resolvedLabel = (mask & 4) != 0 ? null : label;
+        kw2 resolvedExtra = (mask & 8) != 0 ? null : extra;
+        return new xt0(first, second, resolvedLabel, resolvedExtra);
+    }
+
+    /**
+     * A byteCount of -1 means read everything. Requests start at Integer.MAX_VALUE and double
+     * until the buffer reaches that size or the source has no more. A buffer that large cannot fit
+     * one int-indexed array, hence the IllegalStateException.
+     */
+    public static final byte[] readByteArrayImpl(fm3 source, int byteCount) {
+        if (byteCount == -1) {
+            for (long request = 2147483647L; source.a().h < 2147483647L && source.b(request); request *= 2L) {}
+            if (source.a().h >= 2147483647L) {
+                String message = "Can't create an array of size " + source.a().h;
+                throw new IllegalStateException(message);
+            }
+            byteCount = (int) source.a().h;
+        } else {
+            source.T(byteCount);
+        }
+        byte[] result = new byte[byteCount];
+        readTo(source.a(), result, 0, byteCount);
+        return result;
+    }
+
+    /**
+     * Fills sink from startIndex up to endIndex, calling z until done. A -1 before that point
+     * raises EOFException. Bounds are checked against sink.length first, and checked exceptions
+     * leave unwrapped.
+     */
+    public static final void readTo(fm3 source, byte[] sink, int startIndex, int endIndex) {
+        try {
+            sj4.p(sink.length, startIndex, endIndex);
+            int read;
+            for (int offset = startIndex; offset < endIndex; offset += read) {
+                read = source.z(sink, offset, endIndex);
+                if (read == -1) {
+                    throw new EOFException("Source exhausted before reading " + (endIndex - startIndex)
+                            + " bytes. Only " + read + " bytes were read.");
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * With dynamic colors the accent palette comes from the resolved theme. Otherwise Orange uses
+     * fixed palettes and other accents derive one from accent.color(). Without dynamic colors the
+     * track, border, panel, chip and base colors are fixed constants. In light mode those five are
+     * swapped for light constants and the container slot takes the primary color, while
+     * containerAlt keeps the container color.
+     */
+    public static final WidgetPalette resolvePalette(Context context, boolean light, AccentColor accent,
+            boolean dynamicColors) {
+        ThemeColors theme = ThemeColorResolver.resolve(context, light, accent, dynamicColors);
+        long panel = theme.panel;
+        long panelVariant = theme.panelVariant;
+        AccentPalette palette;
+        if (dynamicColors) {
+            palette = AccentPalettes.of(theme.accent, light);
+        } else if (accent == AccentColor.Orange) {
+            if (light) {
+                palette = AccentPalettes.orangeLight;
+            } else {
+                palette = AccentPalettes.orangeDark;
+            }
+        } else {
+            palette = AccentPalettes.of(accent.color(), light);
+        }
+        int background = k60.Q(theme.background);
+        int surface = k60.Q(theme.surface);
+        int surfaceVariant = k60.Q(theme.surfaceVariant);
+        int outline = k60.Q(theme.outline);
+        long primaryColor = palette.primary;
+        long containerColor = palette.container;
+        long onContainerColor = palette.onContainer;
+        int primary = k60.Q(primaryColor);
+        int onContainer = k60.Q(onContainerColor);
+        int onPrimary = k60.Q(palette.onPrimary);
+        int trackColor = dynamicColors ? k60.Q(panelVariant) : -13619146;
+        int trackBorder = dynamicColors ? k60.Q(panelVariant) : -12961216;
+        int panelColor = dynamicColors ? k60.Q(panel) : -14277077;
+        int chipColor = dynamicColors ? k60.Q(panelVariant) : -13619146;
+        int baseColor = dynamicColors ? k60.Q(panel) : -14474457;
+        int container = k60.Q(containerColor);
+        int containerAlt = k60.Q(containerColor);
+        int onContainerAlt = k60.Q(onContainerColor);
+        int secondary = k60.Q(palette.secondary);
+        int tertiary = k60.Q(palette.tertiary);
+        int text = k60.Q(theme.textColor);
+        WidgetPalette result = new WidgetPalette(background, surface, surfaceVariant, outline, primary, onContainer,
+                onPrimary, trackColor, trackBorder, panelColor, chipColor, baseColor, container, containerAlt,
+                onContainerAlt, secondary, tertiary, text, light);
+        if (!dynamicColors && light) {
+            int lightContainer = k60.Q(palette.primary);
+            result = new WidgetPalette(background, surface, surfaceVariant, outline, primary, onContainer, onPrimary,
+                    -1579030, -2565922, -1184272, -2500129, -986894, lightContainer, containerAlt, onContainerAlt,
+                    secondary, tertiary, text, light);
+        }
+        return result;
+    }
+
+    public static final void lazyColumn(u32 modifier, zp1 state, a51 contentPadding, xk2 placement,
+            ev0 flingBehavior, boolean userScrollEnabled, o9 overscrollEffect, aj horizontalAlignment,
+            yi verticalArrangement, kq1 prefetchStrategy, k11 content, g21 composer, int changed, int changed1) {
+        composer.d0(-225647110);
+        // changed and changed1 hold one 3-bit slot per parameter above bit 0. In changed the slots
+        // are, in order: modifier, state, contentPadding, placement, two slots fed by the
+        // constants false and true, flingBehavior, userScrollEnabled, overscrollEffect and
+        // horizontalAlignment. In changed1 they are verticalArrangement, prefetchStrategy and
+        // content. A slot whose low two bits are 0 is filled below from a composer check: value 2
+        // when the check returns true, 1 when false. For state that is 32 or 16.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        int absentFlag = 128;
+        if ((changed & 0x180) == 0) {
+            // For contentPadding the extra slot bit 0x200 picks h instead of f for the check.
+            dirty |= ((changed & 0x200) == 0 ? composer.f(contentPadding) : composer.h(contentPadding)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(placement) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(false) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(overscrollEffect) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0
+                ? dirty | (composer.f(horizontalAlignment) ? 536870912 : 268435456)
+                : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(verticalArrangement) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.f(prefetchStrategy) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(content) ? 256 : absentFlag;
+        }
+        // The second argument is false only when bit 0 of dirtyAll is clear and the low bit of
+        // every parameter slot is set in both words. 306783378 is 0x12492492, which sets bit 1 +
+        // 3k for each of the ten slots. 146 is 0x92, the same pattern for the three slots of
+        // dirty1. A slot holding 1, the value a false composer check writes, meets it. When R
+        // returns false, composer.U() runs in place of the body.
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+            }
+            composer.q();
+            int shifted = dirtyAll >> 3;
+            int stateBits = shifted & 0xe;
+            eb2 latestContent = wn0.O(content, composer);
+            int providerBits = stateBits | dirty1 >> 3 & 0x70;
+            // Each O() reads the next remembered slot and l0 writes it. The sequence of O() calls
+            // must be the same on every pass, so adding, removing or reordering one of these
+            // cached blocks shifts every later read. A value equal to n40.a means nothing is
+            // stored yet.
+            Object cachedHolder = composer.O();
+            bz empty = n40.a;
+            if (cachedHolder == empty) {
+                cachedHolder = new cp1();
+                composer.l0(cachedHolder);
+            }
+            cp1 contentHolder = (cp1) cachedHolder;
+            // This test pattern recurs below. The composer is consulted only when the slot's two
+            // low bits are 0, which is what "xor 6, then greater than 4" detects. A slot holding 2
+            // (bit value 4) counts as changed without a check. providerBits carries state in its
+            // first slot and content's slot moved into the second.
+            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4;
+            Object cachedProvider = composer.O();
+            if (providerChanged || cachedProvider == empty) {
+                rj1 policy = rj1.u;
+                oc contentWrapper = new oc(latestContent, (byte) 11);
+                rg ignoredDefault = nl3.a;
+                ng0 contentState = new ng0(contentWrapper, policy);
+                fl providerFactory = new fl(contentState, state, contentHolder, (byte) 12);
+                ng0 providerState = new ng0(providerFactory, policy);
+                cachedProvider = new bp1(providerState, kn3.class, "value", "getValue()Ljava/lang/Object;", 0,
+                        (byte) 0);
+                composer.l0(cachedProvider);
+            }
+            xk1 itemProvider = (xk1) cachedProvider;
+            int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
+            boolean semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32);
+            Object cachedSemantics = composer.O();
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new xr1(state);
+                composer.l0(cachedSemantics);
+            }
+            xr1 semanticState = (xr1) cachedSemantics;
+            Object cachedCoroutineScope = composer.O();
+            if (cachedCoroutineScope == empty) {
+                cachedCoroutineScope = m34.F(composer);
+                composer.l0(cachedCoroutineScope);
+            }
+            w90 coroutineScope = (w90) cachedCoroutineScope;
+            l41 graphicsContext = (l41) composer.j(f50.d);
+            boolean localFlag = (Boolean) composer.j(f50.t);
+            int stateChangedBits = dirtyAll & 0x70;
+            boolean prefetchChanged = (stateChangedBits == 32) | ((dirty1 & 0x70) == 32);
+            Object cachedPrefetch = composer.O();
+            if (prefetchChanged || cachedPrefetch == empty) {
+                if (prefetchStrategy instanceof oe0) {
+                    cachedPrefetch = new vo1(prefetchStrategy);
+                } else {
+                    if (prefetchStrategy == null) {
+                        hr0.c();
+                        return;
+                    }
+                    cachedPrefetch = new vo1(prefetchStrategy);
+                }
+                composer.l0(cachedPrefetch);
+            }
+            vo1 prefetchState = (vo1) cachedPrefetch;
+            boolean handleChanged = (stateChangedBits == 32) | composer.f(prefetchState);
+            Object cachedHandle = composer.O();
+            if (handleChanged || cachedHandle == empty) {
+                g handleAction = new g(prefetchState, state, (byte) 27);
+                cachedHandle = new ar1(handleAction);
+                composer.l0(cachedHandle);
+            }
+            ar1 layoutHandle = (ar1) cachedHandle;
+            qt2 stickyHeaders = !localFlag ? io3.a : null;
+            // policyBits rebuilds one word in the slot layout the checks below expect. It keeps
+            // the changed slots from state through the two constant slots, moves
+            // verticalArrangement from changed1 into the 0x380000 slot, and moves
+            // horizontalAlignment down into the 0x1c00000 slot.
+            int policyBits = dirtyAll & 0x7fff0 | dirty1 << 18 & 0x380000 | dirtyAll >> 6 & 0x1c00000;
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding)
+                    || (policyBits & 0x180) == 256) | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.f(placement) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.g(true)
+                            || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(verticalArrangement)
+                            || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(horizontalAlignment)
+                            || (policyBits & 0xc00000) == 8388608)
+                    | composer.f(graphicsContext) | composer.f(layoutHandle) | composer.f(prefetchState);
+            Object cachedPolicy = composer.O();
+            if (policyChanged || cachedPolicy == empty) {
+                cachedPolicy = new ip1(state, placement, itemProvider, contentPadding, horizontalAlignment,
+                        verticalArrangement, coroutineScope, graphicsContext, stickyHeaders, layoutHandle,
+                        prefetchState);
+                composer.l0(cachedPolicy);
+            }
+            ip1 measurePolicy = (ip1) cachedPolicy;
+            boolean scrollStateChanged = stateChangedBits == 32;
+            Object cachedScrollState = composer.O();
+            if (scrollStateChanged || cachedScrollState == empty) {
+                cachedScrollState = new dp1(state, (byte) 0);
+                composer.l0(cachedScrollState);
+            }
+            ho3 scrollableState = qn0.M((z01) cachedScrollState, composer, dirtyAll >> 12 & 0x7e);
+            xj2 orientation = xj2.Vertical;
+            u32 beyondBoundsModifier;
+            if (userScrollEnabled) {
+                // The two branches open groups with different keys, so the cached uo1 inside this
+                // branch never lines up with slots written by the other branch.
+                composer.b0(-624784261);
+                boolean boundsChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4;
+                Object cachedBounds = composer.O();
+                if (boundsChanged || cachedBounds == empty) {
+                    cachedBounds = new uo1(state);
+                    composer.l0(cachedBounds);
+                }
+                beyondBoundsModifier = u24.t0((uo1) cachedBounds, state.r, orientation);
+                composer.p(false);
+            } else {
+                composer.b0(-624488056);
+                composer.p(false);
+                beyondBoundsModifier = r32.b;
+            }
+            mo0.b(itemProvider,
+                    m34.Y(m8.a0(sj4.y(modifier.c(state.o).c(state.p), itemProvider, semanticState, orientation,
+                            userScrollEnabled).c(beyondBoundsModifier), state, orientation, overscrollEffect,
+                            userScrollEnabled, flingBehavior, state.j, scrollableState), state.q),
+                    layoutHandle, measurePolicy, composer, 0);
+        } else {
+            composer.U();
+        }
+        lx2 restartScope = composer.t();
+        if (restartScope != null) {
+            // The restart scope stores every argument and both changed words, so the composable
+            // can be invoked again with identical inputs.
+            restartScope.d = new ep1(modifier, state, contentPadding, placement, flingBehavior, userScrollEnabled,
+                    overscrollEffect, horizontalAlignment, verticalArrangement, prefetchStrategy, content, changed,
+                    changed1);
+        }
+    }
+
+    public static final TextPaint createTextPaint(Context context, boolean alternateFamily, TextWeight weight,
+            float textSize, int color, Paint.Align align) {
+        // 129 is ANTI_ALIAS_FLAG (1) | SUBPIXEL_TEXT_FLAG (128).
+        TextPaint paint = new TextPaint(129);
+        paint.setTypeface(resolveTextTypeface(context, alternateFamily, weight));
+        paint.setTextSize(textSize);
+        paint.setColor(color);
+        paint.setTextAlign(align);
+        return paint;
+    }
+
+    public static final void drawLabel(String text, float size, u32 modifier, g21 composer, int changed) {
+        composer.d0(-242529116);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | 0x180;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(n8.b);
+            boolean systemFont = (Boolean) composer.j(v24.d);
+            boolean typefaceInputsChanged = composer.f(context) | composer.g(systemFont);
+            Object cachedTypeface = composer.O();
+            bz empty = n40.a;
+            // The typeface is rebuilt only when the context or the system-font flag changes. The
+            // resource id is the one typefaceForWeight uses for ordinal 2.
+            if (typefaceInputsChanged || cachedTypeface == empty) {
+                cachedTypeface = systemFont ? Typeface.DEFAULT_BOLD : v03.a(context, 2131165187);
+                composer.l0(cachedTypeface);
+            }
+            Typeface typeface = (Typeface) cachedTypeface;
+            modifier = r32.b;
+            u32 sizedModifier = mj3.h(modifier, size);
+            boolean textChanged = (dirty & 0xe) == 4;
+            boolean drawChanged = composer.h(typeface) | textChanged;
+            Object cachedDraw = composer.O();
+            if (drawChanged || cachedDraw == empty) {
+                cachedDraw = new or1(text, typeface, (byte) 5);
+                composer.l0(cachedDraw);
+            }
+            k60.c(sizedModifier, (k11) cachedDraw, composer, 0);
+        } else {
+            composer.U();
+        }
+        u32 finalModifier = modifier;
+        lx2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new wu(text, size, finalModifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Same system-font rule, ordinal dependence and fallback as typefaceForWeight. alternateFamily
+     * selects the second table, which equals typefaceForWeight's table.
+     */
+    public static final Typeface resolveTextTypeface(Context context, boolean alternateFamily, TextWeight weight) {
+        if (FontSettings.useSystemFont) {
+            int ordinal = weight.ordinal();
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2 && ordinal != 3) {
+                    hr0.c();
+                    return null;
+                }
+                return Typeface.DEFAULT_BOLD;
+            }
+            return Typeface.DEFAULT;
+        }
+        int fontRes;
+        if (!alternateFamily) {
+            switch (weight.ordinal()) {
+                case 0:
+                    fontRes = 2131165190;
+                    break;
+                case 1:
+                    fontRes = 2131165189;
+                    break;
+                case 2:
+                    fontRes = 2131165191;
+                    break;
+                case 3:
+                    fontRes = 2131165188;
+                    break;
+                default:
+                    hr0.c();
+                    return null;
+            }
+        } else {
+            switch (weight.ordinal()) {
+                case 0:
+                    fontRes = 2131165186;
+                    break;
+                case 1:
+                    fontRes = 2131165185;
+                    break;
+                case 2:
+                    fontRes = 2131165187;
+                    break;
+                case 3:
+                    fontRes = 2131165184;
+                    break;
+                default:
+                    hr0.c();
+                    return null;
+            }
+        }
+        Typeface typeface = v03.a(context, fontRes);
+        if (typeface == null) {
+            typeface = Typeface.DEFAULT;
+        }
+        return typeface;
+    }
+
+    /**
+     * Builds a rounded polygon from x,y pairs. The array needs at least 6 floats (3 vertices) and
+     * an even length. perVertexRounding must be null or hold one entry per vertex, and a null
+     * entry falls back to rounding. Failures go through hr0.n and return null.
+     */
+    public static final a53 createRoundedPolygon(float[] vertices, i90 rounding, AbstractList perVertexRounding,
+            float centerX, float centerY) {
+        Float one = 1.0F;
+        if (vertices.length >= 6) {
+            if (vertices.length % 2 != 1) {
+                if (perVertexRounding != null && perVertexRounding.size() * 2 != vertices.length) {
+                    hr0.n("perVertexRounding list should be either null or the same size as the number of vertices (vertices.size / 2)");
+                    return null;
+                }
+                ArrayList corners = new ArrayList<>();
+                int count = vertices.length / 2;
+                ArrayList roundedCorners = new ArrayList<>();
+                int nextVertex;
+                for (int vertex = 0; vertex < count; vertex = nextVertex) {
+                    i90 vertexRounding;
+                    if (perVertexRounding == null || (vertexRounding = (i90) perVertexRounding.get(vertex)) == null) {
+                        vertexRounding = rounding;
+                    }
+                    // Neighbours wrap around: with count 4, vertex 0 uses vertex 3 as previous and
+                    // vertex 1 as next.
+                    int previousOffset = (vertex + count - 1) % count * 2;
+                    nextVertex = vertex + 1;
+                    int nextOffset = nextVertex % count * 2;
+                    long previous = nv0.a(vertices[previousOffset], vertices[previousOffset + 1]);
+                    int offset = vertex * 2;
+                    long current = nv0.a(vertices[offset], vertices[offset + 1]);
+                    long following = nv0.a(vertices[nextOffset], vertices[nextOffset + 1]);
+                    roundedCorners.add(new u43(previous, current, following, vertexRounding));
+                }
+                jh1 sides = until(0, count);
+                ArrayList cutAdjustments = new ArrayList<>(n00.m0(sides, 10));
+                Iterator sideIterator = sides.iterator();
+                while (((kh1) sideIterator).i) {
+                    int side = ((iy) sideIterator).nextInt();
+                    float roundCut = ((u43) roundedCorners.get(side)).h;
+                    int nextSide = (side + 1) % count;
+                    float expectedRoundCut = roundCut + ((u43) roundedCorners.get(nextSide)).h;
+                    float sideCut = ((u43) roundedCorners.get(side)).c();
+                    float expectedCut = ((u43) roundedCorners.get(nextSide)).c() + sideCut;
+                    int offset = side * 2;
+                    float startX = vertices[offset];
+                    float startY = vertices[offset + 1];
+                    int nextOffset = nextSide * 2;
+                    float endX = vertices[nextOffset];
+                    float endY = vertices[nextOffset + 1];
+                    float dx = startX - endX;
+                    float dy = startY - endY;
+                    float ignoredEpsilon = t64.b;
+                    float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
+                    cl2 adjustment;
+                    // On each side, the cuts requested by its two end corners must fit the side's
+                    // length. If the round cuts alone overflow, both are scaled by sideLength /
+                    // expectedRoundCut and smoothing is dropped. If only the smoothing overflows,
+                    // the round cuts stay whole and the smoothing is scaled into the space left.
+                    // Example: side 10 with round cuts 4 + 4 and full cuts 6 + 6 gives a smoothing
+                    // ratio of (10 - 8) / (12 - 8) = 0.5. Round cuts of 6 + 6 instead give a ratio
+                    // of 10 / 12 and smoothing 0.
+                    if (expectedRoundCut > sideLength) {
+                        Float roundRatio = sideLength / expectedRoundCut;
+                        Float zero = 0.0F;
+                        adjustment = new cl2(roundRatio, zero);
+                    } else if (expectedCut > sideLength) {
+                        Float smoothRatio = (sideLength - expectedRoundCut) / (expectedCut - expectedRoundCut);
+                        adjustment = new cl2(one, smoothRatio);
+                    } else {
+                        adjustment = new cl2(one, one);
+                    }
+                    cutAdjustments.add(adjustment);
+                }
+                int vertex = 0;
+                while (vertex < count) {
+                    float[] allowedCuts = new float[2];
+                    int delta = 0;
+                    int filled = 0;
+                    while (delta < 2) {
+                        // Delta 0 reads the side ending at this vertex and delta 1 the side
+                        // starting at it, so each corner gets the cut allowed by both of its
+                        // sides.
+                        cl2 adjustment = (cl2) cutAdjustments.get((vertex + count - 1 + delta) % count);
+                        float roundRatio = ((Number) adjustment.f).floatValue();
+                        float smoothRatio = ((Number) adjustment.g).floatValue();
+                        float roundCut = ((u43) roundedCorners.get(vertex)).h * roundRatio;
+                        float cut = (((u43) roundedCorners.get(vertex)).c() - ((u43) roundedCorners.get(vertex)).h)
+                                * smoothRatio + roundCut;
+                        int nextFilled = filled + 1;
+                        if (allowedCuts.length < nextFilled) {
+                            allowedCuts = Arrays.copyOf(allowedCuts, Math.max(nextFilled, allowedCuts.length * 3 / 2));
+                        }
+                        allowedCuts[filled] = cut;
+                        delta++;
+                        filled = nextFilled;
+                    }
+                    u43 corner = (u43) roundedCorners.get(vertex);
+                    if (filled > 0) {
+                        float cutBefore = allowedCuts[0];
+                        if (1 < filled) {
+                            float cutAfter = allowedCuts[1];
+                            long direction2 = corner.e;
+                            long direction1 = corner.d;
+                            float cornerRadius = corner.f;
+                            long cornerPoint = corner.b;
+                            // The round part uses the smaller of the two allowed cuts so the
+                            // circle fits both sides. Smoothing is still computed per side.
+                            float allowedCut = Math.min(cutBefore, cutAfter);
+                            float expectedRoundCut = corner.h;
+                            List cubics;
+                            // A corner with no round cut, no room, or a radius under 0.0001 stays
+                            // sharp. It becomes a zero-length cubic at the vertex, and the
+                            // corner's center is set to the vertex itself.
+                            if (!(expectedRoundCut < 0.0001F) && !(allowedCut < 0.0001F) && !(cornerRadius < 0.0001F)) {
+                                float actualRoundCut = Math.min(allowedCut, expectedRoundCut);
+                                float smoothBefore = corner.a(cutBefore);
+                                float smoothAfter = corner.a(cutAfter);
+                                // The radius shrinks in proportion to the cut. Example: radius 8
+                                // with expected cut 4 and allowed cut 2 gives radius 4.
+                                float actualRadius = cornerRadius * actualRoundCut / expectedRoundCut;
+                                float ignoredEpsilon = t64.b;
+                                // The distance from the vertex to the circle center along the
+                                // bisector is sqrt(cut^2 + radius^2).
+                                float centerDistance = (float) Math.sqrt(actualRoundCut * actualRoundCut
+                                        + actualRadius * actualRadius);
+                                long bisector = mn0.l(2.0F, mn0.R(direction1, direction2));
+                                float bisectorLength = mn0.w(bisector);
+                                // direction1 and direction2 cancel when the two sides point in
+                                // opposite directions, which leaves no bisector. That input ends
+                                // in hr0.n and null.
+                                if (!(bisectorLength > 0.0F)) {
+                                    hr0.n("Can't get the direction of a 0-length vector");
+                                    return null;
+                                }
+                                corner.i = mn0.R(cornerPoint, mn0.Y(centerDistance, mn0.l(bisectorLength, bisector)));
+                                long circleIntersection0 = mn0.R(cornerPoint, mn0.Y(actualRoundCut, direction1));
+                                long circleIntersection2 = mn0.R(cornerPoint, mn0.Y(actualRoundCut, direction2));
+                                sa0 flanking0 = u43.b(actualRoundCut, smoothBefore, corner.b, corner.a,
+                                        circleIntersection0, circleIntersection2, corner.i, actualRadius);
+                                sa0 flanking2Reversed = u43.b(actualRoundCut, smoothAfter, corner.b, corner.c,
+                                        circleIntersection2, circleIntersection0, corner.i, actualRadius);
+                                float reversedStartX = flanking2Reversed.a();
+                                float reversedStartY = flanking2Reversed.b();
+                                float[] reversedPoints = flanking2Reversed.a;
+                                // The second flanking curve is built from the far side toward the
+                                // vertex. Its points are reversed here to keep flanking0, arc,
+                                // flanking2 in path order.
+                                sa0 flanking2 = pi1.c(reversedStartX, reversedStartY, reversedPoints[4],
+                                        reversedPoints[5], reversedPoints[2], reversedPoints[3], reversedPoints[0],
+                                        reversedPoints[1]);
+                                float circleCenterX = mn0.C(corner.i);
+                                float circleCenterY = mn0.D(corner.i);
+                                float arcStartX = flanking0.a();
+                                float arcStartY = flanking0.b();
+                                float[] endPoints = flanking2.a;
+                                float arcEndX = endPoints[0];
+                                float arcEndY = endPoints[1];
+                                float fromCenterX = arcStartX - circleCenterX;
+                                float fromCenterY = arcStartY - circleCenterY;
+                                long startDirection = t64.a(fromCenterX, fromCenterY);
+                                float toCenterX = arcEndX - circleCenterX;
+                                float toCenterY = arcEndY - circleCenterY;
+                                long endDirection = t64.a(toCenterX, toCenterY);
+                                long startTangent = nv0.a(-mn0.D(startDirection), mn0.C(startDirection));
+                                long endTangent = nv0.a(-mn0.D(endDirection), mn0.C(endDirection));
+                                float tangentDotX = mn0.C(startTangent) * toCenterX;
+                                boolean clockwise = mn0.D(startTangent) * toCenterY + tangentDotX >= 0.0F;
+                                float cosine = mn0.m(startDirection, endDirection);
+                                sa0 arc;
+                                // Nearly equal start and end directions (cosine above 0.999) get a
+                                // straight cubic with control points at 1/3 and 2/3. This avoids
+                                // the division by 1 - cosine below.
+                                if (cosine > 0.999F) {
+                                    arc = pi1.c(arcStartX, arcStartY, t64.b(arcStartX, arcEndX, 0.33333334F),
+                                            t64.b(arcStartY, arcEndY, 0.33333334F),
+                                            t64.b(arcStartX, arcEndX, 0.6666667F),
+                                            t64.b(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
+                                } else {
+                                    float scaledRadius = (float) Math.sqrt(fromCenterY * fromCenterY
+                                            + fromCenterX * fromCenterX) * 4.0F / 3.0F;
+                                    float oneMinusCosine = 1.0F - cosine;
+                                    // This is the cubic control distance for a circular arc of
+                                    // this angle. For a quarter circle (cosine 0) it is (sqrt(2) -
+                                    // 1) * 4 / 3, about 0.5523 times the radius. The sign follows
+                                    // the turn direction.
+                                    float controlDistance = ((float) Math.sqrt(2.0F * oneMinusCosine)
+                                            - (float) Math.sqrt(1.0F - cosine * cosine)) * scaledRadius
+                                            / oneMinusCosine * (clockwise ? 1.0F : -1.0F);
+                                    arc = pi1.c(arcStartX, arcStartY, mn0.C(startTangent) * controlDistance + arcStartX,
+                                            mn0.D(startTangent) * controlDistance + arcStartY,
+                                            arcEndX - mn0.C(endTangent) * controlDistance,
+                                            arcEndY - mn0.D(endTangent) * controlDistance, arcEndX, arcEndY);
+                                }
+                                cubics = m8.I(new sa0[]{flanking0, arc, flanking2});
+                            } else {
+                                corner.i = cornerPoint;
+                                float pointX = mn0.C(cornerPoint);
+                                float pointY = mn0.D(cornerPoint);
+                                float targetX = mn0.C(cornerPoint);
+                                float targetY = mn0.D(cornerPoint);
+                                cubics = m8.H(pi1.c(pointX, pointY, t64.b(pointX, targetX, 0.33333334F),
+                                        t64.b(pointY, targetY, 0.33333334F), t64.b(pointX, targetX, 0.6666667F),
+                                        t64.b(pointY, targetY, 0.6666667F), targetX, targetY));
+                            }
+                            corners.add(cubics);
+                            vertex++;
+                            continue;
+                        }
+                        hr0.h("Index must be between 0 and size");
+                        return null;
+                    }
+                    hr0.h("Index must be between 0 and size");
+                    return null;
+                }
+                ArrayList features = new ArrayList<>();
+                int followingIndex;
+                for (int index = 0; index < count; index = followingIndex) {
+                    int previousIndex = (index + count - 1) % count;
+                    followingIndex = index + 1;
+                    int wrappedNext = followingIndex % count;
+                    int offset = index * 2;
+                    long current = nv0.a(vertices[offset], vertices[offset + 1]);
+                    int previousOffset = previousIndex * 2;
+                    long previous = nv0.a(vertices[previousOffset], vertices[previousOffset + 1]);
+                    int nextOffset = wrappedNext * 2;
+                    long following = nv0.a(vertices[nextOffset], vertices[nextOffset + 1]);
+                    float ignoredEpsilon = t64.b;
+                    long toCurrent = mn0.N(current, previous);
+                    long toFollowing = mn0.N(following, current);
+                    float currentX = mn0.C(toCurrent);
+                    float crossFirst = mn0.D(toFollowing) * currentX;
+                    float currentY = mn0.D(toCurrent);
+                    // Convexity is the sign of the cross product of the incoming and outgoing edge
+                    // vectors. Strictly positive counts as convex; collinear or negative turns do
+                    // not.
+                    boolean convex = crossFirst - mn0.C(toFollowing) * currentY > 0.0F;
+                    List cornerCubics = (List) corners.get(index);
+                    features.add(new lt0(cornerCubics, convex));
+                    float edgeStartX = ((sa0) m00.J0((List) corners.get(index))).a();
+                    float edgeStartY = ((sa0) m00.J0((List) corners.get(index))).b();
+                    float edgeEndX = ((sa0) m00.B0((List) corners.get(wrappedNext))).a[0];
+                    float edgeEndY = ((sa0) m00.B0((List) corners.get(wrappedNext))).a[1];
+                    // A straight edge joins this corner's curves to the next corner's curves.
+                    // Features alternate corner then edge, so there are twice as many features as
+                    // vertices.
+                    List edge = m8.H(pi1.c(edgeStartX, edgeStartY, t64.b(edgeStartX, edgeEndX, 0.33333334F),
+                            t64.b(edgeStartY, edgeEndY, 0.33333334F), t64.b(edgeStartX, edgeEndX, 0.6666667F),
+                            t64.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
+                    features.add(new mt0(edge));
+                }
+                long center;
+                // Float.MIN_VALUE, the smallest positive float rather than a negative one, in
+                // either coordinate means no center was given. The center is then the mean of the
+                // vertices.
+                if (centerX == Float.MIN_VALUE || centerY == Float.MIN_VALUE) {
+                    center = computeProductsScale2D(vertices);
+                } else {
+                    center = nv0.a(centerX, centerY);
+                }
+                float resolvedX = Float.intBitsToFloat((int) (center >> 32));
+                float resolvedY = Float.intBitsToFloat((int) (center & 0xffffffffL));
+                if (features.size() >= 2) {
+                    fu1 points = m8.l();
+                    int size = features.size();
+                    int featureIndex = 0;
+                    while (featureIndex < size) {
+                        Object feature = features.get(featureIndex);
+                        featureIndex++;
+                        for (sa0 cubic : (List<sa0>) ((nt0) feature).a) {
+                            points.add(Float.valueOf(cubic.a[0]));
+                            points.add(Float.valueOf(cubic.a[1]));
+                        }
+                    }
+                    fu1 builtPoints = m8.i(points);
+                    float[] anchorPoints = new float[builtPoints.a()];
+                    ListIterator pointIterator = builtPoints.listIterator(0);
+                    int position = 0;
+                    while (true) {
+                        e91 iterator = (e91) pointIterator;
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        anchorPoints[position] = ((Number) iterator.next()).floatValue();
+                        position++;
+                    }
+                    // Each coordinate that is still NaN is replaced on its own by the mean of the
+                    // start points of all feature cubics.
+                    long finalCenter = nv0.a(Float.isNaN(resolvedX)
+                            ? Float.intBitsToFloat((int) (computeProductsScale2D(anchorPoints) >> 32))
+                            : resolvedX,
+                            Float.isNaN(resolvedY)
+                            ? Float.intBitsToFloat((int) (computeProductsScale2D(anchorPoints) & 0xffffffffL))
+                            : resolvedY);
+                    return new a53(features, finalCenter);
+                }
+                hr0.n("Polygons must have at least 2 features");
+                return null;
+            }
+            hr0.n("The vertices array should have even size");
+            return null;
+        }
+        hr0.n("Polygons must have at least 3 vertices");
+        return null;
+    }
+
+    /**
+     * Places at most one sticky header: the last header index at or before firstVisible. Returns
+     * the shared empty list when there is no provider, no visible item or no header index.
+     */
+    public static final List positionStickyItems(qt2 provider, int firstVisible, int lastVisible,
+            ArrayList visibleItems, ba2 headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
+            k11 measure) {
+        if (provider != null && !visibleItems.isEmpty()) {
+            int headerCount = headerIndices.b;
+            if (headerCount != 0) {
+                ba2 stickingIndices;
+                if (lastVisible - firstVisible >= 0 && headerCount != 0) {
+                    jh1 range = until(0, headerCount);
+                    int current = range.f;
+                    int last = range.g;
+                    int stickingIndex = -1;
+                    if (current <= last) {
+                        // headerIndices must be ascending, because the scan stops at the first
+                        // header after firstVisible.
+                        for (; headerIndices.c(current) <= firstVisible; current++) {
+                            stickingIndex = headerIndices.c(current);
+                            if (current == last) {
+                                break;
+                            }
+                        }
+                    }
+                    if (stickingIndex == -1) {
+                        stickingIndices = fh1.a;
+                    } else {
+                        ba2 ignoredEmpty = fh1.a;
+                        stickingIndices = new ba2(1);
+                        stickingIndices.a(stickingIndex);
+                    }
+                } else {
+                    stickingIndices = fh1.a;
+                }
+                ArrayList positioned = new ArrayList<>();
+                // Filled before the sticky header is removed from visibleItems, so the header
+                // itself can be in this list. The search below skips it by index.
+                ArrayList visibleHeaders = new ArrayList<>(visibleItems.size());
+                int size = visibleItems.size();
+                for (int index = 0; index < size; index++) {
+                    Object item = visibleItems.get(index);
+                    int itemIndex = ((tq1) item).getIndex();
+                    int[] values = headerIndices.a;
+                    int valueCount = headerIndices.b;
+                    for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
+                        if (values[valueIndex] == itemIndex) {
+                            visibleHeaders.add(item);
+                            break;
+                        }
+                    }
+                }
+                int[] sticking = stickingIndices.a;
+                int stickingCount = stickingIndices.b;
+                for (int stickingPosition = 0; stickingPosition < stickingCount; stickingPosition++) {
+                    int headerIndex = sticking[stickingPosition];
+                    int itemCount = visibleItems.size();
+                    int found = 0;
+                    int cursor = 0;
+                    while (true) {
+                        if (cursor >= itemCount) {
+                            found = -1;
+                            break;
+                        }
+                        Object item = visibleItems.get(cursor);
+                        cursor++;
+                        if (((tq1) item).getIndex() == headerIndex) {
+                            break;
+                        }
+                        found++;
+                    }
+                    tq1 header;
+                    if (found == -1) {
+                        // A header that is not on screen is measured through measure. A visible
+                        // one is taken out of visibleItems so it is not placed twice.
+                        header = (tq1) measure.invoke(headerIndex);
+                    } else {
+                        header = (tq1) visibleItems.remove(found);
+                    }
+                    int mainAxisSize = ph4.D(header);
+                    int headerOffset;
+                    if (found == -1) {
+                        headerOffset = Integer.MIN_VALUE;
+                    } else {
+                        headerOffset = (int) (header.b(0) & 0xffffffffL);
+                    }
+                    int headersSize = visibleHeaders.size();
+                    int headerCursor = 0;
+                    Object candidate;
+                    while (true) {
+                        if (headerCursor >= headersSize) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = visibleHeaders.get(headerCursor);
+                        if (((tq1) candidate).getIndex() != headerIndex) {
+                            break;
+                        }
+                        headerCursor++;
+                    }
+                    tq1 nextHeader = (tq1) candidate;
+                    int nextOffset;
+                    if (nextHeader != null) {
+                        nextOffset = (int) (nextHeader.b(0) & 0xffffffffL);
+                    } else {
+                        nextOffset = Integer.MIN_VALUE;
+                    }
+                    int offset;
+                    // The header sticks at -beforeContentPadding unless it already sits lower. It
+                    // is also pushed up so it ends where the first other visible header begins.
+                    // Example: padding 0, header at -30, size 40, next header at 25. max(0, -30)
+                    // gives 0, then min(0, 25 - 40) gives -15.
+                    if (headerOffset == Integer.MIN_VALUE) {
+                        offset = -beforeContentPadding;
+                    } else {
+                        offset = Math.max(-beforeContentPadding, headerOffset);
+                    }
+                    if (nextOffset != Integer.MIN_VALUE) {
+                        offset = Math.min(offset, nextOffset - mainAxisSize);
+                    }
+                    header.f();
+                    header.a(offset, layoutWidth, layoutHeight);
+                    positioned.add(header);
+                }
+                return positioned;
+            }
+        }
+        return up0.f;
+    }
+
+    /**
+     * stepSize must be positive. The sign comes from the progression, so a descending one gets
+     * -stepSize. Example: a progression with step -1 and stepSize 3 gives step -3. first and last
+     * are passed through as they are.
+     */
+    public static jh1 step(lh1 progression, int stepSize) {
+        boolean positive = stepSize > 0;
+        Integer boxed = stepSize;
+        if (!positive) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxed + ".");
+        }
+        int first = progression.f;
+        int last = progression.g;
+        int signedStep = progression.h <= 0 ? -stepSize : stepSize;
+        return new jh1(first, last, signedStep);
+    }
+
+    /**
+     * Mixes each color channel linearly from start (fraction 0) to end (fraction 1), with fraction
+     * clamped to 0..1 and channels truncated. Alpha comes only from fraction, as 255 * fraction;
+     * the alpha bytes of start and end are not read. Example: 0.5 from 0xFF000000 to 0xFFFFFFFF
+     * gives 0x7F7F7F7F.
+     */
+    public static int blendArgb(float fraction, int end, int start) {
+        float amount = coerceFloat(fraction, 0.0F, 1.0F);
+        float inverse = 1.0F - amount;
+        return (int) ((start & 0xff) * inverse + (end & 0xff) * amount) | ((int) (255.0F * amount) << 24
+                | (int) ((start >> 16 & 0xff) * inverse + (end >> 16 & 0xff) * amount) << 16
+                | (int) ((start >> 8 & 0xff) * inverse + (end >> 8 & 0xff) * amount) << 8);
+    }
+
+    /**
+     * Sized to map.size() and filled in the map's iteration order.
+     */
+    public static final ya2 toArrayMap(Map map) {
+        ya2 result = new ya2(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            result.m(entry.getKey(), entry.getValue());
+        }
+        return result;
+    }
+
+    /**
+     * Builds the report from usage events between from and to. It covers sessions per tracked
+     * package, per-day totals and coverage, hourly timelines for days with data, and 24 hourly
+     * buckets ending at to.
+     */
+    public static ScreenTimeReport computeScreenTime(ArrayList events, LinkedHashMap labels, ah3 packageFilter,
+            ArrayList days, ZoneId zone, long from, long to) {
+        Iterable dates = m00.V0(m00.b1(m00.e1(days)));
+        // An inverted window collapses to an empty one at from.
+        if (to < from) {
+            to = from;
+        }
+        mj eventSource = new mj(events, (byte) 1);
+        l51 inRange = new l51((byte) 3, from, to);
+        qu0 filtered = new qu0(eventSource, true, inRange);
+        my0 firstKey = new my0((byte) 24);
+        zv firstComparator = new zv(firstKey, (byte) 15);
+        zv secondComparator = new zv(firstComparator, (byte) 16);
+        zv thirdComparator = new zv(secondComparator, (byte) 17);
+        List sortedEvents = bg3.j0(new z21(filtered, thirdComparator, (byte) 1));
+        // Only labelled packages that pass packageFilter are tracked. Activity events of other
+        // packages open no sessions.
+        Set trackedPackages = eh3.I(labels.keySet(), packageFilter);
+        LinkedHashMap openActivities = new LinkedHashMap<>();
+        LinkedHashSet seenPackages = new LinkedHashSet<>();
+        LinkedHashMap sessionStarts = new LinkedHashMap<>();
+        ArrayList intervals = new ArrayList<>();
+        LinkedHashSet gapDays = new LinkedHashSet<>();
+        // screenInteractive and keyguardShown hold null while unknown. Unknown allows a session;
+        // only a screen known to be off or a keyguard known to be shown blocks one.
+        fy2 screenInteractive = new fy2();
+        fy2 keyguardShown = new fy2();
+        by2 unmatchedPause = new by2();
+        Iterator eventIterator = sortedEvents.iterator();
+        boolean sawShutdown = false;
+        while (eventIterator.hasNext()) {
+            UsageEvent event = (UsageEvent) eventIterator.next();
+            String packageName = event.packageName;
+            long timestamp = event.timestamp;
+            String className = event.className;
+            boolean tracked = packageName != null && trackedPackages.contains(packageName);
+            switch (event.eventType) {
+                // Activity resumed.
+                case 1:
+                    if (tracked) {
+                        String activity = className == null ? "" : className;
+                        Object existing = openActivities.get(packageName);
+                        if (existing == null) {
+                            LinkedHashSet created = new LinkedHashSet<>();
+                            openActivities.put(packageName, created);
+                            existing = created;
+                        }
+                        Set activities = (Set) existing;
+                        // A session starts only when the package had no open activity, so a second
+                        // activity of the same app does not restart it. putIfAbsent keeps the
+                        // earliest start.
+                        boolean wasEmpty = activities.isEmpty();
+                        activities.add(activity);
+                        seenPackages.add(packageName);
+                        if (wasEmpty && trackedPackages.contains(packageName)
+                                && !pi1.v(screenInteractive.f, Boolean.FALSE)
+                                && !pi1.v(keyguardShown.f, Boolean.TRUE)) {
+                            sessionStarts.putIfAbsent(packageName, timestamp);
+                        }
+                    }
+                    break;
+                // Activity paused.
+                case 2:
+                    if (tracked) {
+                        String activity = className == null ? "" : className;
+                        endSession(openActivities, seenPackages, unmatchedPause, zone, gapDays, sessionStarts,
+                                intervals, packageName, activity, event.timestamp, true);
+                    }
+                    break;
+                // Activity stopped.
+                case 23:
+                    if (tracked) {
+                        String activity = className == null ? "" : className;
+                        endSession(openActivities, seenPackages, unmatchedPause, zone, gapDays, sessionStarts,
+                                intervals, packageName, activity, event.timestamp, false);
+                    }
+                    break;
+                // Device shutdown.
+                case 26:
+                    // Shutdown ends every session at its time and forgets open activities. It
+                    // treats the device as off and locked until a startup or screen event, and
+                    // marks the day as having a gap.
+                    closeOpenSessions(sessionStarts, intervals, timestamp);
+                    openActivities.clear();
+                    screenInteractive.f = Boolean.FALSE;
+                    keyguardShown.f = Boolean.TRUE;
+                    addEpochDay(zone, gapDays, timestamp);
+                    sawShutdown = true;
+                    break;
+                // Device startup.
+                case 27:
+                    closeOpenSessions(sessionStarts, intervals, timestamp);
+                    openActivities.clear();
+                    // After startup the state is unknown again, which lets the next resume open a
+                    // session.
+                    screenInteractive.f = null;
+                    keyguardShown.f = null;
+                    break;
+                // Screen interactive.
+                case 15:
+                    screenInteractive.f = Boolean.TRUE;
+                    // Reopens sessions only for packages that still have open activities, starting
+                    // at this event rather than at their resume.
+                    resumeSessions(openActivities, screenInteractive, keyguardShown, trackedPackages, sessionStarts,
+                            event.timestamp);
+                    break;
+                // Screen non-interactive.
+                case 16:
+                    screenInteractive.f = Boolean.FALSE;
+                    closeOpenSessions(sessionStarts, intervals, timestamp);
+                    break;
+                // Keyguard shown.
+                case 17:
+                    keyguardShown.f = Boolean.TRUE;
+                    closeOpenSessions(sessionStarts, intervals, timestamp);
+                    break;
+                // Keyguard hidden.
+                case 18:
+                    keyguardShown.f = Boolean.FALSE;
+                    resumeSessions(openActivities, screenInteractive, keyguardShown, trackedPackages, sessionStarts,
+                            event.timestamp);
+                    break;
+                default:
+                    break;
+            }
+        }
+        // Sessions still open at the end are closed at to, not at the last event.
+        closeOpenSessions(sessionStarts, intervals, to);
+        Iterator firstIterator = sortedEvents.iterator();
+        // Earliest event time, or null when no event falls in the window.
+        Long firstTimestamp;
+        if (!firstIterator.hasNext()) {
+            firstTimestamp = null;
+        } else {
+            firstTimestamp = ((UsageEvent) firstIterator.next()).timestamp;
+            while (firstIterator.hasNext()) {
+                Long candidate = ((UsageEvent) firstIterator.next()).timestamp;
+                if (firstTimestamp.compareTo(candidate) > 0) {
+                    firstTimestamp = candidate;
+                }
+            }
+        }
+        LinkedHashMap intervalsByDay = new LinkedHashMap<>();
+        ArrayList dayUsages = new ArrayList<>(n00.m0(dates, 10));
+        Iterator dateIterator = dates.iterator();
+        Coverage partial;
+        Coverage complete;
+        Coverage missing;
+        while (true) {
+            boolean hasNext = dateIterator.hasNext();
+            complete = Coverage.COMPLETE;
+            missing = Coverage.MISSING;
+            partial = Coverage.PARTIAL;
+            if (!hasNext) {
+                break;
+            }
+            LocalDate date = (LocalDate) dateIterator.next();
+            // Day bounds come from the start of this date and of the next one in zone, so a 23- or
+            // 25-hour day keeps its real length.
+            long dayStart = date.atStartOfDay(zone).toInstant().toEpochMilli();
+            long dayEnd = date.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
+            long epochDay = date.toEpochDay();
+            ArrayList dayIntervals = new ArrayList<>();
+            int intervalCount = intervals.size();
+            for (int index = 0; index < intervalCount; index++) {
+                UsageInterval interval = (UsageInterval) intervals.get(index);
+                long clippedStart = Math.max(interval.start, dayStart);
+                long clippedEnd = Math.min(interval.end, dayEnd);
+                UsageInterval clipped;
+                if (clippedEnd > clippedStart) {
+                    clipped = new UsageInterval(interval.packageName, clippedStart, clippedEnd);
+                } else {
+                    clipped = null;
+                }
+                if (clipped != null) {
+                    dayIntervals.add(clipped);
+                }
+            }
+            intervalsByDay.put(epochDay, dayIntervals);
+            boolean hasEvents = false;
+            for (Object item : sortedEvents) {
+                long eventTime = ((UsageEvent) item).timestamp;
+                if (dayStart <= eventTime && eventTime < dayEnd) {
+                    hasEvents = true;
+                    break;
+                }
+            }
+            boolean hasData = hasEvents || !dayIntervals.isEmpty();
+            LinkedHashMap byPackage = new LinkedHashMap<>();
+            int dayIntervalCount = dayIntervals.size();
+            for (int index = 0; index < dayIntervalCount; index++) {
+                Object item = dayIntervals.get(index);
+                String packageName = ((UsageInterval) item).packageName;
+                Object group = byPackage.get(packageName);
+                if (group == null) {
+                    ArrayList created = new ArrayList<>();
+                    byPackage.put(packageName, created);
+                    group = created;
+                }
+                ((List) group).add(item);
+            }
+            ArrayList appUsages = new ArrayList<>();
+            for (Map.Entry entry : (Set<Map.Entry>) byPackage.entrySet()) {
+                String packageName = (String) entry.getKey();
+                Iterable packageIntervals = (List) entry.getValue();
+                ArrayList ranges = new ArrayList<>(n00.m0(packageIntervals, 10));
+                for (UsageInterval interval : (Iterable<UsageInterval>) packageIntervals) {
+                    Long start = interval.start;
+                    Long end = interval.end;
+                    ranges.add(new cl2(start, end));
+                }
+                // Overlapping sessions of one package count once. Packages with a zero total are
+                // dropped, and a missing label falls back to the package name.
+                long total = totalCoveredDuration(ranges);
+                AppUsage usage;
+                if (total <= 0L) {
+                    usage = null;
+                } else {
+                    String label = (String) labels.get(packageName);
+                    if (label == null) {
+                        label = packageName;
+                    }
+                    usage = new AppUsage(total, packageName, label);
+                }
+                if (usage != null) {
+                    appUsages.add(usage);
+                }
+            }
+            my0 durationKey = new my0((byte) 25);
+            List sortedUsages = m00.W0(appUsages, new zv(durationKey, (byte) 18));
+            ArrayList dayRanges = new ArrayList<>(n00.m0(dayIntervals, 10));
+            for (int index = 0; index < dayIntervalCount; index++) {
+                UsageInterval interval = (UsageInterval) dayIntervals.get(index);
+                Long start = interval.start;
+                Long end = interval.end;
+                dayRanges.add(new cl2(start, end));
+            }
+            // The day total merges across all packages. Two apps open at the same moment count
+            // once, so the total can be less than the sum of the app totals.
+            long dayTotal = totalCoveredDuration(dayRanges);
+            // MISSING when the day has no event and no usage. PARTIAL when it has a gap (a
+            // shutdown or unmatched pause) or events begin after it starts. Otherwise COMPLETE.
+            Coverage coverage = !hasData ? missing
+                    : gapDays.contains(Long.valueOf(epochDay)) || firstTimestamp == null
+                            || firstTimestamp.longValue() > dayStart ? partial : complete;
+            dayUsages.add(new DayUsage(date, epochDay, dayTotal, sortedUsages, coverage));
+        }
+        ArrayList timelines = new ArrayList<>();
+        int dayCount = dayUsages.size();
+        for (int dayIndex = 0; dayIndex < dayCount; dayIndex++) {
+            DayUsage day = (DayUsage) dayUsages.get(dayIndex);
+            boolean hasData = day.coverage != missing;
+            LocalDate date = day.date;
+            DayTimeline timeline;
+            if (hasData) {
+                long dayStart = date.atStartOfDay(zone).toInstant().toEpochMilli();
+                long dayEnd = date.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
+                if (firstTimestamp != null) {
+                    // The timeline window starts no earlier than the first event and ends no later
+                    // than to. An empty window yields no timeline for the day.
+                    long windowStart = Math.max(dayStart, firstTimestamp.longValue());
+                    long windowEnd = Math.min(dayEnd, to);
+                    if (windowEnd > windowStart) {
+                        Iterable dayIntervals = (List) intervalsByDay.get(day.epochDay);
+                        Iterable slots = up0.f;
+                        if (dayIntervals == null) {
+                            dayIntervals = slots;
+                        }
+                        if (dayEnd > dayStart) {
+                            ArrayList hourSlots = new ArrayList<>();
+                            slots = hourSlots;
+                            long slotEnd;
+                            // Slots step one hour from dayStart, with the last one clipped to
+                            // dayEnd. Each is labelled with its local start hour, so a 25-hour day
+                            // has 25 slots with one hour number repeated.
+                            for (long slotStart = dayStart; slotStart < dayEnd; slotStart = slotEnd) {
+                                slotEnd = Math.min(slotStart + 3600000L, dayEnd);
+                                int hour = Instant.ofEpochMilli(slotStart).atZone(zone).getHour();
+                                hourSlots.add(new HourSlot(hour, slotStart, slotEnd));
+                            }
+                        }
+                        ArrayList hours = new ArrayList<>();
+                        for (HourSlot slot : (Iterable<HourSlot>) slots) {
+                            long slotStart = slot.start;
+                            long slotEnd = slot.end;
+                            long overlapStart = Math.max(slotStart, windowStart);
+                            long trackedSpan = Math.min(slotEnd, windowEnd) - overlapStart;
+                            if (trackedSpan < 0L) {
+                                trackedSpan = 0L;
+                            }
+                            HourUsage hourUsage;
+                            if (trackedSpan <= 0L) {
+                                hourUsage = null;
+                            } else {
+                                ArrayList ranges = new ArrayList<>();
+                                for (UsageInterval interval : (Iterable<UsageInterval>) dayIntervals) {
+                                    long clippedStart = Math.max(interval.start, slot.start);
+                                    long clippedEnd = Math.min(interval.end, slotEnd);
+                                    cl2 range;
+                                    if (clippedEnd > clippedStart) {
+                                        Long rangeStart = clippedStart;
+                                        Long rangeEnd = clippedEnd;
+                                        range = new cl2(rangeStart, rangeEnd);
+                                    } else {
+                                        range = null;
+                                    }
+                                    if (range != null) {
+                                        ranges.add(range);
+                                    }
+                                }
+                                long used = totalCoveredDuration(ranges);
+                                long end = slot.end;
+                                long start = slot.start;
+                                // An hour is dropped when none of it was tracked, or when it was
+                                // tracked in full with no usage. A partly tracked hour stays even
+                                // with zero usage.
+                                if (used <= 0L && trackedSpan >= end - start) {
+                                    hourUsage = null;
+                                } else {
+                                    long epochDay = day.epochDay;
+                                    int hour = slot.hour;
+                                    hourUsage = new HourUsage(start, end, epochDay, hour, used, trackedSpan);
+                                }
+                            }
+                            if (hourUsage != null) {
+                                hours.add(hourUsage);
+                            }
+                        }
+                        long epochDay = day.epochDay;
+                        // COMPLETE needs the window to cover the whole day and the day to have no
+                        // gap.
+                        Coverage coverage = windowStart == dayStart && windowEnd == dayEnd
+                                && !gapDays.contains(Long.valueOf(epochDay)) ? complete : partial;
+                        timeline = new DayTimeline(epochDay, windowStart, windowEnd, coverage, hours);
+                    } else {
+                        timeline = null;
+                    }
+                } else {
+                    timeline = null;
+                }
+            } else {
+                timeline = null;
+            }
+            if (timeline != null) {
+                timelines.add(timeline);
+            }
+        }
+        // The recent buckets are 24 fixed hours ending at to, not aligned to clock hours. Each is
+        // labelled with the local date and hour of its start.
+        long recentStart = to - 86400000L;
+        // Tracking starts at the latest of the bucket start, from and the first event. With no
+        // events it is to, so every bucket has zero tracked time.
+        long trackedFrom = Math.max(recentStart, Math.max(from, firstTimestamp != null ? firstTimestamp.longValue() : to));
+        jh1 hourRange = until(0, 24);
+        ArrayList recentHours = new ArrayList<>(n00.m0(hourRange, 10));
+        Iterator hourIterator = hourRange.iterator();
+        while (((kh1) hourIterator).i) {
+            // Recent buckets clip the full interval list, not the per-day lists.
+            long slotStart = ((iy) hourIterator).nextInt() * 3600000L + recentStart;
+            long slotEnd = slotStart + 3600000L;
+            ArrayList ranges = new ArrayList<>();
+            int intervalCount = intervals.size();
+            for (int index = 0; index < intervalCount; index++) {
+                UsageInterval interval = (UsageInterval) intervals.get(index);
+                long clippedStart = Math.max(interval.start, slotStart);
+                long clippedEnd = Math.min(interval.end, slotEnd);
+                cl2 range;
+                if (clippedEnd > clippedStart) {
+                    Long rangeStart = clippedStart;
+                    Long rangeEnd = clippedEnd;
+                    range = new cl2(rangeStart, rangeEnd);
+                } else {
+                    range = null;
+                }
+                if (range != null) {
+                    ranges.add(range);
+                }
+            }
+            long used = totalCoveredDuration(ranges);
+            long epochDay = Instant.ofEpochMilli(slotStart).atZone(zone).toLocalDate().toEpochDay();
+            int hour = Instant.ofEpochMilli(slotStart).atZone(zone).getHour();
+            long overlapStart = Math.max(slotStart, trackedFrom);
+            long trackedSpan = Math.min(slotEnd, to) - overlapStart;
+            long trackedDuration = trackedSpan < 0L ? 0L : trackedSpan;
+            recentHours.add(new HourUsage(slotStart, slotEnd, epochDay, hour, used, trackedDuration));
+        }
+        int eventCount = sortedEvents.size();
+        boolean hasUnmatchedPause = unmatchedPause.f;
+        return new ScreenTimeReport(dayUsages, eventCount, firstTimestamp, sawShutdown, hasUnmatchedPause,
+                recentStart, to, recentHours, timelines);
+    }
+
+    /**
+     * Reads each 32-bit half as a signed int, converts it to float, and packs the float bits back
+     * into the same half. Example: a high half of 3 becomes 3.0f, bits 0x40400000.
+     */
+    public static final long intPairToFloatPair(long packed) {
+        long high = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Ends one activity of a package. The package's session closes only when its last open
+     * activity ends. A session of zero or negative length is discarded, but its start is removed
+     * either way.
+     */
+    public static final void endSession(LinkedHashMap openActivities, LinkedHashSet seenPackages,
+            by2 unmatchedPause, ZoneId zone, LinkedHashSet gapDays, LinkedHashMap sessionStarts, ArrayList intervals,
+            String packageName, String className, long timestamp, boolean isPause) {
+        Set activities = (Set) openActivities.get(packageName);
+        if (activities != null && !activities.isEmpty()) {
+            activities.remove(className);
+            if (activities.isEmpty()) {
+                openActivities.remove(packageName);
+                Long start = (Long) sessionStarts.remove(packageName);
+                if (start != null) {
+                    long startMillis = start;
+                    if (timestamp > startMillis) {
+                        intervals.add(new UsageInterval(packageName, startMillis, timestamp));
+                        return;
+                    }
+                }
+            }
+        } else if (isPause && !seenPackages.contains(packageName)) {
+            unmatchedPause.f = true;
+            addEpochDay(zone, gapDays, timestamp);
+        }
+    }
+
+    /**
+     * Replaces each child in place with the result of ji.p, then recurses into the replacement,
+     * not the original.
+     */
+    public static final void transformChildren(yo0 container) {
+        ji transform = ji.p;
+        ArrayList children = container.b;
+        int size = children.size();
+        int position = 0;
+        int index = 0;
+        while (index < size) {
+            Object item = children.get(index);
+            index++;
+            int nextPosition = position + 1;
+            if (position < 0) {
+                m8.d0();
+                throw null;
+            }
+            po0 replaced = (po0) transform.invoke((po0) item);
+            container.b.set(position, replaced);
+            if (replaced instanceof yo0) {
+                transformChildren((yo0) replaced);
+            }
+            position = nextPosition;
+        }
+    }
+
+    /**
+     * Ends every open session at end. A session that started at or after end is discarded. The
+     * loop removes entries from sessionStarts while walking its keys, which it reads through
+     * m00.b1.
+     */
+    public static final void closeOpenSessions(LinkedHashMap sessionStarts, ArrayList intervals, long end) {
+        for (String packageName : (List<String>) m00.b1((Iterable) sessionStarts.keySet())) {
+            Long start = (Long) sessionStarts.remove(packageName);
+            if (start != null) {
+                long startMillis = start;
+                if (end > startMillis) {
+                    intervals.add(new UsageInterval(packageName, startMillis, end));
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the first time strictly after time, on an enabled weekday, at the reminder's minute
+     * of day, in time's zone. Returns null when minutes is null, outside 0..1439, or no day bit is
+     * set.
+     */
+    public static ZonedDateTime nextReminderTime(ZonedDateTime time, HabitReminder reminder) {
+        Integer minutes = reminder.minutes;
+        if (minutes != null) {
+            int minuteOfDay = minutes;
+            int days = reminder.days;
+            if (minuteOfDay >= 0 && minuteOfDay < 1440) {
+                int dayMask = days & 0x7f;
+                if (dayMask != 0) {
+                    LocalTime timeOfDay = LocalTime.of(minuteOfDay / 60, minuteOfDay % 60);
+                    // Eight offsets (0 to 7) reach the same weekday next week. Example: with only
+                    // Monday enabled, now Monday 09:00 and a reminder at 08:00, offset 0 is not
+                    // after now, so offset 7 wins.
+                    for (int offset = 0; offset < 8; offset++) {
+                        LocalDate date = time.toLocalDate().plusDays(offset);
+                        List ignoredOrder = WeekDays.ordered;
+                        DayOfWeek dayOfWeek = date.getDayOfWeek();
+                        // Bit n of the mask enables the weekday at position n in WeekDays. Only
+                        // the low seven bits count.
+                        if ((1 << WeekDays.indexOf(dayOfWeek) & dayMask) != 0) {
+                            ZonedDateTime candidate = ZonedDateTime.of(date, timeOfDay, time.getZone());
+                            // ZonedDateTime.of moves a local time inside a daylight-saving gap
+                            // later, so such a candidate still passes. A candidate equal to time
+                            // is rejected.
+                            if (candidate.toLocalTime().compareTo(timeOfDay) >= 0 && candidate.isAfter(time)) {
+                                return candidate;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds the local epoch day of timestamp in zone. If the conversion throws, the day is silently
+     * not added.
+     */
+    public static final void addEpochDay(ZoneId zone, LinkedHashSet days, long timestamp) {
+        Object result;
+        try {
+            result = Instant.ofEpochMilli(timestamp).atZone(zone).toLocalDate().toEpochDay();
+        } catch (Throwable e) {
+            result = new e13(e);
+        }
+        Number epochDay = (Long) (result instanceof e13 ? null : result);
+        if (epochDay != null) {
+            days.add(epochDay.longValue());
+        }
+    }
+
+    /**
+     * Returns the length of the union of [start, end) ranges. Empty or inverted ranges are ignored
+     * and touching ranges merge. An empty input or a negative result gives 0. Example: [0,10),
+     * [5,15) and [20,25) give 15 + 5 = 20.
+     */
+    public static long totalCoveredDuration(ArrayList ranges) {
+        if (!ranges.isEmpty()) {
+            ArrayList validRanges = new ArrayList<>();
+            int size = ranges.size();
+            int index = 0;
+            while (index < size) {
+                Object item = ranges.get(index);
+                index++;
+                cl2 range = (cl2) item;
+                if (((Number) range.g).longValue() > ((Number) range.f).longValue()) {
+                    validRanges.add(item);
+                }
+            }
+            my0 startKey = new my0((byte) 26);
+            // The merge below is correct only when ranges are in ascending start order.
+            List sorted = m00.W0(validRanges, new zv(startKey, (byte) 19));
+            if (!sorted.isEmpty()) {
+                long mergedStart = ((Number) ((cl2) m00.B0(sorted)).f).longValue();
+                long mergedEnd = ((Number) ((cl2) m00.B0(sorted)).g).longValue();
+                int sortedSize = sorted.size();
+                long total = 0L;
+                for (int rangeIndex = 1; rangeIndex < sortedSize; rangeIndex++) {
+                    cl2 range = (cl2) sorted.get(rangeIndex);
+                    Object start = range.f;
+                    Object end = range.g;
+                    if (((Number) start).longValue() <= mergedEnd) {
+                        Number endValue = (Number) end;
+                        if (endValue.longValue() > mergedEnd) {
+                            mergedEnd = endValue.longValue();
+                        }
+                    } else {
+                        total += mergedEnd - mergedStart;
+                        mergedStart = ((Number) range.f).longValue();
+                        mergedEnd = ((Number) end).longValue();
+                    }
+                }
+                long result = mergedEnd - mergedStart + total;
+                if (result >= 0L) {
+                    return result;
+                }
+            }
+        }
+        return 0L;
+    }
+
+    public static final void resumeSessions(LinkedHashMap openActivities, fy2 screenInteractive, fy2 keyguardShown,
+            Set trackedPackages, LinkedHashMap sessionStarts, long timestamp) {
+        // Nothing opens while the screen is known to be off or the keyguard known to be shown.
+        // putIfAbsent keeps any session already running.
+        if (!pi1.v(screenInteractive.f, Boolean.FALSE) && !pi1.v(keyguardShown.f, Boolean.TRUE)) {
+            for (String packageName : (Set<String>) openActivities.keySet()) {
+                if (!trackedPackages.contains(packageName) || pi1.v(screenInteractive.f, Boolean.FALSE)
+                        || pi1.v(keyguardShown.f, Boolean.TRUE)) {
+                    continue;
+                }
+                sessionStarts.putIfAbsent(packageName, timestamp);
+            }
+        }
+    }
+
+    /**
+     * Converts a half-open range to a closed one: until(0, 24) gives 0..23 with step 1. An
+     * endExclusive of Integer.MIN_VALUE returns the shared empty lh1.i, because endExclusive - 1
+     * would overflow.
+     */
+    public static lh1 until(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            lh1 ignoredEmpty = lh1.i;
+            return lh1.i;
+        }
+        return new lh1(start, endExclusive - 1, 1);
+    }
+
+    // Averages the x and y coordinates of the given vertex pairs.
+    public static final long computeProductsScale2D(float[] vertices) {
+        // Expects x,y pairs. An odd length reads past the end, and an empty array gives NaN from 0
+        // / 0.
+        float sumX = 0.0F;
+        int index = 0;
+        float sumY = 0.0F;
+        while (index < vertices.length) {
+            int next = index + 1;
+            sumX += vertices[index];
+            index += 2;
+            sumY += vertices[next];
+        }
+        return nv0.a(sumX / (vertices.length / 2), sumY / (vertices.length / 2));
+    }
+
+    /**
+     * Only nested containers contribute entries. Lists under the same key are concatenated in
+     * child order.
+     */
+    public static final LinkedHashMap collectChildMaps(yo0 container) {
+        ArrayList children = container.b;
+        LinkedHashMap result = new LinkedHashMap<>();
+        int size = children.size();
+        int position = 0;
+        int index = 0;
+        while (index < size) {
+            Object item = children.get(index);
+            index++;
+            int nextPosition = position + 1;
+            if (position < 0) {
+                m8.d0();
+                throw null;
+            }
+            po0 child = (po0) item;
+            r31 modifiers = child.b();
+            cl2 split;
+            if (modifiers.b(ji.n)) {
+                split = (cl2) modifiers.a(new cl2(null, p31.a), vp.J);
+            } else {
+                split = new cl2(null, modifiers);
+            }
+            t2 action = (t2) split.f;
+            r31 remaining = (r31) split.g;
+            r2 actionValue;
+            if (action != null) {
+                actionValue = action.a;
+            } else {
+                actionValue = null;
+            }
+            cl2 classified;
+            if (actionValue instanceof am1) {
+                classified = new cl2(actionValue, remaining);
+            } else {
+                if (actionValue instanceof g50) {
+                    p53 ignoredValue = ((g50) actionValue).a;
+                }
+                classified = new cl2(null, remaining);
+            }
+            am1 lambdaAction = (am1) classified.f;
+            r31 rest = (r31) classified.g;
+            if (child instanceof yo0) {
+                for (Map.Entry entry : (Set<Map.Entry>) collectChildMaps((yo0) child).entrySet()) {
+                    String key = (String) entry.getKey();
+                    List value = (List) entry.getValue();
+                    Object existing = result.get(key);
+                    if (existing == null) {
+                        existing = new ArrayList<>();
+                        result.put(key, existing);
+                    }
+                    ((List) existing).addAll(value);
+                }
+            }
+            position = nextPosition;
+        }
+        return result;
+    }
+
+    /**
+     * Uses the same name as scheduleReminder, so it addresses that habit's entry. The cancel is
+     * handed to executor, and the label only names the trace.
+     */
+    public static void cancelReminder(Context context, long habitId) {
+        nh4 workManager = nh4.c(context);
+        String name = buildReminderTag(habitId);
+        bz tracer = workManager.b.f;
+        String label = "CancelWorkByName_".concat(name);
+        gg3 executor = workManager.d.a;
+        ko0.s(tracer, label, executor, new d2(name, workManager, (byte) 15));
+    }
+
+    /**
+     * Returns value unless it is below minimum. A NaN value comes back as NaN.
+     */
+    public static float maxFloat(float value, float minimum) {
+        if (value < minimum) {
+            return minimum;
+        }
+        return value;
+    }
+
+    public static Comparable maxOf(wk0 value, wk0 minimum) {
+        if (value.compareTo(minimum) < 0) {
+            return minimum;
+        }
+        return value;
+    }
+
+    /**
+     * Returns value unless it is above maximum. A NaN value comes back as NaN.
+     */
+    public static float minFloat(float value, float maximum) {
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Same rules as coerceFloat, including a NaN value passing through.
+     */
+    public static double coerceDouble(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Throws when minimum > maximum; equal bounds return that bound. A NaN value fails both
+     * comparisons and comes back unchanged.
+     */
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static int coerceInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static long coerceLong(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException(o21.v(maximum, "Cannot coerce value to an empty range: maximum ",
+                    " is less than minimum ").append(minimum).append('.').toString());
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static Comparable coerceComparable(wk0 value, wk0 minimum, wk0 maximum) {
+        if (minimum.compareTo(maximum) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value.compareTo(minimum) < 0) {
+            return minimum;
+        }
+        if (value.compareTo(maximum) > 0) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Any result other than COROUTINE_SUSPENDED is replaced by x44.a.
+     */
+    public static final Object collectLatest(sv0 flow, o11 action, wq3 continuation) {
+        int ignoredDefault = lw0.a;
+        Object result = bq0.G(lw0.a(flow, new kw0(action, null, (byte) 0)), 0).collect(uf2.f, continuation);
+        x44 unit = x44.a;
+        x90 suspended = x90.COROUTINE_SUSPENDED;
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    public boolean handles(qt2 value) {
+        return false;
+    }
+
+    public Object currentValue() {
+        throw new IllegalStateException("");
+    }
+
+    @Override
+    public int a(int index) {
+        return previousIndex(index);
+    }
+
+    @Override
+    public int b(int index) {
+        return nextIndex(index);
+    }
+
+    /**
+     * Returns the next index only when yet another index follows it; otherwise -1. Example: with
+     * indices 0..4, d(3) is -1 because nextIndex(4) is -1.
+     */
+    @Override
+    public int d(int index) {
+        int next = nextIndex(index);
+        if (next == -1 || nextIndex(next) == -1) {
+            return -1;
+        }
+        return next;
+    }
+
+    /**
+     * Mirror of d, looking toward previous indices.
+     */
+    @Override
+    public int e(int index) {
+        int previous = previousIndex(index);
+        if (previous == -1 || previousIndex(previous) == -1) {
+            return -1;
+        }
+        return previous;
+    }
+
+    public void updateValue(Object value) {
+        throw new IllegalStateException("");
+    }
+
+    public abstract int nextIndex(int index);
+
+    public abstract int previousIndex(int index);
+
+    /**
+     * Throws any throwable, checked or not, without wrapping; T is erased, so the cast never
+     * fails. The RuntimeException return type lets callers write throw sneakyThrow(e), and the
+     * method never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

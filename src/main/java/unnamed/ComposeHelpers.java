@@ -1,0 +1,2124 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+public abstract class ComposeHelpers {
+
+    /**
+     * The order of each array fixes the index each attribute takes in a TypedArray obtained with
+     * it.
+     */
+    public static final int[] vectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+    public static final int[] groupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+    public static final int[] pathAttrs = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
+    public static final TextStyleSpec emptyKeyedLambda = new TextStyleSpec(636288403, false, new KeyedLambdaFactory((byte) 0));
+    public static final TextStyleSpec falseKeyedLambda = new TextStyleSpec(-1357803046, false, new KeyedLambdaFactory((byte) 1));
+    public static final TextStyleSpec iconKeyedLambda = new TextStyleSpec(1203590149, false, new FallbackLogger((byte) 13));
+    public static final TextStyleSpec titleKeyedLambda = new TextStyleSpec(2044591629, false, new FallbackLogger((byte) 14));
+    public static final TextStyleSpec badgeKeyedLambda = new TextStyleSpec(1920128573, false, new FallbackLogger((byte) 15));
+    public static final TextStyleSpec listKeyedLambda = new TextStyleSpec(-1514340841, false, new ComposeKey((byte) 6));
+    public static final TextStyleSpec labelKeyedLambda = new TextStyleSpec(-338151040, false, new ComposeKey((byte) 7));
+    public static final TextStyleSpec errorKeyedLambda = new TextStyleSpec(-929723966, false, new FallbackLogger((byte) 16));
+    public static final PlaceholderFactory emptyPlaceholder = new PlaceholderFactory((byte) 2);
+    public static final Object lockObject = new Object();
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    /**
+     * Keys that createSavedStateHandle2 looks up in the creation extras.
+     */
+    public static final SnapshotHelper savedStateRegistryOwnerKey = new SnapshotHelper((byte) 6);
+    public static final SnapshotHelper viewModelStoreOwnerKey = new SnapshotHelper((byte) 7);
+    public static final SnapshotHelper defaultArgsKey = new SnapshotHelper((byte) 8);
+    public static final PropertyKey testTagsResourceKey = new PropertyKey("TestTagsAsResourceId", false, new SemanticsFunction((byte) 29));
+    public static final PropertyKey accessibilityClassNameKey = new PropertyKey("AccessibilityClassName", true, new SemanticsFunction((byte) 21));
+    public static final PropertyKey credentialRequestKey = new PropertyKey("CredentialRequest", false, new CredentialFactory((byte) 0));
+    /**
+     * Six distinct instances: each can be told apart from the others and from any real value by
+     * identity.
+     */
+    public static final Object uninitializedA = new Object();
+    public static final Object uninitializedB = new Object();
+    public static final Object uninitializedC = new Object();
+    public static final Object uninitializedD = new Object();
+    public static final Object uninitializedE = new Object();
+    public static final Object uninitializedF = new Object();
+    public static ValueHolder2 cachedIcon;
+    public static ValueHolder2 categoryIcon;
+
+    public static Modifier2 appendClearSemantics(Modifier2 modifier2) {
+        SemanticsFactory factory = new SemanticsFactory((byte) 25);
+        return modifier2.c(new ModifierElement(factory));
+    }
+
+    /**
+     * Computes M⁻¹ · diag(r) · M, where M is fs and r holds the per-component ratios of fs3 to fs2
+     * after both are transformed by M. fs2 and fs3 are overwritten in place by transformVector3,
+     * so callers get them back transformed. A zero component in the transformed fs2 makes the
+     * matching ratio infinite or NaN. Example: with M the identity, fs2 = (1,1,1) and fs3 =
+     * (2,1,0.5), the result is diag(2,1,0.5).
+     */
+    public static final float[] multiplyMatrix3Chain(float[] fs, float[] fs2, float[] fs3) {
+        transformVector3(fs, fs2);
+        transformVector3(fs, fs3);
+        float[] ratios = {fs3[0] / fs2[0], fs3[1] / fs2[1], fs3[2] / fs2[2]};
+        float[] inverse = invertMatrix3(fs);
+        float r0 = ratios[0];
+        float r1 = ratios[1];
+        float r2 = ratios[2];
+        return multiplyMatrix3x3(inverse,
+                new float[]{fs[0] * r0, fs[1] * r1, fs[2] * r2, fs[3] * r0, fs[4] * r1, fs[5] * r2, r0 * fs[6], r1 * fs[7], r2 * fs[8]});
+    }
+
+    /**
+     * Collects, in slot order, the nodes of the topmost groups at or below group i for which l()
+     * holds. A group that qualifies is added, and its children are not searched.
+     */
+    public static final void collectTreeNodes(SlotReader2 slotReader, ArrayList arrayList, int i) {
+        if (slotReader.l(i)) {
+            arrayList.add(slotReader.n(i));
+            return;
+        }
+        // Each group takes 5 ints in b, and the entry at offset 3 is the group's size in groups,
+        // counting itself. Example: group 10 of size 4 spans 10 to 13, so its children are
+        // searched from 11 and the loop stops at 14.
+        int i2 = i * 5;
+        int[] iArr = slotReader.b;
+        int i3 = i2 + 3;
+        int i4 = i + iArr[i3];
+        // Each step skips a whole child subtree using that child's own size. Only direct children
+        // are visited here; deeper groups are reached by recursion.
+        for (int i5 = i + 1; i5 < i4; i5 += iArr[(i5 * 5) + 3]) {
+            collectTreeNodes(slotReader, arrayList, i5);
+        }
+    }
+
+    /**
+     * Uses comparisons instead of subtraction, so extreme values cannot overflow; the result is
+     * always -1, 0 or 1.
+     */
+    public static int compareInts(int i, int i2) {
+        if (i < i2) {
+            return -1;
+        }
+        return i == i2 ? 0 : 1;
+    }
+
+    public static int compareLongs(long j, long j2) {
+        if (j < j2) {
+            return -1;
+        }
+        return j == j2 ? 0 : 1;
+    }
+
+    /**
+     * Two offsets match when both components differ by less than 0.001. The same instance always
+     * matches, even with NaN components.
+     */
+    public static final boolean isSameOffset(OffsetValue xc, OffsetValue xc2) {
+        if (xc == xc2) {
+            return true;
+        }
+        return Math.abs(xc.a - xc2.a) < 0.001f && Math.abs(xc.b - xc2.b) < 0.001f;
+    }
+
+    /**
+     * Copies values from ff into the new series made by ff.c(), index by index, up to the new
+     * series' own size.
+     */
+    public static final FloatSeries copyList(FloatSeries ff) {
+        FloatSeries ff2 = ff.c();
+        int iB = ff2.b();
+        for (int i = 0; i < iB; i++) {
+            ff2.e(ff.a(i), i);
+        }
+        return ff2;
+    }
+
+    /**
+     * The same instance on both sides gives an identity mapping. The scaled mapping is used only
+     * when both brushes pass the ColorComposer.m check with the same constant, and its casts rely
+     * on that check.
+     */
+    public static final BrushBase createBlendedBrush(BrushSpace brush, BrushSpace brush2) {
+        return brush == brush2 ? new IdentityTimeMapping(brush, brush, 1) : (!ColorComposer.m(brush.b, 12884901888L) || !ColorComposer.m(brush2.b, 12884901888L)) ? new BrushBase(brush, brush2, 0) : new ScaledTimeMapping((ScaledBrush) brush, (ScaledBrush) brush2);
+    }
+
+    /**
+     * Returns the handle for the key stored under VIEW_MODEL_KEY. It is created on first request
+     * and cached in the store owner's SavedStateHandlesVM, so later calls with the same key get
+     * the same instance. The registry owner, the store owner and the key are required: a missing
+     * one is reported through Checks.n and null is returned. Default args are optional.
+     */
+    public static final PageStore createSavedStateHandle2(ExtrasBundle extras) {
+        ViewModelOwner registryOwner = (ViewModelOwner) extras.a(savedStateRegistryOwnerKey);
+        if (registryOwner == null) {
+            Checks.n("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+            return null;
+        }
+        StoreOwner storeOwner = (StoreOwner) extras.a(viewModelStoreOwnerKey);
+        if (storeOwner == null) {
+            Checks.n("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        Bundle bundle = (Bundle) extras.a(defaultArgsKey);
+        String str = (String) extras.a(ViewModelProviderHelper.l);
+        if (str == null) {
+            Checks.n("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            return null;
+        }
+        // The provider must already be registered under this exact key by
+        // enableSavedStateHandles2; otherwise Checks.p reports it and null is returned.
+        SavedStateHolderFactory qu = (SavedStateHolderFactory) ((StoreOwnerHolder) registryOwner.c().b).a.E("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        StateProvider q2 = qu != null ? qu.a : null;
+        if (q2 == null) {
+            q2 = null;
+        }
+        ProviderHolder q3 = q2 instanceof ProviderHolder ? (ProviderHolder) q2 : null;
+        if (q3 == null) {
+            Checks.p("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+            return null;
+        }
+        LinkedHashMap linkedHashMap = savedStateHandlesVM(storeOwner).b;
+        PageStore handle = (PageStore) linkedHashMap.get(str);
+        // A cached handle wins, and both restored state and default args are ignored for it.
+        if (handle != null) {
+            return handle;
+        }
+        // q3.a() runs before q3.c is read, because q3.c holds the restored state shared by all
+        // keys.
+        q3.a();
+        Bundle bundle2 = q3.c;
+        Bundle bundle3 = null;
+        // Restored state for a key is consumed only once. It is removed from the shared bundle,
+        // and the bundle is dropped once the last key is taken, so a later handle for the same key
+        // starts from the default args.
+        if (bundle2 != null && bundle2.containsKey(str)) {
+            Bundle bundle4 = bundle2.getBundle(str);
+            // A key present with a null bundle still counts as restored: it becomes an empty
+            // bundle rather than falling back to the default args.
+            if (bundle4 == null) {
+                bundle4 = DataUtils.m(Arrays.copyOf(new CursorInfo[0], 0));
+            }
+            bundle2.remove(str);
+            if (bundle2.isEmpty()) {
+                q3.c = null;
+            }
+            bundle3 = bundle4;
+        }
+        if (bundle3 == null) {
+            bundle3 = bundle;
+        }
+        if (bundle3 == null) {
+            handle = new PageStore();
+        } else {
+            // The class loader is set before reading so that values of app classes stored in the
+            // bundle can be unmarshalled.
+            ClassLoader classLoader = PageStore.class.getClassLoader();
+            bundle3.setClassLoader(classLoader);
+            SavedValues values = BoxUtils.j0(bundle3);
+            handle = new PageStore(values);
+        }
+        linkedHashMap.put(str, handle);
+        return handle;
+    }
+
+    /**
+     * Releases every remembered value and scope in the subtree that starts at the table's current
+     * group. Each one goes to the listener once and its slot is cleared. Groups are visited in
+     * slot order; when a group closes, the walk climbs through its parents so that slots deferred
+     * to those ancestors are released on the way out.
+     */
+    public static final void applyChanges(SlotGroupTable slotGroupTable, ChangeListener remeberManager) {
+        int start = slotGroupTable.t;
+        int parent = slotGroupTable.E(start, slotGroupTable.b);
+        int size = slotGroupTable.p();
+        // end is one past the last group of the subtree: start plus the size from u(start). A
+        // group of size 4 at index 10 visits groups 10 through 13.
+        int end = slotGroupTable.u(start) + start;
+        IndexList slotPairs = null;
+        IndexSet groupsWithSlots = null;
+        int next;
+        for (int group = start; group < end; group = next) {
+            int slot = slotGroupTable.g(group);
+            next = group + 1;
+            // A group's slots run from g(group) up to g(group + 1), so the table must answer g for
+            // the index one past every visited group.
+            int slotEnd = slotGroupTable.g(next);
+            for (; slot < slotEnd; slot++) {
+                int index = slotGroupTable.i(slot);
+                Object obj = slotGroupTable.c[index];
+                boolean remembered = obj instanceof RememberedValue;
+                if (remembered) {
+                    RememberedValue remeberReference = (RememberedValue) obj;
+                    ValueSlot valueSlot = remeberReference instanceof ValueSlot ? (ValueSlot) remeberReference : null;
+                    // Every RememberedValue met here must be a ValueSlot, because its anchor
+                    // decides whether release is deferred; any other subtype aborts with
+                    // "Inconsistent composition".
+                    if (valueSlot == null) {
+                        throw Builders.B("Inconsistent composition");
+                    }
+                    int anchor = valueSlot.b;
+                    if (anchor >= 0) {
+                        // Slots anchored to another group are released when that group is reached.
+                        int owner = slotGroupTable.e(group, anchor);
+                        if (groupsWithSlots == null) {
+                            groupsWithSlots = new IndexSet();
+                        }
+                        if (slotPairs == null) {
+                            slotPairs = new IndexList();
+                        }
+                        // The owner goes into the set for membership tests and, together with the
+                        // slot, into slotPairs as a flat (owner, slot) pair. The value stays in
+                        // its slot until the owner closes.
+                        groupsWithSlots.a(owner);
+                        slotPairs.a(owner);
+                        slotPairs.a(slot);
+                        continue;
+                    }
+                }
+                // The order of checks matters. A DeactivatedRecord goes to b, an IgnoredSlot is
+                // left alone, and only remembered values and scopes are verified against the table
+                // before release.
+                if (obj instanceof DeactivatedRecord) {
+                    remeberManager.b((DeactivatedRecord) obj);
+                } else if (!(obj instanceof IgnoredSlot)) {
+                    if (remembered) {
+                        verifySlot(slotGroupTable, slot, obj);
+                        remeberManager.f((RememberedValue) obj);
+                    } else if (obj instanceof ComposerScope) {
+                        verifySlot(slotGroupTable, slot, obj);
+                        ((ComposerScope) obj).d();
+                    }
+                }
+            }
+            // nextParent is -1 past the end of the table. Any value other than the current group
+            // means this group has no more children, so it, and possibly its ancestors, are
+            // closing.
+            int nextParent = next < size ? slotGroupTable.E(next, slotGroupTable.b) : -1;
+            if (nextParent != group) {
+                while (true) {
+                    // Pending pairs are scanned only for a group in groupsWithSlots. Pairs owned
+                    // by it are released; the rest are moved to the front in their original order.
+                    // Example: pairs (7,a),(9,b),(7,c) with group 7 closing leave (9,b) and kept =
+                    // 2.
+                    if (slotPairs != null && groupsWithSlots != null && groupsWithSlots.f(group)) {
+                        int count = slotPairs.b;
+                        int pairs = count / 2;
+                        int kept = 0;
+                        for (int pair = 0; pair < pairs; pair++) {
+                            int position = pair * 2;
+                            int owner = slotPairs.c(position);
+                            if (owner == group) {
+                                int pendingSlot = slotPairs.c(position + 1);
+                                Object obj2 = slotGroupTable.c[slotGroupTable.i(pendingSlot)];
+                                if (obj2 instanceof DeactivatedRecord) {
+                                    remeberManager.b((DeactivatedRecord) obj2);
+                                } else if (!(obj2 instanceof IgnoredSlot)) {
+                                    if (obj2 instanceof RememberedValue) {
+                                        verifySlot(slotGroupTable, pendingSlot, obj2);
+                                        remeberManager.f((RememberedValue) obj2);
+                                    } else if (obj2 instanceof ComposerScope) {
+                                        verifySlot(slotGroupTable, pendingSlot, obj2);
+                                        ((ComposerScope) obj2).d();
+                                    }
+                                }
+                            } else if (position != kept) {
+                                slotPairs.g(kept, owner);
+                                slotPairs.g(kept + 1, slotPairs.c(position + 1));
+                                kept += 2;
+                            } else {
+                                kept += 2;
+                            }
+                        }
+                        // Once the survivors are moved down, f(kept, count) trims the stale tail.
+                        if (kept != count) {
+                            slotPairs.f(kept, count);
+                        }
+                    }
+                    // Climbing stops at the starting group, or when the parent being left is also
+                    // the next group's parent, since that parent still has children to visit.
+                    if (group == start || parent == nextParent) {
+                        break;
+                    }
+                    int grandParent = slotGroupTable.E(parent, slotGroupTable.b);
+                    group = parent;
+                    parent = grandParent;
+                }
+            }
+            parent = nextParent;
+        }
+    }
+
+    /**
+     * Draws str with its measured box centred on (f, f2). The packed size in mwA.c holds the width
+     * in the high 32 bits and the height in the low 32, the same layout as packFloats. Example: a
+     * 40×10 box centred at (100, 50) is drawn from (80, 45).
+     */
+    public static final void drawTextCentered(DrawTarget pm, TextLayoutFactory sw, String str, TextStyle2 dx, float f, float f2) {
+        TextMeasure mwA = TextLayoutFactory.a(sw, str, dx);
+        long j = mwA.c;
+        DrawHelpers.d(pm, mwA,
+                (long) Float.floatToRawIntBits(f - (int) (j >> 32) / 2.0f) << 32
+                | Float.floatToRawIntBits(f2 - (int) (j & 4294967295L) / 2.0f) & 4294967295L);
+    }
+
+    /**
+     * Registers the handles provider once per owner. This must happen while the lifecycle is
+     * INITIALIZED or CREATED; otherwise EmptyDataHandler.u reports it and nothing is registered. A
+     * second call finds the provider already registered and does nothing.
+     */
+    public static final void enableSavedStateHandles2(ViewModelOwner v) {
+        RecordState h = v.g().h;
+        if (h != RecordState.INITIALIZED && h != RecordState.CREATED) {
+            EmptyDataHandler.u("Failed to enable `SavedStateHandle` for `", v, "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", h, "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
+            return;
+        }
+        SavedStateHolderFactory qu = (SavedStateHolderFactory) ((StoreOwnerHolder) v.c().b).a.E("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        StateProvider q2 = qu != null ? qu.a : null;
+        if (q2 == null) {
+            ProviderHolder q3 = new ProviderHolder(v.c(), (StoreOwner) v);
+            v.c().j("androidx.lifecycle.internal.SavedStateHandlesProvider", q3);
+            // An observer holding the provider is attached to the owner's lifecycle right after
+            // registration, in the same step.
+            v.g().a(new HandlesObserver(q3, (byte) 3));
+        }
+    }
+
+    /**
+     * Walks from view toward the root and returns the depth of the highest view whose tag i equals
+     * the first tag found; the view itself is depth 0. The walk stops at the first differing tag
+     * and returns the depth reached so far. Integer.MAX_VALUE means no view on the path carries
+     * the tag. Example: tag A at depths 1 and 3 and tag B at depth 5 give 3.
+     */
+    public static final int findTagDepth(View view, int i) {
+        View view2 = view;
+        int i2 = Integer.MAX_VALUE;
+        int i3 = 0;
+        Object object = null;
+        while (view2 != null) {
+            int i4 = i3 + 1;
+            Object tag = view2.getTag(i);
+            if (tag != null) {
+                if (object == null) {
+                    object = tag;
+                } else if (!tag.equals(object)) {
+                    return i2;
+                }
+                i2 = i3;
+            }
+            ViewParent viewParentFindViewParent = WeatherWidgetUtils.findViewParent(view2);
+            if (viewParentFindViewParent instanceof View) {
+                View view3 = (View) viewParentFindViewParent;
+                i3 = i4;
+                view2 = view3;
+            } else {
+                view2 = null;
+                i3 = i4;
+            }
+        }
+        return i2;
+    }
+
+    /**
+     * Binary search on DispatchRecord.b in a list sorted ascending by it. Returns an index with b
+     * equal to i, or -(insertion point + 1) when there is none. Example: b values [2,5,9] and i =
+     * 6 give -3; an empty list gives -1.
+     */
+    public static final int binarySearchByTime(int i, List list) {
+        int size = list.size() - 1;
+        int i2 = 0;
+        while (i2 <= size) {
+            // The unsigned shift keeps the midpoint correct even if the sum overflows int.
+            int i3 = (i2 + size) >>> 1;
+            int iCompareInts = compareInts(((DispatchRecord) list.get(i3)).b, i);
+            if (iCompareInts < 0) {
+                i2 = i3 + 1;
+            } else {
+                if (iCompareInts <= 0) {
+                    return i3;
+                }
+                size = i3 - 1;
+            }
+        }
+        return -(i2 + 1);
+    }
+
+    /**
+     * A view that is not attached is returned as it is. Otherwise the walk climbs to the smaller
+     * of the two tag depths, and returns early at any view that holds a live weak tag value.
+     */
+    public static final View findNearestTaggedAncestor(View view) {
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        int iMin = Math.min(findTagDepth(view, 2131230938), findTagDepth(view, 2131230941));
+        View current = view;
+        View lastVisited = view;
+        View beforeLast = lastVisited;
+        int i = 0;
+        while (current != null) {
+            // At the target depth, the view is returned only if its parent is a ViewGroup;
+            // otherwise its child on the path is returned.
+            if (i == iMin) {
+                if (!(current.getParent() instanceof ViewGroup)) {
+                    return lastVisited;
+                }
+                return current;
+            }
+            if (getWeakTagValue(current) != null) {
+                return current;
+            }
+            i++;
+            ViewParent parent = WeatherWidgetUtils.findViewParent(current);
+            View nextView = parent instanceof View ? (View) parent : null;
+            beforeLast = lastVisited;
+            lastVisited = current;
+            current = nextView;
+        }
+        // When neither tag is found the target depth is Integer.MAX_VALUE, so the walk runs past
+        // the root and the root's child on this path is returned.
+        return beforeLast;
+    }
+
+    /**
+     * Bit 0 is set when weight compares at least equal to VectorZero.i, and bit 1 when i is 1.
+     * Both together give 3; neither gives 0.
+     */
+    public static final int combineFlags(int i, VectorZero vectorZero) {
+        boolean z = vectorZero.a(VectorZero.i) >= 0;
+        boolean z2 = i == 1;
+        if (z2 && z) {
+            return 3;
+        }
+        if (z) {
+            return 1;
+        }
+        return z2 ? 2 : 0;
+    }
+
+    /**
+     * Built on the first call and cached in categoryIcon; later calls return the same instance.
+     * Path coordinates are in a 24×24 viewport.
+     */
+    public static final ValueHolder2 getCategoryIcon() {
+        ValueHolder2 sd = categoryIcon;
+        if (sd != null) {
+            return sd;
+        }
+        VectorBuilder rd = new VectorBuilder("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        FillColor bm = new FillColor(-72057594037927936L);
+        PathCommands h = new PathCommands((byte) 1);
+        h.h(12.0f, 2.0f);
+        h.g(-5.5f, 9.0f);
+        h.e(11.0f);
+        h.f(12.0f, 2.0f);
+        h.a();
+        h.h(12.0f, 5.84f);
+        h.f(13.93f, 9.0f);
+        h.e(-3.87f);
+        h.f(12.0f, 5.84f);
+        h.a();
+        h.h(17.5f, 13.0f);
+        h.c(-2.49f, 0.0f, -4.5f, 2.01f, -4.5f, 4.5f);
+        h.j(2.01f, 4.5f, 4.5f, 4.5f);
+        h.j(4.5f, -2.01f, 4.5f, -4.5f);
+        h.j(-2.01f, -4.5f, -4.5f, -4.5f);
+        h.a();
+        h.h(17.5f, 20.0f);
+        h.c(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+        h.j(1.12f, -2.5f, 2.5f, -2.5f);
+        h.j(2.5f, 1.12f, 2.5f, 2.5f);
+        h.j(-1.12f, 2.5f, -2.5f, 2.5f);
+        h.a();
+        h.h(3.0f, 21.5f);
+        h.e(8.0f);
+        h.m(-8.0f);
+        h.f(3.0f, 13.5f);
+        h.m(8.0f);
+        h.a();
+        h.h(5.0f, 15.5f);
+        h.e(4.0f);
+        h.m(4.0f);
+        h.f(5.0f, 19.5f);
+        h.m(-4.0f);
+        h.a();
+        VectorBuilder.a(rd, h.a, bm);
+        ValueHolder2 sd1 = rd.b();
+        categoryIcon = sd1;
+        return sd1;
+    }
+
+    /**
+     * The tag holds a WeakReference, so the view does not keep the value alive. Null means there
+     * is no tag, the tag has another type, or the value was collected.
+     */
+    public static final TagHolder getWeakTagValue(View view) {
+        Object tag = view.getTag(2131230762);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (TagHolder) reference.get();
+        }
+        return null;
+    }
+
+    public static final Object getViewModelValue(ValueProvider c) {
+        Object obj;
+        Object objM = c.m();
+        if (objM instanceof ViewModelValue) {
+            obj = objM;
+        } else {
+            obj = null;
+        }
+        ViewModelValue viewModelValue = (ViewModelValue) obj;
+        return viewModelValue != null ? viewModelValue.t : null;
+    }
+
+    public static final StateHolderX savedStateHandlesVM(StoreOwner owner) {
+        SavedStateHandlesVMOwner savedStateHandlesVMOwner = new SavedStateHandlesVMOwner();
+        ExtrasBundle extras = QualifierHelper.m(owner);
+        ViewModelProviderHelper provider = new ViewModelProviderHelper(owner.d(), savedStateHandlesVMOwner, extras);
+        ClassRef ezA = ReflectionHelper.a(StateHolderX.class);
+        return (StateHolderX) ((ProviderImpl) provider.g).v(ezA, "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    /**
+     * Inverts through cofactors divided by the determinant. A singular matrix gives Infinity or
+     * NaN entries instead of an exception. The result has the length of fs, but only indices 0 to
+     * 8 are written.
+     */
+    public static final float[] invertMatrix3(float[] fs) {
+        float f = fs[0];
+        float f2 = fs[3];
+        float f3 = fs[6];
+        float f4 = fs[1];
+        float f5 = fs[4];
+        float f6 = fs[7];
+        float f7 = fs[2];
+        float f8 = fs[5];
+        float f9 = fs[8];
+        float f10 = (f5 * f9) - (f6 * f8);
+        float f11 = (f6 * f7) - (f4 * f9);
+        float f12 = (f4 * f8) - (f5 * f7);
+        // f13 is the determinant, expanded along the first column with the cofactors f10, f11 and
+        // f12.
+        float f13 = (f3 * f12) + ((f2 * f11) + (f * f10));
+        float[] fs2 = new float[fs.length];
+        fs2[0] = f10 / f13;
+        fs2[1] = f11 / f13;
+        fs2[2] = f12 / f13;
+        fs2[3] = ((f3 * f8) - (f2 * f9)) / f13;
+        fs2[4] = ((f9 * f) - (f3 * f7)) / f13;
+        fs2[5] = ((f7 * f2) - (f8 * f)) / f13;
+        fs2[6] = ((f2 * f6) - (f3 * f5)) / f13;
+        fs2[7] = ((f3 * f4) - (f6 * f)) / f13;
+        fs2[8] = ((f * f5) - (f2 * f4)) / f13;
+        return fs2;
+    }
+
+    public static final Modifier2 withObjectModifier(Modifier2 modifier2, Object obj) {
+        return modifier2.c(new ObjectModifier(obj));
+    }
+
+    /**
+     * Returns A · B for 3×3 matrices stored column-major, with row r and column c at index c*3 +
+     * r. If either array holds fewer than 9 values, the result is the all-zero matrix rather than
+     * an exception. The result is always a new array.
+     */
+    public static final float[] multiplyMatrix3x3(float[] fs, float[] fs2) {
+        float[] fs3 = new float[9];
+        if (fs.length < 9 || fs2.length < 9) {
+            return fs3;
+        }
+        fs3[0] = (fs[0] * fs2[0]) + (fs[3] * fs2[1]) + (fs[6] * fs2[2]);
+        fs3[1] = (fs[1] * fs2[0]) + (fs[4] * fs2[1]) + (fs[7] * fs2[2]);
+        fs3[2] = (fs[2] * fs2[0]) + (fs[5] * fs2[1]) + (fs[8] * fs2[2]);
+        fs3[3] = (fs[0] * fs2[3]) + (fs[3] * fs2[4]) + (fs[6] * fs2[5]);
+        fs3[4] = (fs[1] * fs2[3]) + (fs[4] * fs2[4]) + (fs[7] * fs2[5]);
+        fs3[5] = (fs[2] * fs2[3]) + (fs[5] * fs2[4]) + (fs[8] * fs2[5]);
+        fs3[6] = (fs[0] * fs2[6]) + (fs[3] * fs2[7]) + (fs[6] * fs2[8]);
+        fs3[7] = (fs[1] * fs2[6]) + (fs[4] * fs2[7]) + (fs[7] * fs2[8]);
+        fs3[8] = (fs[2] * fs2[6]) + (fs[5] * fs2[7]) + (fs[8] * fs2[8]);
+        return fs3;
+    }
+
+    /**
+     * Overwrites fs2 with M · v, where M is column-major, and returns the same array. Inputs that
+     * are too short are returned untouched.
+     */
+    public static final float[] transformVector3(float[] fs, float[] fs2) {
+        if (fs.length < 9 || fs2.length < 3) {
+            return fs2;
+        }
+        // The three components are read into locals first because fs2 is written in place.
+        float f = fs2[0];
+        float f2 = fs2[1];
+        float f3 = fs2[2];
+        fs2[0] = (fs[0] * f) + (fs[3] * f2) + (fs[6] * f3);
+        fs2[1] = (fs[1] * f) + (fs[4] * f2) + (fs[7] * f3);
+        fs2[2] = (fs[2] * f) + (fs[5] * f2) + (fs[8] * f3);
+        return fs2;
+    }
+
+    public static final void renderMediaCard(String initial, ValueCallback onValueChange, Modifier2 modifier, boolean z, TextStyle2 textStyle2, ImeSettings imeSettings, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, FzLogger fz, ValueCallback k1, ValueHolder ea, FillColor bm, TextStyleSpec g, ComposerContext composer, int changed) {
+        composer.d0(2026950908);
+        // Each parameter owns a 3-bit field of dirty, starting at bit 1. The field gets the upper
+        // value (4, 32, 256, …) when the composer reports a change, and the lower value otherwise.
+        int dirty = changed | (composer.f(initial) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.g(z) ? 2048 : 1024)
+                | (composer.g(false) ? 16384 : 8192) | (composer.f(textStyle2) ? 131072 : 65536) | (composer.f(imeSettings) ? 1048576 : 524288)
+                | (composer.f(keyboardActions) ? 8388608 : 4194304) | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
+        int dirty1 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(fz) ? 32 : 16) | 0x180 | (composer.f(ea) ? 2048 : 1024)
+                | (composer.f(bm) ? 16384 : 8192);
+        ValueCallback layoutCallback;
+        // The body is skipped only when every field holds the unchanged value. 0x12492492 is the
+        // lower bit of each of ten 3-bit fields, and 74898 (0x12492) is the same for six fields of
+        // dirty1. Bit 0 forces the body to run.
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            composer.W();
+            ComposerMarker empty = ComposerDefaults.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.U();
+                layoutCallback = k1;
+            } else {
+                Object cached = composer.O();
+                if (cached == empty) {
+                    cached = new DefaultTransform((byte) 5);
+                    composer.l0(cached);
+                }
+                layoutCallback = (ValueCallback) cached;
+            }
+            composer.q();
+            Object stateSlot = composer.O();
+            // The edit value is created only once. Its selection and composition are then carried
+            // into updated on every recomposition, with initial as the text.
+            if (stateSlot == empty) {
+                stateSlot = StateFactory.G(new EditValue(6, 0L, initial));
+                composer.l0(stateSlot);
+            }
+            StateBox valueState = (StateBox) stateSlot;
+            EditValue current = (EditValue) valueState.getValue();
+            long selection = current.b;
+            SelectionRange composition = current.c;
+            TextContent textContent = new TextContent(initial);
+            EditValue updated = new EditValue(textContent, selection, composition);
+            boolean updatedChanged = composer.f(updated);
+            Object syncSlot = composer.O();
+            // The sync action is replaced whenever updated differs, so the value it pushes always
+            // carries the latest initial.
+            if (updatedChanged || syncSlot == empty) {
+                syncSlot = new ValueSyncAction(updated, valueState, (byte) 8);
+                composer.l0(syncSlot);
+            }
+            ButtonHelper.s((ComposeAction) syncSlot, composer);
+            boolean textChanged = (dirty & 0xe) == 4;
+            Object textSlot = composer.O();
+            // textState is recreated whenever initial itself changed ((dirty & 0xe) == 4), so an
+            // older text is never kept.
+            if (textChanged || textSlot == empty) {
+                textSlot = StateFactory.G(initial);
+                composer.l0(textSlot);
+            }
+            StateBox textState = (StateBox) textSlot;
+            int capitalizationValue = imeSettings.a;
+            RoundingValue roundingValue = new RoundingValue(capitalizationValue);
+            // A capitalization of 0 and a keyboard value of -1 both mean unset, and each falls
+            // back to 1.
+            if (capitalizationValue == 0) {
+                roundingValue = null;
+            }
+            int capitalization = roundingValue != null ? roundingValue.a : 1;
+            int keyboardValue = imeSettings.b;
+            SizeValue sizeValue = new SizeValue(keyboardValue);
+            if (keyboardValue == -1) {
+                sizeValue = null;
+            }
+            int keyboard = sizeValue != null ? sizeValue.a : 1;
+            InputHints hints = InputHints.h;
+            InputOptions options = new InputOptions(singleLine, 0, true, capitalization, keyboard, hints);
+            boolean multiLine = !singleLine;
+            // Single-line input forces both line limits to 1, so maxLines and minLines have no
+            // effect.
+            int effectiveMinLines = singleLine ? 1 : minLines;
+            int effectiveMaxLines = singleLine ? 1 : maxLines;
+            boolean changeActionChanged = composer.f(textState) | (dirty & 0x70) == 32;
+            Object changeSlot = composer.O();
+            if (changeActionChanged || changeSlot == empty) {
+                changeSlot = new TextChangeAction(onValueChange, valueState, textState);
+                composer.l0(changeSlot);
+            }
+            ValueCallback onChange = (ValueCallback) changeSlot;
+            int shifted = dirty1 << 9;
+            ComposableParts.f(updated, onChange, modifier, textStyle2, fz, layoutCallback, ea, bm, multiLine, effectiveMaxLines, effectiveMinLines, options, keyboardActions, z, g, composer,
+                    dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
+                    dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
+        } else {
+            composer.U();
+            layoutCallback = k1;
+        }
+        // The restart lambda re-invokes with the same arguments, except layoutCallback, which
+        // carries the callback actually used in this pass.
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextInputRestarter(initial, onValueChange, modifier, z, textStyle2, imeSettings, keyboardActions, singleLine, maxLines, minLines, fz, layoutCallback, ea, bm, g, changed);
+        }
+    }
+
+    /**
+     * Builds progress figures for localDate within its PersianCalendar year. Day of year is
+     * 1-based, daysLeft does not count today, and the months left are 12 minus the current month.
+     */
+    public static FontInfo computeYearProgress(LocalDate localDate) {
+        MonthRange ojB = PersianCalendar.b(localDate);
+        int day = ojB.c;
+        int year = ojB.a;
+        JalaliYear ljD = PersianCalendar.d(year);
+        JalaliDate kjA = PersianCalendar.a(PersianCalendar.c(ljD.b, 3, ljD.c));
+        LocalDate yearStart = LocalDate.of(kjA.a, kjA.b, kjA.c);
+        JalaliYear ljD2 = PersianCalendar.d(year + 1);
+        JalaliDate kjA2 = PersianCalendar.a(PersianCalendar.c(ljD2.b, 3, ljD2.c));
+        LocalDate nextYearStart = LocalDate.of(kjA2.a, kjA2.b, kjA2.c);
+        ChronoUnit unit = ChronoUnit.DAYS;
+        int yearDays = (int) unit.between(yearStart, nextYearStart);
+        int dayOfYear = (int) unit.between(yearStart, localDate) + 1;
+        int month = ojB.b;
+        // Quarters are blocks of three months: month 5 gives quarterStart 4, and month 12 gives
+        // 10.
+        int quarterStart = (month - 1) / 3 * 3 + 1;
+        int quarterDays = 0;
+        int daysBeforeMonth = 0;
+        // The lengths of the quarter's earlier months, plus day, give the day within the quarter.
+        // For the first month of a quarter, the loop adds nothing.
+        for (int i = quarterStart; i < month; i++) {
+            daysBeforeMonth += PersianCalendar.e(year, i);
+        }
+        Iterator iterator = new IntStepRange(0, 2, 1).iterator();
+        while (((StepIterator) iterator).i) {
+            quarterDays += PersianCalendar.e(year, ((IntCursor) iterator).nextInt() + quarterStart);
+        }
+        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+        float weekProgress = MathUtils.v((1 + PersianCalendar.g(dayOfWeek)) / 7.0f, 0.0f, 1.0f);
+        float monthProgress = MathUtils.v((float) day / PersianCalendar.e(year, month), 0.0f, 1.0f);
+        float quarterProgress = MathUtils.v((float) (daysBeforeMonth + day) / quarterDays, 0.0f, 1.0f);
+        float yearProgress = MathUtils.v((float) dayOfYear / yearDays, 0.0f, 1.0f);
+        int daysLeft = yearDays - dayOfYear;
+        // Partial weeks count as whole ones: day 1 is week 1 and day 8 is week 2. 0 days left
+        // gives 0 weeks left.
+        int weeksPassed = (int) Math.ceil(dayOfYear / 7.0);
+        int weeksLeft = (int) Math.ceil(daysLeft / 7.0);
+        int monthNumber = ojB.b;
+        return new FontInfo(weekProgress, monthProgress, quarterProgress, yearProgress, dayOfYear, daysLeft, weeksPassed, weeksLeft, monthNumber, 12 - monthNumber);
+    }
+
+    public static final void renderSelection(SelectionHolder qv, TextStyleSpec g, ComposerContext composer, int i) {
+        composer.d0(2080741862);
+        int i2;
+        // When bits 1 and 2 of i are already set by the caller, qv is not compared again. Bit 3
+        // selects h instead of f for the comparison.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.f(qv) : composer.h(qv)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(g) ? 32 : 16;
+        }
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+            SelectionLayout.l(qv, g, composer, (i2 & 112) | ((i2 & 14) | 8));
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new SelectionRestarter(qv, g, i, (byte) 1);
+        }
+    }
+
+    /**
+     * The first point goes through path.f and every later one through path.e. An empty list
+     * returns the factory's path unchanged.
+     */
+    public static final PathShape buildPolyline(List list) {
+        PathShape path = PathFactory.a();
+        Iterator iterator = list.iterator();
+        int i = 0;
+        while (iterator.hasNext()) {
+            Object obj = iterator.next();
+            int i2 = i + 1;
+            if (i < 0) {
+                ArrayUtils.d0();
+                throw null;
+            }
+            CubicPoint oy1 = (CubicPoint) obj;
+            if (i == 0) {
+                path.f(oy1.a, oy1.b);
+            } else {
+                path.e(oy1.a, oy1.b);
+            }
+            i = i2;
+        }
+        return path;
+    }
+
+    public static final ColorSpec2 newMatrixFromFloats(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8) {
+        return new ColorSpec2(new float[]{f, f2, f3, f4, f5, f6, f7, f8});
+    }
+
+    /**
+     * Returns null for a null list or when k() holds; otherwise the element at index b - 1.
+     */
+    public static final ModifierNode lastNodeOrNull(PeekList pa) {
+        if (pa == null || pa.k()) {
+            return null;
+        }
+        return (ModifierNode) pa.n(pa.b - 1);
+    }
+
+    public static final void renderClipboardHeader(ComposeAction z, ComposerContext composer, int i) {
+        composer.d0(775636787);
+        int dirty = i | (composer.h(z) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            Modifier2 rowModifier = SizeModifiers.c(ModifierRoot.b, 1.0f);
+            VerticalAlign alignment = AnimationHelper.q;
+            RowMeasure rowMeasure = RowLayout.a(ArrayUtils.b, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ComposeState locals = composer.l();
+            Modifier2 materialized = DateUtils.t0(composer, rowModifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = LayoutNodeRef.T;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeKey setMeasure = AnimationHelper.G;
+            NodeUpdates.n(setMeasure, composer, rowMeasure);
+            ComposeKey setLocals = AnimationHelper.F;
+            NodeUpdates.n(setLocals, composer, locals);
+            Integer hash = keyHash;
+            ComposeKey setHash = AnimationHelper.H;
+            NodeUpdates.n(setHash, composer, hash);
+            NodeUpdates.k(composer);
+            ComposeKey setModifier = AnimationHelper.E;
+            NodeUpdates.n(setModifier, composer, materialized);
+            ComposableParts.a(z, null, composer, dirty & 0xe);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnMeasure columnMeasure = ColumnLayout.a(ArrayUtils.c, AnimationHelper.s, composer, 0);
+            int keyHash2 = Long.hashCode(composer.T);
+            ComposeState locals2 = composer.l();
+            Modifier2 materialized2 = DateUtils.t0(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            NodeUpdates.n(setMeasure, composer, columnMeasure);
+            NodeUpdates.n(setLocals, composer, locals2);
+            Builders.x(keyHash2, composer, setHash, composer);
+            NodeUpdates.n(setModifier, composer, materialized2);
+            String title = StringResources.x(2131689618, composer);
+            ThemeLocal theme = ColorSchemeHelper.b;
+            TextStyle2 titleStyle = ((ThemeHolder) composer.j(theme)).b.e;
+            TextComposable.b(title, null, colors.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String subtitle = StringResources.x(2131689616, composer);
+            TextStyle2 subtitleStyle = ((ThemeHolder) composer.j(theme)).b.l;
+            TextComposable.b(subtitle, null, colors.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            // The two p(true) calls close the column node and then the row node, in the reverse of
+            // the order they were opened.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new HeaderRestarter(z, i, (byte) 0);
+        }
+    }
+
+    public static final void renderDownloadSheet(ClipboardState uk, MutableStateOwner lk, PermissionState pw, String str, ComposeAction z, Modifier2 modifier2, float f, ComposeAction z2, ComposerContext composer, int i) {
+        composer.d0(1186600825);
+        // lk and z get no change bits. 0x30000 sets both bits of modifier2's field without
+        // comparing it.
+        int dirty = i | (composer.h(uk) ? 4 : 2) | (composer.f(pw) ? 256 : 128) | (composer.f(str) ? 2048 : 1024) | 0x30000
+                | (composer.c(f) ? 1048576 : 524288) | (composer.h(z2) ? 8388608 : 4194304);
+        Modifier2 restartModifier;
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            StateBox uiState = StateCollector.o(uk.g, composer);
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            Context context = (Context) composer.j(ContextLocalKey.b);
+            ClipboardLocal yl = (ClipboardLocal) composer.j(ComposeLocals.m);
+            boolean contextChanged = composer.f(context);
+            Object managerSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            // The clipboard manager is looked up again only when the context changes. A service
+            // that is not a ClipboardManager yields null.
+            if (contextChanged || managerSlot == empty) {
+                Object systemService = context.getSystemService("clipboard");
+                if (systemService instanceof ClipboardManager) {
+                    managerSlot = (ClipboardManager) systemService;
+                } else {
+                    managerSlot = null;
+                }
+                composer.l0(managerSlot);
+            }
+            ClipboardManager clipboardManager = (ClipboardManager) managerSlot;
+            Object pendingSlot = composer.O();
+            // pendingItem, counter and busyState are created once and kept for as long as this
+            // call site stays in the composition.
+            if (pendingSlot == empty) {
+                pendingSlot = StateFactory.G(null);
+                composer.l0(pendingSlot);
+            }
+            StateBox pendingItem = (StateBox) pendingSlot;
+            Object counterSlot = composer.O();
+            if (counterSlot == empty) {
+                counterSlot = new ComposeCounter(0);
+                composer.l0(counterSlot);
+            }
+            ComposeCounter counter = (ComposeCounter) counterSlot;
+            Object busySlot = composer.O();
+            if (busySlot == empty) {
+                busySlot = StateFactory.G(Boolean.FALSE);
+                composer.l0(busySlot);
+            }
+            StateBox busyState = (StateBox) busySlot;
+            ResultContract contract = new ResultContract((byte) 12);
+            int stateBits = dirty & 0xe;
+            boolean stateChanged = stateBits == 4 || composer.h(uk);
+            Object resultSlot = composer.O();
+            if (stateChanged || resultSlot == empty) {
+                resultSlot = new ClipboardHolder(uk, pendingItem, counter, busyState, (byte) 2);
+                composer.l0(resultSlot);
+            }
+            LauncherHandle launcher = ColorComposer.D(contract, (ValueCallback) resultSlot, composer, 0);
+            int linkBits = dirty & 0x1c00;
+            boolean clipboardChanged = linkBits == 2048 | composer.f(uiState) | composer.h(clipboardManager) | composer.h(context) | (stateBits == 4 || composer.h(uk));
+            Object clipboardSlot = composer.O();
+            if (clipboardChanged || clipboardSlot == empty) {
+                clipboardSlot = new ClipboardHolderLambda(str, clipboardManager, context, uk, uiState, null);
+                composer.l0(clipboardSlot);
+            }
+            ButtonHelper.i((SuspendBlock) clipboardSlot, composer, UnitValue.a);
+            boolean linkChanged = (stateBits == 4 || composer.h(uk)) | linkBits == 2048;
+            Object linkSlot = composer.O();
+            if (linkChanged || linkSlot == empty) {
+                ScreenTimeJob jh2 = new ScreenTimeJob(str, uk, z, null, (byte) 3);
+                composer.l0(jh2);
+                linkSlot = jh2;
+            }
+            ButtonHelper.i((SuspendBlock) linkSlot, composer, str);
+            ClipboardEntry entry = ((ClipboardStateHolder) uiState.getValue()).e;
+            Long entryKey;
+            if (entry != null) {
+                entryKey = entry.a;
+            } else {
+                entryKey = null;
+            }
+            boolean entryChanged = composer.f(uiState) | (stateBits == 4 || composer.h(uk));
+            Object entrySlot = composer.O();
+            if (entryChanged || entrySlot == empty) {
+                entrySlot = new ClipboardLambda(lk, uk, uiState, null, (byte) 5);
+                composer.l0(entrySlot);
+            }
+            ButtonHelper.i((SuspendBlock) entrySlot, composer, entryKey);
+            DownloadResult result = ((ClipboardStateHolder) uiState.getValue()).c;
+            List list;
+            if (result != null) {
+                // Both sets keep insertion order. The first occurrence of each key wins, and list
+                // keeps the order of result.e.
+                Set seenUrls = new LinkedHashSet<>();
+                Set seenVideos = new LinkedHashSet<>();
+                Iterable iterable = result.e;
+                ArrayList arrayList = new ArrayList<>();
+                list = arrayList;
+                // Drops repeated links, and repeated videos of the same post for "x" sources.
+                for (Object item : iterable) {
+                    DownloadMedia nj = (DownloadMedia) item;
+                    String key = nj.b;
+                    if (StringUtils2.b0(key)) {
+                        key = nj.c;
+                        if (key == null) {
+                            key = "";
+                        }
+                    }
+                    boolean keep;
+                    // An item whose key fails the b0 check is never dropped as a repeated link.
+                    if (!StringUtils2.b0(key) && !seenUrls.add(key)) {
+                        keep = false;
+                    } else if (StringUtils.H(result.a, "x", true) && StringUtils.H(nj.a, "video", true)) {
+                        String videoKey = nj.d;
+                        if (videoKey != null) {
+                            if (StringUtils2.b0(videoKey)) {
+                                videoKey = null;
+                            }
+                            if (videoKey == null) {
+                                // Without a usable d value, the video key comes from A0 applied to
+                                // nj.b with "/vid/".
+                                videoKey = StringUtils2.A0(nj.b, "/vid/");
+                            }
+                        } else {
+                            videoKey = StringUtils2.A0(nj.b, "/vid/");
+                        }
+                        keep = seenVideos.add(videoKey);
+                    } else {
+                        keep = true;
+                    }
+                    if (keep) {
+                        arrayList.add(item);
+                    }
+                }
+            } else {
+                list = null;
+            }
+            // A missing result shows NoItems.f rather than null.
+            if (list == null) {
+                list = NoItems.f;
+            }
+            Modifier2 sheetModifier = ButtonHelper.k0(ColorComposer.g(SizeModifiers.c, colors.a, CanvasHelper.j));
+            ColorSpec padding = new ColorSpec(24.0f, 12.0f, 24.0f, f);
+            ZeroedBox zi1 = new ZeroedBox(16.0f, new Checks((byte) 1));
+            boolean openChanged = (0x1c00000 & dirty) == 8388608 | composer.f(uiState);
+            boolean actionChanged = (stateBits == 4 || composer.h(uk)) | openChanged | composer.h(clipboardManager) | composer.h(context) | composer.f(yl) | composer.h(result) | composer.h(colors)
+                    | composer.h(list) | (dirty & 0x380) == 256 | composer.h(launcher);
+            Object actionSlot = composer.O();
+            if (actionChanged || actionSlot == empty) {
+                ClipboardAction action = new ClipboardAction(result, z2, uk, clipboardManager, context, yl, uiState, colors, list, pw, launcher, pendingItem, counter, busyState);
+                composer.l0(action);
+                actionSlot = action;
+            }
+            StateCollector.a(24576, 1002, null, null, zi1, null, (ValueCallback) actionSlot, composer, null, null, sheetModifier, padding, false);
+            // When the body runs, the restart lambda receives ModifierRoot.b in place of
+            // modifier2.
+            restartModifier = ModifierRoot.b;
+        } else {
+            composer.U();
+            restartModifier = modifier2;
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new DownloadSheetRestarter(uk, lk, pw, str, z, restartModifier, f, z2, i);
+        }
+    }
+
+    /**
+     * Puts f's raw bits in the high 32 bits and f2's in the low 32. Example: packFloats(1f, 2f) is
+     * 0x3F800000_40000000.
+     */
+    public static final long packFloats(float f, float f2) {
+        long high = Float.floatToRawIntBits(f);
+        // The mask is needed because a negative int bit pattern would sign-extend and overwrite
+        // the high half.
+        return Float.floatToRawIntBits(f2) & 4294967295L | high << 32;
+    }
+
+    /**
+     * The slot is reset to the empty marker before the comparison, so it is cleared even when its
+     * contents differ from obj and SlotErrors.a is reached.
+     */
+    public static final void verifySlot(SlotGroupTable slotGroupTable, int i, Object obj) {
+        int index = slotGroupTable.i(i);
+        Object[] slots = slotGroupTable.c;
+        Object previous = slots[index];
+        slots[index] = ComposerDefaults.a;
+        if (obj == previous) {
+            return;
+        }
+        SlotErrors.a("Slot table is out of sync (expected " + obj + ", got " + previous + ")");
+    }
+
+    public static final void renderErrorBanner(String str, boolean z, ComposeAction z2, ComposerContext composer, int i) {
+        composer.d0(204040316);
+        int dirty = (composer.f(str) ? 4 : 2) | i | (composer.g(z) ? 32 : 16) | (composer.h(z2) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            ButtonHelper.t(null, new ColorSpec(18.0f, 18.0f, 18.0f, 18.0f), ArrayUtils.Y(154689462, new BannerContent(z2, colors, str, z), composer), composer, 3120, 5);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new BannerRestarter(str, z, z2, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Removes records starting at the search position for i, for as long as their b stays below
+     * i2. Example: b values [1,3,4,7] with i = 3 and i2 = 7 remove 3 and 4 and keep 7.
+     */
+    public static final void removeRangeSorted(List list, int i, int i2) {
+        int iBinarySearchByTime = binarySearchByTime(i, list);
+        if (iBinarySearchByTime < 0) {
+            // A miss is turned back into the insertion point, which is the first record whose b
+            // exceeds i.
+            iBinarySearchByTime = -(iBinarySearchByTime + 1);
+        }
+        while (iBinarySearchByTime < list.size() && ((DispatchRecord) list.get(iBinarySearchByTime)).b < i2) {
+            DispatchRecord dj = (DispatchRecord) list.remove(iBinarySearchByTime);
+        }
+    }
+
+    public static final void renderPrefixIcon(Float f, String str, Modifier2 modifier2, ComposerContext composer, int i) {
+        composer.d0(927623511);
+        int dirty = (composer.f(f) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            boolean labelChanged = (dirty & 0x70) == 32;
+            Object semanticsSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            if (labelChanged || semanticsSlot == empty) {
+                semanticsSlot = new StringLambda(str, (byte) 7);
+                composer.l0(semanticsSlot);
+            }
+            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
+            boolean drawChanged = composer.h(colors) | (dirty & 0xe) == 4;
+            Object drawSlot = composer.O();
+            if (drawChanged || drawSlot == empty) {
+                drawSlot = new ProgressDraw(colors, f, (byte) 0);
+                composer.l0(drawSlot);
+            }
+            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressRestarter(f, str, modifier2, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Nothing is requested for a node with x set, when there is no autofill handler, or when the
+     * node is untracked or its l equals -4.
+     */
+    public static final void requestAutofill(NodeHandle pf) {
+        LayoutNodeRef node = requireLayoutNode(pf);
+        if (!node.x) {
+            AutofillHandler autofill = ((OwnerView) OwnerLookup.a(node)).getAutofillManager_2();
+            if (autofill != null) {
+                Rect rect = autofill.k;
+                NodeBoundsCache cache = autofill.i;
+                int id = node.g;
+                LayoutNodeRef tracked = (LayoutNodeRef) cache.a.b(id);
+                if (tracked != null && tracked.l != -4) {
+                    BoundsArray bounds = cache.c;
+                    int index = cache.d(tracked);
+                    long[] values = (long[]) bounds.c;
+                    // Bounds take two packed longs per node. The first holds left in the high 32
+                    // bits and top in the low 32; the second holds right and bottom the same way.
+                    long topLeft = values[index];
+                    long bottomRight = values[index + 1];
+                    rect.set((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
+                    AutofillManagerHolder managerHolder = autofill.f;
+                    OwnerView view = autofill.h;
+                    int semanticsId = node.g;
+                    managerHolder.z().requestAutofill(view, semanticsId, rect);
+                }
+            }
+        }
+    }
+
+    public static final void renderRatingRange(List list, Modifier2 modifier2, boolean z, ComposerContext composer, int i) {
+        composer.d0(-893893564);
+        int dirty = i | (composer.f(list) ? 4 : 2) | (composer.f(modifier2) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            TextStyle2 baseStyle = ((ThemeHolder) composer.j(ColorSchemeHelper.b)).b.n;
+            long fontSize = TextUnits.k(11);
+            VectorZero weight = VectorZero.k;
+            TextStyle2 style = TextStyle2.a(baseStyle, colors.f, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            ArrayList values = new ArrayList<>(CollectionUtils.m0(list, 10));
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                values.add(Double.valueOf(((RatingEntry) iterator.next()).c));
+            }
+            String description;
+            // An empty list gets its own description. Otherwise the description shows N0 and M0 of
+            // the values.
+            if (values.isEmpty()) {
+                description = Builders.p(composer, -1185432868, 2131690279, composer, false);
+            } else {
+                composer.b0(-1185357321);
+                description = StringResources.y(2131690280, new Object[]{QualifierHelper.w(Aggregates.N0(values)), QualifierHelper.w(Aggregates.M0(values))}, composer);
+                composer.p(false);
+            }
+            boolean descriptionChanged = composer.f(description);
+            Object semanticsSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            if (descriptionChanged || semanticsSlot == empty) {
+                semanticsSlot = new StringLambda(description, (byte) 3);
+                composer.l0(semanticsSlot);
+            }
+            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.h(values) | (dirty & 0x1c00) == 2048 | composer.h(colors) | composer.f(sw) | composer.f(style);
+            Object drawSlot = composer.O();
+            if (drawChanged || drawSlot == empty) {
+                RatingRangeDraw draw = new RatingRangeDraw(list, values, colors, z, sw, style);
+                composer.l0(draw);
+                drawSlot = draw;
+            }
+            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new RatingRangeRestarter(list, modifier2, z, i, (byte) 6);
+        }
+    }
+
+    public static final FocusNode requireCoordinator(NodeHandle pf, int i) {
+        FocusNode m = ((ModifierNode) pf).f.m;
+        if (m.h1() != pf || !NodeKinds.g(i)) {
+            return m;
+        }
+        return m.B;
+    }
+
+    public static final void renderIconRow(Float f, String label, Modifier2 modifier2, ComposerContext composer, int i) {
+        composer.d0(1351697318);
+        int dirty = i | (composer.f(f) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            BoxMeasure measure = BoxLayout.c(AnimationHelper.k, false);
+            int iHashCode = Long.hashCode(composer.T);
+            ComposeState locals = composer.l();
+            Modifier2 materialized = DateUtils.t0(composer, modifier2);
+            composer.f0();
+            if (composer.S) {
+                composer.k(LayoutNodeRef.T);
+            } else {
+                composer.o0();
+            }
+            NodeUpdates.n(AnimationHelper.G, composer, measure);
+            NodeUpdates.n(AnimationHelper.F, composer, locals);
+            Integer hash = iHashCode;
+            NodeUpdates.n(AnimationHelper.H, composer, hash);
+            NodeUpdates.k(composer);
+            NodeUpdates.n(AnimationHelper.E, composer, materialized);
+            FillModifier fill = SizeModifiers.c;
+            boolean labelChanged = (dirty & 0x70) == 32;
+            Object semanticsSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            if (labelChanged || semanticsSlot == empty) {
+                semanticsSlot = new StringLambda(label, (byte) 9);
+                composer.l0(semanticsSlot);
+            }
+            Modifier2 canvasModifier = SemanticsModifiers.b(fill, false, (ValueCallback) semanticsSlot);
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.h(colors);
+            Object drawSlot = composer.O();
+            if (drawChanged || drawSlot == empty) {
+                drawSlot = new ProgressDraw(colors, f, (byte) 1);
+                composer.l0(drawSlot);
+            }
+            CanvasHelper.c(canvasModifier, (ValueCallback) drawSlot, composer, 0);
+            IconHelpers.b(StateFactory.H(2131099693, composer), null, SizeModifiers.h(ModifierRoot.b, 22.0f), colors.k, composer, 440);
+            // Closes the box node opened above, after the canvas and the icon are placed inside
+            // it.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressRestarter(f, label, modifier2, i, (byte) 2);
+        }
+    }
+
+    public static final GraphicsContextRef getGraphicsContext(NodeHandle pf) {
+        return ((OwnerView) requireOwner(pf)).getGraphicsContext();
+    }
+
+    public static final void renderLabel(String str, boolean z, boolean z2, ValueCallback k, ComposeAction z3, ComposeAction z4, ComposeAction z5, ComposerContext composer, int i) {
+        composer.d0(1337246121);
+        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.g(z2) ? 256 : 128) | (composer.h(k) ? 2048 : 1024)
+                | (composer.h(z3) ? 16384 : 8192) | (composer.h(z4) ? 131072 : 65536) | (composer.h(z5) ? 1048576 : 524288);
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            boolean textChanged = (dirty & 0xe) == 4;
+            Object hostSlot = composer.O();
+            String message = null;
+            if (textChanged || hostSlot == ComposerDefaults.a) {
+                String url = MediaUrls2.b(str);
+                if (url != null) {
+                    hostSlot = MediaUrls2.c(url);
+                } else {
+                    hostSlot = null;
+                }
+                composer.l0(hostSlot);
+            }
+            String host = (String) hostSlot;
+            Number sourceRes;
+            if (host != null) {
+                sourceRes = MediaUrls.a(host);
+            } else {
+                sourceRes = null;
+            }
+            String sourceName;
+            if (sourceRes == null) {
+                composer.b0(2077927838);
+                composer.p(false);
+                sourceName = null;
+            } else {
+                composer.b0(2077927839);
+                sourceName = StringResources.x(sourceRes.intValue(), composer);
+                composer.p(false);
+            }
+            if (sourceName == null) {
+                composer.b0(2077999169);
+                composer.p(false);
+            } else {
+                composer.b0(2077999170);
+                message = StringResources.y(z2 ? 2131689581 : 2131689580, new Object[]{sourceName}, composer);
+                composer.p(false);
+            }
+            // Message precedence: a str that passes b0 gets its own string. Otherwise the
+            // source-specific message is used when a source name was found, and a generic string
+            // when it was not.
+            if (StringUtils2.b0(str)) {
+                message = Builders.p(composer, 898325718, 2131689617, composer, false);
+            } else if (message != null) {
+                composer.b0(898328181);
+                composer.p(false);
+            } else {
+                message = Builders.p(composer, 898329144, 2131689623, composer, false);
+            }
+            long color = host != null ? colors.k : colors.h;
+            // The action is enabled only when a host was found and z is false. The color follows
+            // the same host check.
+            boolean enabled = host != null && !z;
+            ButtonHelper.t(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f),
+                    ArrayUtils.Y(-985946449, new LabelContent(colors, str, k, enabled, z5, message, color, z4, z3, z), composer), composer, 3120, 5);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelRestarter(str, z, z2, k, z3, z4, z5, i, (byte) 0);
+        }
+    }
+
+    public static final FocusNode requireLayoutCoordinates(NodeHandle pf) {
+        if (!((ModifierNode) pf).f.s) {
+            Logger2.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        // Both the node and its coordinator must be attached; each check reports through
+        // Logger2.b.
+        FocusNode gfI0 = requireCoordinator(pf, 2);
+        if (!gfI0.h1().s) {
+            Logger2.b("LayoutCoordinates is not attached.");
+        }
+        return gfI0;
+    }
+
+    public static final void renderMediaItem(DownloadMedia nj, int i, String str, String str2, PermissionState pw, String str3, boolean z, DownloadStatus ee, ItemAction p, ValueCallback k, ValueCallback k2, ComposerContext composer, int i2) {
+        composer.d0(-741716661);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (((i2 & 8) == 0 ? composer.f(nj) : composer.h(nj)) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.d(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composer.f(str) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.f(str2) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i3 |= ((0x8000 & i2) == 0 ? composer.f(pw) : composer.h(pw)) ? 16384 : 8192;
+        }
+        if ((196608 & i2) == 0) {
+            i3 |= composer.f(str3) ? 131072 : 65536;
+        }
+        if ((1572864 & i2) == 0) {
+            i3 |= composer.g(z) ? 1048576 : 524288;
+        }
+        if ((12582912 & i2) == 0) {
+            i3 |= ((0x1000000 & i2) == 0 ? composer.f(ee) : composer.h(ee)) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i2) == 0) {
+            i3 |= composer.h(p) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i2) == 0) {
+            i3 |= composer.h(k) ? 536870912 : 268435456;
+        }
+        int i8 = composer.h(k2) ? 4 : 2;
+        if (composer.R(i3 & 1, (i3 & 0x12492493) != 306783378 || (i8 & 3) != 2)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            Locale locale = Locale.ROOT;
+            String strToLowerCase = nj.a.toLowerCase(locale);
+            int typeRes;
+            // Type names are lowercased with Locale.ROOT so the match does not depend on the
+            // device locale. Unknown types get the default label.
+            switch (strToLowerCase) {
+                case "gif":
+                    typeRes = 2131689620;
+                    break;
+                case "audio":
+                    typeRes = 2131689619;
+                    break;
+                case "image":
+                    typeRes = 2131689621;
+                    break;
+                case "photo":
+                    typeRes = 2131689621;
+                    break;
+                case "animated_gif":
+                    typeRes = 2131689620;
+                    break;
+                case "mosaic_photo":
+                    typeRes = 2131689621;
+                    break;
+                default:
+                    typeRes = 2131689622;
+                    break;
+            }
+            String strX = StringResources.x(typeRes, composer);
+            boolean urlChanged = ((i3 & 7168) == 2048) | ((i3 & 14) == 4 || (i3 & 8) != 0 && composer.f(nj));
+            Object objO = composer.O();
+            String progressLabel = null;
+            if (urlChanged || objO == ComposerDefaults.a) {
+                String str4 = nj.d;
+                String url = null;
+                if (str4 != null) {
+                    url = StringUtils2.E0(str4).toString();
+                    if (url.length() <= 0) {
+                        url = null;
+                    }
+                }
+                // The preview link comes from the trimmed nj.d when it is non-empty, and otherwise
+                // from nj.b, but only for items of type "image".
+                if (url == null && areEqual(nj.a, "image")) {
+                    String str5 = nj.b;
+                    url = StringUtils2.b0(str5) ? null : str5;
+                }
+                if (url == null) {
+                    objO = null;
+                } else {
+                    // Links already served by the download endpoint are kept as they are.
+                    String strH0 = StringUtils2.H0(str2, '/');
+                    if (StringUtils.N(url, strH0 + "/v1/dl/media?", false)) {
+                        objO = url;
+                    } else {
+                        objO = MediaUrls2.f(strH0, url);
+                    }
+                }
+                composer.l0(objO);
+            }
+            String str6 = (String) objO;
+            // zH holds for types matching "video", ignoring case, and for types that pass R with
+            // "gif".
+            boolean zH = StringUtils.H(nj.a, "video", true) || StringUtils2.R(nj.a, "gif", true);
+            MutableItemList fu2 = ArrayUtils.l();
+            fu2.add(strX);
+            String str7 = nj.h;
+            String quality;
+            if (str7 != null) {
+                quality = StringUtils2.E0(str7).toString();
+            } else {
+                quality = null;
+            }
+            if (quality == null) {
+                quality = "";
+            }
+            String qualityLabel = null;
+            boolean qualityResolved = false;
+            // A quality found in MediaUrls.b, compared lowercased, is not shown. The width and
+            // height groups matched by MediaUrls.a in nj.b are used instead.
+            if (quality.length() > 0) {
+                Set hidden = MediaUrls.b;
+                String lowerCase = quality.toLowerCase(locale);
+                if (!hidden.contains(lowerCase)) {
+                    qualityLabel = TextFormatter.b(quality);
+                    qualityResolved = true;
+                }
+            }
+            if (!qualityResolved) {
+                RegexPattern pattern = MediaUrls.a;
+                String str8 = nj.b;
+                Matcher matcher = pattern.f.matcher(str8);
+                MatchResultImpl match;
+                if (!matcher.find(0)) {
+                    match = null;
+                } else {
+                    match = new MatchResultImpl(matcher, str8);
+                }
+                if (match != null) {
+                    String width = (String) ((GroupList) match.a()).get(1);
+                    String height = (String) ((GroupList) match.a()).get(2);
+                    qualityLabel = TextFormatter.b(width + "\u00d7" + height);
+                } else {
+                    qualityLabel = null;
+                }
+            }
+            if (qualityLabel != null) {
+                fu2.add(qualityLabel);
+            }
+            double d = nj.g;
+            String durationLabel;
+            // NaN, infinite and non-positive durations get no label. A positive duration that
+            // rounds below one second shows as 1.
+            if (Math.abs(d) <= Double.MAX_VALUE && !(d <= 0.0d)) {
+                int seconds = DateUtils.z0(d);
+                if (seconds < 1) {
+                    seconds = 1;
+                }
+                // Example: 125 seconds gives minutes 2 and rest 5, shown as the minutes, ":" and
+                // the rest passed through h0 with 2.
+                int minutes = seconds / 60;
+                int rest = seconds % 60;
+                if (DateUtils.p.equals("en")) {
+                    if (minutes == 0) {
+                        durationLabel = TextFormatter.a(seconds).concat("s");
+                    } else {
+                        String minutesText = TextFormatter.a(minutes);
+                        String restText = StringUtils2.h0(2, String.valueOf(rest));
+                        durationLabel = Builders.q(minutesText, ":", restText);
+                    }
+                } else if (minutes == 0) {
+                    // Locales other than "en" use a different seconds suffix, and the rest goes
+                    // through TextFormatter.b.
+                    durationLabel = TextFormatter.a(seconds).concat(" \u062b\u0627\u0646\u06cc\u0647");
+                } else {
+                    String minutesText = TextFormatter.a(minutes);
+                    String restText = TextFormatter.b(StringUtils2.h0(2, String.valueOf(rest)));
+                    durationLabel = Builders.q(minutesText, ":", restText);
+                }
+            } else {
+                durationLabel = null;
+            }
+            if (durationLabel != null) {
+                fu2.add(durationLabel);
+            }
+            boolean waiting = true;
+            // Stored dimensions are added unless the source is "x" and the item is a video or gif.
+            // Both dimensions must also be positive.
+            if (!StringUtils.H(str, "x", true) || !zH) {
+                int i13 = nj.e;
+                int i7;
+                String strB2;
+                if (i13 > 0 && (i7 = nj.f) > 0) {
+                    strB2 = TextFormatter.b(i13 + "\u00d7" + i7);
+                } else {
+                    strB2 = null;
+                }
+                if (strB2 != null) {
+                    fu2.add(strB2);
+                }
+            }
+            MutableItemList fu3 = ArrayUtils.i(fu2);
+            DownloadProgress progress;
+            if (ee instanceof DownloadProgress) {
+                progress = (DownloadProgress) ee;
+            } else {
+                progress = null;
+            }
+            boolean done = ee instanceof DownloadDone;
+            // waiting stays true only when there is no progress, the download is not done, and
+            // either z is set or the status is DownloadQueued.
+            if (progress != null || done || !z && !(ee instanceof DownloadQueued)) {
+                waiting = false;
+            }
+            Float fraction;
+            if (progress != null) {
+                Number total = progress.b;
+                // A missing or non-positive total leaves fraction null, so no percentage label is
+                // shown. Example: 50 of 200 gives 0.25, and the label is built from 25.
+                if (total != null) {
+                    if (total.longValue() <= 0L) {
+                        total = null;
+                    }
+                    if (total != null) {
+                        long totalValue = total.longValue();
+                        fraction = MathUtils.v((float) progress.a / totalValue, 0.0f, 1.0f);
+                    } else {
+                        fraction = null;
+                    }
+                } else {
+                    fraction = null;
+                }
+            } else {
+                fraction = null;
+            }
+            if (fraction == null) {
+                composer.b0(1127056085);
+                composer.p(false);
+            } else {
+                composer.b0(1127056086);
+                Object[] args = new Object[1];
+                float floatValue = fraction.floatValue();
+                args[0] = TextFormatter.a(DateUtils.A0(floatValue * 100.0f));
+                progressLabel = StringResources.y(2131689604, args, composer);
+                composer.p(false);
+            }
+            SurfaceLayout.a(SizeModifiers.c(ModifierRoot.b, 1.0f), RoundedShapes.a(26.0f), colors.c, 0L, 0.0f, 0.0f,
+                    ArrayUtils.Y(1843435024, new MediaItemContent(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel), composer), composer,
+                    12582918, 120);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new MediaItemRestarter(nj, i, str, str2, pw, str3, z, ee, p, k, k2, i2);
+        }
+    }
+
+    /**
+     * Throws instead of returning null when the node has no coordinator; requireOwner and
+     * getGraphicsContext inherit this.
+     */
+    public static final LayoutNodeRef requireLayoutNode(NodeHandle pf) {
+        FocusNode m = ((ModifierNode) pf).f.m;
+        if (m != null) {
+            return m.A;
+        }
+        throw Builders.g("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static final void renderStatusIcon(Priority xs, String str, Modifier2 modifier2, ComposerContext composer, int i) {
+        composer.d0(-348583585);
+        int dirty = i | (composer.d(xs == null ? -1 : xs.ordinal()) ? 4 : 2) | (composer.f(str) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            TextStyle2 baseStyle = ((ThemeHolder) composer.j(ColorSchemeHelper.b)).b.o;
+            long fontSize = TextUnits.k(8);
+            VectorZero weight = VectorZero.j;
+            TextStyle2 style = TextStyle2.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            boolean labelChanged = (dirty & 0x70) == 32;
+            Object semanticsSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            if (labelChanged || semanticsSlot == empty) {
+                semanticsSlot = new StringLambda(str, (byte) 6);
+                composer.l0(semanticsSlot);
+            }
+            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
+            boolean drawChanged = composer.h(colors) | (dirty & 0xe) == 4 | composer.f(sw) | composer.f(style);
+            Object drawSlot = composer.O();
+            if (drawChanged || drawSlot == empty) {
+                ClipboardHolder id1 = new ClipboardHolder(colors, xs, sw, style, (byte) 12);
+                composer.l0(id1);
+                drawSlot = id1;
+            }
+            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new StatusRestarter(xs, str, modifier2, i, (byte) 19);
+        }
+    }
+
+    public static final NodeOwner requireOwner(NodeHandle pf) {
+        NodeOwner owner = requireLayoutNode(pf).s;
+        if (owner != null) {
+            return owner;
+        }
+        throw Builders.g("This node does not have an owner.");
+    }
+
+    public static final void renderUserRow(DownloadResult qj, int i, boolean z, ComposerContext composer, int i2) {
+        composer.d0(-1567787713);
+        int dirty = (composer.h(qj) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.g(z) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            Number sourceRes = MediaUrls.a(qj.a);
+            String description = null;
+            String sourceName;
+            if (sourceRes == null) {
+                composer.b0(1805806056);
+                composer.p(false);
+                sourceName = null;
+            } else {
+                composer.b0(1805806057);
+                sourceName = StringResources.x(sourceRes.intValue(), composer);
+                composer.p(false);
+            }
+            // When no string resource exists for the source, the raw qj.a is shown as the title.
+            String title = sourceName == null ? qj.a : sourceName;
+            String string = qj.c;
+            String strB;
+            if (string != null) {
+                strB = StringUtils2.E0(string).toString();
+            } else {
+                strB = null;
+            }
+            if (strB == null) {
+                strB = "";
+            }
+            String string2 = qj.d;
+            if (string2 != null) {
+                description = StringUtils2.E0(string2).toString();
+            }
+            String descriptionText = description != null ? description : "";
+            ButtonHelper.t(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ArrayUtils.Y(2117726789, new SourceCardContent(strB, colors, descriptionText, title, z, i), composer), composer, 3120, 5);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new SourceCardRestarter(qj, i, z, i2);
+        }
+    }
+
+    /**
+     * Removes every frame up to and including the last one whose class name equals str. If no
+     * frame matches, i stays -1 and the whole trace is kept. Example: matches at 0 and 2 in a
+     * 5-frame trace leave frames 3 and 4.
+     */
+    public static void trimStackTrace(RuntimeException e, String str) {
+        StackTraceElement[] stackTrace = e.getStackTrace();
+        int i = -1;
+        for (int i2 = 0; i2 < stackTrace.length; i2++) {
+            if (str.equals(stackTrace[i2].getClassName())) {
+                i = i2;
+            }
+        }
+        int i3 = i + 1;
+        e.setStackTrace(Arrays.copyOfRange(stackTrace, i3, stackTrace.length));
+    }
+
+    public static final void renderSubtitle(SubtitleState aq, Modifier2 modifier2, ComposerContext composer, int i) {
+        composer.d0(1551431436);
+        int dirty = (composer.h(aq) ? 4 : 2) | i;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            boolean rtl = composer.j(ComposeLocals.j) == LayoutSide.Rtl;
+            int groupKey;
+            int statusRes;
+            // d takes precedence over e. A missing from or to value is shown with the fallback
+            // string.
+            if (aq.d) {
+                groupKey = 571965404;
+                statusRes = 2131690382;
+            } else if (aq.e) {
+                groupKey = 571967738;
+                statusRes = 2131690380;
+            } else {
+                groupKey = 571969756;
+                statusRes = 2131690383;
+            }
+            String status = Builders.p(composer, groupKey, statusRes, composer, false);
+            String strX = StringResources.x(2131690385, composer);
+            String from = ForecastUtils.g(aq.a);
+            String fromLabel = from == null ? strX : from;
+            String to = ForecastUtils.g(aq.b);
+            String description = StringResources.y(2131690381, new Object[]{status, fromLabel, to != null ? to : strX}, composer);
+            boolean descriptionChanged = composer.f(description);
+            Object semanticsSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            if (descriptionChanged || semanticsSlot == empty) {
+                semanticsSlot = new StringLambda(description, (byte) 5);
+                composer.l0(semanticsSlot);
+            }
+            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
+            boolean drawChanged = composer.h(colors) | composer.g(rtl) | ((dirty & 0xe) == 4 || composer.h(aq));
+            Object drawSlot = composer.O();
+            if (drawChanged || drawSlot == empty) {
+                drawSlot = new SubtitleDraw(colors, rtl, aq, (byte) 7);
+                composer.l0(drawSlot);
+            }
+            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArgsRestarter((byte) 13, i, aq, modifier2);
+        }
+    }
+
+    public static void throwReifiedUnsupported() {
+        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+    }
+
+    public static final void renderRankBars(Double d, Float f, String label, Modifier2 modifier2, ComposerContext composer, int i) {
+        composer.d0(-1764350797);
+        int dirty = i | (composer.f(d) ? 4 : 2) | (composer.f(f) ? 32 : 16) | (composer.f(label) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            ThemeLocal theme = ColorSchemeHelper.b;
+            TextStyle2 headlineBase = ((ThemeHolder) composer.j(theme)).b.h;
+            long headlineSize = TextUnits.k(19);
+            VectorZero headlineWeight = VectorZero.l;
+            TextStyle2 dxA = TextStyle2.a(headlineBase, colors.f, headlineSize, headlineWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            TextStyle2 labelBase = ((ThemeHolder) composer.j(theme)).b.o;
+            long labelSize = TextUnits.k(9);
+            VectorZero labelWeight = VectorZero.j;
+            TextStyle2 dxA2 = TextStyle2.a(labelBase, colors.h, labelSize, labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            AccentColor accent = colors.x;
+            AccentColor orange = AccentColor.Orange;
+            List listQ;
+            if (accent == orange) {
+                listQ = ArrayUtils.I(new PackedColor[]{new PackedColor(-33146882553282560L), new PackedColor(-21308458036887552L),
+                        new PackedColor(-11164398118764544L), new PackedColor(-1022532928929792L), new PackedColor(-61972083113984L)});
+            } else {
+                Palette palette;
+                if (accent == orange) {
+                    palette = PaletteFactory.a;
+                } else {
+                    palette = PaletteFactory.c(accent.a(), false);
+                }
+                PackedColor[] shades = new PackedColor[5];
+                shades[0] = new PackedColor(palette.h);
+                shades[1] = new PackedColor(palette.g);
+                shades[2] = new PackedColor(palette.f);
+                shades[3] = new PackedColor(palette.a);
+                shades[4] = new PackedColor(palette.e);
+                listQ = ArrayUtils.I(shades);
+            }
+            String maxLabel = StringResources.y(2131690402, new Object[]{QualifierHelper.v(11.0, 0)}, composer);
+            boolean labelChanged = (dirty & 0x380) == 256;
+            Object semanticsSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            if (labelChanged || semanticsSlot == empty) {
+                semanticsSlot = new StringLambda(label, (byte) 8);
+                composer.l0(semanticsSlot);
+            }
+            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
+            boolean drawChanged = composer.h(listQ) | (dirty & 0x70) == 32 | composer.h(colors) | (dirty & 0xe) == 4 | composer.f(sw) | composer.f(dxA) | composer.f(maxLabel)
+                    | composer.f(dxA2);
+            Object drawSlot = composer.O();
+            if (drawChanged || drawSlot == empty) {
+                RankBarsDraw draw = new RankBarsDraw(listQ, f, colors, d, sw, dxA, maxLabel, dxA2);
+                composer.l0(draw);
+                drawSlot = draw;
+            }
+            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new RankBarsRestarter(d, f, label, modifier2, i);
+        }
+    }
+
+    public static void throwUninitializedProperty(String str) {
+        String message = Builders.q("lateinit property ", str, " has not been initialized");
+        UninitializedPropertyError error = new UninitializedPropertyError(message);
+        // Frames of this class are trimmed so the trace begins in the code that read the property.
+        trimStackTrace(error, ComposeHelpers.class.getName());
+        throw error;
+    }
+
+    public static final void renderTextRow(String label, Modifier2 modifier2, ComposerContext composer, int i) {
+        composer.d0(-894440702);
+        int dirty = (composer.f(label) ? 4 : 2) | i;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            long tint = ((ChartData) composer.j(CompositionLocals.c)).k;
+            IconHelpers.b(StateFactory.H(2131099694, composer), label, modifier2, tint, composer, dirty << 3 & 0x70 | 0x188);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ArgsRestarter((byte) 14, i, label, modifier2);
+        }
+    }
+
+    public static final void renderFloatIconRow(Float f, String str, Modifier2 modifier2, ComposerContext composer, int i) {
+        composer.d0(-443786814);
+        int dirty = i | (composer.f(f) ? 4 : 2) | (composer.f(str) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            TextStyle2 baseStyle = ((ThemeHolder) composer.j(ColorSchemeHelper.b)).b.o;
+            long fontSize = TextUnits.k(9);
+            VectorZero weight = VectorZero.k;
+            TextStyle2 dxA = TextStyle2.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            boolean labelChanged = (dirty & 0x70) == 32;
+            Object semanticsSlot = composer.O();
+            ComposerMarker empty = ComposerDefaults.a;
+            if (labelChanged || semanticsSlot == empty) {
+                semanticsSlot = new StringLambda(str, (byte) 4);
+                composer.l0(semanticsSlot);
+            }
+            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
+            boolean drawChanged = composer.h(colors) | composer.f(sw) | composer.f(dxA) | (dirty & 0xe) == 4;
+            Object drawSlot = composer.O();
+            if (drawChanged || drawSlot == empty) {
+                ClipboardHolder id1 = new ClipboardHolder(colors, f, sw, dxA, (byte) 11);
+                composer.l0(id1);
+                drawSlot = id1;
+            }
+            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressRestarter(f, str, modifier2, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Only brushes that pass ColorComposer.m are adapted, and only when their offset differs from
+     * ArrayUtils.l by 0.001 or more in some component. Anything else is returned unchanged, as the
+     * same instance.
+     */
+    public static BrushSpace withSrgbColor(BrushSpace space) {
+        OffsetValue target = ArrayUtils.l;
+        if (ColorComposer.m(space.b, 12884901888L)) {
+            ScaledBrush scaled = (ScaledBrush) space;
+            OffsetValue source = scaled.d;
+            if (!isSameOffset(source, target)) {
+                float[] targetWhite = target.a();
+                // The adaptation matrix sits on the left of scaled.i, so scaled.i acts first on a
+                // transformed vector.
+                float[] transform = multiplyMatrix3x3(multiplyMatrix3Chain(ColorSpaces.c.b, source.a(), targetWhite), scaled.i);
+                return new ScaledBrush(scaled.a, scaled.h, target, transform, scaled.k, scaled.n, scaled.e, scaled.f, scaled.g, -1);
+            }
+        }
+        return space;
+    }
+
+    /**
+     * Adds the g node of each child layout node to pa, from the last child to the first.
+     */
+    public static final void forEachDelegate(PeekList pa, ModifierNode t) {
+        PeekList children = requireLayoutNode(t).A();
+        Object[] objArr = children.a;
+        for (int i = children.b - 1; -1 < i; i--) {
+            pa.b((ModifierNode) ((LayoutNodeRef) objArr[i]).I.g);
+        }
+    }
+
+    /**
+     * Returns the second argument when DateUtils.p is "en", and the first otherwise.
+     */
+    public static final String pickByLocale(String str, String str2) {
+        if (DateUtils.p.equals("en")) {
+            return str2;
+        }
+        return str;
+    }
+
+    /**
+     * Two nulls are equal. Otherwise obj's equals decides, so the argument order matters for
+     * asymmetric equals.
+     */
+    public static boolean areEqual(Object obj, Object obj2) {
+        if (obj == null) {
+            return obj2 == null;
+        }
+        return obj.equals(obj2);
+    }
+
+    /**
+     * Returns t, or the first MeasureNode in its delegate chain, but only when t has kind bit 2. A
+     * nested DelegateNode is entered only if it has bit 2 as well; otherwise the search moves on
+     * through k.
+     */
+    public static final MeasureNode findParentDelegateOfType(ModifierNode t) {
+        if ((t.h & 2) != 0) {
+            if (t instanceof MeasureNode) {
+                return (MeasureNode) t;
+            }
+            if (t instanceof DelegateNode) {
+                ModifierNode modifierNode = ((DelegateNode) t).u;
+                while (modifierNode != null) {
+                    if (modifierNode instanceof MeasureNode) {
+                        return (MeasureNode) modifierNode;
+                    }
+                    if (modifierNode instanceof DelegateNode && (modifierNode.h & 2) != 0) {
+                        modifierNode = ((DelegateNode) modifierNode).u;
+                        continue;
+                    }
+                    modifierNode = modifierNode.k;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Always returns a new Long, so the result is never == to another box, including cached ones.
+     */
+    public static final Long boxLong(long j) {
+        return new Long(j);
+    }
+
+    public static final Modifier2 withPointerHandler(Modifier2 modifier2, PointerHandler hq) {
+        return modifier2.c(new PointerModifier(hq));
+    }
+
+    /**
+     * Compare-and-set under the holder's monitor. The comparison is by reference, so an equal but
+     * distinct object does not match.
+     */
+    public boolean compareAndSetValue(ThreadLockHolder t, Object obj, Object obj2) {
+        synchronized (t) {
+            if (t.f != obj) {
+                return false;
+            }
+            t.f = obj2;
+            return true;
+        }
+    }
+
+    public boolean compareAndSetHandler(ThreadLockHolder t, ThreadLock s, ThreadLock s2) {
+        synchronized (t) {
+            if (t.h != s) {
+                return false;
+            }
+            t.h = s2;
+            return true;
+        }
+    }
+
+    /**
+     * This and setOwnerThread are plain writes and do not take the holder's lock.
+     */
+    public void setNextNode(ThreadLock s, ThreadLock s2) {
+        s.b = s2;
+    }
+
+    public void setOwnerThread(ThreadLock s, Thread thread) {
+        s.a = thread;
+    }
+
+    public boolean compareAndSetGuard(ThreadLockHolder t, CallbackNode p, CallbackNode p2) {
+        synchronized (t) {
+            if (t.g != p) {
+                return false;
+            }
+            t.g = p2;
+            return true;
+        }
+    }
+}

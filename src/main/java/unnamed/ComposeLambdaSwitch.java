@@ -1,0 +1,872 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.time.DayOfWeek;
+import java.time.Month;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+// Holds the bodies of several composable lambdas; "kind" selects which one runs.
+public final class ComposeLambdaSwitch implements ComposeFunction3 {
+    /**
+     * The first constructor always sets kind to 4. The others take it from their byte argument,
+     * and any value outside 0..7 runs the default branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+
+    /**
+     * Stores the fields in parameter order for case 4: label provider, defaults, trailing content,
+     * click handler.
+     */
+    public ComposeLambdaSwitch(ComposeFunction2 labelProvider, SwitchDefaults defaults, ComposeFunction3 trailing,
+            ComposeFunction0 onClick) {
+        kind = 4;
+        this.first = labelProvider;
+        this.second = defaults;
+        this.third = trailing;
+        this.fourth = onClick;
+    }
+
+    /**
+     * Stores the fields in parameter order, and b selects the branch of invoke.
+     */
+    public ComposeLambdaSwitch(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * This constructor stores primaryState in fourth and secondaryState in third, the reverse of
+     * the parameter order. Cases 5 and 7 read fourth as the editor or goal state and third as the
+     * sheet state, so swapping the arguments at a call site swaps those roles.
+     */
+    public ComposeLambdaSwitch(Object obj, Object obj2, ScrollState primaryState, ScrollState secondaryState, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = primaryState;
+        this.third = secondaryState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // A local copy of the field drives the switch for this call.
+        byte kind = this.kind;
+        ViewTracker tracker = null;
+        // Change state ORed into dirty when the scope compares equal. 4 is used when it differs.
+        int sameFlag = 2;
+        // Never changes, so it always stands for false.
+        boolean off = false;
+        switch (kind) {
+            case 0:
+                {
+                    ApplicationInfoSource prefetchSource = (ApplicationInfoSource) this.first;
+                    Modifier modifier = (Modifier) this.second;
+                    UsageData usageData = (UsageData) this.third;
+                    ScrollState scrollState = (ScrollState) this.fourth;
+                    NavigatorState navigationState = (NavigatorState) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    // Bits 1..2 of dirty are empty when the caller gave no change state for the
+                    // scope, so it is computed here. Bit 8 selects an identity comparison
+                    // (changedInstance) over changed. The result ORs in 4 for changed or 2
+                    // (sameFlag) for unchanged.
+                    if ((dirty & 6) == 0) {
+                        dirty |= ((dirty & 8) == 0 ? composer.changed(navigationState)
+                                : composer.changedInstance(navigationState)) ? 4 : sameFlag;
+                    }
+                    // The body may be skipped only when the masked bits equal 18: the scope is
+                    // reported unchanged (2), bit 16 is set and bit 1 is clear. For example, dirty
+                    // 18 can skip, while 20 (scope changed) or 19 (bit 1 set) always runs.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        // Each rememberedValue call reads the next slot in order. The sequence of
+                        // remember calls in this branch must therefore stay identical on every
+                        // composition, or values land in the wrong slots and the casts below fail.
+                        Object rememberedBinding = composer.rememberedValue();
+                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        if (rememberedBinding == empty) {
+                            // Remembered with no keys, so the binding keeps the navigationState
+                            // and scrollState of the first composition even when later calls pass
+                            // different ones.
+                            rememberedBinding = new NavigatorBinding(navigationState,
+                                    new StateLambda(scrollState, (byte) 12));
+                            composer.updateRememberedValue(rememberedBinding);
+                        }
+                        NavigatorBinding boundNavigator = (NavigatorBinding) rememberedBinding;
+                        Object rememberedLayoutState = composer.rememberedValue();
+                        if (rememberedLayoutState == empty) {
+                            rememberedLayoutState = new LayoutStateHolder(new TextFieldDelegate(boundNavigator));
+                            composer.updateRememberedValue(rememberedLayoutState);
+                        }
+                        LayoutStateHolder layoutState = (LayoutStateHolder) rememberedLayoutState;
+                        if (prefetchSource != null) {
+                            // The remember calls inside run only when prefetchSource is non-null.
+                            // Each branch gets its own replaceable group key, so slots read after
+                            // the branch stay aligned whichever way it went.
+                            composer.startReplaceableGroup(1743490539);
+                            composer.startReplaceableGroup(887527095);
+                            String fingerprint = Build.FINGERPRINT;
+                            ViewTracker viewTracker;
+                            // Robolectric has no real view to attach the tracker to
+                            if (fingerprint != null && fingerprint.equals("robolectric")) {
+                                composer.startReplaceableGroup(1345548711);
+                                Object rememberedTracker = composer.rememberedValue();
+                                if (rememberedTracker == empty) {
+                                    rememberedTracker = new FullViewTracker();
+                                    composer.updateRememberedValue(rememberedTracker);
+                                }
+                                viewTracker = (FullViewTracker) rememberedTracker;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceableGroup(1345729441);
+                                View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+                                boolean viewChanged = composer.changed(view);
+                                Object rememberedTracker = composer.rememberedValue();
+                                // A new view, or a first composition, re-reads the tracker.
+                                // Otherwise the remembered one is reused without touching the view
+                                // tag.
+                                if (viewChanged || rememberedTracker == empty) {
+                                    // One tracker per view, cached in the view's tag
+                                    Object tag = view.getTag(R.id.anchor_view);
+                                    // A tag of any other type is ignored and overwritten with a
+                                    // new tracker stored under the same id, so later compositions
+                                    // on this view find and share it.
+                                    if (tag instanceof ViewTracker) {
+                                        tracker = (ViewTracker) tag;
+                                    }
+                                    if (tracker == null) {
+                                        tracker = new ViewTagTracker(view);
+                                        view.setTag(R.id.anchor_view, tracker);
+                                    }
+                                    rememberedTracker = tracker;
+                                    composer.updateRememberedValue(rememberedTracker);
+                                }
+                                viewTracker = (ViewTracker) rememberedTracker;
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                            // The callback is rebuilt when any of its four captured values
+                            // changes, so it never acts on a stale navigator, layout state or
+                            // tracker.
+                            boolean callbackChanged = composer.changed(prefetchSource)
+                                    | composer.changedInstance(boundNavigator) | composer.changedInstance(layoutState)
+                                    | composer.changedInstance(viewTracker);
+                            Object rememberedCallback = composer.rememberedValue();
+                            if (callbackChanged || rememberedCallback == empty) {
+                                rememberedCallback = new ActionCallback(prefetchSource, boundNavigator, layoutState,
+                                        viewTracker, (byte) 6);
+                                composer.updateRememberedValue(rememberedCallback);
+                            }
+                            ComposeFunction1 callback = (ComposeFunction1) rememberedCallback;
+                            boolean holderKeysChanged = composer.changed(prefetchSource) | composer.changed(boundNavigator)
+                                    | composer.changed(layoutState);
+                            boolean holderChanged = composer.changed(viewTracker) | holderKeysChanged;
+                            Object rememberedHolder = composer.rememberedValue();
+                            if (holderChanged || rememberedHolder == empty) {
+                                rememberedHolder = new CallbackHolder(callback);
+                                composer.updateRememberedValue(rememberedHolder);
+                            }
+                            CallbackHolder callbackHolder = (CallbackHolder) rememberedHolder;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1744076749);
+                            composer.endGroup(false);
+                        }
+                        // The prefetch element is added only when there is a source. If chain
+                        // returns null, the caller's modifier is kept unchanged.
+                        if (prefetchSource != null) {
+                            Modifier chained = modifier.chain(new TraversablePrefetchStateModifierElement(prefetchSource));
+                            if (chained != null) {
+                                modifier = chained;
+                            }
+                        }
+                        // The handler passed to subcomposeLayout is rebuilt when the navigator or
+                        // usage data changes.
+                        boolean handlerChanged = composer.changed(boundNavigator) | composer.changed(usageData);
+                        Object rememberedHandler = composer.rememberedValue();
+                        if (handlerChanged || rememberedHandler == empty) {
+                            rememberedHandler = new ActionHandler(boundNavigator, usageData, (byte) 22);
+                            composer.updateRememberedValue(rememberedHandler);
+                        }
+                        LayoutKit.subcomposeLayout(layoutState, modifier, (ComposeFunction2) rememberedHandler, composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    NodeSetter setModifier = UiDefaults.SetModifier;
+                    NodeSetter setKeyHash = UiDefaults.SetKeyHash;
+                    NodeSetter setLocals = UiDefaults.SetLocals;
+                    NodeSetter setMeasurePolicy = UiDefaults.SetMeasurePolicy;
+                    IdentityModifier identity = IdentityModifier.Identity;
+                    CalendarDay day = (CalendarDay) this.first;
+                    ChartData chartData = (ChartData) this.second;
+                    ForecastSummary forecastSummary = (ForecastSummary) this.third;
+                    String language = (String) this.fourth;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    NodeConstructor constructor = NodeFactory.Constructor;
+                    Unit unit = Unit.INSTANCE;
+                    // getClass on a null reference throws, so a null scope fails here before
+                    // anything is composed.
+                    columnScope.getClass();
+                    // This check ignores the scope's own change bits. The body may skip only when
+                    // the masked bits equal 16; for example, 16 can skip while 0 or 17 runs.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        Modifier rowModifier = SizeModifiers.fillWidth(identity, 1.0F);
+                        VerticalAlignment rowAlignment = UiDefaults.Bottom;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.ArrangementStart, rowAlignment,
+                                composer, 48);
+                        // Long.hashCode folds the 64-bit compound key into an int. For example,
+                        // 0x1_0000_0002 gives 2 ^ 1 = 3.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        UiNode.Companion.getClass();
+                        // A node is created only while inserting; otherwise the existing node is
+                        // reused. The setters that follow must run after this step and before any
+                        // children are emitted.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, localMap);
+                        LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        String title = StringResources.string(2131690068, composer);
+                        CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
+                        TextAppearance titleStyle = ((Theme) composer.consume(themeLocal)).typography.title;
+                        TextComposable.Text(title, null, chartData.primaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, titleStyle, composer, 0, 0, 131066);
+                        LayoutHelpers.endRowWithSpacer(composer, true, identity, 12.0F, composer);
+                        // The chart needs both a day and its summary. A null day or a null summary
+                        // shows the no-summary text, and a null forecastSummary shows the no-data
+                        // text.
+                        if (day != null && day.summary != null) {
+                            composer.startReplaceableGroup(1934027912);
+                            composer.endGroup(false);
+                            if (forecastSummary == null) {
+                                composer.startReplaceableGroup(1934067685);
+                                String noData = StringResources.string(2131690089, composer);
+                                TextAppearance bodyStyle = ((Theme) composer.consume(themeLocal)).typography.body;
+                                TextComposable.Text(noData, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0,
+                                        false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                                composer.endGroup(false);
+                            } else {
+                                ArrayList days = forecastSummary.days;
+                                composer.startReplaceableGroup(1934316584);
+                                composer.endGroup(false);
+                                // "en" joins the entries with a comma and a space. Any other
+                                // language uses U+060C followed by a space.
+                                String separator = language.equals("en") ? ", " : "\u060c ";
+                                composer.startReplaceableGroup(1032233111);
+                                ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(days, 10));
+                                int size = days.size();
+                                int index = 0;
+                                while (index < size) {
+                                    Object item = days.get(index);
+                                    index++;
+                                    ForecastDay forecastDay = (ForecastDay) item;
+                                    ForecastCategory category = forecastDay.category;
+                                    category.getClass();
+                                    // One formatted entry per day, in list order, using the
+                                    // English or the local category name as the language selects.
+                                    list.add(StringResources.format(2131690037,
+                                            new Object[]{language.equals("en") ? category.englishName : category.localName,
+                                                    ForecastUi.formatDuration(forecastDay.count, forecastDay.duration,
+                                                            composer, language)},
+                                            composer));
+                                }
+                                composer.endGroup(false);
+                                String summaryText = StringUtils.concat(StringResources.string(2131690069, composer), " ",
+                                        CollectionJoins.joinToString(list, separator, null, null, null, 62));
+                                Modifier barModifier = Backgrounds.background(
+                                        UiParts.clip(SizeModifiers.height(SizeModifiers.fillWidth(identity, 1.0F), 16.0F),
+                                                RoundedShapes.rounded(8.0F)),
+                                        chartData.containerColor, Shapes.Rectangle);
+                                // The semantics lambda is rebuilt only when the summary text
+                                // changes. The bar box exposes that text as its description.
+                                boolean summaryChanged = composer.changed(summaryText);
+                                Object rememberedSemantics = composer.rememberedValue();
+                                if (summaryChanged || rememberedSemantics == ComposerCompanion.EMPTY) {
+                                    rememberedSemantics = new SemanticsLambda(summaryText, (byte) 8);
+                                    composer.updateRememberedValue(rememberedSemantics);
+                                }
+                                Modifier semanticModifier = Semantics.semantics(barModifier, false,
+                                        (ComposeFunction1) rememberedSemantics);
+                                BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.TopStart, false);
+                                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, semanticModifier);
+                                UiNode.Companion.getClass();
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(constructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                                NodeUpdater.set(setLocals, composer, boxLocalMap);
+                                LayoutHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                                FillModifier fillSize = SizeModifiers.FillSize;
+                                RowPolicy barsPolicy = RowPolicies.rowMeasurePolicy(
+                                        new SpacedArrangement(2.0F, new AlignmentLambda((byte) 1)), UiDefaults.Top,
+                                        composer, 6);
+                                int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap barsLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier barsMaterialized = ComposeUtils.materializeModifier(composer, fillSize);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(constructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(setMeasurePolicy, composer, barsPolicy);
+                                NodeUpdater.set(setLocals, composer, barsLocalMap);
+                                LayoutHelpers.setKeyHash(barsKeyHash, composer, setKeyHash, composer);
+                                NodeUpdater.set(setModifier, composer, barsMaterialized);
+                                composer.startReplaceableGroup(827498010);
+                                int barCount = days.size();
+                                int barIndex = 0;
+                                while (barIndex < barCount) {
+                                    Object item = days.get(barIndex);
+                                    barIndex++;
+                                    ForecastDay forecastDay = (ForecastDay) item;
+                                    // Only days with a positive duration get a bar. Other days
+                                    // still open and close their own group key, so the composer
+                                    // can tell the two shapes apart between compositions.
+                                    if (forecastDay.duration > 0L) {
+                                        composer.startReplaceableGroup(-1655007695);
+                                        // A bar's width is its share of the summed positive
+                                        // durations, after the 2dp gaps. For example, durations 30
+                                        // and 90 give two bars in the ratio 1:3.
+                                        float weight = forecastDay.duration;
+                                        // A weight must be positive. The duration check above
+                                        // already guarantees this for every bar drawn here.
+                                        if (!(weight > 0.0)) {
+                                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                        }
+                                        Boxes.box(Backgrounds.background(
+                                                new WeightModifier(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+                                                        true).chain(SizeModifiers.FillHeight),
+                                                ForecastUi.categoryColor(forecastDay.category, chartData),
+                                                RoundedShapes.rounded(6.0F)), composer, 0);
+                                        composer.endGroup(false);
+                                        continue;
+                                    }
+                                    composer.startReplaceableGroup(-1654556986);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                // Closes the nodes opened above in reverse order: first the bars
+                                // row, then the rounded background box.
+                                composer.endGroup(true);
+                                composer.endGroup(true);
+                                ForecastUi.spacer(composer, SizeModifiers.height(identity, 10.0F));
+                                // The per-day rows appear only when the total duration is
+                                // positive. Otherwise a single empty-state text is shown instead
+                                // of rows.
+                                if (forecastSummary.totalDuration > 0L) {
+                                    composer.startReplaceableGroup(1936182040);
+                                    int rowCount = days.size();
+                                    int rowIndex = 0;
+                                    while (rowIndex < rowCount) {
+                                        Object item = days.get(rowIndex);
+                                        rowIndex++;
+                                        ForecastUi.forecastRow((ForecastDay) item, composer, 0);
+                                    }
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceableGroup(1935969535);
+                                    String emptyText = StringResources.string(2131690105, composer);
+                                    TextAppearance bodyStyle = ((Theme) composer.consume(ThemeLocals.LocalTheme)).typography.body;
+                                    TextComposable.Text(emptyText, null, chartData.secondaryColor, null, 0L, null, 0L, null,
+                                            0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                                    composer.endGroup(false);
+                                }
+                            }
+                        } else {
+                            composer.startReplaceableGroup(1933788623);
+                            String noSummary = StringResources.string(2131690103, composer);
+                            TextAppearance bodyStyle = ((Theme) composer.consume(themeLocal)).typography.body;
+                            TextComposable.Text(noSummary, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Object key = this.first;
+                    KeyedItems items = (KeyedItems) this.second;
+                    ItemRegistry registry = (ItemRegistry) this.third;
+                    ItemContent content = (ItemContent) this.fourth;
+                    ItemScope itemScope = (ItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    if ((dirty & 6) == 0) {
+                        dirty |= ((dirty & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope))
+                                ? 4 : sameFlag;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        // The bind callback is rebuilt when the items change or the key or
+                        // registry instance changes.
+                        boolean callbackChanged = composer.changed(items) | composer.changedInstance(key)
+                                | composer.changedInstance(registry);
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            rememberedCallback = new ItemCallback(items, key, registry, (byte) 1);
+                            composer.updateRememberedValue(rememberedCallback);
+                        }
+                        ComposeEffects.bindItem(itemScope, key, (ComposeFunction1) rememberedCallback, composer);
+                        KeyedMap positions = registry.positions;
+                        itemScope.getClass();
+                        // Records this item's current index under its key on every composition.
+                        // The cast requires the scope to be an ItemScopeImpl.
+                        positions.put(key, ((ItemScopeImpl) itemScope).index);
+                        Object rememberedItems = composer.rememberedValue();
+                        if (rememberedItems == empty) {
+                            rememberedItems = new LazyGridItems();
+                            composer.updateRememberedValue(rememberedItems);
+                        }
+                        // The LazyGridItems instance is remembered once per item slot and handed
+                        // to content together with the key.
+                        content.invoke((LazyGridItems) rememberedItems, key, composer, Integer.valueOf(0));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    DayInfo dayInfo = (DayInfo) this.first;
+                    ChartData chartData = (ChartData) this.second;
+                    DateRange altDate = (DateRange) this.third;
+                    DayDetails dayDetails = (DayDetails) this.fourth;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        IdentityModifier identity = IdentityModifier.Identity;
+                        Modifier rowModifier = SizeModifiers.fillWidth(identity, 1.0F);
+                        VerticalAlignment centerVertically = UiDefaults.CenterVertically;
+                        HorizontalArrangement arrangementStart = LayoutKit.ArrangementStart;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeFactory.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiDefaults.SetMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setLocals = UiDefaults.SetLocals;
+                        NodeUpdater.set(setLocals, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = UiDefaults.SetKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdater.finishKeyHash(composer);
+                        NodeSetter setModifier = UiDefaults.SetModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        Modifier columnModifier = RowModifiers.defaultModifier();
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.ArrangementTop,
+                                UiDefaults.Start, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocalMap);
+                        LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
+                        List weekdayNames = WeekdayNames.NAMES;
+                        DayOfWeek dayOfWeek = dayInfo.date.getDayOfWeek();
+                        dayOfWeek.getClass();
+                        String weekday = WeekdayNames.nameOf(dayOfWeek);
+                        CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
+                        TextAppearance titleStyle = ((Theme) composer.consume(themeLocal)).typography.title;
+                        TextComposable.Text(weekday, null, chartData.primaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, titleStyle, composer, 0, 0, 131066);
+                        String altDateText = CalendarFormat.format(altDate);
+                        TextAppearance bodyStyle = ((Theme) composer.consume(themeLocal)).typography.body;
+                        TextComposable.Text(altDateText, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        // Closes the inner column node, so the badge below is placed in the outer
+                        // row next to it.
+                        composer.endGroup(true);
+                        if (dayInfo.highlighted) {
+                            composer.startReplaceableGroup(-474870094);
+                            String badge = StringResources.string(2131689489, composer);
+                            TextAppearance labelStyle = ((Theme) composer.consume(themeLocal)).typography.label;
+                            TextComposable.Text(badge, null, chartData.accentColor, null, 0L, null, 0L, null, 0L, 0, false,
+                                    0, 0, labelStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-474657279);
+                            composer.endGroup(false);
+                        }
+                        LayoutHelpers.endRowWithSpacer(composer, true, identity, 16.0F, composer);
+                        Modifier detailsModifier = SizeModifiers.fillWidth(identity, 1.0F);
+                        RowPolicy detailsPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, UiDefaults.Top, composer, 0);
+                        int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = ComposeUtils.materializeModifier(composer, detailsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, detailsPolicy);
+                        NodeUpdater.set(setLocals, composer, detailsLocalMap);
+                        LayoutHelpers.setKeyHash(detailsKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, detailsMaterialized);
+                        String altLabel = StringResources.string(2131689490, composer);
+                        int digitBase = Digits.BASE;
+                        ComposeUtils.detailRow(altLabel, Digits.format(altDate.day), altDate.monthName(),
+                                Digits.format(altDate.year), RowModifiers.defaultModifier(), composer, 0);
+                        String gregorianLabel = StringResources.string(2131689487, composer);
+                        String dayOfMonth = Digits.format(dayInfo.date.getDayOfMonth());
+                        int monthValue = dayInfo.date.getMonthValue();
+                        // getMonthValue is 1..12, so this maps to a 0-based index. For example,
+                        // March (3) gives 2. The clamp keeps the index within the 12-entry list.
+                        int monthIndex = Ranges.coerceIn(monthValue - 1, 0, 11);
+                        String displayName;
+                        // English uses the platform's full month name. Any other language takes
+                        // the name from CalendarFormat.MONTHS by index.
+                        if (ComposeUtils.language.equals("en")) {
+                            displayName = Month.of(monthValue).getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+                            displayName.getClass();
+                        } else {
+                            displayName = (String) CalendarFormat.MONTHS.get(monthIndex);
+                        }
+                        ComposeUtils.detailRow(gregorianLabel, dayOfMonth, displayName,
+                                Digits.format(dayInfo.date.getYear()), RowModifiers.defaultModifier(), composer, 0);
+                        String detailsLabel = StringResources.string(2131689488, composer);
+                        // Without day details, day and month show a dash placeholder and the year
+                        // is left empty.
+                        String detailDay = dayDetails != null ? Digits.format(dayDetails.day) : "\u2014";
+                        String detailMonth;
+                        if (dayDetails != null) {
+                            List monthNames = MonthNames.NAMES;
+                            detailMonth = MonthNames.nameOf(dayDetails.month);
+                            // A month number with no known name also falls back to the dash.
+                            if (detailMonth == null) {
+                                detailMonth = "\u2014";
+                            }
+                        } else {
+                            detailMonth = "\u2014";
+                        }
+                        ComposeUtils.detailRow(detailsLabel, detailDay, detailMonth,
+                                dayDetails != null ? Digits.format(dayDetails.year) : "", RowModifiers.defaultModifier(),
+                                composer, 0);
+                        // Closes the details row that holds the three date rows.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ComposeFunction2 labelProvider = (ComposeFunction2) this.first;
+                    SwitchDefaults defaults = (SwitchDefaults) this.second;
+                    IdentityModifier identity = IdentityModifier.Identity;
+                    ComposeFunction3 trailing = (ComposeFunction3) this.third;
+                    ComposeFunction0 onClick = (ComposeFunction0) this.fourth;
+                    ContextMenuColors colors = (ContextMenuColors) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.changed(colors) ? 4 : sameFlag;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        // A blank label is rejected before the switch is drawn. The switch itself
+                        // is always passed Boolean.TRUE.
+                        if (StringChecks.isBlank(label)) {
+                            Checks.throwIllegalArgument("Label must not be blank");
+                        }
+                        defaults.getClass();
+                        Switches.INSTANCE.labeledSwitch(identity, label, Boolean.TRUE, colors, trailing, onClick, composer,
+                                dirty << 9 & 0x1c00);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    HabitEditor editor = (HabitEditor) this.first;
+                    ScreenNavigator navigator = (ScreenNavigator) this.second;
+                    ReadableState editorState = (ScrollState) this.fourth;
+                    ScrollState sheetState = (ScrollState) this.third;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                        // Reading the state value during composition subscribes this lambda, so it
+                        // recomposes when the editor state changes.
+                        Habit habit = ((HabitEditorState) editorState.getValue()).habit;
+                        String draftName = ((HabitEditorState) editorState.getValue()).draftName;
+                        boolean editorChanged = composer.changedInstance(editor);
+                        Object rememberedSave = composer.rememberedValue();
+                        // The save reference is rebuilt only when the editor instance changes.
+                        if (editorChanged || rememberedSave == empty) {
+                            FunctionReference saveReference = new FunctionReference(4, editor, HabitEditor.class,
+                                    "saveHabit", "saveHabit(Ljava/lang/Long;Ljava/lang/String;ILjava/lang/Integer;)V", 0);
+                            composer.updateRememberedValue(saveReference);
+                            rememberedSave = saveReference;
+                        }
+                        ComposeFunction4 save = (ComposeFunction4) (CallableReference) rememberedSave;
+                        Object rememberedClick = composer.rememberedValue();
+                        if (rememberedClick == empty) {
+                            // Remembered with no keys, so the click handler keeps the sheet state
+                            // of the first composition.
+                            rememberedClick = new HourClickHandler(sheetState, (byte) 4);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        ComposeFunction1 onHourClick = (ComposeFunction1) rememberedClick;
+                        boolean closeChanged = composer.changedInstance(editor);
+                        Object rememberedClose = composer.rememberedValue();
+                        if (closeChanged || rememberedClose == empty) {
+                            rememberedClose = new DispatchingFunction(0, editor, HabitEditor.class, "closeEditor",
+                                    "closeEditor()V", 0, (byte) 14);
+                            composer.updateRememberedValue(rememberedClose);
+                        }
+                        ComposeFunction0 closeEditor = (ComposeFunction0) (CallableReference) rememberedClose;
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object rememberedNavigate = composer.rememberedValue();
+                        if (navigatorChanged || rememberedNavigate == empty) {
+                            rememberedNavigate = new NavigatorAction(navigator, (byte) 0);
+                            composer.updateRememberedValue(rememberedNavigate);
+                        }
+                        UiParts.habitEditor(habit, draftName, save, onHourClick, closeEditor,
+                                (ComposeFunction0) rememberedNavigate, composer, 3072);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ScreenState screenState = (ScreenState) this.first;
+                    ComposeFunction0 onBack = (ComposeFunction0) this.second;
+                    ComposeFunction0 onDismiss = (ComposeFunction0) this.third;
+                    ComposeFunction1 onSelect = (ComposeFunction1) this.fourth;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    columnScope.getClass();
+                    // off is never set to true, so this condition is the same as the plain
+                    // comparison.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : off)) {
+                        // Force left-to-right layout for this content
+                        CompositionLocals.provide(UiLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
+                                LayoutKit.composableLambda(-1262218954,
+                                        new ScreenContent(screenState, onBack, onDismiss, onSelect, (byte) 8), composer),
+                                composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ScreenNavigator navigator = (ScreenNavigator) this.first;
+                    GoalViewModel goalViewModel = (GoalViewModel) this.second;
+                    ReadableState goalState = (ScrollState) this.fourth;
+                    ReadableState sheetVisible = (ScrollState) this.third;
+                    ComposeScope columnScope = (ComposeScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : off)) {
+                        int goal = ((GoalState) goalState.getValue()).goal;
+                        boolean enabled = ((GoalState) goalState.getValue()).enabled;
+                        // Reading both state values here makes this lambda recompose when the goal
+                        // or the sheet visibility changes.
+                        boolean visible = (Boolean) sheetVisible.getValue();
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object rememberedDismiss = composer.rememberedValue();
+                        // The dismiss action is rebuilt only when the navigator instance changes.
+                        // The save and close references below follow the same rule for the view
+                        // model.
+                        if (navigatorChanged || rememberedDismiss == empty) {
+                            rememberedDismiss = new NavigatorAction(navigator, (byte) 1);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+                        boolean saveChanged = composer.changedInstance(goalViewModel);
+                        Object rememberedSave = composer.rememberedValue();
+                        if (saveChanged || rememberedSave == empty) {
+                            rememberedSave = new TwoArgReference(2, goalViewModel, GoalViewModel.class, "saveGoal",
+                                    "saveGoal(IZ)V", 0, (byte) 3);
+                            composer.updateRememberedValue(rememberedSave);
+                        }
+                        ComposeFunction2 saveGoal = (ComposeFunction2) (CallableReference) rememberedSave;
+                        boolean closeChanged = composer.changedInstance(goalViewModel);
+                        Object rememberedClose = composer.rememberedValue();
+                        if (closeChanged || rememberedClose == empty) {
+                            rememberedClose = new NoArgReference(0, goalViewModel, GoalViewModel.class, "closeGoalSheet",
+                                    "closeGoalSheet()V", 0, (byte) 22);
+                            composer.updateRememberedValue(rememberedClose);
+                        }
+                        ComposeEffects.goalSheet(goal, enabled, visible, onDismiss, saveGoal,
+                                (ComposeFunction0) (CallableReference) rememberedClose, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SelectableKey selectedKey = (SelectableKey) this.first;
+                    SelectableKey itemKey = (SelectableKey) this.second;
+                    SelectionHandler handler = (SelectionHandler) this.third;
+                    // The description feeds only the semantics lambda below.
+                    String description = (String) this.fourth;
+                    ComposeFunction2 content = (ComposeFunction2) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = (Integer) changedArg;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.changedInstance(content) ? 4 : sameFlag;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                        // An item counts as selected when its key equals the selected key. The
+                        // animations and semantics are driven by this comparison.
+                        boolean selected = Equality.areEqual(selectedKey, itemKey);
+                        AnimSpec fadeSpec = AnimationSpecs.remember(4, composer);
+                        boolean selectChanged = composer.changed(selectedKey) | composer.changedInstance(handler);
+                        Object rememberedSelect = composer.rememberedValue();
+                        if (selectChanged || rememberedSelect == empty) {
+                            rememberedSelect = new SelectAction(selectedKey, handler, (byte) 29);
+                            composer.updateRememberedValue(rememberedSelect);
+                        }
+                        ComposeFunction0 onSelect = (ComposeFunction0) rememberedSelect;
+                        Object rememberedAlpha = composer.rememberedValue();
+                        if (rememberedAlpha == empty) {
+                            // Remembered with no keys, so the start value comes only from the
+                            // first composition: 0 if selected then, 1 otherwise. Later selection
+                            // changes are animated by the effect below rather than by re-creating
+                            // the animatable.
+                            rememberedAlpha = ComposeUtils.animatable(!selected ? 1.0F : 0.0F);
+                            composer.updateRememberedValue(rememberedAlpha);
+                        }
+                        FloatAnimatable alpha = (FloatAnimatable) rememberedAlpha;
+                        Boolean fadeKey = selected;
+                        boolean fadeChanged = composer.changedInstance(alpha) | composer.changedFlag(selected)
+                                | composer.changedInstance(fadeSpec) | composer.changed(onSelect);
+                        Object rememberedFade = composer.rememberedValue();
+                        if (fadeChanged || rememberedFade == empty) {
+                            FadeEffect fadeEffect = new FadeEffect(alpha, selected, fadeSpec, onSelect, null, (byte) 1);
+                            composer.updateRememberedValue(fadeEffect);
+                            rememberedFade = fadeEffect;
+                        }
+                        // Keyed on selected, so the fade effect restarts each time the selection
+                        // flips.
+                        ComposeEffects.launchedEffect((ComposeFunction2) rememberedFade, composer, fadeKey);
+                        AnimState alphaState = alpha.state;
+                        AnimSpec scaleSpec = AnimationSpecs.remember(1, composer);
+                        Object rememberedScale = composer.rememberedValue();
+                        if (rememberedScale == empty) {
+                            // Same rule as alpha: the start value is 0.8 if selected at first
+                            // composition and 1 otherwise, and later changes run through the scale
+                            // effect.
+                            rememberedScale = ComposeUtils.animatable(!selected ? 1.0F : 0.8F);
+                            composer.updateRememberedValue(rememberedScale);
+                        }
+                        FloatAnimatable scale = (FloatAnimatable) rememberedScale;
+                        Boolean scaleKey = selected;
+                        boolean scaleChanged = composer.changedInstance(scale) | composer.changedFlag(selected)
+                                | composer.changedInstance(scaleSpec);
+                        Object rememberedScaleEffect = composer.rememberedValue();
+                        if (scaleChanged || rememberedScaleEffect == empty) {
+                            rememberedScaleEffect = new ScaleEffect(scale, selected, scaleSpec, null);
+                            composer.updateRememberedValue(rememberedScaleEffect);
+                        }
+                        ComposeEffects.launchedEffect((ComposeFunction2) rememberedScaleEffect, composer, scaleKey);
+                        AnimState scaleState = scale.state;
+                        // Scale is applied equally to x and y. Because the animated values are
+                        // read during composition, every animation frame recomposes this lambda.
+                        Modifier layer = ComposeUtils.graphicsLayer(IdentityModifier.Identity,
+                                ((Number) scaleState.valueState.getValue()).floatValue(),
+                                ((Number) scaleState.valueState.getValue()).floatValue(),
+                                ((Number) alphaState.valueState.getValue()).floatValue(), 0.0F, null, false, 1048568);
+                        // Semantics are rebuilt when the selection state, the selected key or the
+                        // description changes.
+                        boolean semanticsChanged = composer.changedFlag(selected) | composer.changed(selectedKey)
+                                | composer.changed(description);
+                        Object rememberedSemantics = composer.rememberedValue();
+                        if (semanticsChanged || rememberedSemantics == empty) {
+                            rememberedSemantics = new SelectionSemantics(selected, description, selectedKey, (byte) 4);
+                            composer.updateRememberedValue(rememberedSemantics);
+                        }
+                        Modifier semanticModifier = Semantics.semantics(layer, false, (ComposeFunction1) rememberedSemantics);
+                        BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.TopStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, semanticModifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeFactory.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiDefaults.SetMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(UiDefaults.SetLocals, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(UiDefaults.SetKeyHash, composer, keyHashValue);
+                        NodeUpdater.finishKeyHash(composer);
+                        NodeUpdater.set(UiDefaults.SetModifier, composer, materialized);
+                        // Passes the change bits of the content lambda (bits 1..3, mask 0xe)
+                        // through as its own first slot, so content can skip when unchanged.
+                        content.invoke(composer, dirty & 0xe);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

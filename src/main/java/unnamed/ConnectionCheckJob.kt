@@ -1,0 +1,13 @@
+package unnamed
+
+// Runs a forced check; a failure is reported together with the updated failure count.
+internal suspend fun ConnectionChecker.ConnectionCheckJob(): Pair<CheckResult, Boolean> {
+    // Any Throwable becomes a CheckFailed result.
+    val result: CheckResult = try {
+        check(true)
+    } catch (e: Throwable) {
+        // The counter grows only on failure.
+        CheckFailed(e, failureCounter().increment())
+    }
+    return Pair(result, true)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback resumed with the outcome of a suspended call, inside the context it reports.
+ */
+public interface Continuation {
+    CoroutineContext getContext();
+
+    void resumeWith(Object obj);
+}

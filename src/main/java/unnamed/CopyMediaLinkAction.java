@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+/**
+ * A function reference of arity 1 to copyMediaLink. The name and signature strings describe that
+ * target.
+ */
+public final class CopyMediaLinkAction extends FunctionReferenceBase implements Function1 {
+  public final ClipboardManager clipboardManager;
+  public final MediaViewModel viewModel;
+  public final MutableState state;
+  public CopyMediaLinkAction(ClipboardManager clipboardManager, MediaViewModel viewModel, MutableState state) {
+    super(1, DownloaderScreenKt.class, "copyMediaLink", "DownloaderScreen_0vH8DBg$copyMediaLink(Landroid/content/ClipboardManager;Lir/garroria/app/ui/downloader/DownloaderViewModel;Landroidx/compose/runtime/State;Lir/garroria/app/data/downloader/DownloadMedia;)V", 0);
+    this.clipboardManager = clipboardManager;
+    this.viewModel = viewModel;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    DownloadMedia selectedMedia = (DownloadMedia) obj;
+    // Throws NullPointerException for null media.
+    selectedMedia.getClass();
+    String value = selectedMedia.url;
+
+    // Without a direct URL, try to resolve one from the current screen state.
+    if (TextUtil.isBlank(value)) {
+      value = MediaUrls.resolveDownloadUrl(((DownloaderUiState) state.getValue()).remoteFileName, selectedMedia);
+      // A null resolved URL becomes "", which is blank, so nothing is copied and no message is
+      // shown.
+      String url = value == null ? "" : value;
+      value = url;
+    }
+
+    if (!TextUtil.isBlank(value)) {
+      ClipboardManager clipboardManager = this.clipboardManager;
+      // Without a clipboard manager nothing is copied, but the confirmation message is still
+      // shown.
+      if (clipboardManager != null) {
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("Acme media link", value));
+      }
+
+      this.viewModel.showMessage(R.string.downloader_copied);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes the coroutine context its work runs in.
+ */
+public interface CoroutineContextOwner {
+   CoroutineContext getCoroutineContext();
+}

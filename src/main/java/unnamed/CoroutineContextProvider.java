@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless: the shared instance always supplies the Default dispatcher.
+ */
+public final class CoroutineContextProvider implements CoroutineContextOwner {
+    public static final CoroutineContextProvider instance = new CoroutineContextProvider();
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return CoroutineDispatchers.Default;
+    }
+}

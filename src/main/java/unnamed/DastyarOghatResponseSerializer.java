@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class DastyarOghatResponseSerializer implements GeneratedSerializer {
+    public static final DastyarOghatResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DastyarOghatResponseSerializer dastyarOghatResponseSerializer = new DastyarOghatResponseSerializer();
+        INSTANCE = dastyarOghatResponseSerializer;
+        // Declares a single element. Its index 0 must match decode and encode below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.garroria.app.data.calendar.DastyarOghatResponse", dastyarOghatResponseSerializer, 1);
+        // true marks oghat optional, so input without it still decodes.
+        pluginGeneratedSerialDescriptor.addElement("oghat", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The element is nullable, so an explicit JSON null is accepted.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CityQuery cityQuery = null;
+        boolean reading = true;
+        int seenFields = 0;
+        // Sequential mode lists every element in order, so index 0 is read once with no loop.
+        if (beginStructure.decodeSequentially()) {
+            cityQuery = (CityQuery) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, null);
+            seenFields = 1;
+        } else {
+            while (reading) {
+                // -1 means no more elements.
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        // Throws on any index other than 0, so the return is never reached.
+                        CoroutineChecks.throwUnknownField(decodeElementIndex);
+                        return null;
+                    }
+                    // Passes the previous value so a repeated key replaces it.
+                    cityQuery = (CityQuery) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, cityQuery);
+                    seenFields = 1;
+                } else {
+                    reading = false;
+                }
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // seenFields bit 1 tells the constructor whether oghat was present.
+        return new DastyarOghatResponse(seenFields, cityQuery);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DastyarOghatResponse dastyarOghatResponse = (DastyarOghatResponse) obj;
+        CityQuery cityQuery = dastyarOghatResponse.oghat;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // A null oghat is written only when the encoder asks for defaults to be encoded.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cityQuery != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, cityQuery);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

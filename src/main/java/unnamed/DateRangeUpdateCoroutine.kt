@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import java.time.LocalDate
+import java.time.ZoneId
+
+class DateRangeUpdateCoroutine(
+    private val host: SnapshotHost,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = host.repository
+        val state = host.state
+        // The zone is asked for on every run, so a day change in that zone is picked up.
+        val today = LocalDate.now(
+            host.zoneProvider.invoke() as ZoneId
+        ).toEpochDay()
+        val date1 = LocalDate.ofEpochDay(today)
+        val oj = PersianCalendar.toJalali(date1)
+        val jalali = DateRange(oj.year, oj.month)
+
+        val currentState = state.value as ScreenState
+        if (jalali == currentState.currentPeriod) {
+            // Period unchanged: reload only when it is also the selected one
+            if (currentState.selectedPeriod == jalali) {
+                // Load failures are ignored, and the state update still runs.
+                try {
+                    repo.loadPeriod(jalali)
+                } catch (e: Throwable) {
+                }
+            }
+            if (currentState.todayEpochDay != today) {
+                // Retries against the latest value and copies it, so concurrent changes to other
+                // fields are kept.
+                while (true) {
+                    val previous = state.value
+                    if (state.compareAndSet(previous, (previous as ScreenState).copy(todayEpochDay = today))) {
+                        break
+                    }
+                }
+            }
+            return
+        }
+
+        try {
+            repo.loadPeriod(jalali)
+        } catch (e: Throwable) {
+        }
+
+        val finalRange = currentState.selectedPeriod
+        val currentRange = currentState.currentPeriod
+        // The selection moves to the new period when it was following the old current period or
+        // starts after the new one. Otherwise the selection is kept. For example, a selection
+        // equal to the old current period jumps to jalali.
+        val newRange = if (
+            finalRange == currentRange ||
+            finalRange.start.compareTo(jalali.start) > 0
+        ) {
+            jalali
+        } else {
+            finalRange
+        }
+
+        while (true) {
+            val previous = state.value
+            val newState = (previous as ScreenState).copy(
+                todayEpochDay = today,
+                currentPeriod = jalali,
+                selectedPeriod = newRange
+            )
+            if (state.compareAndSet(previous, newState)) {
+                break
+            }
+        }
+        // The sink hears only about a selection that actually changed.
+        if (newRange != finalRange) {
+            host.periodSink.push(newRange)
+        }
+    }
+}

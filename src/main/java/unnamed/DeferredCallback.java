@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deferred composable call. callbackKind is fixed by the constructor used: the first builds
+ * habitCheckbox, the second HourlyChart. The two constructors take their arguments in different
+ * orders.
+ */
+public final class DeferredCallback implements o11 {
+    public final byte callbackKind;
+    public final boolean enabledFlag;
+    public final Object payload;
+    public final String label;
+    public final boolean reversedFlag;
+
+    public DeferredCallback(boolean z, boolean z2, String str, ContentSlot contentSlot, int i) {
+        this.callbackKind = 0;
+        this.enabledFlag = z;
+        this.reversedFlag = z2;
+        this.label = str;
+        this.payload = contentSlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.callbackKind) {
+            case 0:
+                g21 composer = (g21) obj;
+                ((Integer) obj2).intValue();
+                CalendarComposablesKt.habitCheckbox(this.enabledFlag, this.reversedFlag, this.label, (ContentSlot) this.payload, composer, BitMaskUtils.updateChangedFlags(1));
+                return x44.a;
+            default:
+                g21 composer2 = (g21) obj;
+                ((Integer) obj2).intValue();
+                AddTransactionSheet.HourlyChart((List) this.payload, this.label, this.enabledFlag, this.reversedFlag, composer2, BitMaskUtils.updateChangedFlags(1));
+                return x44.a;
+        }
+    }
+
+    public DeferredCallback(List list, String str, boolean z, boolean z2, int i) {
+        this.callbackKind = 1;
+        this.payload = list;
+        this.label = str;
+        this.enabledFlag = z;
+        this.reversedFlag = z2;
+    }
+}

@@ -1,0 +1,525 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+import io.ktor.client.engine.okhttp.OkHttpEngineKt;
+import io.ktor.http.content.OutgoingContent;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+public final class DispatchTask implements ComposeAction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The boolean is not used; this constructor always builds kind 13.
+     */
+    public DispatchTask(ConstraintTracker p0, UiStateHolder p1, boolean p2) {
+        this.kind = (byte) 13;
+        this.first = p0;
+        this.second = p1;
+    }
+
+    public DispatchTask(Object p0, Object p1, byte kind) {
+        this.kind = kind;
+        this.first = p0;
+        this.second = p1;
+    }
+
+    @Override // ComposeAction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                FrameSink localFrameSink = (FrameSink) this.first;
+                fh3 localSettings = (fh3) this.second;
+                SettingsUpdate update = new SettingsUpdate();
+                eb1 connection = (eb1) localFrameSink.connection;
+                lb1[] streams = null;
+                Object pending = null;
+                long delta;
+                // The writer lock is taken before the connection monitor, and the settings write
+                // stays under it, so it is ordered with other writes made under that lock.
+                synchronized (connection.B) {
+                    synchronized (connection) {
+                        fh3 previous = connection.w;
+                        fh3 merged = new fh3();
+                        previous.getClass();
+                        // Ids 0 to 9 whose bit is set in the previous settings are copied first;
+                        // the second loop then overwrites them with the ids set in the incoming
+                        // settings, so incoming values win.
+                        for (int index = 0; index < 10; index++) {
+                            if ((1 << index & previous.a) != 0) {
+                                merged.b(index, previous.b[index]);
+                            }
+                        }
+                        for (int index = 0; index < 10; index++) {
+                            if ((1 << index & localSettings.a) != 0) {
+                                merged.b(index, localSettings.b[index]);
+                            }
+                        }
+                        update.value = merged;
+                        // Difference of merged.a() and previous.a(); it is applied to every open
+                        // stream below and can be negative.
+                        delta = (long) merged.a() - previous.a();
+                        // The stream snapshot is taken only when there is a nonzero delta and at
+                        // least one stream, so pending stays null otherwise and the stream loop is
+                        // skipped.
+                        if (delta != 0L && !connection.g.isEmpty()) {
+                            streams = (lb1[]) connection.g.values().toArray(new lb1[0]);
+                            pending = streams;
+                        }
+                        fh3 applied = (fh3) update.value;
+                        applied.getClass();
+                        connection.w = applied;
+                        // The listener callback runs as a separate kind 1 task rather than under
+                        // these locks.
+                        vs3.c(connection.o, connection.h + " onSettings", 0L,
+                                new DispatchTask(connection, update, (byte) 1), 6);
+                    }
+                    try {
+                        connection.B.c((fh3) update.value);
+                    } catch (IOException e) {
+                        er0 error = er0.PROTOCOL_ERROR;
+                        connection.c(error, error, e);
+                    }
+                }
+                // Streams are adjusted after both connection locks are released, each under its
+                // own monitor.
+                if (pending != null) {
+                    int length = streams.length;
+                    for (int index = 0; index < length; index++) {
+                        lb1 stream = streams[index];
+                        synchronized (stream) {
+                            stream.j += delta;
+                            // Waiters are woken only when the delta grows the value; a shrink only
+                            // lowers it.
+                            if (delta > 0L) {
+                                stream.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return x44.a;
+            }
+            case 1: {
+                eb1 connection = (eb1) this.first;
+                SettingsUpdate update = (SettingsUpdate) this.second;
+                connection.f.a(connection, (fh3) update.value);
+                return x44.a;
+            }
+            case 2:
+                return JsonNamesMapKt.a((SerialDescriptor) this.first, (Json) this.second);
+            case 3:
+                return JsonNamesMapKt.b((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
+            case 4: {
+                ColorSpec node = (ColorSpec) this.first;
+                SettingsUpdate properties = (SettingsUpdate) this.second;
+                MoneyRepository handler = node.nodes;
+                // The aggregate mask on the head lets the whole walk be skipped when no node in
+                // the chain has kind bit 8.
+                if ((((ModifierNode) handler.head).aggregateKinds & 8) != 0) {
+                    // walks the chain from the tail and applies the properties of every matching node
+                    for (ModifierNode key = (ModifierHead) handler.tail; key != null; key = key.parent) {
+                        if ((key.kinds & 8) != 0) {
+                            ModifierNode current = key;
+                            ValueList stack = null;
+                            while (current != null) {
+                                if (current instanceof AutofillNode) {
+                                    AutofillNode autofillNode = (AutofillNode) current;
+                                    // A merging node replaces the properties object with a new
+                                    // one, so values applied by earlier nodes are not carried into
+                                    // it.
+                                    if (autofillNode.mergesDescendants()) {
+                                        ModifierProperties created = new ModifierProperties();
+                                        properties.value = created;
+                                        created.mergingDescendants = true;
+                                    }
+                                    if (autofillNode.clearsProperties()) {
+                                        ((ModifierProperties) properties.value).clearing = true;
+                                    }
+                                    autofillNode.applyProperties((PropertyReceiver) properties.value);
+                                } else if ((current.kinds & 8) != 0 && current instanceof LayoutNodeBase) {
+                                    ModifierNode delegate = ((LayoutNodeBase) current).delegate;
+                                    int matches = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kinds & 8) != 0) {
+                                            // A delegating node with exactly one matching delegate
+                                            // continues straight into it without using the stack;
+                                            // with more, all of them are pushed.
+                                            if (++matches == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new ValueList();
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = ComposeHelpers.peekLastEntry(stack);
+                            }
+                        }
+                    }
+                }
+                return x44.a;
+            }
+            case 5: {
+                StateStore store = (StateStore) this.first;
+                NavigatorState navigator = (NavigatorState) this.second;
+                vp0 empty = vp0.f;
+                return new ComposerBinding(store, empty, navigator);
+            }
+            case 6: {
+                ((k11) this.first).invoke((HistoryQuery) this.second);
+                return x44.a;
+            }
+            case 7: {
+                SnapshotHost host = (SnapshotHost) this.first;
+                ((eb2) this.second).setValue(Boolean.FALSE);
+                StateFlowRef state = host.state;
+                Long selectedId = ((TextStyle4) state.getValue()).selection.id;
+                if (selectedId != null) {
+                    long longValue = selectedId;
+                    if (!((TextStyle4) state.getValue()).loading) {
+                        CoroutineStarter.start(ScopeProvider.scopeOf(host), null, null,
+                                new CacheSuspendLambda(host, longValue, null, (byte) 1), 3);
+                    }
+                }
+                return x44.a;
+            }
+            case 8: {
+                ((k11) this.first).invoke(((AccountRef) this.second).id);
+                return x44.a;
+            }
+            case 9: {
+                ((k11) this.first).invoke(((Category) this.second).id);
+                return x44.a;
+            }
+            case 10: {
+                ((k11) this.first).invoke(((PickedItem) this.second).value);
+                return x44.a;
+            }
+            case 11: {
+                SnapshotHost host = (SnapshotHost) this.first;
+                long id = ((TransactionRecord) this.second).id;
+                StateFlowRef state = host.state;
+                TransactionGroup group = ((TextStyle4) state.getValue()).currentGroup();
+                if (group != null) {
+                    Iterator iterator = group.records.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (((TransactionRecord) candidate).id != id);
+                    TransactionRecord record = (TransactionRecord) candidate;
+                    if (record != null) {
+                        Object expected;
+                        TextStyle4 current;
+                        Long recordId;
+                        TransactionKind kind;
+                        AmountInput amount;
+                        Long primaryId;
+                        Long accountId;
+                        Long categoryId;
+                        String note;
+                        long time;
+                        // Compare-and-set retry: the copy is rebuilt from a fresh read until no
+                        // other writer changed the state in between.
+                        do {
+                            Object value;
+                            expected = value = state.getValue();
+                            current = (TextStyle4) value;
+                            recordId = record.id;
+                            kind = record.kind;
+                            long rawAmount = record.amount;
+                            Long positiveAmount = rawAmount;
+                            // Zero and negative amounts become an empty input string, so 0 gives
+                            // "" and 2500 gives "2500".
+                            if (rawAmount <= 0L) {
+                                positiveAmount = null;
+                            }
+                            String text;
+                            if (positiveAmount != null) {
+                                text = String.valueOf(positiveAmount.longValue());
+                            } else {
+                                text = null;
+                            }
+                            if (text == null) {
+                                text = "";
+                            }
+                            amount = new AmountInput(text);
+                            primaryId = record.primary.id;
+                            AccountRef account = record.account;
+                            accountId = account != null ? Long.valueOf(account.id) : null;
+                            Category category = record.category;
+                            categoryId = category != null ? Long.valueOf(category.id) : null;
+                            note = record.note;
+                            time = record.time;
+                        } while (!state.compareAndSet(expected,
+                                TextStyle4.copy(current, false, 0L, null, null, null, null, null, null, null, null,
+                                        null, true,
+                                        new DraftTransaction(recordId, kind, amount, primaryId, accountId, categoryId,
+                                                note, time),
+                                        null, false, false, null, null, false, null, null, null, null, 8374271)));
+                    }
+                }
+                return x44.a;
+            }
+            case 12: {
+                SnapshotHost host = (SnapshotHost) this.first;
+                ItemLevel level = (ItemLevel) this.second;
+                StateFlowRef state = host.state;
+                Object expected;
+                TextStyle4 updated;
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    updated = (TextStyle4) value;
+                    CategoryDraft draft = updated.categoryDraft;
+                    // Without a category draft the same value is written back, so the loop still
+                    // ends after one successful compare-and-set.
+                    if (draft != null) {
+                        updated = TextStyle4.copy(updated, false, 0L, null, null, null, null, null, null, null, null,
+                                null, false, null, null, false, false, null, null, false, null, null,
+                                CategoryDraft.copy(draft, null, level, null, 15), null, 6291455);
+                    }
+                } while (!state.compareAndSet(expected, updated));
+                return x44.a;
+            }
+            case 13: {
+                ConstraintTracker tracker = (ConstraintTracker) this.first;
+                UiStateHolder target = (UiStateHolder) this.second;
+                // Fails at once on a null target.
+                target.getClass();
+                // The entry list is filtered under the tracker lock. The first entry equal to the
+                // target, and everything after it, is dropped. If no entry equals the target, all
+                // are kept.
+                synchronized (tracker.lock) {
+                    StateFlowRef entries = tracker.entries;
+                    Iterable value = (Iterable) entries.getValue();
+                    ArrayList kept = new ArrayList<>();
+                    // keeps the entries that come before the target
+                    for (Object entry : value) {
+                        if (ComposeHelpers.objectsEqual((UiStateHolder) entry, target)) {
+                            break;
+                        }
+                        kept.add(entry);
+                    }
+                    entries.updateState(null, kept);
+                }
+                return x44.a;
+            }
+            case 14: {
+                StateBindingBase binding = (StateBinding) this.first;
+                ValueHolder operation = (eb2) this.second;
+                // Loading is shown only when more than one value is pending.
+                binding.setLoading(((List) operation.getValue()).size() > 1);
+                UiStateHolder restorable = (UiStateHolder) CollectionUtils.firstOf((List) operation.getValue());
+                StateFragment localStateFragment = new StateFragment(restorable);
+                // History is a deduplicated copy, so later changes to the source list do not reach
+                // it.
+                List items = CollectionUtils.copyOf(CollectionUtils.withoutDuplicates((List) operation.getValue()));
+                int capacity = items.size();
+                ArrayList fragments = new ArrayList<>(capacity);
+                int count = items.size();
+                for (int index = 0; index < count; index++) {
+                    UiStateHolder item = (UiStateHolder) items.get(index);
+                    fragments.add(new StateFragment(item));
+                }
+                up0 empty = up0.f;
+                binding.current = localStateFragment;
+                binding.history = fragments;
+                binding.extras = empty;
+                ChangeNotifier notifier = binding.notifier;
+                // The listener is told only after current, history and extras have all been
+                // replaced.
+                if (notifier != null) {
+                    ChangeListener listener = notifier.listener;
+                    if (listener != null) {
+                        listener.onChanged(binding);
+                    }
+                }
+                return x44.a;
+            }
+            case 15: {
+                ClientHolder localClientHolder = (ClientHolder) this.first;
+                Callback mDirtyCallback = (Callback) this.second;
+                // The callback fires only when the counter has dropped to zero.
+                if (((RefCounter) localClientHolder.counter).get() == 0) {
+                    mDirtyCallback.invoke();
+                }
+                return x44.a;
+            }
+            case 16:
+                return ObjectSerializer.a((String) this.first, (ObjectSerializer) this.second);
+            case 17:
+                return OkHttpEngineKt.a((m90) this.first, (OutgoingContent) this.second);
+            case 18:
+                ((ReceiverHolder) this.first).handler = (o11) this.second;
+                return x44.a;
+            case 19: {
+                za2 set = (za2) this.first;
+                SlotVisitor visitor = (SlotVisitor) this.second;
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+                // The last metadata word is not scanned as its own group, so a length of 3 gives
+                // groups 0 and 1.
+                int lastGroup = metadata.length - 2;
+                // visits every occupied slot, eight control bytes per group
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata[group];
+                        // Skips a group when the mask matches the full high-bit pattern, meaning
+                        // none of its eight bytes marks an occupied slot.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group before the last scans 8 slots and the last scans 7,
+                            // after which the loop ends; with lastGroup 1, group 0 covers elements
+                            // 0 to 7 and group 1 covers elements 8 to 14.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A control byte below 128 marks an occupied slot; element index
+                                // is group * 8 + slot.
+                                if ((0xffL & slots) < 128L) {
+                                    visitor.visit(elements[(group << 3) + slot]);
+                                }
+                                slots >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return x44.a;
+            }
+            case 20: {
+                RegexPattern regex = (RegexPattern) this.first;
+                String input = (String) this.second;
+                Matcher matcher = regex.pattern.matcher(input);
+                matcher.getClass();
+                // Searches from the start of the input and gives null when nothing matches.
+                return matcher.find(0) ? new t02(matcher, input) : null;
+            }
+            case 21:
+                ((SettingsUpdate) this.first).value = ((ModelHolder) this.second).provider.invoke();
+                return x44.a;
+            case 22: {
+                CacheItemState state = (CacheItemState) this.first;
+                ComposeAction action = (ComposeAction) this.second;
+                // The action runs only while the item is idle: not loading, finished or cancelled.
+                if (!state.loading && !state.finished && !state.cancelled) {
+                    action.invoke();
+                }
+                return x44.a;
+            }
+            case 23: {
+                AppContainer container = (AppContainer) this.first;
+                File file = ((CacheItemState) ((eb2) this.second).getValue()).file;
+                FileCache cache = container.fileCache;
+                if (file != null) {
+                    // Only whether a file is present is checked, not whether it exists on disk.
+                    cache.onFileReady();
+                } else {
+                    cache.onFileMissing();
+                }
+                return x44.a;
+            }
+            case 24: {
+                ((k11) this.first).invoke((ChoiceItem) this.second);
+                return x44.a;
+            }
+            case 25: {
+                HourEntry entry = (HourEntry) this.first;
+                eb2 selection = (eb2) this.second;
+                ChoiceItem value = (ChoiceItem) selection.getValue();
+                ChoiceItem item = entry.item;
+                // Choosing the item that is already selected clears the selection; this compares
+                // by reference.
+                selection.setValue(value != item ? item : null);
+                return x44.a;
+            }
+            case 26: {
+                HeatCell cell = (HeatCell) this.first;
+                eb2 selection = (eb2) this.second;
+                String value = (String) selection.getValue();
+                long id = cell.id;
+                int slot = cell.slot;
+                // The selection key is "id:slot", so id 42 in slot 3 gives "42:3"; choosing the
+                // same cell again clears it.
+                selection.setValue(!ComposeHelpers.objectsEqual(value, id + ":" + slot) ? id + ":" + slot : null);
+                return x44.a;
+            }
+            case 27:
+                return SealedClassSerializer.b((String) this.first, (SealedClassSerializer) this.second);
+            case 28:
+                return unregisterSharedCallback();
+            default: {
+                ik3 current = (ik3) this.first;
+                SubscriptionArgs args = (SubscriptionArgs) this.second;
+                // Nothing happens when the value is still the current one; otherwise matching
+                // entries are removed and any running scope is cancelled.
+                if (!ComposeHelpers.objectsEqual(current, args.current)) {
+                    CollectionEdits.removeWhere(args.entries, new ChangeSignal(current, (byte) 20));
+                    ComposerScope scope = args.scope;
+                    if (scope != null) {
+                        scope.cancel();
+                    }
+                }
+                return x44.a;
+            }
+        }
+    }
+
+    /**
+     * The callback is shared by every request, so it is unregistered only when the last key is
+     * removed.
+     */
+    private final Object unregisterSharedCallback() {
+        RequestKey requestKey = (RequestKey) this.first;
+        ConnectivityManager mConnectivityManager = (ConnectivityManager) this.second;
+        synchronized (SharedCallbacks.lock) {
+            Map mReceivedCallbacks = SharedCallbacks.callbacks;
+            mReceivedCallbacks.remove(requestKey);
+            if (mReceivedCallbacks.isEmpty()) {
+                LoggerHolder.get().debug(ConstraintLogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                mConnectivityManager.unregisterNetworkCallback(SharedCallbacks.networkCallback);
+                // The shared fields are reset under the same lock so that the next registration
+                // starts from a clean state.
+                SharedCallbacks.pendingRequest = null;
+                SharedCallbacks.lastState = null;
+                SharedCallbacks.isRegistered = false;
+            }
+        }
+        return x44.a;
+    }
+}

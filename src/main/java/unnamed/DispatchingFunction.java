@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * Single callable whose behaviour is picked by opcode; invoke switches on it and runs one action
+ * against the receiver held by the superclass. Most branches return the unit value x44.a.
+ */
+public final class DispatchingFunction extends a21 implements ComposeAction {
+    public final byte opcode;
+
+    public DispatchingFunction(int arity, Object owner, Class<?> ownerClass, String name, String signature, int flags, byte opcode) {
+        super(arity, owner, ownerClass, name, signature, flags);
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke() {
+        x44 unit = x44.a;
+        switch (opcode) {
+            case 0: {
+                e8 view = (e8) receiver;
+                // n84.b is only called on API 30 and newer.
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 30) {
+                    n84.b(view, 1);
+                }
+                ContentCaptureSession session;
+                k70 captureSession;
+                // A content capture session can only exist from API 29. On older releases, or when
+                // m84.a finds none, this branch returns null.
+                if (sdk >= 29 && (session = m84.a(view)) != null) {
+                    captureSession = new k70(session, view);
+                } else {
+                    captureSession = null;
+                }
+                return captureSession != null ? new ux1(captureSession, (byte) 12) : null;
+            }
+            case 1: { ((Runnable) receiver).run(); return unit; }
+            case 2: {
+                CalendarViewModel viewModel = (CalendarViewModel) receiver;
+                viewModel.refreshToday();
+                return unit;
+            }
+            case 3: {
+                CalendarViewModel viewModel = (CalendarViewModel) receiver;
+                CalendarUiState state = (CalendarUiState) viewModel.stateFlow.getValue();
+                int month = state.displayedMonth;
+                int year = state.displayedYear;
+                // Stepping back from January wraps to December of the previous year, so month 1 of
+                // year 1403 becomes month 12 of 1402.
+                int previousYear = (month == 1) ? year - 1 : year;
+                int previousMonth = (month == 1) ? 12 : month - 1;
+                viewModel.updateMonth(previousYear, previousMonth, viewModel.firstDateOf(previousYear, previousMonth));
+                return unit;
+            }
+            case 4: {
+                CalendarViewModel viewModel = (CalendarViewModel) receiver;
+                CalendarUiState state = (CalendarUiState) viewModel.stateFlow.getValue();
+                int month = state.displayedMonth;
+                int year = state.displayedYear;
+                // Stepping forward from December wraps to January of the next year, so month 12 of
+                // 1403 becomes month 1 of 1404.
+                int nextYear = (month == 12) ? year + 1 : year;
+                int nextMonth = (month == 12) ? 1 : month + 1;
+                viewModel.updateMonth(nextYear, nextMonth, viewModel.firstDateOf(nextYear, nextMonth));
+                return unit;
+            }
+            case 5: {
+                CalendarViewModel viewModel = (CalendarViewModel) receiver;
+                viewModel.refreshToday();
+                return unit;
+            }
+            case 6: return ((kt3) receiver).C0();
+            case 7: {
+                MediaViewModel viewModel = (MediaViewModel) receiver;
+                // The running refresh job is cancelled before the state is rewritten.
+                bk1 job = viewModel.refreshJob;
+                if (job != null) { job.cancel(null); }
+                StateFlowRef stateFlow = viewModel.stateFlow;
+                Object value;
+                // Compare-and-set retry. The value is reread on every pass and the swap only lands
+                // against the value just read, so a concurrent update is not overwritten.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.g(value, rk0.a((rk0) value, "", false, null, null, null, null, null, false, 240)));
+                return unit;
+            }
+            case 8: {
+                MediaViewModel viewModel = (MediaViewModel) receiver;
+                viewModel.submitUrl();
+                return unit;
+            }
+            case 9: {
+                ux0 manager = (ux0) receiver;
+                za2 targetNodes = manager.c;
+                za2 eventNodes = manager.d;
+                zx0 owner = manager.a;
+                ly0 activeNode = owner.h();
+                ky0 inactive = ky0.Inactive;
+                // Nothing is focused, so every node still held in eventNodes is given the Inactive
+                // state.
+                if (activeNode == null) {
+                    // No focused node: every pending event node becomes inactive.
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long slot = metadata[index];
+                            // Each metadata long packs eight one-byte slot tags. A word is skipped
+                            // when all eight tags have bit 7 set and bit 0 clear. The negative
+                            // constant is 0x8080808080808080 written as a signed long.
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Gives 8 for every word before lastIndex and 7 for the word at
+                                // lastIndex. For index 2 and lastIndex 2 the count is 8 - 1 = 7.
+                                int count = 8 - (~(index - lastIndex) >>> 31);
+                                for (int offset = 0; offset < count; offset++) {
+                                    // Tags below 128 mark filled slots; only those hold an
+                                    // element.
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((lx0) elements[(index << 3) + offset]).c0(inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                // A short count means the final word was just scanned, so the scan
+                                // stops.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                } else if (activeNode.s) {
+                    // b1 is only called while activeNode is held in targetNodes.
+                    if (targetNodes.c(activeNode)) {
+                        activeNode.b1();
+                    }
+                    ky0 activeState = activeNode.a1();
+                    // This only reports an unattached node; the walk below still runs.
+                    if (!activeNode.f.s) {
+                        uf1.b("visitAncestors called on an unattached node");
+                    }
+                    ModifierNode node = activeNode.f;
+                    jn1 layoutNode = ComposeHelpers.getNodeCoordinator(activeNode);
+                    int focusTargetCount = 0;
+                    while (layoutNode != null) {
+                        // A layout node whose aggregate mask has none of the 0x1400 bits is
+                        // skipped without visiting its modifier nodes.
+                        if ((((ModifierNode) layoutNode.I.g).i & 0x1400) != 0) {
+                            for (; node != null; node = node.j) {
+                                int kindSet = node.h;
+                                if ((kindSet & 0x1400) != 0) {
+                                    // Counts nodes carrying bit 0x400 while walking upward from
+                                    // the focused node.
+                                    if ((kindSet & 0x400) != 0) {
+                                        focusTargetCount++;
+                                    }
+                                    if (node instanceof lx0 && eventNodes.c(node)) {
+                                        // Nodes reached before a second 0x400 node take the
+                                        // focused node's own state. Everything above that takes
+                                        // ActiveParent.
+                                        if (focusTargetCount <= 1) {
+                                            ((lx0) node).c0(activeState);
+                                        } else {
+                                            ((lx0) node).c0(ky0.ActiveParent);
+                                        }
+                                        // Removing the node here means the sweep below only
+                                        // reaches event nodes the upward walk never visited.
+                                        eventNodes.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        // Moves to the layout parent and restarts at the head of its node list.
+                        // Without a parent or node list, node becomes null and the walk ends.
+                        layoutNode = layoutNode.v();
+                        if (layoutNode != null) {
+                            s62 nodes = layoutNode.I;
+                            if (nodes != null) {
+                                node = (zr3) nodes.f;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Event nodes not reached from the focused node become inactive.
+                    Object[] elements = eventNodes.b;
+                    long[] metadata = eventNodes.a;
+                    int lastIndex = metadata.length - 2;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            long slot = metadata[index];
+                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                int count = 8 - (~(index - lastIndex) >>> 31);
+                                for (int offset = 0; offset < count; offset++) {
+                                    if ((slot & 0xffL) < 128L) {
+                                        ((lx0) elements[(index << 3) + offset]).c0(inactive);
+                                    }
+                                    slot >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                }
+                // owner.d() runs when nothing is focused or when owner.d's state is Inactive.
+                if (owner.h() == null || owner.d.a1() == inactive) {
+                    owner.d();
+                }
+                // Both sets are emptied and e is reset only after every event node has received
+                // its state.
+                targetNodes.b();
+                eventNodes.b();
+                manager.e = false;
+                return unit;
+            }
+            case 10: return ly0.d1(((py0) receiver).z);
+            case 11: { ((g71) receiver).f(); return unit; }
+            case 12: { ((g71) receiver).f(); return unit; }
+            case 13: { ((g71) receiver).e(); return unit; }
+            case 14: { ((g71) receiver).e(); return unit; }
+            case 15: { ((d02) receiver).i(); return unit; }
+            case 16: { ((d02) receiver).i(); return unit; }
+            case 17: { ((d02) receiver).i(); return unit; }
+            case 18: {
+                d02 holder = (d02) receiver;
+                // The pending job is cancelled before the retrying state rewrite.
+                bk1 job = holder.g;
+                if (job != null) { job.cancel(null); }
+                StateFlowRef stateFlow = holder.d;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.g(value, b02.a((b02) value, null, null, false, null, null, 15)));
+                return unit;
+            }
+            case 19: {
+                d02 holder = (d02) receiver;
+                ry1 selection = ((b02) holder.d.getValue()).e;
+                // Without a selection this does nothing.
+                if (selection != null) { holder.h(selection.a, selection.b, true); }
+                return unit;
+            }
+            case 20: {
+                SnapshotHost host = (SnapshotHost) receiver;
+                host.e();
+                return unit;
+            }
+            case 21: {
+                SnapshotHost host = (SnapshotHost) receiver;
+                StateFlowRef state = host.state;
+                TextStyle4 current = (TextStyle4) state.getValue();
+                // Returns at once while current.o is set.
+                if (current.o) { return unit; }
+                DraftTransaction draft = current.m;
+                DraftErrors validation = qn0.i(draft, current.c(), current.d());
+                // A failed check stores validation.b in the state and stops; nothing is saved.
+                if (!validation.a) {
+                    Object value;
+                    do {
+                        value = state.getValue();
+                    } while (!state.g(value, TextStyle4.a((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, false, null, validation.b, false, false, null, null, false, null, null, null, null, 8380415)));
+                    return unit;
+                }
+                Long amount = draft.c.c();
+                // A missing amount or account ends the action silently.
+                if (amount == null) { return unit; }
+                long amountValue = amount;
+                TransferKind kind = draft.b;
+                Long account = draft.d;
+                if (account == null) { return unit; }
+                long accountId = account;
+                // A transfer keeps target e and drops the category. Any other kind keeps category
+                // f and has no target.
+                Long transferTarget = draft.b == TransferKind.TRANSFER ? draft.e : null;
+                Long category = draft.b != TransferKind.TRANSFER ? draft.f : null;
+                long time = draft.h;
+                MoneyTransactionDraft transaction = new MoneyTransactionDraft(kind, amountValue, accountId, transferTarget, category, draft.g, time);
+                // The built transaction is handed to ek and launched through u24.s0; this method
+                // returns without waiting.
+                u24.s0(oi1.C(host), null, null, new ek(host, draft, transaction, null, (byte) 8), 3);
+                return unit;
+            }
+            case 22: {
+                StateFlowRef state = ((SnapshotHost) receiver).state;
+                Object value;
+                TextStyle4 current;
+                DraftTransaction draft;
+                k42 amount;
+                // draft and amount are recomputed on every retry, so a lost swap starts over from
+                // the fresh state.
+                do {
+                    value = state.getValue();
+                    current = (TextStyle4) value;
+                    draft = current.m;
+                    amount = draft.c;
+                    // An empty amount is kept as is. Otherwise b(0) is applied three times in a
+                    // row.
+                    if (amount.a.length() != 0) {
+                        for (int n = 0; n < 3; n++) {
+                            amount = amount.b(0);
+                        }
+                    }
+                } while (!state.g(value, TextStyle4.a(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, amount, null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
+                return unit;
+            }
+            case 23: {
+                StateFlowRef state = ((SnapshotHost) receiver).state;
+                Object value;
+                TextStyle4 current;
+                DraftTransaction draft;
+                do {
+                    value = state.getValue();
+                    current = (TextStyle4) value;
+                    draft = current.m;
+                } while (!state.g(value, TextStyle4.a(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, draft.c.a(), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
+                return unit;
+            }
+            case 24: {
+                SnapshotHost host = (SnapshotHost) receiver;
+                DateRange range = ((TextStyle4) host.state.getValue()).d;
+                int month = range.b;
+                int year = range.a;
+                host.setDateRange((month == 1) ? new DateRange(year - 1, 12) : new DateRange(year, month - 1));
+                return unit;
+            }
+            case 25: {
+                SnapshotHost host = (SnapshotHost) receiver;
+                StateFlowRef state = host.state;
+                // Moving forward only happens while b() is true.
+                if (((TextStyle4) state.getValue()).b()) {
+                    DateRange range = ((TextStyle4) state.getValue()).d;
+                    int month = range.b;
+                    int year = range.a;
+                    host.setDateRange((month == 12) ? new DateRange(year + 1, 1) : new DateRange(year, month + 1));
+                }
+                return unit;
+            }
+            case 26: {
+                StateFlowRef state = ((SnapshotHost) receiver).state;
+                Object value;
+                TextStyle4 current;
+                String text;
+                do {
+                    value = state.getValue();
+                    current = (TextStyle4) value;
+                    v52 selected = current.e();
+                    Long number = selected != null ? selected.e : null;
+                    if (number != null) {
+                        // A zero or negative number counts as absent and gives an empty string.
+                        // For example 0 gives "" and 42 gives "42".
+                        if (number.longValue() <= 0L) {
+                            number = null;
+                        }
+                        text = number != null ? String.valueOf(number.longValue()) : null;
+                    } else {
+                        text = null;
+                    }
+                    if (text == null) {
+                        text = "";
+                    }
+                } while (!state.g(value, TextStyle4.a(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, null, false, new k42(text), null, null, null, 4292607)));
+                return unit;
+            }
+            case 27: {
+                SnapshotHost host = (SnapshotHost) receiver;
+                ComposeAction zoneProvider = host.zoneProvider;
+                // The zone is asked for twice. currentMonth comes from this reading and
+                // nowEpochDay from the second one.
+                long todayEpochDay = LocalDate.now((ZoneId) zoneProvider.invoke()).toEpochDay();
+                LocalDate today = LocalDate.ofEpochDay(todayEpochDay);
+                JalaliDate jalaliToday = PersianCalendar.toJalali(today);
+                DateRange currentMonth = new DateRange(jalaliToday.a, jalaliToday.b);
+                StateFlowRef state = host.state;
+                DateRange displayedMonth = ((TextStyle4) state.getValue()).d;
+                LocalDate now = LocalDate.now((ZoneId) zoneProvider.invoke());
+                long nowEpochDay = now.toEpochDay();
+                // When a month other than the current Jalali month is shown, the date is
+                // displayed.e capped at today. Otherwise it is today.
+                long epochDay = (!displayedMonth.equals(currentMonth)) ? Math.min(displayedMonth.e, nowEpochDay) : nowEpochDay;
+                z32 first = (z32) CollectionUtils.D0(((TextStyle4) state.getValue()).f);
+                // firstId stays null when there is no first entry.
+                Long firstId = first != null ? first.a : null;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (!state.g(value, TextStyle4.a((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, true, new DraftTransaction(firstId, epochDay, 117), null, false, false, null, null, false, null, null, null, null, 8374271)));
+                return unit;
+            }
+            case 28: {
+                SnapshotHost host = (SnapshotHost) receiver;
+                host.h();
+                return unit;
+            }
+            default: {
+                SnapshotHost host = (SnapshotHost) receiver;
+                host.e();
+                return unit;
+            }
+        }
+    }
+}

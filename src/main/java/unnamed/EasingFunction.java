@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface EasingFunction extends ze {
+    float velocityAt(long time, float start, float end, float velocity);
+
+    float valueAt(long time, float start, float end, float velocity);
+
+    long duration(float start, float end, float velocity);
+
+    @Override
+    default n74 a(t24 converter) {
+        return new w5(this);
+    }
+
+    /**
+     * The value at the end of the motion: valueAt evaluated at duration for the same arguments.
+     */
+    default float endValue(float start, float end, float velocity) {
+        return valueAt(duration(start, end, velocity), start, end, velocity);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ElapsedContinuation extends SuspendContinuation3 {
+    public ElapsedContinuation(ElapsedOwner owner, SuspendContinuation3 tracer) {
+        super(tracer);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters awaitElapsed with zero for both numbers and this continuation marked by the
+        // sign bit.
+        return owner.awaitElapsed(0L, 0L, this);
+    }
+
+    public final ElapsedOwner owner;
+    public Object result;
+    public int label;
+    public long elapsed;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Continuation for the flow's suspending collect call. */
+public final class FlowCollectContinuation extends Continuation2 {
+    public final SourceFlow flow;
+
+    public Object result;
+
+    public int label;
+
+    public FlowCollectContinuation(
+            SourceFlow flow,
+            final Continuation k
+    ) {
+        super(k);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Setting the sign bit of label marks a resumed call, so collect continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

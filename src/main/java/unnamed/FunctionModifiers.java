@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Read-only modifier flags of a function declaration. isSuspend overrides a declaration from a
+ * parent type.
+ */
+public interface FunctionModifiers extends FunctionDeclaration, Annotated {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    @Override
+    boolean isSuspend();
+}

@@ -1,0 +1,1922 @@
+package unnamed
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.drawable.Drawable
+import android.net.NetworkRequest
+import android.os.Build
+import android.os.Bundle
+import android.os.Process
+import android.text.Layout
+import android.text.SpannableStringBuilder
+import android.text.StaticLayout
+import android.text.TextDirectionHeuristics
+import android.text.TextUtils
+import android.util.Log
+import android.view.inputmethod.EditorInfo
+import ir.garroria.app.widget.ScreenTimeWidgetRefreshAction
+import java.io.File
+import java.lang.reflect.Method
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Collections
+import java.util.Objects
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.coroutineContext
+
+@JvmField
+var initialized = false
+
+@JvmField
+var cachedMethod: Method? = null
+
+fun rememberModalSheetState(composer: g21): ni3 {
+    var value = composer.O()
+    // The value is created once and kept in the slot, so the same confirmValueChange instance is
+    // passed on every recomposition.
+    if (value === n40.a) {
+        value = jp1(29.toByte())
+        composer.l0(value)
+    }
+    val confirmValueChange = value as k11
+    return hi3.b(kj.B0(arrayOf(oi3.Hidden, oi3.Expanded)), confirmValueChange, composer, 196992, 24)
+}
+
+fun resetRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
+    // This clears slots from fromIndex up to toIndex, end exclusive; nothing happens when
+    // fromIndex >= toIndex. The cleared slots no longer hold their elements.
+    for (index in fromIndex until toIndex) {
+        array[index] = null
+    }
+}
+
+/**
+ * packed holds two float bit patterns, x in the high 32 bits and y in the low 32. The result holds
+ * the two rounded Ints in the same layout. Example: (1.5f, -2.4f) becomes (2, -2). Math.round
+ * rounds halves up, so -2.5f becomes -2.
+ */
+fun roundToIntOffset(packed: Long): Long {
+    val x = Math.round(java.lang.Float.intBitsToFloat((packed shr 32).toInt()))
+    // y is masked after toLong because a negative Int sign-extends, and its high bits would
+    // otherwise overwrite x in the upper half.
+    return (Math.round(java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())).toLong() and 0xffffffffL) or
+        (x.toLong() shl 32)
+}
+
+fun setInitialSurroundingText(info: EditorInfo, text: CharSequence) {
+    val sdk = Build.VERSION.SDK_INT
+    if (sdk >= 30) {
+        w1.f(info, text)
+        return
+    }
+    if (sdk >= 30) {
+        w1.f(info, text)
+        return
+    }
+    var end = info.initialSelStart
+    val initialSelEnd = info.initialSelEnd
+    val start: Int
+    // start and end are put in order, so a selection whose start lies after its end is handled the
+    // same way.
+    if (end > initialSelEnd) {
+        start = initialSelEnd
+    } else {
+        start = end
+    }
+    if (end <= initialSelEnd) {
+        end = initialSelEnd
+    }
+    val length = text.length
+    // A negative start, or an end past the text, sends no surrounding text at all.
+    if (start >= 0 && end <= length) {
+        // The 0xfff mask keeps the InputType class and variation bits and drops the flag bits, so
+        // a password field matches whatever flags it carries.
+        val variation = info.inputType and 0xfff
+        // password variations never expose their text
+        if (variation != 129 && variation != 225 && variation != 18) {
+            // Text up to 2048 chars is sent whole, with the original selection offsets.
+            if (length <= 2048) {
+                putSurroundingText(info, text, start, end)
+                return
+            }
+            val selectionLength = end - start
+            val keptSelection: Int
+            // A selection longer than 1024 chars is not sent. Only the text around it goes out,
+            // with the selection collapsed to a cursor at the join.
+            if (selectionLength > 1024) {
+                keptSelection = 0
+            } else {
+                keptSelection = selectionLength
+            }
+            val textAfter = text.length - end
+            val budget = 2048 - keptSelection
+            // Example: text of 5000 chars with the cursor at 3000 (start = end = 3000).
+            // keptSelection is 0, budget 2048, and 80% of it is 1638. So after = min(2000, 2048 -
+            // 1638) = 410 and before = min(3000, 2048 - 410) = 1638, which keeps chars 1362 to
+            // 3410. At most 80% of the budget goes before the selection, unless the text after it
+            // is shorter than its share.
+            var after = Math.min(textAfter, budget - Math.min(start, (budget * 0.8).toInt()))
+            var before = Math.min(start, budget - after)
+            var beforeStart = start - before
+            // do not cut a surrogate pair in half
+            if (Character.isLowSurrogate(text[beforeStart])) {
+                beforeStart++
+                before--
+            }
+            // This mirrors the check above. A high surrogate as the last kept char would lose its
+            // low half, so it is dropped.
+            if (Character.isHighSurrogate(text[end + after - 1])) {
+                after--
+            }
+            // Selection offsets are relative to the trimmed text: the head is at before, and the
+            // end moves past the kept selection.
+            val selectionEnd = before + keptSelection
+            val total = selectionEnd + after
+            putSurroundingText(
+                info,
+                if (keptSelection != selectionLength)
+                    TextUtils.concat(
+                        text.subSequence(beforeStart, beforeStart + before),
+                        text.subSequence(end, after + end)
+                    )
+                else text.subSequence(beforeStart, total + beforeStart),
+                before,
+                selectionEnd
+            )
+            return
+        }
+        putSurroundingText(info, null, 0, 0)
+        return
+    }
+    putSurroundingText(info, null, 0, 0)
+}
+
+fun singletonSet(element: Any?): Set<Any?> {
+    return Collections.singleton(element)
+}
+
+fun putSurroundingText(info: EditorInfo, text: CharSequence?, selectionHead: Int, selectionEnd: Int) {
+    if (info.extras == null) {
+        info.extras = Bundle()
+    }
+    // The SpannableStringBuilder copy keeps the text's spans and does not follow later edits to
+    // the caller's text.
+    val copy = if (text != null) SpannableStringBuilder(text) else null
+    info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", copy)
+    info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead)
+    info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
+}
+
+fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: h0): String {
+    val builder = StringBuilder(length * 3 + 2)
+    builder.append("[")
+    for (index in 0 until length) {
+        if (index > 0) {
+            builder.append(", ")
+        }
+        val element = array[offset + index]
+        // A collection that contains itself prints a marker instead of calling its own toString
+        // again without end.
+        if (element === thisCollection) {
+            builder.append("(this Collection)")
+        } else {
+            builder.append(element)
+        }
+    }
+    return builder.append("]").toString()
+}
+
+fun assertNotClosed(database: u23) {
+    if (!(database.g.i as AtomicBoolean).get()) {
+        return
+    }
+    hr0.p("Database is closed")
+}
+
+fun LazyColumnLayout(
+    changed: Int,
+    defaults: Int,
+    horizontalAlignment: f4,
+    flingBehavior: o9,
+    verticalArrangement: aj,
+    contentPadding: ev0,
+    content: k11,
+    composer: g21,
+    scrollBehavior: kq1,
+    state: ur1,
+    modifier: u32,
+    listConfig: xk2,
+    userScrollEnabled: Boolean
+) {
+    var scrollEnabled = userScrollEnabled
+    composer.d0(2015069739)
+    var contentFlags = 4
+    var dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or 0x10 or
+        (if (composer.f(listConfig)) 256 else 128) or 0xc00
+    var arrangement: aj
+    if ((changed and 0x6000) == 0) {
+        val arrangementFlags: Int
+        if ((defaults and 0x10) == 0) {
+            arrangement = verticalArrangement
+            if (composer.f(verticalArrangement)) {
+                arrangementFlags = 16384
+            } else {
+                arrangementFlags = 8192
+            }
+        } else {
+            arrangement = verticalArrangement
+            arrangementFlags = 8192
+        }
+        dirty = dirty or arrangementFlags
+    } else {
+        arrangement = verticalArrangement
+    }
+    val dirtyAll = dirty or 0x12cb0000
+    if (!composer.h(content)) {
+        contentFlags = 2
+    }
+    val alignmentResult: f4
+    val flingResult: o9
+    val paddingResult: ev0
+    val behaviorResult: kq1
+    val stateResult: ur1
+    // The second argument is false only when the force bit (bit 0) is clear and every parameter
+    // slot has its unchanged bit set, with content also reported unchanged (contentFlags 2). In
+    // that case the body is skipped.
+    if (composer.R(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (contentFlags and 3) != 2)) {
+        composer.W()
+        val effectiveDirty: Int
+        // The first branch keeps the caller's arguments. The else branch computes the defaults.
+        // Both mask out the dirty bits of the defaulted slots.
+        if ((changed and 1) != 0 && !composer.A()) {
+            composer.U()
+            effectiveDirty = (if ((defaults and 0x10) != 0) dirtyAll and 0xe070.inv() else dirtyAll and 0x70.inv()) and
+                0x81c7ffff.toInt()
+            flingResult = flingBehavior
+            paddingResult = contentPadding
+            behaviorResult = scrollBehavior
+            stateResult = state
+            alignmentResult = horizontalAlignment
+        } else {
+            val inputs = arrayOfNulls<Any>(0)
+            val saver = ur1.A
+            val keysChanged = composer.d(0) or composer.d(0)
+            var initialState = composer.O()
+            val empty = n40.a
+            if (keysChanged || initialState === empty) {
+                initialState = ek1(11.toByte())
+                composer.l0(initialState)
+            }
+            stateResult = fp0.Q(inputs, saver, initialState as z01, composer, 0) as ur1
+            var localDirty = dirtyAll and 0x70.inv()
+            if ((defaults and 0x10) != 0) {
+                arrangement = m8.c
+                localDirty = dirtyAll and 0xe070.inv()
+            }
+            val defaultAlignment = sv2.s
+            val defaultPadding = mn0.v(composer)
+            flingResult = hk2.b(composer)
+            val stateChanged = composer.f(stateResult)
+            var behavior = composer.O()
+            if (stateChanged || behavior === empty) {
+                behavior = oe0(e3(stateResult, 2.toByte()))
+                composer.l0(behavior)
+            }
+            alignmentResult = defaultAlignment
+            effectiveDirty = localDirty and 0x81c7ffff.toInt()
+            behaviorResult = behavior as oe0
+            paddingResult = defaultPadding
+            scrollEnabled = true
+        }
+        composer.q()
+        bq0.m(
+            (effectiveDirty and 0xe) or 0x6000 or (effectiveDirty and 0x380) or 0x30180c00,
+            ((effectiveDirty shr 12) and 0xe) or ((contentFlags shl 12) and 0xe000),
+            alignmentResult, flingResult, arrangement, paddingResult, content, composer, behaviorResult, stateResult,
+            modifier, listConfig, scrollEnabled
+        )
+    } else {
+        composer.U()
+        alignmentResult = horizontalAlignment
+        paddingResult = contentPadding
+        behaviorResult = scrollBehavior
+        stateResult = state
+        flingResult = flingBehavior
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = to1(
+            changed, defaults, alignmentResult, flingResult, arrangement, paddingResult, content, behaviorResult,
+            stateResult, modifier, listConfig, scrollEnabled
+        )
+    }
+}
+
+fun UpdatedCallbackContent(onEvent: z01, modifier: u32, host: ar1, style: ip1, composer: g21, changed: Int) {
+    composer.d0(1055276397)
+    val dirty = (if (composer.h(onEvent)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16) or
+        (if (composer.f(host)) 256 else 128) or (if (composer.f(style)) 2048 else 1024)
+    if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        val currentOnEvent = wn0.O(onEvent, composer)
+        bn0.d(m8.Y(-933153643, rq1(host, modifier, style, currentOnEvent, 0.toByte()), composer), composer, 6)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = rm(onEvent, modifier, host, style, changed)
+    }
+}
+
+fun LocalOwnersProvider(entry: yb2, holder: d63, content: g30, composer: g21, changed: Int) {
+    composer.d0(233973821)
+    val dirty = (if (composer.h(entry)) 4 else 2) or changed or (if (composer.h(holder)) 32 else 16)
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        u24.o(
+            arrayOf<pu2>(lv1.a.a(entry), gv1.a.a(entry), kv1.a.a(entry)),
+            m8.Y(1808964477, ac2(holder, entry, content), composer),
+            composer,
+            56
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = ac2(entry, holder, content, changed)
+    }
+}
+
+fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer: g21, changed: Int) {
+    composer.d0(-1588327989)
+    val dirty = changed or (if (composer.f(points)) 4 else 2) or (if (composer.d(range.ordinal)) 32 else 16)
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        val colors = composer.j(li.c) as n43
+        val trendColors = fp0.D(colors.y)
+        val pointsFlags = dirty and 0xe
+        val pointsChanged = if (pointsFlags != 4) 0 else 1
+        var cachedValues = composer.O()
+        val empty = n40.a
+        if (pointsChanged != 0 || cachedValues === empty) {
+            cachedValues = points.asReversed().map { (it as UsagePoint).value }
+            composer.l0(cachedValues)
+        }
+        val values = cachedValues as List<*>
+        if (values.size < 2) {
+            // With fewer than two values nothing is drawn, but the restart lambda is still
+            // registered before returning.
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = qy1(points, range, modifier, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        val lineColor: Long
+        // A difference of zero or more takes trendColors.a; only a negative difference takes
+        // trendColors.b.
+        if ((m00.J0(values) as Number).toDouble() - (m00.B0(values) as Number).toDouble() >= 0.0) {
+            lineColor = trendColors.a
+        } else {
+            lineColor = trendColors.b
+        }
+        val labelsChanged = (if ((dirty and 0x70) == 32) 1 else 0) or (if (pointsFlags != 4) 0 else 1)
+        var cachedLabels = composer.O()
+        if (labelsChanged != 0 || cachedLabels === empty) {
+            if (points.size < 2) {
+                cachedLabels = up0.f
+            } else {
+                val reversed = points.asReversed()
+                val last = reversed.size - 1
+                // first, one third, two thirds and last point
+                val positions = m00.b1(m00.e1(m8.I(arrayOf<Int>(0, last / 3, last * 2 / 3, last)))) as Iterable<*>
+                val labels = ArrayList<Any?>()
+                for (position in positions) {
+                    val point = m00.E0((position as Number).toInt(), reversed) as UsagePoint?
+                    val label: String?
+                    if (point != null) {
+                        val timestamp = point.timestamp
+                        if (timestamp != null) {
+                            // A timestamp that Instant.parse rejects gives no label instead of
+                            // throwing, so the row can show fewer labels than positions.
+                            val instant = runCatching { Instant.parse(timestamp) }.getOrNull()
+                            if (instant != null) {
+                                val formatter: DateTimeFormatter
+                                when (range.ordinal) {
+                                    0 -> formatter = UsageDateFormats.hourFormatter
+                                    1 -> formatter = UsageDateFormats.dayFormatter
+                                    2 -> formatter = UsageDateFormats.weekFormatter
+                                    3 -> formatter = UsageDateFormats.monthFormatter
+                                    4 -> formatter = UsageDateFormats.quarterFormatter
+                                    5 -> formatter = UsageDateFormats.yearFormatter
+                                    else -> {
+                                        hr0.c()
+                                        return
+                                    }
+                                }
+                                val zone = ZoneId.systemDefault()
+                                label = formatter.format(instant.atZone(zone))
+                            } else {
+                                label = null
+                            }
+                        } else {
+                            label = null
+                        }
+                    } else {
+                        label = null
+                    }
+                    if (label != null) {
+                        labels.add(label)
+                    }
+                }
+                cachedLabels = labels
+            }
+            composer.l0(cachedLabels)
+        }
+        val labels = cachedLabels as List<*>
+        val description = to3.x(2131689839, composer)
+        val fullWidth = mj3.c(modifier, 1.0f)
+        val descriptionChanged = composer.f(description)
+        var semantics = composer.O()
+        if (descriptionChanged || semantics === empty) {
+            semantics = x3(description, 20.toByte())
+            composer.l0(semantics)
+        }
+        val chartModifier = cf3.b(fullWidth, false, semantics as k11)
+        val columnPolicy = j10.a(m8.c, sv2.s, composer, 0)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = a12.t0(composer, chartModifier)
+        // This opens the node that composer.p(true) at the end closes. On insert a new node is
+        // created from nodeFactory; otherwise the existing node is reused, and the setters below
+        // only update it.
+        composer.f0()
+        val inserting = composer.S
+        val nodeFactory = jn1.T
+        if (inserting) {
+            composer.k(nodeFactory)
+        } else {
+            composer.o0()
+        }
+        val setMeasurePolicy = sv2.G
+        so3.n(setMeasurePolicy, composer, columnPolicy)
+        val setLocalMap = sv2.F
+        so3.n(setLocalMap, composer, localMap)
+        val setCompositeKeyHash = sv2.H
+        so3.n(setCompositeKeyHash, composer, compositeKeyHash)
+        so3.k(composer)
+        val setModifier = sv2.E
+        so3.n(setModifier, composer, materialized)
+        val base = r32.b
+        val canvasModifier = mj3.e(mj3.c(base, 1.0f), 164.0f)
+        val drawChanged = composer.h(values) or composer.e(lineColor) or composer.h(colors)
+        var onDraw = composer.O()
+        if (drawChanged || onDraw === empty) {
+            onDraw = ts(lineColor, colors, values)
+            composer.l0(onDraw)
+        }
+        k60.c(canvasModifier, onDraw as k11, composer, 6)
+        if (!labels.isEmpty()) {
+            composer.b0(-207777779)
+            val rowModifier = mj3.c(base, 1.0f)
+            val rowPolicy = j53.a(m8.e, sv2.p, composer, 6)
+            val rowKeyHash = composer.T.hashCode()
+            val rowLocalMap = composer.l()
+            val rowMaterialized = a12.t0(composer, rowModifier)
+            composer.f0()
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.o0()
+            }
+            so3.n(setMeasurePolicy, composer, rowPolicy)
+            so3.n(setLocalMap, composer, rowLocalMap)
+            sj2.x(rowKeyHash, composer, setCompositeKeyHash, composer)
+            so3.n(setModifier, composer, rowMaterialized)
+            composer.b0(769693710)
+            for (label in labels) {
+                val baseStyle = (composer.j(z02.b) as w02).b.o
+                val fontFamily = composer.j(v24.c) as ty0
+                val style = dx3.a(baseStyle, 0L, ro3.k(9), null, fontFamily, 0L, 0, 0, ro3.k(12), null, null, 16646109)
+                jw3.b(
+                    label as String, null, colors.h, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    0, 131066
+                )
+            }
+            // These three closes pair, in order, with b0(769693710), the row node opened by f0()
+            // above, and b0(-207777779).
+            composer.p(false)
+            composer.p(true)
+            composer.p(false)
+        } else {
+            composer.b0(-207162739)
+            composer.p(false)
+        }
+        composer.p(true)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = qy1(points, range, modifier, changed, 1.toByte())
+    }
+}
+
+fun BottomSheetHost(
+    onDismissRequest: z01,
+    modifier: u32,
+    sheetState: ni3,
+    sheetMaxWidth: Float,
+    sheetGesturesEnabled: Boolean,
+    shape: kh3,
+    containerColor: Long,
+    contentColor: Long,
+    scrimColor: Long,
+    dragHandle: o11,
+    contentWindowInsets: o11,
+    properties: p32,
+    content: g30,
+    composer: g21,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    var maxWidth = sheetMaxWidth
+    var gesturesEnabled = sheetGesturesEnabled
+    var scrim = scrimColor
+    composer.d0(1904798512)
+    var dirty = (if ((changed and 6) == 0) (if (composer.h(onDismissRequest)) 4 else 2) or changed else changed) or 0x30
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(sheetState)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or 0x400
+    }
+    var dirtyColors = dirty or 0x6000
+    if ((0x30000 and changed) == 0) {
+        dirtyColors = 0x16000 or dirty
+    }
+    if ((0x180000 and changed) == 0) {
+        dirtyColors = dirtyColors or (if (composer.e(containerColor)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirtyColors = dirtyColors or (if (composer.e(contentColor)) 8388608 else 4194304)
+    }
+    var dirtyAll = 0x6000000 or dirtyColors
+    if ((0x30000000 and changed) == 0) {
+        dirtyAll = 0x16000000 or dirtyColors
+    }
+    val dragHandleDefault = defaults and 0x400
+    val dirtyHandle: Int
+    var handle = dragHandle
+    if (dragHandleDefault != 0) {
+        dirtyHandle = 3078
+    } else if ((changed1 and 6) == 0) {
+        dirtyHandle = changed1 or (if (composer.h(dragHandle)) 4 else 2)
+    } else {
+        dirtyHandle = changed1
+    }
+    val insetsResult: o11
+    val propertiesResult: p32
+    val modifierResult: u32
+    val shapeResult: kh3
+    if (composer.R(
+            dirtyAll and 1,
+            (dirtyAll and 0x12492493) != 306783378 || ((dirtyHandle or 0x190) and 0x493) != 1170
+        )
+    ) {
+        composer.W()
+        val flags: Int
+        if ((changed and 1) != 0 && !composer.A()) {
+            composer.U()
+            modifierResult = modifier
+            insetsResult = contentWindowInsets
+            propertiesResult = properties
+            flags = dirtyAll and 0x8ff8e3ff.toInt()
+            shapeResult = shape
+        } else {
+            shapeResult = oh3.b(3, composer)
+            scrim = s00.b(0.32f, a10.d(29, composer))
+            flags = dirtyAll and 0x8ff8e3ff.toInt()
+            handle = if (dragHandleDefault != 0) ph4.c else handle
+            val defaultInsets = rb1(9.toByte())
+            propertiesResult = p32()
+            val base = r32.b
+            gesturesEnabled = true
+            insetsResult = defaultInsets
+            // The defaults are: shape from oh3.b(3), scrim at 32% alpha, max width 640, gestures
+            // enabled, and a p32 built with no arguments.
+            maxWidth = 640.0f
+            modifierResult = base
+        }
+        composer.q()
+        var scopeValue = composer.O()
+        val empty = n40.a
+        if (scopeValue === empty) {
+            scopeValue = m34.F(composer)
+            composer.l0(scopeValue)
+        }
+        val coroutineScope = scopeValue as w90
+        // The sheetState slot is bits 7 to 9: 128 means unchanged, 256 means changed, 384 is the
+        // third value and 0 means undecided. The XOR with 0x180 turns an undecided slot into 384,
+        // so composer.f is only asked when the caller gave no verdict. The second test accepts a
+        // slot already marked 256.
+        val stateFlags = (flags and 0x380) xor 0x180
+        val stateChanged = (stateFlags > 256 && composer.f(sheetState)) || (flags and 0x180) == 256
+        val dismissFlags = flags and 0xe
+        val hideChanged = stateChanged or composer.h(coroutineScope) or (dismissFlags == 4)
+        var hide = composer.O()
+        if (hideChanged || hide === empty) {
+            hide = to(sheetState, coroutineScope, onDismissRequest, 2.toByte())
+            composer.l0(hide)
+        }
+        val animateToDismiss = hide as z01
+        val stateChangedAgain = (stateFlags > 256 && composer.f(sheetState)) || (flags and 0x180) == 256
+        val settleChanged = stateChangedAgain or composer.h(coroutineScope) or (dismissFlags == 4)
+        var settle = composer.O()
+        if (settleChanged || settle === empty) {
+            settle = to(sheetState, coroutineScope, onDismissRequest, 3.toByte())
+            composer.l0(settle)
+        }
+        val onBack = settle as z01
+        val sheetContent = m8.Y(
+            -1328793519,
+            m32(
+                sheetState, propertiesResult, animateToDismiss, scrim, modifierResult, onDismissRequest, maxWidth,
+                gesturesEnabled, handle, insetsResult, shapeResult, containerColor, contentColor, content
+            ),
+            composer
+        )
+        fp0.e(onBack, contentColor, propertiesResult, sheetContent, composer, ((flags shr 18) and 0x70) or 0xd80)
+        if (sheetState.e.i().c(oi3.Expanded)) {
+            // Each branch opens a group with its own key, so the remembered show value belongs
+            // only to the Expanded branch and is never read back by the other one.
+            composer.b0(748189566)
+            val showChanged =
+                if ((stateFlags <= 256 || !composer.f(sheetState)) && (flags and 0x180) != 256) 0 else 1
+            var show = composer.O()
+            if (showChanged != 0 || show === empty) {
+                show = fp(sheetState, null, 7.toByte())
+                composer.l0(show)
+            }
+            m34.i(show as o11, composer, sheetState)
+            composer.p(false)
+        } else {
+            composer.b0(748547058)
+            composer.p(false)
+        }
+    } else {
+        composer.U()
+        modifierResult = modifier
+        shapeResult = shape
+        insetsResult = contentWindowInsets
+        propertiesResult = properties
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = n32(
+            onDismissRequest, modifierResult, sheetState, maxWidth, gesturesEnabled, shapeResult, containerColor,
+            contentColor, scrim, handle, insetsResult, propertiesResult, content, changed, changed1, defaults
+        )
+    }
+}
+
+fun resolvePath(base: hm2, vararg segments: String): hm2 {
+    val basePath = base.toString()
+    val builder = StringBuilder()
+    builder.append(basePath)
+    for (segment in segments) {
+        // No separator goes before the first segment when base renders as an empty string.
+        if (builder.length > 0) {
+            val separator = en2.a
+            if (!wo3.U(builder, separator)) {
+                builder.append(separator)
+            }
+        }
+        builder.append(segment)
+    }
+    val path = builder.toString()
+    return hm2(File(path))
+}
+
+fun NavigationBackHandler(enabled: Boolean, onBack: o11, composer: g21, changed: Int) {
+    composer.d0(-642000585)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.g(enabled)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onBack)) 32 else 16)
+    }
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+        var owner: Any? = composer.j(hv1.a) as hd2?
+        if (owner == null) {
+            // Separate group keys for the two lookups keep the fallback's slots apart from those
+            // of the direct path.
+            composer.b0(1512740606)
+            owner = iv1.a(composer)
+        } else {
+            composer.b0(1512737723)
+        }
+        composer.p(false)
+        if (owner == null) {
+            hr0.p("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+            return
+        }
+        val ownerChanged = composer.f(owner)
+        var dispatchersValue = composer.O()
+        val empty = n40.a
+        if (ownerChanged || dispatchersValue === empty) {
+            val eventOwner = if (owner is hd2) owner else null
+            val eventDispatcher = eventOwner?.navigationEventDispatcher
+            val backOwner = if (owner is vh2) owner else null
+            val backDispatcher: uh2? = backOwner?.b()
+            dispatchersValue = ml(eventDispatcher, backDispatcher)
+            composer.l0(dispatchersValue)
+        }
+        val dispatchers = dispatchersValue as ml
+        var scopeValue = composer.O()
+        if (scopeValue === empty) {
+            scopeValue = m34.F(composer)
+            composer.l0(scopeValue)
+        }
+        val coroutineScope = scopeValue as w90
+        val compositeKey = composer.T
+        // The handler is recreated when the dispatchers or this call site's composite key change,
+        // so each call site keeps its own handler.
+        val handlerChanged = composer.f(dispatchers) or composer.e(compositeKey)
+        var handlerValue = composer.O()
+        if (handlerChanged || handlerValue === empty) {
+            val handlerInfo = vr2(owner, compositeKey)
+            handlerValue = x30(coroutineScope, handlerInfo)
+            composer.l0(handlerValue)
+        }
+        val handler = handlerValue as x30
+        composer.b0(-348514256)
+        val callbackChanged = composer.h(handler) or composer.h(onBack)
+        var updateCallback = composer.O()
+        if (callbackChanged || updateCallback === empty) {
+            updateCallback = db1(handler, onBack, 18.toByte())
+            composer.l0(updateCallback)
+        }
+        m34.s(updateCallback as z01, composer)
+        val enabledFlags = dirty and 0xe
+        val enabledChanged = composer.h(handler) or (enabledFlags == 4)
+        var updateEnabled = composer.O()
+        if (enabledChanged || updateEnabled === empty) {
+            updateEnabled = ol(handler, enabled, 3.toByte())
+            composer.l0(updateEnabled)
+        }
+        qn0.c(enabled, handler, null, updateEnabled as k11, composer, enabledFlags)
+        val registerChanged = composer.h(dispatchers) or composer.h(handler)
+        var register = composer.O()
+        if (registerChanged || register === empty) {
+            register = or1(dispatchers, handler, 16.toByte())
+            composer.l0(register)
+        }
+        m34.e(dispatchers, handler, register as k11, composer)
+        composer.p(false)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = pl(enabled, onBack, changed, 2.toByte())
+    }
+}
+
+fun SelectableItemBox(
+    selected: Boolean,
+    onClick: z01,
+    modifier: u32,
+    interactionSource: iv2,
+    contentAlignment: i4,
+    overlay: p11,
+    enabled: Boolean,
+    extent: Float,
+    content: g30,
+    composer: g21,
+    changed: Int
+) {
+    val contentFlags: Int = 54
+    var enabledValue = enabled
+    var extentValue = extent
+    composer.d0(492221845)
+    val dirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or
+        (if (composer.f(modifier)) 256 else 128) or (if (composer.f(interactionSource)) 2048 else 1024) or 0xd86000
+    val alignmentResult: i4
+    if (composer.R(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        composer.W()
+        if ((changed and 1) != 0 && !composer.A()) {
+            composer.U()
+            alignmentResult = contentAlignment
+        } else {
+            alignmentResult = sv2.g
+            extentValue = wu2.c
+            enabledValue = true
+        }
+        composer.q()
+        val selectableModifier = modifier.c(xu2(selected, onClick, enabledValue, interactionSource, extentValue))
+        val measurePolicy = xp.c(alignmentResult, false)
+        val compositeKeyHash = composer.T.hashCode()
+        val localMap = composer.l()
+        val materialized = a12.t0(composer, selectableModifier)
+        composer.f0()
+        if (composer.S) {
+            composer.k(jn1.T)
+        } else {
+            composer.o0()
+        }
+        so3.n(sv2.G, composer, measurePolicy)
+        so3.n(sv2.F, composer, localMap)
+        so3.n(sv2.H, composer, compositeKeyHash)
+        so3.k(composer)
+        so3.n(sv2.E, composer, materialized)
+        val boxScope = bq.a
+        content.invoke(boxScope, composer, contentFlags)
+        overlay.invoke(boxScope, composer, contentFlags)
+        composer.p(true)
+    } else {
+        composer.U()
+        alignmentResult = contentAlignment
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = yu2(
+            selected, onClick, modifier, interactionSource, alignmentResult, overlay, enabledValue, extentValue,
+            content, changed
+        )
+    }
+}
+
+fun BackStackEntryStateProvider(holder: d63, content: g30, composer: g21, changed: Int) {
+    composer.d0(832919318)
+    val dirty = (if (composer.h(holder)) 4 else 2) or changed
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+        var initializerValue = composer.O()
+        if (initializerValue === n40.a) {
+            initializerValue = o32(21.toByte())
+            composer.l0(initializerValue)
+        }
+        val initializer = initializerValue as k11
+        val storeOwner = lv1.a(composer)
+        if (storeOwner == null) {
+            hr0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            return
+        }
+        val modelClass = ul::class
+        val factoryBuilder = d94(2.toByte())
+        factoryBuilder.a(ul::class, initializer)
+        val viewModel = qm3.t(modelClass, storeOwner, factoryBuilder.c(), o64.m(storeOwner), composer) as ul
+        viewModel.d = r94(holder)
+        holder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or 0x30)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = i72(2.toByte(), changed, holder, content)
+    }
+}
+
+fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: WidgetSettings, composer: g21, changed: Int) {
+    val bold = WidgetFontWeight.BOLD
+    val missing = WidgetStatus.MISSING
+    val permission = WidgetStatus.PERMISSION
+    val noEntries = up0.f
+    val empty = n40.a
+    composer.d0(-2038826669)
+    val dirty = changed or (if (composer.h(context)) 4 else 2) or (if (composer.f(history)) 32 else 16) or
+        (if (composer.f(settings)) 256 else 128)
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        val size = (composer.j(d50.a) as zk0).a
+        val density = (composer.j(d50.b) as Context).resources.displayMetrics.density
+        val zone = ZoneId.systemDefault()
+        val now = System.currentTimeMillis()
+        val language = settings.language
+        // Every composition overwrites the shared a12.p. Any language other than En selects "fa".
+        a12.p = if (language == AppLanguage.En) "en" else "fa"
+        val languageChanged = composer.d(language.ordinal)
+        var stringsValue = composer.O()
+        if (languageChanged || stringsValue === empty) {
+            stringsValue = bq0.N(context, language)
+            composer.l0(stringsValue)
+        }
+        val strings = stringsValue as WidgetStrings
+        val darkTheme = if (ro3.n(settings.theme, context, settings.nightMode)) 1 else 0
+        val theme = settings.theme
+        val dynamic: Boolean
+        if (theme == WidgetTheme.Dynamic) {
+            dynamic = true
+        } else {
+            dynamic = false
+        }
+        val colorMode = ro3.v(context, theme, settings.accentColor, settings.nightMode)
+        val systemService = context.getSystemService("appops")
+        val appOps: AppOpsManager?
+        if (systemService is AppOpsManager) {
+            appOps = systemService
+        } else {
+            appOps = null
+        }
+        var usageAccess = 0
+        if (appOps != null) {
+            try {
+                val uid = Process.myUid()
+                // checkOpNoThrow returns AppOpsManager.MODE_ALLOWED (0) only when access is
+                // granted. MODE_DEFAULT and every other mode count as no access, as do the two
+                // caught exceptions.
+                if (appOps.checkOpNoThrow("android:get_usage_stats", uid, context.packageName) == 0) {
+                    usageAccess = 1
+                }
+            } catch (e: SecurityException) {
+                // treated as missing usage access
+            } catch (e: IllegalArgumentException) {
+                // treated as missing usage access
+            }
+        }
+        val widgetName = strings.widgetName
+        val languageTag = strings.languageTag
+        val widgetContent: WidgetContent
+        if (usageAccess != 0) {
+            val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate().toEpochDay()
+            // A summary counts for today only when both its epoch day and its zone id match the
+            // current system zone. A summary recorded under a different zone is ignored even on
+            // the same date.
+            val usage = history.firstOrNull {
+                val summary = (it as DailyUsage).summary
+                summary.epochDay == today && summary.zoneId == zone.id
+            } as DailyUsage?
+            if (usage == null) {
+                val description = sj2.q(widgetName, " ", strings.noDataDescription)
+                widgetContent = WidgetContent(
+                    missing, "\u2014", noEntries, strings.noDataTitle, strings.actionHint, null, null, description,
+                    strings
+                )
+            } else {
+                val summary = usage.summary
+                val updatedAt = summary.updatedAtMillis
+                val total = summary.totalMillis
+                val stale: Int
+                // older than 45 minutes
+                if (now - updatedAt > 2700000L) {
+                    stale = 1
+                } else {
+                    stale = 0
+                }
+                val updatedText = ko0.A(updatedAt, zone, strings)
+                val entries = usage.entries
+                val entrySequence = mj(entries, 1.toByte())
+                val entryFilter = g73(6.toByte())
+                val filtered = qu0(entrySequence, true, entryFilter)
+                val durationSelector = my0(23.toByte())
+                val byDuration = zv(durationSelector, 13.toByte())
+                val byDurationDescending = zv(byDuration, 14.toByte())
+                val topThree = bg3.i0(z21(filtered, byDurationDescending, 1.toByte()), lp0.w(3, 0, 3))
+                val labelMapper = v62(languageTag, 6.toByte())
+                val topApps = bg3.j0(i14(topThree, labelMapper))
+                val builder = StringBuilder(widgetName)
+                builder.append(' ')
+                builder.append(strings.totalLabel)
+                builder.append(' ')
+                builder.append(rj1.G(rj1.p(total), languageTag))
+                builder.append(". ")
+                if (!topApps.isEmpty()) {
+                    builder.append(strings.topAppsLabel)
+                    builder.append(' ')
+                    builder.append(
+                        m00.I0(topApps, strings.listSeparator + " ", null, null, v62(languageTag, 7.toByte()), 30)
+                    )
+                    builder.append(". ")
+                } else {
+                    builder.append(strings.noAppsLabel)
+                    builder.append(' ')
+                }
+                if (stale != 0) {
+                    builder.append(WidgetStrings.format(strings.staleDescriptionFormat, updatedText))
+                }
+                val description = wo3.E0(builder.toString()).toString()
+                widgetContent = WidgetContent(
+                    if (stale != 0) WidgetStatus.STALE else WidgetStatus.FRESH,
+                    rj1.y(total, languageTag),
+                    topApps,
+                    null,
+                    null,
+                    if (stale != 0) WidgetStrings.format(strings.staleFooterFormat, updatedText) else null,
+                    if (topApps.isEmpty()) strings.emptyListMessage else null,
+                    description,
+                    strings
+                )
+            }
+        } else {
+            val description = sj2.q(widgetName, " ", strings.permissionDescription)
+            widgetContent = WidgetContent(
+                permission, "\u2014", noEntries, strings.permissionTitle, strings.actionHint, null, null, description,
+                strings
+            )
+        }
+        val layoutStyle = settings.layoutStyle
+        // The bitmap is redrawn only when one of these inputs or the layout style changes. The
+        // clock is not a key, so a stale state reaches the bitmap only through a changed
+        // widgetContent.
+        val stateChanged = composer.f(widgetContent) or composer.e(size) or composer.c(density) or
+            composer.g(darkTheme != 0) or composer.d(colorMode.ordinal) or composer.g(dynamic)
+        val renderChanged = composer.d(layoutStyle.ordinal) or stateChanged
+        var bitmapValue = composer.O()
+        if (renderChanged || bitmapValue === empty) {
+            val widthPx = zk0.b(size) * density
+            val heightPx = zk0.a(size) * density
+            val side = fo3.k(widthPx, heightPx, fo3.d(context))
+            val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
+            bitmap.density = context.resources.displayMetrics.densityDpi
+            var minPx = Math.min(widthPx, heightPx)
+            if (minPx < 1.0f) {
+                minPx = 1.0f
+            }
+            val displayDensity = context.resources.displayMetrics.density
+            // Drawing sizes are scaled by how much larger the square bitmap is than the widget's
+            // smaller side. Example: side 600, smaller side 300 px, density 2 gives scale 4. minPx
+            // is clamped to at least 1 above, so the division cannot be by zero.
+            val scale = if (!(minPx <= 0.0f)) displayDensity * (side / minPx) else displayDensity
+            val canvas = Canvas(bitmap)
+            val sideF = side.toFloat()
+            val palette = lp0.e0(context, darkTheme != 0, colorMode, dynamic)
+            val primaryColor = palette.primaryColor
+            val widgetStrings = widgetContent.strings
+            val entries = widgetContent.entries
+            val headline = widgetContent.headline
+            val footer = widgetContent.footer
+            val rtl = widgetStrings.isRtl()
+            val ltr = !rtl
+            val align = if (!rtl) Paint.Align.LEFT else Paint.Align.RIGHT
+            val localeTag = widgetStrings.languageTag
+            val background = palette.backgroundColor
+            // A new ARGB_8888 bitmap starts fully transparent. With an empty outline no background
+            // is filled.
+            val outline = ku3.v(sideF, 4)
+            if (!outline.isEmpty()) {
+                val path = Path()
+                outline.forEachIndexed { index, item ->
+                    val point = item as hc4
+                    if (index == 0) {
+                        path.moveTo(point.a, point.b)
+                    } else {
+                        path.lineTo(point.a, point.b)
+                    }
+                }
+                path.close()
+                val paint = Paint(1)
+                paint.color = background
+                paint.style = Paint.Style.FILL
+                canvas.drawPath(path, paint)
+            }
+            // Example: with side 600, padding is 43.2 px. At scale 4, iconSpace is 200 px,
+            // reserved to the right of the value in left-to-right text and to its left otherwise.
+            val padding = sideF * 0.072f
+            val right = sideF - padding
+            val iconSpace = 50.0f * scale
+            val valueStart: Float
+            if (!rtl) {
+                valueStart = padding
+            } else {
+                valueStart = Math.max(padding, iconSpace)
+            }
+            val valueEnd: Float
+            if (!rtl) {
+                valueEnd = right - iconSpace
+            } else {
+                valueEnd = right
+            }
+            var innerWidth = right - padding
+            val clampedInnerWidth = if (innerWidth < 1.0f) 1.0f else innerWidth
+            val medium = WidgetFontWeight.MEDIUM
+            val titlePaint = lp0.f0(context, ltr, medium, padding, palette.secondaryColor, align)
+            // fontMetrics.ascent is negative, so subtracting it puts the top of the text at
+            // padding.
+            val titleBaseline = padding - titlePaint.fontMetrics.ascent
+            val title = widgetStrings.title
+            if (!rtl) {
+                fp0.o(padding, right - iconSpace, titleBaseline, canvas, Paint.Align.LEFT, titlePaint, title)
+            } else {
+                // In right-to-left text the title starts no earlier than 45% of the side or the
+                // icon space, whichever is larger.
+                fp0.o(Math.max(0.45f * sideF, iconSpace), right, titleBaseline, canvas, Paint.Align.RIGHT, titlePaint, title)
+            }
+            val valueSize = sideF * 0.225f
+            val status = widgetContent.status
+            val valueColor: Int
+            if (status != permission && status != missing) {
+                valueColor = primaryColor
+            } else {
+                valueColor = palette.secondaryColor
+            }
+            val valuePaint = lp0.f0(context, ltr, bold, valueSize, valueColor, align)
+            val regular = WidgetFontWeight.REGULAR
+            val footerColor = palette.footerColor
+            val left = Paint.Align.LEFT
+            val footerPaint = lp0.f0(context, ltr, regular, sideF * 0.05f, footerColor, left)
+            val footerHeight: Float
+            if (footer != null) {
+                footerHeight = fp0.W(footerPaint)
+            } else {
+                footerHeight = 0.0f
+            }
+            val footerBaseline = right - footerHeight - footerPaint.fontMetrics.ascent
+            val valueTop = 0.018f * sideF + (fp0.W(titlePaint) + padding)
+            val valueBaseline = valueTop - valuePaint.fontMetrics.ascent
+            val bodyTop = 0.036f * sideF + (fp0.W(valuePaint) + valueTop)
+            val bodyBottom = right - (if (footer != null) sideF * 0.014f + footerHeight else 0.0f)
+            if (headline != null) {
+                // With a headline, the value text is capped at 13% of the side instead of 22.5%.
+                valuePaint.textSize = Math.min(valuePaint.textSize, 0.13f * sideF)
+                fp0.o(valueStart, valueEnd, valueBaseline, canvas, align, valuePaint, widgetContent.primaryText)
+                val minBottom = bodyTop + 1.0f
+                val bottom = if (!(bodyBottom < minBottom)) bodyBottom else minBottom
+                val headlinePaint = lp0.f0(
+                    context, ltr, medium, 0.062f * sideF, palette.primaryColor, if (!rtl) left else Paint.Align.RIGHT
+                )
+                val subheadlinePaint = lp0.f0(
+                    context, ltr, regular, sideF * 0.052f, palette.secondaryColor, if (!rtl) left else Paint.Align.RIGHT
+                )
+                val headlineHeight = fp0.W(headlinePaint)
+                val subheadlineHeight = fp0.W(subheadlinePaint)
+                val headlineStep = sideF * 0.014f + headlineHeight
+                // The headline and subheadline are centered as one block in the body. A negative
+                // offset means the block is taller than the body, and it then starts at bodyTop.
+                val offset = (bottom - bodyTop - (subheadlineHeight + headlineStep)) / 2.0f
+                val headlineTop = bodyTop + (if (offset < 0.0f) 0.0f else offset)
+                fp0.o(
+                    padding, right, headlineTop - headlinePaint.fontMetrics.ascent, canvas,
+                    if (!rtl) left else Paint.Align.RIGHT, headlinePaint, headline
+                )
+                val subheadlineTop = headlineTop + headlineStep
+                val subheadline = widgetContent.subheadline
+                if (subheadline != null) {
+                    fp0.o(
+                        padding, right, subheadlineTop - subheadlinePaint.fontMetrics.ascent, canvas,
+                        if (!rtl) left else Paint.Align.RIGHT, subheadlinePaint, subheadline
+                    )
+                }
+            } else {
+                val primaryText = widgetContent.primaryText
+                fp0.o(
+                    valueStart, valueEnd, valueBaseline, canvas, align, valuePaint,
+                    if (rtl) sj2.q("\u2066", primaryText, "\u2069") else primaryText
+                )
+                val bodyHeightRaw = bodyBottom - bodyTop
+                val bodyHeight = if (bodyHeightRaw < 1.0f) 1.0f else bodyHeightRaw
+                if (entries.isEmpty()) {
+                    val secondaryColor = palette.secondaryColor
+                    val center = Paint.Align.CENTER
+                    val messagePaint = lp0.f0(context, ltr, regular, 0.062f * sideF, secondaryColor, center)
+                    val emptyMessage = widgetContent.emptyMessage
+                    val message = if (emptyMessage == null) widgetStrings.emptyListMessage else emptyMessage
+                    val centerX = (padding + right) / 2.0f
+                    // Subtracting the mean of ascent and descent puts the visual middle of the
+                    // glyphs on the body's center line.
+                    val centerY = bodyHeight / 2.0f + bodyTop -
+                        (messagePaint.fontMetrics.ascent + messagePaint.fontMetrics.descent) / 2.0f
+                    val previousAlign = messagePaint.textAlign
+                    messagePaint.textAlign = center
+                    fp0.q(centerX, centerY, clampedInnerWidth, canvas, center, messagePaint, message)
+                    messagePaint.textAlign = previousAlign
+                } else {
+                    val minBottom = bodyTop + 1.0f
+                    var listHeight = (if (bodyBottom < minBottom) minBottom else bodyBottom) - bodyTop
+                    if (listHeight < 1.0f) {
+                        listHeight = 1.0f
+                    }
+                    if (innerWidth < 1.0f) {
+                        innerWidth = 1.0f
+                    }
+                    val rows = lp0.w(entries.size, 0, 3)
+                    val metrics: EntryListMetrics?
+                    if (rows == 0) {
+                        metrics = null
+                    } else {
+                        if (listHeight < 1.0f) {
+                            listHeight = 1.0f
+                        }
+                        if (innerWidth < 1.0f) {
+                            innerWidth = 1.0f
+                        }
+                        // Example: listHeight 180, innerWidth 340, 3 rows, scale 2. rowHeight is
+                        // 60 and circleSize = min(75.6, 102, 108) = 75.6, which is above the floor
+                        // min(36, 93.6) = 36. rowStep = (180 - 75.6) / 2 = 52.2, so neighbouring
+                        // circles overlap. usedHeight is 180, topOffset 0 and labelGap min(12,
+                        // 13.6) = 12.
+                        val rowHeight = listHeight / rows
+                        var circleSize = Math.min(rowHeight * 1.26f, Math.min(innerWidth * 0.3f, listHeight * 0.6f))
+                        val minCircleSize = Math.min(18.0f * scale, 0.52f * listHeight)
+                        if (circleSize < minCircleSize) {
+                            circleSize = minCircleSize
+                        }
+                        if (circleSize > listHeight) {
+                            circleSize = listHeight
+                        }
+                        val rowStep: Float
+                        if (rows == 1) {
+                            rowStep = 0.0f
+                        } else {
+                            val step = (listHeight - circleSize) / (rows - 1)
+                            // A step below 1 px is raised to 1, so rows never share a center.
+                            // usedHeight can then exceed listHeight, which is why topOffset and
+                            // the used height are clamped when building the metrics.
+                            rowStep = if (step < 1.0f) 1.0f else step
+                        }
+                        val usedHeight = (rows - 1) * rowStep + circleSize
+                        val topOffset = (listHeight - usedHeight) / 2.0f
+                        metrics = EntryListMetrics(
+                            circleSize, rowStep, if (topOffset < 0.0f) 0.0f else topOffset,
+                            if (usedHeight > listHeight) listHeight else usedHeight,
+                            Math.min(6.0f * scale, 0.04f * innerWidth)
+                        )
+                    }
+                    if (metrics != null) {
+                        val circleSize = metrics.circleSize
+                        val radius = circleSize / 2.0f
+                        val circleX = if (!rtl) radius + padding else right - radius
+                        val labelSize = 0.058f * sideF
+                        val labelPaint = lp0.f0(context, ltr, medium, labelSize, palette.primaryColor, left)
+                        val centers = entries.mapIndexed { index, _ ->
+                            val firstCenter = circleSize / 2.0f + (bodyTop + metrics.topOffset)
+                            metrics.rowStep * index + firstCenter
+                        }
+                        entries.forEachIndexed { index, _ ->
+                            val rankColor = if (index != 0) {
+                                if (index != 1) palette.otherRankColor else palette.secondRankColor
+                            } else {
+                                palette.firstRankColor
+                            }
+                            val center = centers[index]
+                            val circlePaint = Paint(1)
+                            circlePaint.color = rankColor
+                            circlePaint.style = Paint.Style.FILL
+                            canvas.drawCircle(circleX, center, circleSize / 2.0f, circlePaint)
+                        }
+                        val gap = metrics.labelGap
+                        val labelStart: Float
+                        val labelEnd: Float
+                        if (!rtl) {
+                            val start = padding + circleSize + gap
+                            val maxStart = right - 1.0f
+                            labelStart = if (start > maxStart) maxStart else start
+                            labelEnd = right
+                        } else {
+                            var end = right - circleSize - gap
+                            val minEnd = padding + 1.0f
+                            if (end < minEnd) {
+                                end = minEnd
+                            }
+                            labelEnd = end
+                            labelStart = padding
+                        }
+                        entries.forEachIndexed { index, item ->
+                            val entry = item as AppUsageEntry
+                            val center = centers[index]
+                            val badgeSize = 0.29f * circleSize
+                            val badgePaint = lp0.f0(
+                                context, ltr, bold, badgeSize,
+                                if (index < 2) palette.badgeTextColor else if (palette.whiteBadgeText) -1 else primaryColor,
+                                if (!rtl) Paint.Align.CENTER else Paint.Align.LEFT
+                            )
+                            if (!rtl) {
+                                var shrink = 0.35f
+                                val badge = m00.I0(rj1.k(entry.durationMillis, localeTag), "", null, null, null, 62)
+                                val textSize = badgePaint.textSize
+                                val previousAlign = badgePaint.textAlign
+                                val maxWidth = 0.86f * circleSize
+                                badgePaint.textAlign = Paint.Align.CENTER
+                                // The badge shrinks to fit 86% of the circle's width, but never
+                                // below 35% of its size. Example: size 20, text width 60, circle
+                                // 50 gives a ratio of 43 / 60 ≈ 0.72 and a size of about 14.3. The
+                                // original size and alignment are restored after drawing.
+                                if (badgePaint.measureText(badge) > maxWidth) {
+                                    val ratio = maxWidth / badgePaint.measureText(badge)
+                                    if (!(ratio < 0.35f)) {
+                                        shrink = ratio
+                                    }
+                                    badgePaint.textSize = textSize * shrink
+                                }
+                                canvas.drawText(
+                                    badge, circleX,
+                                    center - (badgePaint.fontMetrics.ascent + badgePaint.fontMetrics.descent) / 2.0f,
+                                    badgePaint
+                                )
+                                badgePaint.textSize = textSize
+                                badgePaint.textAlign = previousAlign
+                            } else {
+                                val duration = entry.durationMillis
+                                val textSize = badgePaint.textSize
+                                val maxWidth = circleSize * 0.86f
+                                // Right-to-left badges always take the "fa" parts, whatever
+                                // localeTag is.
+                                var parts: List<*> = rj1.k(duration, "fa")
+                                // a leading approximation sign is drawn as a shape
+                                val approximate = m00.D0(parts) == "\u2248"
+                                if (approximate) {
+                                    parts = m00.y0(parts, 1)
+                                }
+                                var measured = fp0.n(badgePaint, approximate, parts, textSize)
+                                val fittedSize: Float
+                                if (measured > maxWidth) {
+                                    // This uses the same 35% floor as the left-to-right badge. The
+                                    // text is measured again at the fitted size so the centering
+                                    // below uses the real width.
+                                    var fitted = maxWidth / measured * textSize
+                                    val minSize = 0.35f * textSize
+                                    if (fitted < minSize) {
+                                        fitted = minSize
+                                    }
+                                    fittedSize = fitted
+                                    measured = fp0.n(badgePaint, approximate, parts, fitted)
+                                } else {
+                                    fittedSize = textSize
+                                }
+                                badgePaint.textSize = fittedSize
+                                val baseline =
+                                    center - (badgePaint.fontMetrics.ascent + badgePaint.fontMetrics.descent) / 2.0f
+                                // x starts half the measured width right of the circle center.
+                                // Each part moves x left by its own width before it is drawn, so
+                                // the first part ends up rightmost.
+                                var x = measured / 2.0f + circleX
+                                if (approximate) {
+                                    val markWidth: Float
+                                    if (approximate) {
+                                        markWidth = fittedSize * 0.44f
+                                    } else {
+                                        markWidth = 0.0f
+                                    }
+                                    val markHeight = fittedSize * 0.3f
+                                    val strokePaint = Paint(badgePaint)
+                                    strokePaint.style = Paint.Style.STROKE
+                                    strokePaint.strokeWidth = 0.34f * markHeight
+                                    strokePaint.strokeCap = Paint.Cap.ROUND
+                                    strokePaint.strokeJoin = Paint.Join.ROUND
+                                    val markStart = x - markWidth
+                                    val waveHeight = markHeight * 0.44f
+                                    val path = Path()
+                                    // These two strokes, placed above and below center, form the
+                                    // approximation mark that replaces the removed leading part.
+                                    fp0.m(path, markStart, waveHeight, markWidth, x, center - 0.22f * markHeight)
+                                    fp0.m(path, markStart, waveHeight, markWidth, x, markHeight * 0.3f + center)
+                                    canvas.drawPath(path, strokePaint)
+                                    x -= (if (approximate) fittedSize * 0.1f else 0.0f) + markWidth
+                                }
+                                parts.forEachIndexed { partIndex, part ->
+                                    val text = part as String
+                                    x -= badgePaint.measureText(text)
+                                    canvas.drawText(text, x, baseline, badgePaint)
+                                    // An extra gap of 17% of the size follows the second part only
+                                    // when there are four parts.
+                                    if (partIndex == 1) {
+                                        x -= if (parts.size == 4) 0.17f * fittedSize else 0.0f
+                                    }
+                                }
+                                badgePaint.textSize = textSize
+                            }
+                            val label = entry.label
+                            // The width is kept at least 1 px, so a label squeezed out by the
+                            // circle still gets a valid layout and ellipsizes.
+                            var labelWidth = (labelEnd - labelStart).toInt()
+                            if (labelWidth < 1) {
+                                labelWidth = 1
+                            }
+                            val previousLabelAlign = labelPaint.textAlign
+                            // StaticLayout places lines itself through ALIGN_NORMAL and the text
+                            // direction. A paint alignment other than LEFT would shift the glyphs
+                            // a second time, so LEFT is set for the layout and the old value is
+                            // restored afterwards.
+                            labelPaint.textAlign = Paint.Align.LEFT
+                            val layout: Layout = StaticLayout.Builder.obtain(label, 0, label.length, labelPaint, labelWidth)
+                                .setTextDirection(
+                                    if (!rtl) TextDirectionHeuristics.LTR else TextDirectionHeuristics.RTL
+                                ).setAlignment(Layout.Alignment.ALIGN_NORMAL)
+                                .setIncludePad(false).setMaxLines(1).setEllipsize(TextUtils.TruncateAt.END)
+                                .build()
+                            canvas.save()
+                            // Shifting by half the layout height centers the single line on the
+                            // circle's center.
+                            canvas.translate(labelStart, center - layout.height / 2.0f)
+                            layout.draw(canvas)
+                            canvas.restore()
+                            labelPaint.textAlign = previousLabelAlign
+                        }
+                    }
+                }
+            }
+            if (footer != null) {
+                // The RIGHT-TO-LEFT ISOLATE and POP DIRECTIONAL ISOLATE marks make the footer one
+                // right-to-left run, even though footerPaint aligns left.
+                val text = if (!rtl) footer else sj2.q("\u2067", footer, "\u2069")
+                fp0.o(padding, right, footerBaseline, canvas, Paint.Align.LEFT, footerPaint, text)
+            }
+            composer.l0(bitmap)
+            bitmapValue = bitmap
+        }
+        val bitmap = bitmapValue as Bitmap
+        val width = zk0.b(size)
+        val height = zk0.a(size)
+        val minSide = Math.min(if (width < 1.0f) 1.0f else width, if (height < 1.0f) 1.0f else height)
+        val cornerSize = (if (minSide < 1.0f) 1.0f else minSide) + 0.0f
+        qd0.a(
+            k60.m(ko0.l(p31.a), xu0(0L)), h4.f,
+            m8.Y(
+                -1030473291,
+                e83(cornerSize, strings, context, widgetContent, darkTheme != 0, colorMode, dynamic, bitmap),
+                composer
+            ),
+            composer, 384, 0
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = f83(context, history, settings, changed, 0.toByte())
+    }
+}
+
+fun RefreshButton(changed: Int, tint: Long, composer: g21, contentDescription: String) {
+    composer.d0(-8086850)
+    val dirty = (if (composer.f(contentDescription)) 4 else 2) or changed or (if (composer.e(tint)) 32 else 16)
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+        val sized = ko0.B(48.0f)
+        val actionClass = ScreenTimeWidgetRefreshAction::class.java
+        val parameters = sj4.B(arrayOf<v2>())
+        val clickable = ph4.p(sized, p53(actionClass, parameters))
+        val descriptionChanged = if ((dirty and 0xe) == 4) 1 else 0
+        var semantics = composer.O()
+        if (descriptionChanged != 0 || semantics === n40.a) {
+            semantics = v62(contentDescription, 20.toByte())
+            composer.l0(semantics)
+        }
+        val described = kq0.I(clickable, semantics as k11)
+        val icon = m8.Y(1643324572, u62(tint), composer)
+        qd0.a(described, h4.f, icon, composer, 384, 0)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = w8(changed, tint, contentDescription)
+    }
+}
+
+fun toImageProvider(image: uc1, context: Context): zk2 {
+    if (image is bo) {
+        val bitmap = image.a
+        return sj4.b(z9(bitmap))
+    }
+    if (image is xm0) {
+        // mutate() gives this drawable its own state, so turning on bitmap filtering does not
+        // spread to other drawables loaded from the same resource.
+        val drawable: Drawable = bq0.D(image, context.resources).mutate()
+        drawable.setFilterBitmap(true)
+        return zm0(drawable)
+    }
+    return dd1(image)
+}
+
+fun emptyIfNoEntries(map: ah3): ah3 {
+    map.f.b()
+    if (map.size > 0) {
+        return map
+    }
+    // An empty map is swapped for the shared ah3.g, so callers may get a different instance than
+    // the one they passed.
+    return ah3.g
+}
+
+fun collectAsStateWithLifecycle(
+    flow: sv0,
+    initialValue: Any?,
+    lifecycle: bt1,
+    minActiveState: rs1,
+    context: m90,
+    composer: g21,
+    changed: Int
+): eb2 {
+    val keys = arrayOf<Any?>(flow, lifecycle, minActiveState, context)
+    val lifecycleChanged = composer.h(lifecycle)
+    // This uses the same slot test for minActiveState (bits 10 to 12). The ordinal is compared
+    // only when the slot is undecided, and a slot reading 2048 counts as changed without asking.
+    val producerChanged = (((changed and 0x1c00) xor 0xc00) > 2048 && composer.d(minActiveState.ordinal) ||
+        (changed and 0xc00) == 2048) or lifecycleChanged or composer.h(context) or composer.h(flow)
+    var producerValue = composer.O()
+    val empty = n40.a
+    if (producerChanged || producerValue === empty) {
+        val producer = fa(lifecycle, minActiveState, context, flow, null, 4.toByte())
+        composer.l0(producer)
+        producerValue = producer
+    }
+    val produce = producerValue as o11
+    var stateValue = composer.O()
+    // The state holder is made from initialValue only on first composition. Later changes to
+    // initialValue or to the keys keep the same holder, and only the producer is replaced.
+    if (stateValue === empty) {
+        stateValue = wn0.G(initialValue)
+        composer.l0(stateValue)
+    }
+    val state = stateValue as eb2
+    val produceChanged = composer.h(produce)
+    var effectValue = composer.O()
+    if (produceChanged || effectValue === empty) {
+        effectValue = ol3(produce, state, null, 1.toByte())
+        composer.l0(effectValue)
+    }
+    val effect = effectValue as o11
+    val parentContext = composer.R
+    // The key count and each key are compared. When none changed, the stored effect entry is kept;
+    // otherwise a new im1 replaces it.
+    var invalid = composer.d(keys.size)
+    for (key in keys) {
+        invalid = invalid or composer.f(key)
+    }
+    val current = composer.O()
+    if (!invalid && current !== empty) {
+        return state
+    }
+    composer.l0(im1(parentContext, effect))
+    return state
+}
+
+fun collectStateWithLifecycle(flow: nn3, composer: g21): eb2 {
+    val owner = composer.j(gv1.a) as ys1
+    // flow.value is read on every composition but only seeds the state the first time. Collection
+    // follows the owner's lifecycle at STARTED.
+    return collectAsStateWithLifecycle(flow, flow.value, owner.g(), rs1.STARTED, sp0.f, composer, 0)
+}
+
+fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
+    val builder = NetworkRequest.Builder()
+    for (capability in capabilities) {
+        try {
+            builder.addCapability(capability)
+        } catch (e: IllegalArgumentException) {
+            val logger = zv1.d()
+            val tag = ne2.b
+            val message = o21.l("Ignoring adding capability '", capability, "'")
+            // 5 is Log.WARN, so the warning is written only when the configured level lets
+            // warnings through. The bad capability is skipped and the request is still built.
+            if (logger.a <= 5) {
+                Log.w(tag, message, e)
+            }
+        }
+    }
+    val defaultCapabilities = ph4.i
+    // Exactly three entries of ph4.i are read, so it must hold at least three. Any of them the
+    // caller did not ask for is removed from the builder's preset capabilities.
+    for (index in 0 until 3) {
+        val capability = defaultCapabilities[index]
+        if (!kj.X(capability, capabilities)) {
+            try {
+                builder.removeCapability(capability)
+            } catch (e: IllegalArgumentException) {
+                val logger = zv1.d()
+                val tag = ne2.b
+                val message = o21.l("Ignoring removing default capability '", capability, "'")
+                if (logger.a <= 5) {
+                    Log.w(tag, message, e)
+                }
+            }
+        }
+    }
+    for (transportType in transportTypes) {
+        builder.addTransportType(transportType)
+    }
+    val request = builder.build()
+    return ne2(Objects.requireNonNull(request))
+}
+
+fun Executor.toCoroutineDispatcher(): o90 {
+    val executorDispatcher: ei0?
+    if (this is ei0) {
+        executorDispatcher = this
+    } else {
+        executorDispatcher = null
+    }
+    if (executorDispatcher != null) {
+        val dispatcher = executorDispatcher.f
+        if (dispatcher != null) {
+            return dispatcher
+        }
+    }
+    return bs0(this)
+}
+
+fun directionAt(result: mw3, offset: Int): k03 {
+    val input = result.a
+    val paragraphs = result.b
+    if (input.a.g.length != 0) {
+        val line = paragraphs.d(offset)
+        if (offset != 0 && line == paragraphs.d(offset - 1) ||
+            offset != input.a.g.length && line == paragraphs.d(offset + 1)
+        ) {
+            return result.a(offset)
+        }
+    }
+    return result.g(offset)
+}
+
+fun containsLetterOrNonAscii(text: String): Boolean {
+    for (index in 0 until text.length) {
+        val ch = text[index]
+        // Any char from U+0080 up counts, even punctuation. Example: "123" gives false and "12a"
+        // gives true.
+        if (ch >= '\u0080' || Character.isLetter(ch)) {
+            return true
+        }
+    }
+    return false
+}
+
+fun joinNonBlank(vararg parts: String): String {
+    val list = ArrayList<String>()
+    for (part in parts) {
+        if (!wo3.b0(part)) {
+            list.add(part)
+        }
+    }
+    return m00.I0(list, " ", null, null, null, 62)
+}
+
+fun lastLocalNodeOfKind(delegatable: ly0, kindMask: Int): t32? {
+    // 0x400 is always added to the mask, so the walk sees the next node carrying that bit and
+    // stops there even when kindMask does not ask for it. No match beyond that point is ever
+    // returned.
+    val mask = kindMask or 0x400
+    val node = delegatable as t32
+    if (!node.f.s) {
+        uf1.b("visitLocalDescendants called on an unattached node")
+    }
+    val head = node.f
+    // When head.i shares no bit with the mask, the chain is not walked and null is returned.
+    val aggregate = head.i and mask
+    var found: t32? = null
+    if (aggregate != 0) {
+        var child = head.k
+        while (child != null) {
+            val kindSet = child.h
+            if ((kindSet and mask) != 0) {
+                // stop at the next layout node
+                if ((kindSet and 0x400) != 0) {
+                    return found
+                }
+                found = child
+            }
+            child = child.k
+        }
+    }
+    return found
+}
+
+fun parseSourceInformation(information: String): ec {
+    val reader = m20(information)
+    val callName: String?
+    val isCall: Boolean
+    // A leading 'C' marks a call, and a second 'C' is skipped as well. A name in parentheses may
+    // follow.
+    if (reader.i('C')) {
+        reader.a++
+        if (reader.i('C')) {
+            reader.a++
+        }
+        if (reader.i('(')) {
+            reader.a++
+            callName = reader.o(")")
+            reader.g()
+            reader.a++
+            isCall = true
+        } else {
+            isCall = true
+            callName = null
+        }
+    } else {
+        isCall = false
+        callName = null
+    }
+    // A section starts with a letter directly followed by '('. The length - 1 bound keeps the
+    // look-ahead at reader.a + 1 inside the string.
+    while (reader.a < information.length - 1 && Character.isLetter(information[reader.a]) &&
+        information[reader.a + 1] == '('
+    ) {
+        val tag = information[reader.a]
+        if (tag != 'N') {
+            var position = reader.a
+            if (tag != 'P') {
+                // skip an unknown section including nested parentheses
+                position += 2
+                reader.a = position
+                var depth = 0
+                // depth counts nested '(' so that only the ')' closing the section ends the skip.
+                while (depth > 0 || !reader.i(')')) {
+                    if (reader.b()) {
+                        reader.p("unexpected end")
+                    }
+                    if (reader.i('(')) {
+                        depth++
+                    } else if (reader.i(')')) {
+                        depth--
+                    }
+                    reader.a++
+                }
+                reader.g()
+                reader.a++
+                continue
+            }
+            position += 2
+            reader.a = position
+            val parameters = ArrayList<jl2>()
+            var fillGaps = false
+            while (!reader.b() && !reader.i(')')) {
+                if (reader.i('!')) {
+                    reader.a++
+                    val countText = reader.o("!,)")
+                    if (countText.length == 0) {
+                        fillGaps = true
+                    } else {
+                        // Each count appends that many of the smallest indices not yet in
+                        // parameters. Example: with only 2 recorded, a count of 2 appends 0 and 1.
+                        var remaining = Integer.parseInt(countText)
+                        var candidate = 0
+                        outer@ while (remaining > 0) {
+                            val size = parameters.size
+                            for (index in 0 until size) {
+                                if (parameters[index].a == candidate) {
+                                    candidate++
+                                    continue@outer
+                                }
+                            }
+                            parameters.add(jl2(candidate))
+                            remaining--
+                        }
+                    }
+                } else {
+                    val sortedIndex = reader.n("!:,)")
+                    if (reader.i(':')) {
+                        reader.a++
+                        val typeText = reader.o("!,)")
+                        val shortPrefix = wo3.Z(typeText, "c#", 0, false, 2)
+                        if (shortPrefix >= 0) {
+                            wo3.n0(typeText, shortPrefix, 2 + shortPrefix, "androidx.compose.")
+                        }
+                    }
+                    // After a bare '!', the next explicit index is preceded by every unused index
+                    // below it. With nothing recorded, an explicit 3 yields 0, 1, 2, 3. The flag
+                    // is cleared, so it applies to that one index only.
+                    if (fillGaps) {
+                        var candidate = 0
+                        outer@ while (candidate < sortedIndex) {
+                            val size = parameters.size
+                            for (index in 0 until size) {
+                                if (parameters[index].a == candidate) {
+                                    candidate++
+                                    continue@outer
+                                }
+                            }
+                            parameters.add(jl2(candidate))
+                        }
+                        fillGaps = false
+                    }
+                    parameters.add(jl2(sortedIndex))
+                }
+                if (reader.i(',')) {
+                    reader.a++
+                }
+            }
+            reader.g()
+            reader.a++
+            continue
+        }
+        reader.a += 2
+        val names = ArrayList<jl2>()
+        while (!reader.b() && !reader.i(')')) {
+            reader.o(":,)")
+            if (reader.i(':')) {
+                reader.a++
+                val typeText = reader.o(",)")
+                val shortPrefix = wo3.Z(typeText, "c#", 0, false, 2)
+                if (shortPrefix >= 0) {
+                    wo3.n0(typeText, shortPrefix, 2 + shortPrefix, "androidx.compose.")
+                }
+            }
+            val size = names.size
+            names.add(jl2(size))
+            if (reader.i(',')) {
+                reader.a++
+            }
+        }
+        reader.g()
+        reader.a++
+    }
+    val locations: List<tv1>
+    if (!reader.i(':')) {
+        val list = ArrayList<tv1>()
+        locations = list
+        while (!reader.b() && !reader.i(':')) {
+            if (reader.i('*')) {
+                reader.a++
+            }
+            val lineNumber: Int?
+            if (!reader.i('@')) {
+                // Line numbers are stored one higher than written. An entry that starts with '@'
+                // has no line and stores -1.
+                lineNumber = reader.n("@") + 1
+            } else {
+                lineNumber = null
+            }
+            reader.a++
+            reader.n("L,:")
+            if (reader.i('L')) {
+                reader.a++
+                reader.n(",:")
+            }
+            list.add(tv1(if (lineNumber != null) lineNumber else -1))
+            if (reader.i(',')) {
+                reader.a++
+            }
+        }
+        reader.a++
+    } else {
+        reader.a++
+        locations = up0.f
+    }
+    val fileText = reader.o("#")
+    val fileName = if (fileText.length <= 0) null else fileText
+    // The pre-increment skips the '#', so packageHash holds only the characters after it. Without
+    // a '#' it stays null.
+    val packageHash = if (reader.i('#')) information.substring(++reader.a, information.length) else null
+    val result = ec()
+    result.a = isCall
+    result.b = callName
+    result.c = fileName
+    result.d = packageHash
+    result.e = locations
+    return result
+}
+
+/**
+ * Both halves of intOffset are read as signed Ints, so a low half of 0xFFFFFFFF counts as -1.
+ * Example: offset (1.5f, 2.0f) plus intOffset (3, -1) gives (4.5f, 1.0f).
+ */
+fun plusIntOffset(offset: Long, intOffset: Long): Long {
+    val x = java.lang.Float.intBitsToFloat((offset shr 32).toInt()) + (intOffset shr 32).toInt()
+    val y = java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()) + (intOffset and 0xffffffffL).toInt()
+    // The raw bits of y are masked for the same reason as x's shift: a negative float's bit
+    // pattern would otherwise sign-extend into the x half.
+    return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+}
+
+fun endGroupsUntilParentOf(writer: ak3, applier: oi, groupIndex: Int) {
+    while (true) {
+        val parent = writer.v
+        if (groupIndex > parent && groupIndex < writer.u || parent == 0 && groupIndex == 0) {
+            return
+        }
+        writer.M()
+        if (writer.y(writer.v)) {
+            applier.s()
+        }
+        writer.k()
+    }
+}
+
+suspend fun provideContent(content: g30) {
+    // The receiver is looked up in the calling coroutine's context, so this must run inside a
+    // coroutine that carries one under sv2.N.
+    val receiver = coroutineContext[sv2.N] as ii?
+    if (receiver != null) {
+        return receiver.a(content)
+    }
+    hr0.p("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
+}
+
+fun processInBatches(map: ij, block: k11) {
+    // SQLite allows at most 999 bound variables per statement
+    val batch: ti3 = ij(999)
+    val size = map.h
+    var index = 0
+    var count = 0
+    while (index < size) {
+        batch.put(map.e(index), map.h(index))
+        index++
+        if (++count == 999) {
+            block.invoke(batch)
+            batch.clear()
+            count = 0
+        }
+    }
+    if (count > 0) {
+        block.invoke(batch)
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+    public static final ValueProvider defaultArrangement = new ValueProvider(new ByteHolder((byte) 1), (byte) 0);
+    public static final StaticValueProvider defaultAlignment = new StaticValueProvider(new ByteSelector((byte) 11), (byte) 0);
+
+    public static final LayoutSpec visibleDefault = new LayoutSpec(
+        true,
+        Float.NaN,
+        k60.d(0, 0, 0, 0, Presets.defaultPreset),
+        null,
+        true
+    );
+
+    public static final LayoutSpec hiddenDefault = new LayoutSpec(
+        false,
+        Float.NaN,
+        k60.d(0, 0, 0, 0, Presets.defaultPreset),
+        null,
+        true
+    );
+
+    /**
+     * Each set bit in defaultParams replaces an argument with its default: 1 forces visible to
+     * true, 2 resets weight to NaN, 8 drops span. Constraints are always the default.
+     */
+    public static LayoutSpec create(boolean visible, float weight, SpanProvider span, int defaultParams) {
+
+        if ((defaultParams & 1) != 0) visible = true;
+        if ((defaultParams & 2) != 0) weight = Float.NaN;
+
+        long constraints = k60.d(0, 0, 0, 0, Presets.defaultPreset);
+
+        if ((defaultParams & 8) != 0) span = null;
+
+        // Any non-default weight or a span needs a new spec. Otherwise one of the two shared
+        // instances is returned, so callers must not mutate the result.
+        if (!UnitValues.areEqual(weight, Float.NaN) ||
+            !PackedValues.areEqual(constraints, k60.d(0, 0, 0, 0, Presets.defaultPreset)) ||
+            (span != null)) {
+
+            return new LayoutSpec(
+                visible,
+                weight,
+                constraints,
+                span,
+                true
+            );
+        }
+
+        // Return cached instances for common cases
+        if (!visible) {
+            return hiddenDefault;
+        } else {
+            return visibleDefault;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One measure policy whose behaviour depends on $measurePolicyKind. Kind 0 pushes a layout
+ * direction to a node and takes no space; any other value lays out content and overlay children.
+ */
+public final class MeasurePolicyAdapter implements IntrinsicMeasurePolicy {
+    public final byte $measurePolicyKind;
+    public final Object target;
+    public final Object extra;
+
+    public MeasurePolicyAdapter(Object target, Object extra, byte $measurePolicyKind) {
+        this.$measurePolicyKind = $measurePolicyKind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        byte kind = $measurePolicyKind;
+        Alignment alignmentLines = Alignment.center;
+        switch (kind) {
+            case 0:
+                ((LayoutNode)target).setParentLayoutDirection((LayoutDirection)extra);
+                return scope.layout(0, 0, alignmentLines, new ClientConfigurer((byte) 27));
+            default: {
+                // Measurables without ParentDataType are sized to the bounds supplied by the slot.
+                int count = measurables.size();
+                ArrayList contentMeasurables = new ArrayList<>(count);
+                for (int index = 0; index < count; index++) {
+                    Object item = measurables.get(index);
+                    if (!(((Measurable)item).parentData() instanceof ParentDataType)) {
+                        contentMeasurables.add(item);
+                    }
+                }
+
+                // The i-th bound sizes the i-th content measurable, so bounds must not outnumber
+                // content children. A null bound skips its child but still uses up that index.
+                List bounds = (List)((ContentSlot)extra).invoke();
+                ArrayList placedContent;
+                if (bounds != null) {
+                    int boundsCount = bounds.size();
+                    placedContent = new ArrayList<>(boundsCount);
+                    for (int index = 0; index < boundsCount; index++) {
+                        Offset rect = (Offset)bounds.get(index);
+                        CurrencyRecord record;
+                        if (rect != null) {
+                            float y = rect.top;
+                            float x = rect.left;
+                            // Size is floored and position rounded: left 10.4 and right 60.9 give
+                            // a max width of 50 and an x of 10.
+                            Placeable placeable = ((Measurable)contentMeasurables.get(index))
+                                    .measure(LayoutConstraintUtils.bounded(0, (int) (float) Math.floor(rect.right - x), 0,
+                                    (int) (float) Math.floor(rect.bottom - y), 5));
+                            // The mask keeps a negative y from sign-extending into x; y = -3 fills
+                            // only the low 32 bits.
+                            int slotX = Math.round(x);
+                            // Packs x into the high and y into the low 32 bits.
+                            long computedOffset = Math.round(y) & 0xffffffffL | (long) slotX << 32;
+                            record = new CurrencyRecord(placeable, new DelayValue(computedOffset));
+                        } else {
+                            record = null;
+                        }
+                        if (record != null) {
+                            placedContent.add(record);
+                        }
+                    }
+                } else {
+                    placedContent = null;
+                }
+
+                // Overlay children are exactly those the content filter left out, kept in their
+                // original order.
+                int total = measurables.size();
+                ArrayList overlayMeasurables = new ArrayList<>(total);
+                for (int index = 0; index < total; index++) {
+                    Object item = measurables.get(index);
+                    if (((Measurable)item).parentData() instanceof ParentDataType) {
+                        overlayMeasurables.add(item);
+                    }
+                }
+
+                ArrayList overlayItems = AppDetailsScreen.buildLayoutItems(overlayMeasurables, (ContentSlot)target);
+                return scope.layout(Constraints.width(constraints), Constraints.height(constraints), alignmentLines, new PlacedItems(placedContent, overlayItems, (byte) 4));
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import ir.garroria.app.data.money.MoneyDatabase
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * The account and category flows each re-query only when their own table changes.
+ */
+class MoneyRepository(private val database: MoneyDatabase) {
+    val timeSource = DefaultTimeSource.instance
+    private val zoneSource: () -> ZoneId = DefaultZoneSource.instance
+    private val moneyDao = database.moneyDao()
+    val accounts = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(4)), 0)
+    val accountSummaries = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(3)), 1)
+    val categories = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_categories"), MoneyQuery(6)), 2)
+    val categorySummaries = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_categories"), MoneyQuery(5)), 3)
+    val accountsWithTransactions =
+        combineWithTransactions(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(4)))
+    val accountSummariesWithTransactions =
+        combineWithTransactions(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(3)))
+
+    /**
+     * Totals re-query when accounts, categories or transactions change, so a new transaction
+     * refreshes the account list even though the source flow watches only money_accounts.
+     */
+    fun combineWithTransactions(source: QueryFlow): CombinedFlow {
+        val totals = observeTables(
+            moneyDao.db,
+            true,
+            arrayOf("money_accounts", "money_categories", "money_transactions"),
+            DaoQuery(moneyDao, 21),
+        )
+        return CombinedFlow(source, totals, TotalsTransform(3, null))
+    }
+
+    /**
+     * Budgets are created only when currentDate is the month containing today in the zone from
+     * zoneSource. Any other period is left as it is. The inserts run in one transaction.
+     */
+    suspend fun ensureCurrentBudget(currentDate: DateRange) {
+        val zone = zoneSource()
+        // Near midnight the zone decides the month: the same instant can fall in different months
+        // in different zones.
+        val today = LocalDate.now(zone).toEpochDay()
+        val date = LocalDate.ofEpochDay(today)
+        val month = CalendarMonths.monthOf(date)
+        // Only the period that contains today is prepared.
+        if (currentDate == DateRange(month.year, month.month)) {
+            inTransaction(database) {
+                moneyDao.ensureBudgets(currentDate)
+            }
+        }
+    }
+
+    /**
+     * Transactions are limited to the range's start and end epoch days. The budget flow is keyed
+     * by currentDate.key and re-emits only on money_budgets changes.
+     */
+    fun observeTransactionsWithBudget(currentDate: DateRange): CombinedFlow {
+        val txFlow = observeTables(
+            moneyDao.db,
+            true,
+            arrayOf("money_accounts", "money_categories", "money_transactions"),
+            RangeQuery(currentDate.startEpochDay, currentDate.endEpochDay, moneyDao, 2),
+        )
+        val budgetFlow = observeTables(moneyDao.db, false, arrayOf("money_budgets"), KeyQuery(currentDate.key, 26))
+        return CombinedFlow(txFlow, budgetFlow, BudgetTransform(currentDate, null, 0))
+    }
+
+    /**
+     * The name is trimmed before the checks, so "  Cash  " is stored as "Cash" and "   " is
+     * rejected. The trimmed name must be 1 to 40 characters. The balance may be negative, from
+     * -999,999,999,999 to 999,999,999,999 toman inclusive.
+     */
+    suspend fun addAccount(name: String, kind: AccountKind, openingBalanceToman: Long): Long {
+        val label = name.trim()
+        require(label.isNotEmpty()) { "name must not be blank" }
+        require(label.length <= 40) { "name is too long" }
+        require(openingBalanceToman in -999_999_999_999..999_999_999_999) {
+            "opening balance is outside the allowed toman range"
+        }
+        // Returns the id that insertAccount produces.
+        return inTransaction(database) {
+            moneyDao.insertAccount(
+                MoneyAccount(name = label, kind = kind, openingBalanceToman = openingBalanceToman),
+            )
+        }
+    }
+
+    suspend fun updateAccount(id: Long, name: String, kind: AccountKind, openingBalanceToman: Long) {
+        // Uses the same inclusive toman range as addAccount.
+        require(openingBalanceToman in -999_999_999_999..999_999_999_999) {
+            "opening balance is outside the allowed toman range"
+        }
+        inTransaction(database) {
+            moneyDao.updateAccount(id, name, kind, openingBalanceToman)
+        }
+    }
+
+    suspend fun addCategory(name: String, type: CategoryKind, icon: CategoryIcon): Long {
+        val label = name.trim()
+        require(label.isNotEmpty()) { "name must not be blank" }
+        require(label.length <= 40) { "name is too long" }
+        return inTransaction(database) {
+            moneyDao.insertCategory(MoneyCategory(name = label, type = type, icon = icon))
+        }
+    }
+
+    /**
+     * Every failed rule throws IllegalArgumentException. The result is a copy of the draft whose
+     * note is trimmed; the other fields are unchanged. Unknown account or category ids resolve to
+     * null, so they fail the requireNotNull checks below.
+     */
+    suspend fun validateTransaction(draft: MoneyTransactionDraft): MoneyTransactionDraft {
+        val account = moneyDao.getAccount(draft.accountId)?.toAccountModel()
+        val toAccount = draft.toAccountId?.let { id -> moneyDao.getAccount(id)?.toAccountModel() }
+        val category = draft.categoryId?.let { id ->
+            queryOnce(moneyDao.db, true, false, IdQuery(id, 8))?.toCategoryModel()
+        }
+        // Zero and negative amounts are rejected; the accepted range is 1 to 999,999,999,999
+        // toman.
+        require(draft.amountToman in 1..999_999_999_999) { "amount is outside the allowed toman range" }
+        val note = draft.note.trim()
+        require(note.length <= 200) { "note is too long" }
+        requireNotNull(account) { "account does not exist" }
+        when (draft.type) {
+            TransferKind.EXPENSE, TransferKind.INCOME -> {
+                require(draft.toAccountId == null) { "only transfers have a destination account" }
+                requireNotNull(category) { "category does not exist" }
+                // An expense needs an expense category and an income needs an income category.
+                val expectedKind = if (draft.type == TransferKind.EXPENSE) CategoryKind.EXPENSE else CategoryKind.INCOME
+                require(category.kind == expectedKind) { "category kind does not match transaction kind" }
+            }
+            TransferKind.TRANSFER -> {
+                require(draft.categoryId == null) { "transfers do not have a category" }
+                requireNotNull(draft.toAccountId) { "transfer needs a destination account" }
+                // This is checked before existence, so a transfer to the same account fails even
+                // though that account exists.
+                require(draft.toAccountId != draft.accountId) { "transfer accounts must differ" }
+                requireNotNull(toAccount) { "destination account does not exist" }
+            }
+        }
+        return MoneyTransactionDraft(
+            draft.type,
+            draft.amountToman,
+            draft.accountId,
+            draft.toAccountId,
+            draft.categoryId,
+            note,
+            draft.epochDay,
+        )
+    }
+
+    companion object {
+        @JvmField
+        val defaultMapper = ComposedMapper(ComposedMapper(BaseMapper(14), 3), 4)
+    }
+}

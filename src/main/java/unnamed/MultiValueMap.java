@@ -1,0 +1,120 @@
+/*
+ * Wraps an ArrayMapBase for equality, hashing and printing, and offers static helpers for maps
+ * whose entry holds either one value or a ValueList.
+ */
+package unnamed;
+
+public final class MultiValueMap {
+    public final ArrayMapBase map;
+
+    public MultiValueMap(ArrayMapBase map) {
+        super();
+        this.map = map;
+    }
+
+    /**
+     * Works only on the null key: a plain value is removed and returned, while a ValueList gives
+     * up its last element. For example, [a, b] returns b and leaves a stored directly, and a list
+     * left empty is removed. An empty list reaches CoroutineChecks.fail and returns null.
+     */
+    public static final Object removeFirstValue(ArrayMapBase map) {
+        Object value = map.get(null);
+        if (value == null) {
+            return null;
+        }
+
+        if (value instanceof ValueList) {
+            ValueList list = (ValueList) value;
+            if (!list.isEmpty()) {
+                int lastIndex = list.size - 1;
+                Object removed = list.get(lastIndex);
+                list.removeAt(lastIndex);
+                if (list.isEmpty()) {
+                    map.remove(null);
+                }
+
+                if (list.size == 1) {
+                    map.put(null, list.single());
+                }
+
+                return removed;
+            }
+
+            CoroutineChecks.fail("List is empty.");
+            return null;
+        }
+
+        map.remove(null);
+        return value;
+    }
+
+    /**
+     * Flattens the objects in the full slots of the keys array, expanding each ValueList into its
+     * elements; an empty map returns EmptyValueList.INSTANCE rather than a new list.
+     */
+    public static final ValueList collectValues(ArrayMapBase map) {
+        if (map.isEmpty()) {
+            return EmptyValueList.INSTANCE;
+        }
+
+        ValueList result = new ValueList();
+        Object[] keys = map.keys;
+        long[] control = map.control;
+        int lastGroup = control.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            // Scan the control bytes eight slots at a time; a byte below 0x80 marks a full slot
+            while (true) {
+                long word = control[group];
+                // The mask is the high bit of each of the eight bytes; the test fails only when
+                // every byte has its high bit set and its low bit clear, and then the group holds
+                // no full slot and is skipped whole.
+                if ((-9187201950435737472L & (~word << 7) & word) != -9187201950435737472L) {
+                    // A group scans eight slots, except the last group, which scans seven. For
+                    // example, with lastGroup 1, group 0 gives 8 - 0 = 8 and group 1 gives 8 - 1 =
+                    // 7.
+                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        if ((0xffL & word) < 128L) {
+                            Object entry = keys[(group << 3) + slot];
+                            if (entry instanceof ValueList) {
+                                result.addAll((ValueList) entry);
+                            } else {
+                                result.add(entry);
+                            }
+                        }
+
+                        word >>= 8;
+                    }
+
+                    if (slotCount != 8) {
+                        return result;
+                    }
+                }
+
+                if (group == lastGroup) {
+                    return result;
+                }
+
+                group++;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MultiValueMap && this.map.equals(((MultiValueMap) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.map.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "MultiValueMap(map=" + this.map + ")";
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class Navigator {
+    public NavigatorState state;
+    public boolean attached;
+
+    public boolean isPopEnabled() {
+        return true;
+    }
+
+    /**
+     * Maps each entry with options, filters the mapped results, and pushes whatever survives onto
+     * the state in list order.
+     */
+    public void navigate(List entries, NavigateOptions options) {
+        ListSequence sequence = new ListSequence(entries, (byte) 1);
+        LambdaDispatcher transform = new LambdaDispatcher(this, options, (byte) 26);
+        MappedSequence mapped = new MappedSequence(sequence, transform);
+        SerializerMapper predicate = new SerializerMapper((byte) 24);
+        FilteredSequence filtered = new FilteredSequence(mapped, false, predicate);
+        FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+        while (iterator.hasNext()) {
+            UiStateHolder entry = (UiStateHolder) iterator.next();
+            getState().push(entry);
+        }
+    }
+
+    public void popBackStack(UiStateHolder popUpTo, boolean savedState) {
+        List backStack = (List) getState().stack.flow.getValue();
+
+        // popUpTo must already be on the stack; otherwise fail is called with the whole stack for
+        // context.
+        if (backStack.contains(popUpTo)) {
+            UiStateHolder entryFound = null;
+            ListIterator iterator = backStack.listIterator(backStack.size());
+
+            // Walks backward from the top, so the topmost equal entry is chosen. If isPopEnabled
+            // returns false, entryFound stays null and nothing is popped.
+            while (isPopEnabled()) {
+                entryFound = (UiStateHolder) iterator.previous();
+                if (ComposeHelpers.objectsEqual(entryFound, popUpTo)) {
+                    break;
+                }
+            }
+
+            if (entryFound != null) {
+                getState().pop(entryFound, savedState);
+            }
+        } else {
+            EmptyDataHandler.fail("popBackStack was called with ", popUpTo, " which does not exist in back stack ", backStack);
+        }
+    }
+
+    public BackStack createBackStack() {
+        return new BackStackImpl(this);
+    }
+
+    /**
+     * The state is set only once the navigator is attached; before that, fail is called.
+     */
+    public final NavigatorState getState() {
+        NavigatorState state = this.state;
+
+        if (state != null) {
+            return state;
+        }
+        CoroutineChecks.fail("You cannot access the Navigator's state until the Navigator is attached");
+        return null;
+    }
+
+    public BackStack adaptBackStack(BackStack backstack) {
+        return backstack;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Holds one value. When beforeChange returns false, the old value stays and afterChange is
+ * skipped.
+ */
+public abstract class ObservableProperty implements ReadWriteDelegate {
+    private Object value;
+
+    public ObservableProperty(Object value) {
+        this.value = value;
+    }
+
+    public abstract void afterChange(PropertyRef property, Object oldValue, Object newValue);
+
+    public boolean beforeChange(PropertyRef property, Object oldValue, Object newValue) {
+        // getClass() only forces a null check, so a null property throws NullPointerException.
+        property.getClass();
+        return true;
+    }
+
+    @Override
+    public Object getValue(Object thisRef, PropertyRef property) {
+        property.getClass();
+        return value;
+    }
+
+    @Override
+    public void setValue(Object thisRef, PropertyRef property, Object value) {
+        Object oldValue;
+        property.getClass();
+        oldValue = this.value;
+        if (!beforeChange(property, oldValue, value)) {
+            return;
+        } else {
+            this.value = value;
+            afterChange(property, oldValue, value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ObservableProperty(value=" + value + ")";
+    }
+}

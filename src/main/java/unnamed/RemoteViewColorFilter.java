@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.widget.RemoteViews;
+
+public final class RemoteViewColorFilter {
+    public static final RemoteViewColorFilter INSTANCE = new RemoteViewColorFilter();
+
+    /**
+     * Resource colors are passed by id through RemoteViewsHelper. Any other source is resolved
+     * against the widget context and set as an ARGB int.
+     */
+    public final void applyColorFilter(WidgetContext widgetContext, RemoteViews rv, ColorSource colorProvider, int viewId) {
+        if (colorProvider instanceof ResourceColorSource) {
+            int resId = ((ResourceColorSource) colorProvider).resId;
+            RemoteViewsHelper.setColorResource(rv, viewId, "setColorFilter", resId);
+            return;
+        }
+        int color = ColorsJvm.toArgb(colorProvider.resolve(widgetContext.context));
+        rv.setInt(viewId, "setColorFilter", color);
+    }
+}

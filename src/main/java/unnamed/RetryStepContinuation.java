@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RetryStepContinuation extends Continuation2 {
+    public final RetryableStep owner;
+
+    public Object result;
+
+    public int label;
+
+    public PendingStep pending;
+
+    public RetryStepContinuation(RetryableStep retryableStep, Continuation2 continuation) {
+        super(continuation);
+        this.owner = retryableStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumed call, so retryStep continues from the
+        // saved label and pending step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retryStep(this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes anything keyed by
+ * ordinal.
+ */
+public enum ScheduleState {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT;
+
+    ScheduleState() {
+    }
+}

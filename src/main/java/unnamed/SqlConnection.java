@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Closeable connection. prepare turns SQL text into a Cursor.
+ */
+public interface SqlConnection extends AutoCloseable {
+    Cursor prepare(String str);
+
+    boolean isOpen();
+}

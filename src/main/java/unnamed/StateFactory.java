@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a StateRecord from an object, a scope and a context.
+ */
+public interface StateFactory {
+    StateRecord create(Object obj, StateScope stateScope, StateContext context);
+}

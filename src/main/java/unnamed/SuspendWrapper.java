@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper extends Continuation2 {
+   public Object result;
+   public int label;
+   public String key;
+   public KeyedEntry parent;
+   public final StateMachine owner;
+
+   public SuspendWrapper(StateMachine owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells read to resume this frame rather than start a new one.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.read((String)null, this);
+   }
+}

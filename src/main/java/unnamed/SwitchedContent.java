@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Restart lambda; variant picks a branch, but both branches make the same call.
+ */
+public final class SwitchedContent implements Function2 {
+    public final byte variant;
+    public final ComposeScope modifier;
+    public final CurrencyInfo stateHolder;
+    public final int flags;
+
+    public SwitchedContent(ComposeScope composeScope, CurrencyInfo currencyInfo, int i, byte b) {
+        this.variant = b;
+        this.modifier = composeScope;
+        this.stateHolder = currencyInfo;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.variant;
+        Unit unit = Unit.a;
+        int i = this.flags;
+        CurrencyInfo currencyInfo = this.stateHolder;
+        ComposeScope composeScope = this.modifier;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The captured flags go to updateFlags with bit 0 forced on.
+                u24.C(composeScope, currencyInfo, composer, Lazies.updateFlags(i | 1));
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                u24.C(composeScope, currencyInfo, composer2, Lazies.updateFlags(i | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * One action with two behaviours, picked by which constructor ran: $byte 0 toggles a ScrollState
+ * value, 1 resolves $int through the SelectionInfo's layout provider.
+ */
+public final class ToggleAction implements ComposeAction {
+
+    public final byte $byte;
+    public final Object $cast;
+    public final int $int;
+
+    public ToggleAction(int value, ScrollState target) {
+        this.$byte = 0;
+        this.$int = value;
+        this.$cast = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object svgPath;
+        switch (this.$byte) {
+            case 0:
+                // Selects the value, or clears it when it is already selected
+                Integer num = (Integer)((ScrollState)this.$cast).getValue();
+                Integer item = this.$int;
+                ((ScrollState)this.$cast).setValue((num == null || item != num.intValue() ? item : null));
+                svgPath = Unit.INSTANCE;
+                break;
+            default:
+                svgPath = ((TextMeasure)((SelectionInfo)this.$cast).$measure).layoutProvider.resolve(this.$int);
+                break;
+        }
+        return svgPath;
+    }
+
+    public ToggleAction(SelectionInfo target, int value) {
+        this.$byte = 1;
+        this.$cast = target;
+        this.$int = value;
+    }
+}

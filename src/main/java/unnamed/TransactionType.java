@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Money direction with two values. TransferKind adds a third.
+ */
+public enum TransactionType {
+    EXPENSE,
+    INCOME;
+}

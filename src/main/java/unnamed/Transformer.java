@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Transformer {
+    /**
+     * The continuation is handed in explicitly as the last argument.
+     */
+    Object transform(final TransformInput input, final SuspendContinuation3 continuation);
+}

@@ -1,0 +1,1392 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Process;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class WidgetFocusUtils {
+
+    public static boolean hasUsageStatsPermission(Context context) {
+        Object systemService = context.getSystemService("appops");
+        AppOpsManager appOpsManager = systemService instanceof AppOpsManager ? (AppOpsManager) systemService : null;
+        if (appOpsManager != null) {
+            try {
+                // Only a mode of 0 (allowed) counts as granted. The check is made for this app's
+                // own uid and package.
+                if (appOpsManager.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName()) == 0) {
+                    return true;
+                }
+            } catch (SecurityException e) {
+            } catch (IllegalArgumentException e2) {
+            }
+        }
+        // A missing service and a thrown exception both lead here and report no permission.
+        return false;
+    }
+
+    /**
+     * Writes max '?' marks separated by commas with no trailing comma. For example, 3 gives
+     * "?,?,?". Zero or a negative count writes nothing.
+     */
+    public static final void appendPlaceholders(StringBuilder sb, int max) {
+        for (int i = 0; i < max; i++) {
+            sb.append("?");
+            if (i < max - 1) {
+                sb.append(",");
+            }
+        }
+    }
+
+    /**
+     * True when any LinkTag span intersects the range 0 to the text length, as decided by
+     * SpanRanges.intersects. Null spans give false.
+     */
+    public static final boolean hasLinkSpan(TextContent textContent) {
+        int textLen = textContent.text.length();
+        List spans = textContent.spans;
+        if (spans != null) {
+            int n = spans.size();
+            for (int i = 0; i < n; i++) {
+                SpanEntry range = (SpanEntry) spans.get(i);
+                if (range.style instanceof LinkTag && SpanRanges.intersects(0, textLen, range.start, range.end)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Produces a C-style escaped form of the bytes. Named control characters use letter escapes,
+     * printable ASCII passes through, and quotes and backslash get a backslash. Every other byte
+     * becomes a three-digit octal escape.
+     */
+    public static String escapeBytes(ByteArrayView byteString) {
+        // The capacity is only a lower bound, since an octal escape turns one byte into four
+        // characters.
+        StringBuilder sb = new StringBuilder(byteString.size());
+        int len = byteString.size();
+        for (int i = 0; i < len; i++) {
+            byte b = byteString.byteAt(i);
+            switch (b) {
+                case 7:  sb.append("\\a"); break;
+                case '\b': sb.append("\\b"); break;
+                case '\t': sb.append("\\t"); break;
+                case '\n': sb.append("\\n"); break;
+                case 11:  sb.append("\\v"); break;
+                case '\f': sb.append("\\f"); break;
+                case '\r': sb.append("\\r"); break;
+                case ' ': case '!': case '#': case '$': case '%': case '&':
+                case '(': case ')': case '*': case '+': case ',': case '-':
+                case '.': case '/': case '0': case '1': case '2': case '3':
+                case '4': case '5': case '6': case '7': case '8': case '9':
+                case ':': case ';': case '<': case '=': case '>': case '?':
+                case '@': case 'A': case 'B': case 'C': case 'D': case 'E':
+                case 'F': case 'G': case 'H': case 'I': case 'J': case 'K':
+                case 'L': case 'M': case 'N': case 'O': case 'P': case 'Q':
+                case 'R': case 'S': case 'T': case 'U': case 'V': case 'W':
+                case 'X': case 'Y': case 'Z': case '[': case 0x5d:
+                case '^': case '_': case '`': case 'a': case 'b': case 'c':
+                case 'd': case 'e': case 'f': case 'g': case 'h': case 'i':
+                case 'j': case 'k': case 'l': case 'm': case 'n': case 'o':
+                case 'p': case 'q': case 'r': case 's': case 't': case 'u':
+                case 'v': case 'w': case 'x': case 'y': case 'z': case '{':
+                case '|': case '}': case '~':
+                    // Only bytes from space to '~' reach this line, apart from the double quote,
+                    // apostrophe and backslash escaped below, so the char cast keeps the character
+                    // as it is.
+                    sb.append((char) b);
+                    break;
+                case '\"': sb.append("\\\""); break;
+                case '\'': sb.append("\\\'"); break;
+                case '\\': sb.append("\\\\"); break;
+                default:
+                    // Non-printable bytes are written as three-digit octal escapes
+                    sb.append('\\');
+                    // The byte is sign-extended to int, so the masks keep only the low eight bits.
+                    // For example, byte -1 (0xFF) gives (3, 7, 7) and is written as "\377", byte 0
+                    // is written as "\000", and byte 0x7F is written as "\177". Adding 48 turns
+                    // each digit 0-7 into the characters '0'-'7'.
+                    sb.append((char) (((b >>> 6) & 3) + 48));
+                    sb.append((char) (((b >>> 3) & 7) + 48));
+                    sb.append((char) ((b & 7) + 48));
+                    break;
+            }
+        }
+        return sb.toString();
+    }
+
+    public static final long packFloats(float f, float f2) {
+        // f goes in the high 32 bits and f2 in the low 32. The mask stops the sign extension of
+        // f2's bits from overwriting the high half. For example, packFloats(1f, 2f) ==
+        // 0x3F80000040000000L. Raw bits keep NaN payloads unchanged.
+        return (Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32);
+    }
+
+    public static final void renderWidget(Context context, WidgetData data, UiComposer composer, int changed) {
+        EmptyMarker empty = ComposerDefaults.empty;
+        composer.startRestartGroup(1140309445);
+        // Each parameter's own bits are ORed with 4 or 32 when it changed and with 2 or 16 when it
+        // did not.
+        int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(data) ? 32 : 16);
+        // The second argument is false only when the masked bits equal 18 (16 + 2): context and
+        // data are both marked unchanged and bit 0 is clear. Otherwise the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long size = ((WidgetSize) composer.consume(WidgetLocals.size)).packed;
+            float density = ((Context) composer.consume(WidgetLocals.context)).getResources().getDisplayMetrics().density;
+            boolean dark = ThemeResolver.isDark(data.themeMode, context, data.nightMode);
+            boolean dynamic = data.themeMode == ThemeMode.Dynamic;
+            AppLanguage language = data.language;
+            boolean english = language == AppLanguage.En;
+            // The | operator, not ||, so every changed call runs on each pass even after one
+            // returns true. The same holds for the other change checks below.
+            boolean languageChanged = composer.changed(context) | composer.changedInt(language.ordinal());
+            // The remembered values are read in the same sequence on every executing pass:
+            // localized context, formatter, bitmap, then semantics. Each read is followed by its
+            // update.
+            Object rememberedContext = composer.rememberedValue();
+            if (languageChanged || rememberedContext == empty) {
+                rememberedContext = LocaleContexts.wrap(context, data.language);
+                composer.updateRememberedValue(rememberedContext);
+            }
+            Context localized = (Context) rememberedContext;
+            boolean localizedChanged = composer.changed(localized);
+            Object rememberedFormatter = composer.rememberedValue();
+            if (localizedChanged || rememberedFormatter == empty) {
+                rememberedFormatter = new StringFormatter(localized);
+                composer.updateRememberedValue(rememberedFormatter);
+            }
+            StringFormatter formatter = (StringFormatter) rememberedFormatter;
+            WeatherSnapshot snapshot = data.weather;
+            // The time is read once, so the day list, the current hour and the updated label all
+            // use the same instant.
+            long now = System.currentTimeMillis();
+            WidgetContent content;
+            // Without a snapshot, content has no current weather and no days. The last argument
+            // marks it as no-data, which later draws only the full-canvas title and subtitle.
+            if (snapshot == null) {
+                EmptyItems noItems = EmptyItems.instance;
+                String description = formatter.format(new Object[0], 2131690440);
+                String noDataTitle = formatter.format(new Object[0], 2131690327);
+                String noDataSubtitle = formatter.format(new Object[0], 2131690326);
+                String noDaysTitle = formatter.format(new Object[0], 2131690335);
+                String noDaysSubtitle = formatter.format(new Object[0], 2131690334);
+                content = new WidgetContent(null, noItems, true, description, noDataTitle, noDataSubtitle, noDaysTitle,
+                        noDaysSubtitle, true);
+            } else {
+                WeatherForecast forecast = snapshot.forecast;
+                Instant instant = Instant.ofEpochMilli(now);
+                Map offsets = WeatherFormat.offsets;
+                ZoneOffset offset = WeatherFormat.zoneOffset(forecast);
+                LocalDate date = offset != null ? instant.atOffset(offset).toLocalDate() : null;
+                // At most five days are kept, matching the five row slots the list area is divided
+                // into.
+                Iterable days = ListOps.take(WeatherFormat.dailyFrom(forecast.daily, date, formatter.locale), 5);
+                Number hourIndex = WeatherFormat.currentHourIndex(forecast.hourly, instant);
+                HourlyForecast hour;
+                if (hourIndex != null) {
+                    hour = (HourlyForecast) ListOps.getOrNull(hourIndex.intValue(), forecast.hourly);
+                } else {
+                    hour = null;
+                }
+                // A blank location becomes null, so the panel shows a dash and the description
+                // leaves it out.
+                String location = StringOps.trim(forecast.locationName).toString();
+                if (location.length() <= 0) {
+                    location = null;
+                }
+                String condition = StringOps.trim(forecast.condition).toString();
+                if (condition.length() <= 0) {
+                    condition = null;
+                }
+                // Fall back to the current hour's condition
+                if (condition == null && hour != null && hour.condition != null) {
+                    condition = StringOps.trim(hour.condition).toString();
+                    if (condition.length() <= 0) {
+                        condition = null;
+                    }
+                }
+                double rawTemperature = forecast.temperature;
+                Double temperature = rawTemperature;
+                // The negated comparison also catches NaN, because every comparison with NaN is
+                // false. Infinite and NaN temperatures therefore become null.
+                if (!(Math.abs(rawTemperature) <= Double.MAX_VALUE)) {
+                    temperature = null;
+                }
+                String updated = WeatherFormat.updatedLabel(snapshot, now, formatter.locale);
+                Integer weatherCode;
+                // The current hour's weather code and day flag take priority, each falling back to
+                // the forecast-level value on its own.
+                if (hour == null || (weatherCode = hour.weatherCode) == null) {
+                    weatherCode = forecast.weatherCode;
+                }
+                Boolean isDay;
+                if (hour == null || (isDay = hour.isDay) == null) {
+                    isDay = forecast.isDay;
+                }
+                // 10 is only the capacity used when the size of days is not known up front.
+                int capacity = IterableOps.sizeOrDefault(days, 10);
+                ArrayList rows = new ArrayList<>(capacity);
+                for (DailyForecast day : (Iterable<DailyForecast>) days) {
+                    Double high = day.high;
+                    // Same non-finite filter as the current temperature. A filtered value is drawn
+                    // as a dash and skipped in the description.
+                    if (high == null || !(Math.abs(high.doubleValue()) <= Double.MAX_VALUE)) {
+                        high = null;
+                    }
+                    Double low = day.low;
+                    if (low == null || !(Math.abs(low.doubleValue()) <= Double.MAX_VALUE)) {
+                        low = null;
+                    }
+                    String label = day.label;
+                    Integer code = day.weatherCode;
+                    String dayCondition = day.condition;
+                    String conditionText;
+                    if (dayCondition == null || (conditionText = StringOps.trim(dayCondition).toString()) == null
+                            || conditionText.length() <= 0) {
+                        conditionText = null;
+                    }
+                    String highText;
+                    if (high != null) {
+                        double value = high.doubleValue();
+                        int digitStyle = NumberText.digitStyle;
+                        highText = NumberText.localizeDigits(Numbers.temperatureText(value));
+                    } else {
+                        // The dash stands in for a missing temperature. row.high stays null, so
+                        // drawing can tell it apart from a real value.
+                        highText = "\u2014";
+                    }
+                    String lowText;
+                    if (low != null) {
+                        double value = low.doubleValue();
+                        int digitStyle = NumberText.digitStyle;
+                        lowText = NumberText.localizeDigits(Numbers.temperatureText(value));
+                    } else {
+                        lowText = "\u2014";
+                    }
+                    // The today flag only changes the row label's color when drawn.
+                    boolean today = day.dayType == DayType.TODAY;
+                    rows.add(new DailyRow(label, code, high, low, conditionText, highText, lowText, today));
+                }
+                CurrentWeather current = new CurrentWeather(condition, weatherCode, isDay, temperature, location, updated);
+                boolean noRows = rows.isEmpty();
+                String intro = formatter.format(new Object[0], 2131690330);
+                // The description is built from formatted pieces, each preceded by one space. Day
+                // entries are joined with ", ", and a day's condition is also preceded by ", ".
+                StringBuilder builder = new StringBuilder(intro);
+                if (temperature != null) {
+                    builder.append(' ');
+                    builder.append(formatter.format(new Object[]{Numbers.format(temperature.doubleValue(), 0)}, 2131690438));
+                } else {
+                    builder.append(' ');
+                    builder.append(formatter.format(new Object[0], 2131690332));
+                }
+                if (condition != null) {
+                    builder.append(' ');
+                    builder.append(formatter.format(new Object[]{condition}, 2131690433));
+                }
+                if (location != null) {
+                    builder.append(' ');
+                    builder.append(formatter.format(new Object[]{location}, 2131690435));
+                }
+                if (!rows.isEmpty()) {
+                    builder.append(' ');
+                    int count = rows.size();
+                    String countText;
+                    // Only English keeps ASCII digits for the day count; other languages get
+                    // localized digits.
+                    if (AppLocale.languageCode.equals("en")) {
+                        countText = String.valueOf(count);
+                    } else {
+                        int digitStyle = NumberText.digitStyle;
+                        countText = NumberText.localizeNumber(count);
+                    }
+                    builder.append(formatter.format(new Object[]{countText}, 2131690328));
+                    int rowCount = rows.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < rowCount) {
+                        Object item = rows.get(position);
+                        position++;
+                        int next = index + 1;
+                        // The index goes negative only after int overflow, which is reported
+                        // through throwIndexOverflow.
+                        if (index < 0) {
+                            RuntimeHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        DailyRow row = (DailyRow) item;
+                        if (index > 0) {
+                            builder.append(", ");
+                        }
+                        builder.append(row.label);
+                        Number rowHigh = row.high;
+                        if (rowHigh != null) {
+                            builder.append(formatter.format(new Object[]{Numbers.format(rowHigh.doubleValue(), 0)}, 2131690329));
+                        }
+                        Number rowLow = row.low;
+                        if (rowLow != null) {
+                            builder.append(formatter.format(new Object[]{Numbers.format(rowLow.doubleValue(), 0)}, 2131690331));
+                        }
+                        String rowCondition = row.condition;
+                        if (rowCondition != null) {
+                            builder.append(", ");
+                            builder.append(rowCondition);
+                        }
+                        index = next;
+                    }
+                    // The day list ends with a period before the updated label and closing phrase
+                    // are added.
+                    builder.append('.');
+                } else {
+                    builder.append(' ');
+                    builder.append(formatter.format(new Object[0], 2131690333));
+                }
+                if (updated != null) {
+                    builder.append(' ');
+                    builder.append(updated);
+                }
+                String description = builder.append(' ').append(formatter.format(new Object[0], 2131690441)).toString();
+                String noDataTitle = formatter.format(new Object[0], 2131690327);
+                String noDataSubtitle = formatter.format(new Object[0], 2131690326);
+                String noDaysTitle = formatter.format(new Object[0], 2131690335);
+                String noDaysSubtitle = formatter.format(new Object[0], 2131690334);
+                // noData is false here even when there are no rows; the empty list state is
+                // carried by noRows instead.
+                content = new WidgetContent(current, rows, noRows, description, noDataTitle, noDataSubtitle, noDaysTitle,
+                        noDaysSubtitle, false);
+            }
+            DisplayMode palette = ThemeResolver.resolvePalette(context, data.themeMode, data.accentColor, data.nightMode);
+            WidgetLayoutStyle layoutStyle = data.layoutStyle;
+            // The bitmap is redrawn when any value that affects its pixels changes, including a
+            // change of layout style.
+            boolean inputsChanged = composer.changed(content) | composer.changedLong(size) | composer.changedFloat(density)
+                    | composer.changedBoolean(dark) | composer.changedBoolean(english)
+                    | composer.changedInt(palette.ordinal()) | composer.changedBoolean(dynamic);
+            boolean redraw = composer.changedInt(layoutStyle.ordinal()) | inputsChanged;
+            Object rememberedBitmap = composer.rememberedValue();
+            if (redraw || rememberedBitmap == empty) {
+                // The size is stored unscaled and multiplied by density to get pixels. For
+                // example, 250 x 110 at density 2.75 gives 687.5 x 302.5 before fit applies the
+                // pixel cap.
+                float widthPx = WidgetSize.width(size) * density;
+                float heightPx = WidgetSize.height(size) * density;
+                PixelSize pixels = BitmapSizing.fit(widthPx, heightPx, BitmapSizing.maxPixels(localized));
+                int width = pixels.width;
+                int height = pixels.height;
+                // Bitmap.createBitmap throws for a width or height below 1, so both are raised to
+                // at least 1.
+                if (width < 1) {
+                    width = 1;
+                }
+                if (height < 1) {
+                    height = 1;
+                }
+                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                // The bitmap takes the localized context's density so it is scaled by that density
+                // when shown.
+                bitmap.setDensity(localized.getResources().getDisplayMetrics().densityDpi);
+                Canvas canvas = new Canvas(bitmap);
+                WidgetColors colors = createWidgetColors(localized, dark, palette, dynamic);
+                long secondary = colors.textSecondary;
+                float rawHeight = height;
+                float canvasWidth = width;
+                int backgroundColor = ColorUtil.toArgb(colors.background);
+                // Without dynamic color, the panel uses fixed colors per dark mode instead of the
+                // palette's panel color.
+                int panelColor = dynamic ? ColorUtil.toArgb(colors.panel) : dark ? -921100 : -14671836;
+                int primaryColor = ColorUtil.toArgb(colors.textPrimary);
+                int secondaryColor = ColorUtil.toArgb(secondary);
+                int headerColor = ColorUtil.toArgb(secondary);
+                int labelColor = ColorUtil.toArgb(colors.label);
+                int mutedColor = ColorUtil.toArgb(colors.textMuted);
+                int highlightColor = ColorUtil.toArgb(colors.highlight);
+                float canvasHeight = 1.0F;
+                if (canvasWidth < 1.0F) {
+                    canvasWidth = 1.0F;
+                }
+                if (!(rawHeight < 1.0F)) {
+                    canvasHeight = rawHeight;
+                }
+                // Margins and gaps scale with the shorter side. For example, a 600 x 300 canvas
+                // gives a margin of 16.5 and a gap of 15. The content width is 567, the panel 0.48
+                // x 552 = 264.96, and the list 287.04.
+                float shortSide = Math.min(canvasWidth, canvasHeight);
+                float margin = shortSide * 0.055F;
+                float gap = shortSide * 0.05F;
+                float contentRight = canvasWidth - margin;
+                float contentBottom = canvasHeight - margin;
+                float contentWidth = contentRight - margin;
+                float splitWidth = (contentWidth < 0.0F ? 0.0F : contentWidth) - gap;
+                float panelWidth = (splitWidth < 1.0F ? 1.0F : splitWidth) * 0.48F;
+                // The current-weather panel sits on the leading side, the daily list on the other
+                LayoutRect panelRect;
+                // Only English uses the left-side panel; every other language gets the mirrored
+                // layout.
+                if (english) {
+                    panelRect = new LayoutRect(margin, margin, margin + panelWidth, contentBottom);
+                } else {
+                    panelRect = new LayoutRect(contentRight - panelWidth, margin, contentRight, contentBottom);
+                }
+                float panelLeft = panelRect.left;
+                float panelRight = panelRect.right;
+                LayoutRect listRect;
+                if (english) {
+                    listRect = new LayoutRect(panelRight + gap, margin, contentRight, contentBottom);
+                } else {
+                    listRect = new LayoutRect(margin, margin, panelLeft - gap, contentBottom);
+                }
+                float panelPadX = panelRect.width() * 0.095F;
+                float panelPadY = panelRect.height() * 0.09F;
+                float innerLeft = panelLeft + panelPadX;
+                float innerTop = panelRect.top + panelPadY;
+                float innerRight = panelRight - panelPadX;
+                float innerBottom = panelRect.bottom - panelPadY;
+                LayoutRect inner = new LayoutRect(innerLeft, innerTop, innerRight, innerBottom);
+                float listPadX = listRect.width() * 0.045F;
+                float listPadY = listRect.height() * 0.035F;
+                float listLeft = listRect.left + listPadX;
+                float listTop = listRect.top + listPadY;
+                float listRight = listRect.right - listPadX;
+                float listBottom = listRect.bottom - listPadY;
+                float listHeight = listBottom - listTop;
+                // The list height is always split into five rows, whatever the actual count.
+                float rowHeight = (listHeight < 0.0F ? 0.0F : listHeight) / 5.0F;
+                float headerLimit = canvasHeight * 0.078F;
+                float headerSize = Math.min(headerLimit, inner.width() * 0.115F);
+                float rowTextSize = Math.min(0.55F * rowHeight, canvasHeight * 0.1F);
+                LayoutRect full = new LayoutRect(0.0F, 0.0F, canvasWidth, canvasHeight);
+                float temperatureSize = Math.min(0.29F * canvasHeight, inner.width() * 0.52F);
+                float locationSize = Math.min(canvasHeight * 0.095F, inner.width() * 0.145F);
+                float updatedSize = Math.min(0.048F * canvasHeight, inner.width() * 0.075F);
+                float iconSize = Math.min(1.45F * headerSize, inner.width() * 0.17F);
+                float listWidth = listRight - listLeft;
+                float rowIconSize = Math.min(rowHeight * 0.62F, (listWidth < 0.0F ? 0.0F : listWidth) * 0.1F);
+                // The background covers the whole canvas first; every later draw paints over it.
+                WidgetDrawing.fillRect(canvas, full, backgroundColor);
+                boolean noData = content.noData;
+                CurrentWeather current = content.current;
+                if (!noData && current != null) {
+                    WidgetDrawing.fillRect(canvas, panelRect, panelColor);
+                    IconDrawer icons = new IconDrawer(localized);
+                    TypefaceSet typefaces = WidgetDrawing.typefaces(localized, english);
+                    Typeface regular = typefaces.regular;
+                    Typeface bold = typefaces.bold;
+                    Typeface medium = typefaces.medium;
+                    Paint headerPaint = WidgetDrawing.paint(medium, headerSize, headerColor);
+                    Integer currentCode = current.weatherCode;
+                    Boolean currentIsDay = current.isDay;
+                    Integer icon;
+                    if (currentCode == null) {
+                        icon = null;
+                    } else {
+                        WeatherIcon weatherIcon = WeatherFormat.iconFor(currentCode, currentIsDay);
+                        icon = WidgetDrawing.iconRes(weatherIcon.code, weatherIcon.night);
+                    }
+                    // Without an icon, its size and gap collapse to 0, so the header text uses the
+                    // full inner width.
+                    if (icon == null) {
+                        iconSize = 0.0F;
+                    }
+                    float iconGap;
+                    if (icon != null) {
+                        iconGap = 0.34F * headerSize;
+                    } else {
+                        iconGap = 0.0F;
+                    }
+                    float textLeft;
+                    if (english) {
+                        textLeft = innerLeft + iconSize + iconGap;
+                    } else {
+                        textLeft = innerLeft;
+                    }
+                    float textRight;
+                    if (english) {
+                        textRight = innerRight;
+                    } else {
+                        textRight = innerRight - iconSize - iconGap;
+                    }
+                    String currentCondition = current.condition;
+                    String headerText = currentCondition == null ? "\u2014" : currentCondition;
+                    PaintMeasurer measurer = new PaintMeasurer(headerPaint, (byte) 0);
+                    float textSpan = textRight - textLeft;
+                    FittedText fittedHeader = TextFitter.fit(headerText, measurer, textSpan < 1.0F ? 1.0F : textSpan, 0.72F);
+                    // The fitted scale must be set on the paint before the baseline and the icon's
+                    // center are computed from its font metrics.
+                    headerPaint.setTextSize(headerSize * fittedHeader.scale);
+                    // Ascent is negative, so subtracting it puts the baseline one ascent below the
+                    // top, plus a 1.5% inset.
+                    float headerBaseline = inner.height() * 0.015F + innerTop - headerPaint.getFontMetrics().ascent;
+                    WidgetDrawing.drawAligned(canvas, headerPaint, fittedHeader.text, textLeft, textRight, english, headerBaseline);
+                    if (icon != null) {
+                        // The icon is centered on the text's visual middle, (ascent + descent) / 2
+                        // from the baseline.
+                        float iconCenterY = (headerPaint.getFontMetrics().ascent + headerPaint.getFontMetrics().descent) / 2.0F
+                                + headerBaseline;
+                        float iconLeft;
+                        if (english) {
+                            iconLeft = innerLeft;
+                        } else {
+                            iconLeft = innerRight - iconSize;
+                        }
+                        float iconHalf = iconSize / 2.0F;
+                        RectF iconRect = new RectF(iconLeft, iconCenterY - iconHalf, iconLeft + iconSize, iconCenterY + iconHalf);
+                        icons.draw(canvas, icon, iconRect);
+                    }
+                    Number currentTemperature = current.temperature;
+                    Paint temperaturePaint = WidgetDrawing.paint(bold, temperatureSize, primaryColor);
+                    Paint degreePaint = WidgetDrawing.paint(bold, temperatureSize * 0.46F, primaryColor);
+                    float temperatureCenterY = inner.height() * 0.515F + innerTop;
+                    String temperatureText;
+                    if (currentTemperature != null) {
+                        temperatureText = Numbers.format(currentTemperature.doubleValue(), 0);
+                    } else {
+                        temperatureText = null;
+                    }
+                    if (temperatureText == null) {
+                        Paint.FontMetrics fontMetrics = temperaturePaint.getFontMetrics();
+                        WidgetDrawing.drawAligned(canvas, temperaturePaint, "\u2014", innerLeft, innerRight, english,
+                                temperatureCenterY - (fontMetrics.ascent + fontMetrics.descent) / 2.0F);
+                    } else {
+                        float degreeGap = 0.055F * temperatureSize;
+                        float numberWithGap = temperaturePaint.measureText(temperatureText) + degreeGap;
+                        float totalWidth = degreePaint.measureText("\u00b0") + numberWithGap;
+                        // Shrink the temperature when it does not fit the panel
+                        float scale;
+                        // The ratio passed on is inner width over total width. For example, 240 /
+                        // 300 gives 0.8. coerceIn is given 0.62 and 1.0.
+                        if (totalWidth > inner.width()) {
+                            scale = CommonUtils.coerceIn(inner.width() / totalWidth, 0.62F, 1.0F);
+                        } else {
+                            scale = 1.0F;
+                        }
+                        float scaledSize = temperatureSize * scale;
+                        temperaturePaint.setTextSize(scaledSize);
+                        // The degree sign stays at 46% of the number's size. Both widths are
+                        // measured again after scaling so placement uses the scaled sizes.
+                        degreePaint.setTextSize(scaledSize * 0.46F);
+                        float scaledGap = degreeGap * scale;
+                        float numberWidth = temperaturePaint.measureText(temperatureText);
+                        float degreeWidth = degreePaint.measureText("\u00b0");
+                        Paint.FontMetrics fontMetrics = temperaturePaint.getFontMetrics();
+                        float baseline = temperatureCenterY - (fontMetrics.ascent + fontMetrics.descent) / 2.0F;
+                        float numberX;
+                        if (english) {
+                            numberX = innerLeft;
+                        } else {
+                            // In the mirrored layout, the number-and-degree group ends at
+                            // innerRight.
+                            numberX = innerRight - degreeWidth - scaledGap - numberWidth;
+                        }
+                        float degreeX = english ? numberX + numberWidth + scaledGap : innerRight - degreeWidth;
+                        canvas.drawText(temperatureText, numberX, baseline, temperaturePaint);
+                        // The degree sign is raised 36% of the scaled size above the shared
+                        // baseline.
+                        canvas.drawText("\u00b0", degreeX, baseline - 0.36F * scaledSize, degreePaint);
+                    }
+                    Paint locationPaint = WidgetDrawing.paint(medium, locationSize, secondaryColor);
+                    String currentLocation = current.location;
+                    FittedText fittedLocation = TextFitter.fit(currentLocation == null ? "\u2014" : currentLocation,
+                            new PaintMeasurer(locationPaint, (byte) 2), inner.width(), 0.72F);
+                    locationPaint.setTextSize(locationSize * fittedLocation.scale);
+                    String updatedText = current.updated;
+                    Paint updatedPaint = WidgetDrawing.paint(regular, updatedSize, mutedColor);
+                    // When an updated line is present, 1.9 times its text size is left free above
+                    // the bottom for it.
+                    float locationBottom = innerBottom - (updatedText != null ? updatedPaint.getTextSize() * 1.9F : 0.0F);
+                    WidgetDrawing.drawAligned(canvas, locationPaint, fittedLocation.text, innerLeft, innerRight, english,
+                            locationBottom - locationPaint.getFontMetrics().descent);
+                    if (updatedText != null) {
+                        WidgetDrawing.drawAligned(canvas, updatedPaint, updatedText, innerLeft, innerRight, english,
+                                innerBottom - updatedPaint.getFontMetrics().descent);
+                    }
+                    boolean daysEmpty = content.daysEmpty;
+                    List dayRows = content.days;
+                    if (!daysEmpty && !dayRows.isEmpty()) {
+                        // Columns are 28% label, 18% icon, and the rest split evenly between high
+                        // and low. For example, a 200-wide list gives 56, 36, 54 and 54.
+                        float labelWidth = (listWidth < 0.0F ? 0.0F : listWidth) * 0.28F;
+                        float iconWidth = (listWidth < 0.0F ? 0.0F : listWidth) * 0.18F;
+                        float temperatureWidth = ((listWidth < 0.0F ? 0.0F : listWidth) - labelWidth - iconWidth) / 2.0F;
+                        BarSlots slots;
+                        if (english) {
+                            float labelEnd = listLeft + labelWidth;
+                            float iconEnd = iconWidth + labelEnd;
+                            float highEnd = iconEnd + temperatureWidth;
+                            LayoutRect labelRect = new LayoutRect(listLeft, listTop, labelEnd, listBottom);
+                            LayoutRect iconRect = new LayoutRect(labelEnd, listTop, iconEnd, listBottom);
+                            LayoutRect highRect = new LayoutRect(iconEnd, listTop, highEnd, listBottom);
+                            LayoutRect lowRect = new LayoutRect(highEnd, listTop, listRight, listBottom);
+                            slots = new BarSlots(labelRect, iconRect, highRect, lowRect);
+                        } else {
+                            // The mirrored columns run from right to left: label, icon, high, low.
+                            float labelStart = listRight - labelWidth;
+                            float iconStart = labelStart - iconWidth;
+                            float highStart = iconStart - temperatureWidth;
+                            LayoutRect labelRect = new LayoutRect(labelStart, listTop, listRight, listBottom);
+                            LayoutRect iconRect = new LayoutRect(iconStart, listTop, labelStart, listBottom);
+                            LayoutRect highRect = new LayoutRect(highStart, listTop, iconStart, listBottom);
+                            LayoutRect lowRect = new LayoutRect(listLeft, listTop, highStart, listBottom);
+                            slots = new BarSlots(labelRect, iconRect, highRect, lowRect);
+                        }
+                        // BarSlots holds label, icon, high and low as first to fourth, the same in
+                        // both layouts.
+                        LayoutRect lowSlot = slots.fourth;
+                        LayoutRect highSlot = slots.third;
+                        LayoutRect labelSlot = slots.first;
+                        Paint labelPaint = WidgetDrawing.paint(medium, rowTextSize, labelColor);
+                        Paint highPaint = WidgetDrawing.paint(bold, rowTextSize, primaryColor);
+                        Paint lowPaint = WidgetDrawing.paint(medium, rowTextSize, secondaryColor);
+                        float labelInset = 0.08F * rowTextSize;
+                        float temperatureInset = 0.06F * rowTextSize;
+                        List shown = ListOps.take(dayRows, 5);
+                        // Center fewer than five rows vertically
+                        float firstRowTop = (5 - shown.size()) * rowHeight / 2.0F + listTop;
+                        Iterator iterator = shown.iterator();
+                        int rowIndex = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = rowIndex + 1;
+                            if (rowIndex < 0) {
+                                RuntimeHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            DailyRow row = (DailyRow) item;
+                            float rowCenterY = (rowIndex + 0.5F) * rowHeight + firstRowTop;
+                            // The metrics come from the label paint as left by the previous row's
+                            // fit, or at rowTextSize for the first row. The label and both
+                            // temperatures share this baseline.
+                            Paint.FontMetrics fontMetrics = labelPaint.getFontMetrics();
+                            float rowBaseline = rowCenterY - (fontMetrics.ascent + fontMetrics.descent) / 2.0F;
+                            FittedText fittedLabel = TextFitter.fit(row.label, new PaintMeasurer(labelPaint, (byte) 1),
+                                    labelSlot.width() - labelInset, 0.8F);
+                            labelPaint.setTextSize(fittedLabel.scale * rowTextSize);
+                            // The color is set on every row, so only today's label gets the
+                            // highlight.
+                            labelPaint.setColor(row.today ? highlightColor : labelColor);
+                            WidgetDrawing.drawAligned(canvas, labelPaint, fittedLabel.text, labelSlot.left, labelSlot.right,
+                                    english, rowBaseline);
+                            Integer rowCode = row.weatherCode;
+                            Number rowIcon;
+                            if (rowCode == null) {
+                                rowIcon = null;
+                            } else {
+                                // Row icons always use the daytime variant.
+                                rowIcon = WidgetDrawing.iconRes(WeatherFormat.iconFor(rowCode, Boolean.TRUE).code, false);
+                            }
+                            if (rowIcon != null) {
+                                int iconRes = rowIcon.intValue();
+                                float iconCenterX = slots.second.centerX();
+                                float iconHalf = rowIconSize / 2.0F;
+                                icons.draw(canvas, iconRes, new RectF(iconCenterX - iconHalf, rowCenterY - iconHalf,
+                                        iconCenterX + iconHalf, rowCenterY + iconHalf));
+                            }
+                            WidgetDrawing.drawTemperature(canvas, highPaint, row.highText, row.high != null,
+                                    highSlot.centerX(), highSlot.width() - temperatureInset, rowBaseline, mutedColor);
+                            WidgetDrawing.drawTemperature(canvas, lowPaint, row.lowText, row.low != null,
+                                    lowSlot.centerX(), lowSlot.width() - temperatureInset, rowBaseline, mutedColor);
+                            rowIndex = nextIndex;
+                        }
+                    } else {
+                        // With no days, a title and subtitle are centered in the list area instead
+                        // of the rows.
+                        Paint titlePaint = WidgetDrawing.paint(medium, 1.02F * rowTextSize, labelColor);
+                        Paint subtitlePaint = WidgetDrawing.paint(regular, 0.9F * rowTextSize, mutedColor);
+                        float titleY = (listTop + listBottom) / 2.0F - rowTextSize * 0.22F;
+                        String noDaysTitle = content.noDaysTitle;
+                        float listCenterX = (listLeft + listRight) / 2.0F;
+                        WidgetDrawing.drawCentered(canvas, titlePaint, noDaysTitle, listCenterX, titleY);
+                        WidgetDrawing.drawCentered(canvas, subtitlePaint, content.noDaysSubtitle, listCenterX,
+                                rowTextSize * 1.55F + titleY);
+                    }
+                } else {
+                    // With no data, the panel and list are skipped and a title and subtitle are
+                    // centered on the whole canvas.
+                    TypefaceSet typefaces = WidgetDrawing.typefaces(localized, english);
+                    float fullWidth = full.width();
+                    float titleSize = Math.min(full.height() * 0.105F, fullWidth * 0.07F);
+                    if (titleSize < 1.0F) {
+                        titleSize = 1.0F;
+                    }
+                    float subtitleSize = titleSize * 0.62F;
+                    Paint titlePaint = WidgetDrawing.paint(typefaces.bold, titleSize, primaryColor);
+                    Paint subtitlePaint = WidgetDrawing.paint(typefaces.regular, subtitleSize, labelColor);
+                    float titleY = (0.0F + canvasHeight) / 2.0F - titleSize * 0.2F;
+                    WidgetDrawing.drawCentered(canvas, titlePaint, content.noDataTitle, full.centerX(), titleY);
+                    WidgetDrawing.drawCentered(canvas, subtitlePaint, content.noDataSubtitle, full.centerX(),
+                            subtitleSize * 2.1F + titleY);
+                }
+                // The bitmap is remembered only after it has been fully drawn.
+                composer.updateRememberedValue(bitmap);
+                rememberedBitmap = bitmap;
+            }
+            Bitmap bitmap = (Bitmap) rememberedBitmap;
+            UiModifier modifier = ModifierOps.clip(
+                    ColorUtil.background(SizeModifiers.fillMaxSize(ModifierRoot.instance), new ColorValue(0L)),
+                    WidgetShapes.rounded(WidgetShapes.cornerRadius(context)));
+            // The semantics lambda is rebuilt only when content changes; the modifier above is
+            // rebuilt on every pass.
+            boolean contentChanged = composer.changedInstance(content);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (contentChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new ContentLambdas(content, (byte) 7);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            WidgetBox.content(CoreOps.semantics(modifier, (Fn1) rememberedSemantics), Alignments.center,
+                    RuntimeHelpers.composableLambda(1446127779, new BitmapLambdas(bitmap, (byte) 7), composer), composer, 384, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the original arguments, including the unmodified changed
+            // flags.
+            scope.block = new RestartLambdas(context, data, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Direction 3 looks toward smaller x, 4 toward larger x, 5 toward smaller y, and 6 toward
+     * larger y. The candidate must stick out past the source on that side, and may overlap it. For
+     * example, for 3, a source spanning x 100-200 and a candidate spanning 50-150 gives true. Any
+     * other direction reports a failure and returns false.
+     */
+    public static final boolean isInDirection(int direction, BoundsRect candidate, BoundsRect source) {
+        if (direction == 3) {
+            float sourceRight = source.right;
+            float sourceLeft = source.left;
+            float candidateRight = candidate.right;
+            return (sourceRight > candidateRight || sourceLeft >= candidateRight) && sourceLeft > candidate.left;
+        }
+        if (direction == 4) {
+            float sourceLeft = source.left;
+            float sourceRight = source.right;
+            float candidateLeft = candidate.left;
+            return (sourceLeft < candidateLeft || sourceRight <= candidateLeft) && sourceRight < candidate.right;
+        }
+        if (direction == 5) {
+            float sourceBottom = source.bottom;
+            float sourceTop = source.top;
+            float candidateBottom = candidate.bottom;
+            return (sourceBottom > candidateBottom || sourceTop >= candidateBottom) && sourceTop > candidate.top;
+        }
+        if (direction == 6) {
+            float sourceTop = source.top;
+            float sourceBottom = source.bottom;
+            float candidateTop = candidate.top;
+            return (sourceTop < candidateTop || sourceBottom <= candidateTop) && sourceBottom < candidate.bottom;
+        }
+        CoroutineChecks.fail("This function should only be used for 2-D focus search");
+        return false;
+    }
+
+    /**
+     * A candidate must lie in the direction. It then wins if current does not, or if it is
+     * beam-preferred. Otherwise, when current is not beam-preferred over it, the lower score wins.
+     */
+    public static final boolean isBetterCandidate(BoundsRect candidate, BoundsRect current, BoundsRect source, int direction) {
+        return isInDirection(direction, candidate, source)
+                && (!isInDirection(direction, current, source)
+                        || isPreferredCandidate(source, candidate, current, direction)
+                        || !isPreferredCandidate(source, current, candidate, direction)
+                                && scoreCandidate(direction, source, candidate) < scoreCandidate(direction, source, current));
+    }
+
+    /**
+     * Beam rule: decides whether candidate beats other purely because it lines up with the source
+     * across the axis of travel. It returns false whenever that does not settle it.
+     */
+    public static final boolean isPreferredCandidate(BoundsRect source, BoundsRect candidate, BoundsRect other, int direction) {
+        boolean otherOverlaps = overlapsInDirection(direction, other, source);
+        float otherTop = other.top;
+        float otherBottom = other.bottom;
+        float otherLeft = other.left;
+        float otherRight = other.right;
+        float sourceBottom = source.bottom;
+        float sourceTop = source.top;
+        float sourceRight = source.right;
+        float sourceLeft = source.left;
+        // Preference applies only when the candidate overlaps the source's beam (its extent across
+        // the axis) and the other rect does not.
+        if (!otherOverlaps && overlapsInDirection(direction, candidate, source)) {
+            if (direction == 3) {
+                // The other rect has not fully cleared the source's leading edge, so the in-beam
+                // candidate wins outright.
+                if (!(sourceLeft >= otherRight)) {
+                    return true;
+                }
+            } else if (direction == 4) {
+                if (!(sourceRight <= otherLeft)) {
+                    return true;
+                }
+            } else if (direction == 5) {
+                if (!(sourceTop >= otherBottom)) {
+                    return true;
+                }
+            } else {
+                if (direction != 6) {
+                    CoroutineChecks.fail("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                if (!(sourceBottom <= otherTop)) {
+                    return true;
+                }
+            }
+            // Horizontal moves always prefer the in-beam candidate once the other rect is known to
+            // overlap the source along the axis of travel.
+            if (direction == 3 || direction == 4) {
+                return true;
+            }
+            float f;
+            if (direction == 3) {
+                f = sourceLeft - candidate.right;
+            } else if (direction == 4) {
+                f = candidate.left - sourceRight;
+            } else if (direction == 5) {
+                f = sourceTop - candidate.bottom;
+            } else {
+                if (direction != 6) {
+                    CoroutineChecks.fail("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                f = candidate.top - sourceBottom;
+            }
+            if (f < 0.0f) {
+                f = 0.0f;
+            }
+            float f2;
+            if (direction == 3) {
+                f2 = sourceLeft - otherLeft;
+            } else if (direction == 4) {
+                f2 = otherRight - sourceRight;
+            } else if (direction == 5) {
+                f2 = sourceTop - otherTop;
+            } else {
+                if (direction != 6) {
+                    CoroutineChecks.fail("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                f2 = otherBottom - sourceBottom;
+            }
+            // For vertical moves, the in-beam candidate wins only if its gap is smaller than the
+            // distance to the other rect's far edge, and that distance is at least 1. For example,
+            // moving with source top 100, candidate bottom 80 (gap 20) and other top 10 (far
+            // distance 90) gives true.
+            return f < (f2 < 1.0f ? 1.0f : f2);
+        }
+        return false;
+    }
+
+    /**
+     * Touching edges do not count as overlap because both comparisons are strict. Horizontal moves
+     * test the vertical extent and vertical moves test the horizontal extent.
+     */
+    public static final boolean overlapsInDirection(int i, BoundsRect rect, BoundsRect source) {
+        if (i == 3 || i == 4) {
+            return rect.bottom > source.top && rect.top < source.bottom;
+        }
+        if (i == 5 || i == 6) {
+            return rect.right > source.left && rect.left < source.right;
+        }
+        CoroutineChecks.fail("This function should only be used for 2-D focus search");
+        return false;
+    }
+
+    public static final long scoreCandidate(int direction, BoundsRect source, BoundsRect candidate) {
+        float start;
+        float end;
+        if (direction == 3) {
+            start = source.left;
+            end = candidate.right;
+        } else if (direction == 4) {
+            start = candidate.left;
+            end = source.right;
+        } else if (direction == 5) {
+            start = source.top;
+            end = candidate.bottom;
+        } else {
+            if (direction != 6) {
+                CoroutineChecks.fail("This function should only be used for 2-D focus search");
+                return 0L;
+            }
+            start = candidate.top;
+            end = source.bottom;
+        }
+        float f = start - end;
+        // The gap is measured from the source's leading edge to the candidate's near edge. It is
+        // clamped at 0 for overlapping rects and truncated toward zero by the long cast.
+        long j = (long) (f < 0.0f ? 0.0f : f);
+        float sourceCenter;
+        float candidateStart;
+        float candidateEnd;
+        if (direction == 3 || direction == 4) {
+            float sourceTop = source.top;
+            sourceCenter = (source.bottom - sourceTop) / 2.0f + sourceTop;
+            candidateStart = candidate.top;
+            candidateEnd = candidate.bottom;
+        } else {
+            if (direction != 5 && direction != 6) {
+                CoroutineChecks.fail("This function should only be used for 2-D focus search");
+                return 0L;
+            }
+            float sourceLeft = source.left;
+            sourceCenter = (source.right - sourceLeft) / 2.0f + sourceLeft;
+            candidateStart = candidate.left;
+            candidateEnd = candidate.right;
+        }
+        // This is the offset between the centers across the axis of travel. Its sign does not
+        // matter because it is squared.
+        long j2 = (long) (sourceCenter - ((candidateEnd - candidateStart) / 2.0f + candidateStart));
+        // The along-axis gap is weighted 13 times in the squared sum, so alignment across the axis
+        // is favoured. For example, a gap of 10 with a 20 offset scores 400 + 1300 = 1700, which
+        // beats a gap of 20 with no offset (5200). Lower is better.
+        return j2 * j2 + 13L * j * j;
+    }
+
+    /**
+     * Appends to focusableChildren without clearing it. Attached focus nodes that can take focus
+     * are added. Attached ones that cannot take focus are searched through recursively, so their
+     * focusable descendants are added instead.
+     */
+    public static final void visitFocusableChildren(FocusNode focusNode, ValueList focusableChildren) {
+        if (!focusNode.node.attached) {
+            NodeChecks.report("visitChildren called on an unattached node");
+        }
+        ValueList nodes = new ValueList();
+        ModifierNode root = focusNode.node;
+        ModifierNode child = root.child;
+        if (child == null) {
+            ComposeHelpers.forEachDelegate(nodes, root);
+        } else {
+            nodes.add(child);
+        }
+        while (nodes.isNotEmpty()) {
+            // Taking from the end makes the list a stack, so the walk is depth-first.
+            ModifierNode node = (ModifierNode) nodes.removeAt(nodes.size - 1);
+            // A node whose aggregateKinds lacks bit 1024 is not examined; its delegates are pushed
+            // to search further.
+            if ((node.aggregateKinds & 1024) == 0) {
+                ComposeHelpers.forEachDelegate(nodes, node);
+                continue;
+            }
+            // Only the first node in the child chain with bit 1024 is processed; the break then
+            // ends this chain.
+            for (; node != null; node = node.child) {
+                if ((node.kinds & 1024) != 0) {
+                    ValueList valueList = null;
+                    while (node != null) {
+                        if (node instanceof FocusNode) {
+                            FocusNode focusNode2 = (FocusNode) node;
+                            if (focusNode2.attached && !ComposeHelpers.getNodeCoordinator(focusNode2).isDetached) {
+                                if (focusNode2.focusProperties().canFocus) {
+                                    focusableChildren.add(focusNode2);
+                                } else {
+                                    visitFocusableChildren(focusNode2, focusableChildren);
+                                }
+                            }
+                        } else if ((node.kinds & 1024) != 0 && node instanceof DelegateNode) {
+                            ModifierNode node2 = ((DelegateNode) node).delegate;
+                            int count = 0;
+                            for (; node2 != null; node2 = node2.child) {
+                                if ((node2.kinds & 1024) != 0) {
+                                    // A single matching delegate is followed in place. From the
+                                    // second one on, all of them move to a separate list that is
+                                    // then drained from its end.
+                                    if (++count == 1) {
+                                        node = node2;
+                                    } else {
+                                        if (valueList == null) {
+                                            valueList = new ValueList();
+                                        }
+                                        if (node != null) {
+                                            valueList.add(node);
+                                            node = null;
+                                        }
+                                        valueList.add(node2);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        node = ComposeHelpers.peekLastEntry(valueList);
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    public static final FocusNode findNextFocusable(ValueList focusCandidates, BoundsRect currentCandidateRect, int direction) {
+        FocusNode best = null;
+        BoundsRect bestRect;
+        if (direction == 3) {
+            // The starting best rect is the source moved one full size plus 1 to the opposite
+            // side. It is never in the direction, so the first valid candidate always replaces it.
+            // For example, a source spanning x 100-200 moving with 3 starts from 201-301.
+            bestRect = currentCandidateRect.translate(currentCandidateRect.right - currentCandidateRect.left + 1.0F, 0.0F);
+        } else if (direction == 4) {
+            bestRect = currentCandidateRect.translate(-(currentCandidateRect.right - currentCandidateRect.left + 1.0F), 0.0F);
+        } else if (direction == 5) {
+            bestRect = currentCandidateRect.translate(0.0F, currentCandidateRect.bottom - currentCandidateRect.top + 1.0F);
+        } else {
+            if (direction != 6) {
+                CoroutineChecks.fail("This function should only be used for 2-D focus search");
+                return null;
+            }
+            bestRect = currentCandidateRect.translate(0.0F, -(currentCandidateRect.bottom - currentCandidateRect.top + 1.0F));
+        }
+        Object[] objArr = focusCandidates.content;
+        int size = focusCandidates.size;
+        // Candidates are scanned in list order, so on equal standing the earlier one stays best.
+        // The result is null when nothing lies in the direction or no entry is focusable.
+        for (int i = 0; i < size; i++) {
+            FocusNode focusNode = (FocusNode) objArr[i];
+            if (CommonUtils.isFocusable(focusNode)) {
+                BoundsRect bounds = CommonUtils.getBounds(focusNode);
+                if (isBetterCandidate(bounds, bestRect, currentCandidateRect, direction)) {
+                    best = focusNode;
+                    bestRect = bounds;
+                }
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Unlike visitFocusableChildren, this collects every attached focus node, including ones that
+     * cannot take focus.
+     */
+    public static final boolean searchChildrenFocus(int direction, FocusCallback onFound, FocusNode focusNode, BoundsRect rect) {
+        ValueList focusCandidates = new ValueList();
+        if (!focusNode.node.attached) {
+            NodeChecks.report("visitChildren called on an unattached node");
+        }
+        ValueList nodes = new ValueList();
+        ModifierNode root = focusNode.node;
+        ModifierNode child = root.child;
+        if (child == null) {
+            ComposeHelpers.forEachDelegate(nodes, root);
+        } else {
+            nodes.add(child);
+        }
+        while (nodes.isNotEmpty()) {
+            ModifierNode node = (ModifierNode) nodes.removeAt(nodes.size - 1);
+            if ((node.aggregateKinds & 1024) == 0) {
+                ComposeHelpers.forEachDelegate(nodes, node);
+                continue;
+            }
+            for (; node != null; node = node.child) {
+                if ((node.kinds & 1024) != 0) {
+                    ValueList valueList = null;
+                    while (node != null) {
+                        if (node instanceof FocusNode) {
+                            ModifierNode target = (FocusNode) node;
+                            if (target.attached) {
+                                focusCandidates.add(target);
+                            }
+                        } else if ((node.kinds & 1024) != 0 && node instanceof DelegateNode) {
+                            ModifierNode node2 = ((DelegateNode) node).delegate;
+                            int count = 0;
+                            for (; node2 != null; node2 = node2.child) {
+                                if ((node2.kinds & 1024) != 0) {
+                                    if (++count == 1) {
+                                        node = node2;
+                                    } else {
+                                        if (valueList == null) {
+                                            valueList = new ValueList();
+                                        }
+                                        if (node != null) {
+                                            valueList.add(node);
+                                            node = null;
+                                        }
+                                        valueList.add(node2);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        node = ComposeHelpers.peekLastEntry(valueList);
+                    }
+                    break;
+                }
+            }
+        }
+        // Each round takes the best candidate. A focusable one ends the search with onFound's
+        // result. Otherwise its own children are searched, and if that fails it is removed. The
+        // loop ends because every round removes, breaks or returns.
+        while (focusCandidates.isNotEmpty()) {
+            FocusNode next = findNextFocusable(focusCandidates, rect, direction);
+            if (next == null) {
+                break;
+            }
+            if (next.focusProperties().canFocus) {
+                return (Boolean) onFound.invoke(next);
+            }
+            if (moveFocusInDirection(direction, onFound, next, rect)) {
+                return true;
+            }
+            focusCandidates.remove(next);
+        }
+        return false;
+    }
+
+    public static final boolean moveFocusInDirection(int direction, FocusCallback onFound, FocusNode currentNode, BoundsRect currentRect) {
+        // Children are searched first. Only then is the search run beyond the visible bounds, and
+        // a null result counts as false.
+        if (searchChildrenFocus(direction, onFound, currentNode, currentRect)) {
+            return true;
+        }
+        FocusNode focusedNode = ((FocusManagerImpl) ((ComposeOwner) ComposeHelpers.getNodeOwner(currentNode)).getFocusOwner())
+                .getFocusedNode();
+        Boolean runFocusSearch = (Boolean) BeyondBoundsSearch.run(currentNode, direction,
+                new BeyondBoundsLambda(focusedNode, currentNode, currentRect, direction, onFound));
+        if (runFocusSearch != null) {
+            return runFocusSearch;
+        }
+        return false;
+    }
+
+    /**
+     * Ordinals 0 and 2 search the node's children. 1 descends into the active child. 3 returns
+     * this node when it can take focus and otherwise searches its children.
+     */
+    public static final Boolean searchFocusByState(int direction, FocusCallback onFound, FocusNode currentNode, BoundsRect rect) {
+        int ordinal = currentNode.focusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                FocusNode activeChild = CommonUtils.getActiveParent(currentNode);
+                if (activeChild != null) {
+                    int ordinal2 = activeChild.focusState().ordinal();
+                    if (ordinal2 != 0) {
+                        if (ordinal2 == 1) {
+                            Boolean result = searchFocusByState(direction, onFound, activeChild, rect);
+                            // True and null results are returned as they are; only FALSE goes on
+                            // to search from this level.
+                            if (!ComposeHelpers.objectsEqual(result, Boolean.FALSE)) {
+                                return result;
+                            }
+                            // Without a given rect, the search starts from the focused child's
+                            // bounds.
+                            if (rect == null) {
+                                if (activeChild.focusState() != NodeFocusState.ActiveParent) {
+                                    CoroutineChecks.fail("Searching for active node in inactive hierarchy");
+                                    return null;
+                                }
+                                FocusNode focusedChild = CommonUtils.getFocusedChild(activeChild);
+                                if (focusedChild == null) {
+                                    CoroutineChecks.fail("ActiveParent must have a focusedChild");
+                                    return null;
+                                }
+                                rect = CommonUtils.getBounds(focusedChild);
+                            }
+                            return moveFocusInDirection(direction, onFound, currentNode, rect);
+                        }
+                        if (ordinal2 != 2) {
+                            if (ordinal2 != 3) {
+                                CoroutineChecks.unreachable();
+                                return null;
+                            }
+                            CoroutineChecks.fail("ActiveParent must have a focusedChild");
+                            return null;
+                        }
+                    }
+                    // When the active child has ordinal 0 or 2, the search starts from its bounds
+                    // unless a rect was given.
+                    return moveFocusInDirection(direction, onFound, currentNode,
+                            rect == null ? CommonUtils.getBounds(activeChild) : rect);
+                }
+                CoroutineChecks.fail("ActiveParent must have a focusedChild");
+                return null;
+            }
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    if (currentNode.focusProperties().canFocus) {
+                        return (Boolean) onFound.invoke(currentNode);
+                    }
+                    if (rect == null) {
+                        return searchFocusInDirection(currentNode, direction, onFound);
+                    }
+                    return searchChildrenFocus(direction, onFound, currentNode, rect);
+                }
+                CoroutineChecks.unreachable();
+                return null;
+            }
+        }
+        return searchFocusInDirection(currentNode, direction, onFound);
+    }
+
+    public static final boolean searchFocusInDirection(FocusNode focusNode, int direction, Fn1 onFound) {
+        ValueList focusCandidates = new ValueList();
+        visitFocusableChildren(focusNode, focusCandidates);
+        // With one candidate or none, no direction test is made. The single child is handed to
+        // onFound, and false is returned for none.
+        if (focusCandidates.size <= 1) {
+            FocusNode only = (FocusNode) (focusCandidates.isEmpty() ? null : focusCandidates.get(0));
+            if (only != null) {
+                return (Boolean) onFound.invoke(only);
+            }
+        } else {
+            // Moving "next" is handled like moving right
+            if (direction == 7) {
+                // The remap applies only here, with two or more candidates.
+                direction = 4;
+            }
+            BoundsRect currentRect;
+            if (direction == 4 || direction == 6) {
+                BoundsRect bounds = CommonUtils.getBounds(focusNode);
+                float left;
+                float top;
+                // The search starts from a zero-size point at the node's top-left corner for 4 and
+                // 6, and at its bottom-right corner for 3 and 5. Children are therefore picked
+                // starting from the edge the move enters from. For example, bounds (10, 20, 110,
+                // 220) moving with 4 give the point (10, 20).
+                currentRect = new BoundsRect(left = bounds.left, top = bounds.top, left, top);
+            } else {
+                if (direction != 3 && direction != 5) {
+                    CoroutineChecks.fail("This function should only be used for 2-D focus search");
+                    return false;
+                }
+                BoundsRect bounds = CommonUtils.getBounds(focusNode);
+                float right;
+                float bottom;
+                currentRect = new BoundsRect(right = bounds.right, bottom = bounds.bottom, right, bottom);
+            }
+            FocusNode next = findNextFocusable(focusCandidates, currentRect, direction);
+            if (next != null) {
+                return (Boolean) onFound.invoke(next);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Builds the widget color set: the device's dynamic scheme when requested and available,
+     * otherwise static light or dark palettes.
+     */
+    public static WidgetColors createWidgetColors(Context context, boolean isDark, DisplayMode displayMode, boolean dynamicColor) {
+        // Dynamic color needs a non-null context and API 31 or higher; otherwise the static
+        // palettes are used.
+        if (dynamicColor && context != null && Build.VERSION.SDK_INT >= 31) {
+            SystemColorScheme darkDynamicScheme;
+            if (isDark) {
+                darkDynamicScheme = DynamicSchemes.darkDynamicScheme(context);
+            } else {
+                darkDynamicScheme = DynamicSchemes.lightDynamicScheme(context);
+            }
+            return new WidgetColors(darkDynamicScheme.surface, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.primary, darkDynamicScheme.secondaryAccent, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.tertiary, darkDynamicScheme.onTertiary, darkDynamicScheme.tertiaryContainer, isDark);
+        }
+        // Orange has its own light and dark palettes; other modes look theirs up by palette index.
+        ColorPalette colorPalette = displayMode == DisplayMode.Orange
+                ? (isDark ? ColorPalettes.dark : ColorPalettes.light)
+                : ColorPalettes.forPalette(displayMode.paletteIndex(), isDark);
+        // The static schemes take only base and accent from the palette; all other colors are
+        // fixed per light or dark.
+        if (isDark) {
+            return new WidgetColors(-4294967296L, -65840852215267328L, -46060303024128000L, -37582939524956160L, colorPalette.base,
+                    -40577854580195328L, -4294967296L, -65840852215267328L, -46060303024128000L, -37582939524956160L,
+                    colorPalette.accent, -21353512243822592L, -6781882209402880L, -11020551074086912L, true);
+        }
+        return new WidgetColors(-64993111570382848L, -2825787833057280L, -23454013244571648L, -33061683287031808L, colorPalette.base,
+                -40577854580195328L, -64993111570382848L, -2825787833057280L, -23454013244571648L, -33061683287031808L,
+                colorPalette.accent, -3764040618737664L, -62167319442358272L, -58493786669449216L, false);
+    }
+
+    /**
+     * Re-dispatches the continuation so other work can run first, returning the suspended marker
+     * when it was dispatched and the unit value when it can continue right away.
+     */
+    public static final Object yieldContinuation(TaskContinuation continuation) {
+        TaskContext context = continuation.getContext();
+        JobChecks.ensureActive(context);
+        TaskContinuation intercepted = CoreOps.intercepted(continuation);
+        DispatchedStep step;
+        if (intercepted instanceof DispatchedStep) {
+            step = (DispatchedStep) intercepted;
+        } else {
+            step = null;
+        }
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.instance;
+        Object result;
+        if (step != null) {
+            TaskDispatcher dispatcher = step.dispatcher;
+            // When the dispatcher needs to dispatch, the step is dispatched normally and the call
+            // suspends.
+            if (DispatchChecks.safeIsDispatchNeeded(dispatcher, context)) {
+                // The state and resume mode are set before every dispatch, so the step always
+                // resumes with the unit value.
+                step.state = unit;
+                step.resumeMode = 1;
+                dispatcher.dispatch(context, step);
+                result = suspended;
+            } else {
+                // Otherwise the dispatch carries a YieldMarker. Its dispatcherWasUnconfined flag
+                // is read right after the dispatch.
+                YieldMarker marker = new YieldMarker(YieldMarker.KEY);
+                TaskContext yieldContext = context.plus(marker);
+                step.state = unit;
+                step.resumeMode = 1;
+                dispatcher.dispatch(yieldContext, step);
+                if (marker.dispatcherWasUnconfined) {
+                    TaskEventLoop loop = EventLoops.current();
+                    TaskQueue queue = loop.unconfinedQueue;
+                    // With nothing queued, there is nothing to yield to, so the call continues at
+                    // once.
+                    if (queue != null ? queue.isEmpty() : true) {
+                        result = unit;
+                    } else if (loop.useCount < 4294967296L) {
+                        loop.incrementUseCount(true);
+                        try {
+                            step.run();
+                            // The step runs first, then the loop is drained until processNextEvent
+                            // returns false.
+                            while (loop.processNextEvent()) {}
+                        } catch (Throwable e) {
+                            try {
+                                step.handleFatalException(e);
+                            } catch (Throwable fatal) {
+                                // The use count is decremented before rethrowing, so increments
+                                // and decrements stay paired on this path as well.
+                                loop.decrementUseCount(true);
+                                throw fatal;
+                            }
+                        }
+                        loop.decrementUseCount(true);
+                        result = unit;
+                    } else {
+                        step.state = unit;
+                        step.resumeMode = 1;
+                        loop.dispatchUnconfined(step);
+                        result = suspended;
+                    }
+                } else {
+                    result = suspended;
+                }
+            }
+        } else {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}
