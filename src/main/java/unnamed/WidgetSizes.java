@@ -8,6 +8,9 @@ import android.util.SizeF;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class WidgetSizes {
    /**
     * Last serialized size string per widget id, used to skip repeating an identical preferences
@@ -23,7 +26,7 @@ public abstract class WidgetSizes {
          try {
             options.setClassLoader(SizeF.class.getClassLoader());
             if (sdk >= 33) {
-               rawSizes = ApiHelper.getSizeList(options);
+               rawSizes = options.getParcelableArrayList("appWidgetSizes", SizeF.class);
             } else {
                rawSizes = options.getParcelableArrayList("appWidgetSizes");
             }
@@ -75,7 +78,7 @@ public abstract class WidgetSizes {
    }
 
    public static void saveWidgetSizes(Context context, int appWidgetId, ArrayList sizes) {
-      ArrayList entries = new ArrayList(IterableExtensions.collectionSizeOrDefault(sizes, 10));
+      ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(sizes, 10));
       int count = sizes.size();
       int index = 0;
 
@@ -87,10 +90,10 @@ public abstract class WidgetSizes {
       }
 
       // Entries are joined with ";" into a single string per widget.
-      String serialized = CollectionExtensions.joinToString(entries, ";", null, null, new SelectorFunction((byte)24), 30);
+      String serialized = CollectionsKt.joinToString(entries, ";", "", "", -1, "...", new SelectorFunction((byte)24));
       // put returns the previous value. If it equals the new string, storage already holds it. The
       // cache is updated before the write is applied.
-      if (ObjectUtils.areEqual(sizesCache.put(appWidgetId, serialized), serialized)) {
+      if (Intrinsics.areEqual(sizesCache.put(appWidgetId, serialized), serialized)) {
          return;
       }
 

@@ -1,0 +1,74 @@
+// Stand-in for Glance's widget host (Glance is not in the build): WidgetProvider stands for
+// GlanceAppWidget, AppWidgetReceiverBase for GlanceAppWidgetReceiver, WidgetId for AppWidgetId,
+// GlanceLocals/AppWidgetLocals for LocalContext, LocalGlanceId and LocalAppWidgetOptions.
+// provideContent composes the content once on the real Compose runtime into a WidgetNode tree
+// and hands it to AppWidgetManager as RemoteViews (see WidgetNode.java).
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.staticCompositionLocalOf
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class WidgetId(@JvmField val appWidgetId: Int)
+
+object GlanceLocals {
+    @JvmField val localContext = staticCompositionLocalOf<Context?> { null }
+    @JvmField val localGlanceId = staticCompositionLocalOf<WidgetId?> { null }
+}
+
+object AppWidgetLocals {
+    @JvmField val localOptions = staticCompositionLocalOf<Bundle?> { null }
+}
+
+abstract class WidgetProvider {
+    /** The size mode. */
+    open fun b(): SizeMode = SizeModeSingle.INSTANCE
+
+    /** Provides the widget's content: loads its data, then calls [provideContent]. */
+    abstract suspend fun c(context: Context, id: WidgetId)
+
+    suspend fun `update$glance_appwidget_release`(context: Context, appWidgetId: Int, options: Bundle?) {
+        withContext(Session(context, appWidgetId, options)) { c(context, WidgetId(appWidgetId)) }
+    }
+
+    /** Composes [content] once and shows it in the widget being updated. */
+    suspend fun provideContent(content: Function2<Composer, Int, Any?>) {
+        val session = coroutineContext[Session]!!
+        val root = WidgetNode.compose(session.context, WidgetId(session.appWidgetId), session.options, content)
+        AppWidgetManager.getInstance(session.context)
+            .updateAppWidget(session.appWidgetId, WidgetNode.render(session.context, root))
+    }
+
+    private class Session(val context: Context, val appWidgetId: Int, val options: Bundle?) :
+        AbstractCoroutineContextElement(Session) {
+        companion object Key : CoroutineContext.Key<Session>
+    }
+}
+
+abstract class AppWidgetReceiverBase : AppWidgetProvider() {
+    abstract fun getWidgetProvider(): WidgetProvider
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val pending = goAsync()
+        CoroutineScope(Dispatchers.Default).launch {
+            try {
+                for (id in appWidgetIds) {
+                    getWidgetProvider().`update$glance_appwidget_release`(context, id, appWidgetManager.getAppWidgetOptions(id))
+                }
+            } finally {
+                // goAsync gives null when onReceive is called directly rather than by the system.
+                pending?.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for Glance's widget host (Glance is not in the build): the node tree that widget
+// content composes into on the real Compose runtime, and its translation to RemoteViews.
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+
+import ir.garroria.app.R;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** One emitted node: its text, its bitmap, its click action and its children. */
+public final class WidgetNode {
+    public String text;
+    public Bitmap bitmap;
+    /** Only a PendingIntent is handed on to the RemoteViews. */
+    public Object onClick;
+    public final ArrayList<WidgetNode> children = new ArrayList<>();
+
+    /** Composes the content once, with the widget's context, id and options provided. */
+    public static WidgetNode compose(Context context, WidgetId id, Bundle options, Function2 content) {
+        WidgetNode root = new WidgetNode();
+        Recomposer recomposer = new Recomposer(EmptyCoroutineContext.INSTANCE);
+        Composition composition = CompositionKt.Composition(new Applier(root), recomposer);
+        ProvidedValue[] values = {
+                GlanceLocals.localContext.provides(context),
+                GlanceLocals.localGlanceId.provides(id),
+                AppWidgetLocals.localOptions.provides(options)};
+        composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
+            return Unit.INSTANCE;
+        });
+        composition.dispose();
+        recomposer.cancel();
+        return root;
+    }
+
+    /** The tree in document order: a text view per text, an image view per bitmap. */
+    public static RemoteViews render(Context context, WidgetNode root) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_host);
+        addChildren(context, views, root);
+        return views;
+    }
+
+    private static void addChildren(Context context, RemoteViews views, WidgetNode node) {
+        for (WidgetNode child : node.children) {
+            if (child.text != null) {
+                RemoteViews item = new RemoteViews(context.getPackageName(), R.layout.widget_text);
+                item.setTextViewText(R.id.widget_text, child.text);
+                if (child.onClick instanceof PendingIntent) {
+                    item.setOnClickPendingIntent(R.id.widget_text, (PendingIntent) child.onClick);
+                }
+                views.addView(R.id.widget_root, item);
+            }
+            if (child.bitmap != null) {
+                RemoteViews item = new RemoteViews(context.getPackageName(), R.layout.widget_image);
+                item.setImageViewBitmap(R.id.widget_image, child.bitmap);
+                if (child.onClick instanceof PendingIntent) {
+                    item.setOnClickPendingIntent(R.id.widget_image, (PendingIntent) child.onClick);
+                }
+                views.addView(R.id.widget_root, item);
+            }
+            addChildren(context, views, child);
+        }
+    }
+
+    private static final class Applier extends AbstractApplier<WidgetNode> {
+        Applier(WidgetNode root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, WidgetNode instance) {
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void insertBottomUp(int index, WidgetNode instance) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+}
