@@ -45,9 +45,12 @@ public final class WidgetNode {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;
         });
+        // Disposing clears the applier's root, so the result keeps the children in a new root.
+        WidgetNode result = new WidgetNode();
+        result.children.addAll(root.children);
         composition.dispose();
         recomposer.cancel();
-        return root;
+        return result;
     }
 
     /** The tree in document order: a text view per text, an image view per bitmap. */

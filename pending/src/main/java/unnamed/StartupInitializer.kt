@@ -4,16 +4,17 @@ import android.content.Context
 import androidx.compose.runtime.internal.composableLambdaInstance
 import ir.garroria.app.GarroriaApplication
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 
-class StartupInitializer(val stage: Byte) : i31() {
+class StartupInitializer(val stage: Byte) : WidgetProvider() {
 
-    override fun b(): qj3 = nj3.a
+    override fun b(): SizeMode = ExactSizeMode.INSTANCE
 
     /**
      * Dispatches on stage; stages 0 to 11 each have a branch, and any other byte value, negative
      * ones included, falls to the else branch.
      */
-    override suspend fun c(context: Context, id: vh) {
+    override suspend fun c(context: Context, id: WidgetId) {
         // Each branch passes its own composableLambdaInstance key, and no two branches share one;
         // a new branch needs a new key so its lambda keeps a separate group identity.
         when (stage.toInt()) {
@@ -23,62 +24,62 @@ class StartupInitializer(val stage: Byte) : i31() {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
                 val holder = garroriaApp?.container()?.sessionHolder
                 val garroriaSession = holder?.let {
-                    // Any exception from mn0.s is swallowed and the session becomes null, so the
+                    // Any exception from first() is swallowed and the session becomes null, so the
                     // content is still built.
                     runCatching<Session> {
-                        mn0.s(it.session)
+                        it.session.first()
                     }.getOrNull()
                 }
                 // Without a holder the content gets a flow of an empty session
                 val useCase = holder?.session ?: tc0(Session(), 2)
-                mo0.y(composableLambdaInstance(-288043332, true, SessionWidgetContent(useCase, garroriaSession, context, 0)))
+                provideContent(composableLambdaInstance(-288043332, true, SessionWidgetContent(useCase, garroriaSession, context, 0)))
             }
             1 -> {
                 // Stages 1, 3, 6, 7 and the fallback differ only in this trailing argument (0 to
                 // 4) and in the content's trailing argument.
-                val vm = FetchWidgetData(context, null, 0)
-                val data = ed4.c(null, vm)
+                val vm = WidgetRefreshCoroutine(context, 0)
+                val data = vm.invoke()
                 val providerPref = SessionLoader.load(context)
-                mo0.y(composableLambdaInstance(381349777, true, DataWidgetContent(context, data, providerPref, 12)))
+                provideContent(composableLambdaInstance(381349777, true, DataWidgetContent(context, data, providerPref, 12)))
             }
             2 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
                 val holder = garroriaApp?.container()?.sessionHolder
                 val garroriaSession = holder?.let {
                     runCatching<Session> {
-                        mn0.s(it.session)
+                        it.session.first()
                     }.getOrNull()
                 }
                 // Stages 0, 2, 8, 10 and 11 build the same content and differ only in the trailing
                 // argument (0 to 4).
                 val useCase = holder?.session ?: tc0(Session(), 2)
-                mo0.y(composableLambdaInstance(2137322844, true, SessionWidgetContent(useCase, garroriaSession, context, 1)))
+                provideContent(composableLambdaInstance(2137322844, true, SessionWidgetContent(useCase, garroriaSession, context, 1)))
             }
             3 -> {
-                val vm = FetchWidgetData(context, null, 1)
-                val data = ed4.c(null, vm)
+                val vm = WidgetRefreshCoroutine(context, 1)
+                val data = vm.invoke()
                 val providerPref = SessionLoader.load(context)
-                mo0.y(composableLambdaInstance(2085515354, true, DataWidgetContent(context, data, providerPref, 13)))
+                provideContent(composableLambdaInstance(2085515354, true, DataWidgetContent(context, data, providerPref, 13)))
             }
             4 -> {
                 val state = WidgetStateLoader.load(context)
-                mo0.y(composableLambdaInstance(-1692627468, true, StateWidgetContent(state, context, 0)))
+                provideContent(composableLambdaInstance(-1692627468, true, StateWidgetContent(state, context, 0)))
             }
             5 -> {
                 val state = WidgetStateLoader.load(context)
-                mo0.y(composableLambdaInstance(-1197603869, true, StateWidgetContent(state, context, 1)))
+                provideContent(composableLambdaInstance(-1197603869, true, StateWidgetContent(state, context, 1)))
             }
             6 -> {
-                val vm = FetchWidgetData(context, null, 2)
-                val data = ed4.c(null, vm)
+                val vm = WidgetRefreshCoroutine(context, 2)
+                val data = vm.invoke()
                 val providerPref = SessionLoader.load(context)
-                mo0.y(composableLambdaInstance(823609370, true, DetailWidgetContent(context, data, providerPref, 0)))
+                provideContent(composableLambdaInstance(823609370, true, DetailWidgetContent(context, data, providerPref, 0)))
             }
             7 -> {
-                val vm = FetchWidgetData(context, null, 3)
-                val data = ed4.c(null, vm)
+                val vm = WidgetRefreshCoroutine(context, 3)
+                val data = vm.invoke()
                 val providerPref = SessionLoader.load(context)
-                mo0.y(composableLambdaInstance(1186350638, true, DetailWidgetContent(context, data, providerPref, 1)))
+                provideContent(composableLambdaInstance(1186350638, true, DetailWidgetContent(context, data, providerPref, 1)))
             }
             8 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
@@ -92,45 +93,45 @@ class StartupInitializer(val stage: Byte) : i31() {
                 }
                 val holder = garroriaApp?.container()?.sessionHolder
                 val garroriaSession = holder?.let {
-                    runCatching<Session> { mn0.s(it.session) }.getOrNull()
+                    runCatching<Session> { it.session.first() }.getOrNull()
                 }
                 val useCase = holder?.session ?: tc0(Session(), 2)
-                mo0.y(composableLambdaInstance(-1577277322, true, SessionWidgetContent(useCase, garroriaSession, context, 2)))
+                provideContent(composableLambdaInstance(-1577277322, true, SessionWidgetContent(useCase, garroriaSession, context, 2)))
             }
             9 -> {
                 // Unlike the other data stages, this one reads from RecordsProvider rather than
-                // FetchWidgetData and ed4.c.
+                // WidgetRefreshCoroutine.
                 val records = RecordsProvider.fetch(context)
                 val providerPref = SessionLoader.load(context)
-                mo0.y(composableLambdaInstance(-1446653784, true, DataWidgetContent(context, records, providerPref, 14)))
+                provideContent(composableLambdaInstance(-1446653784, true, DataWidgetContent(context, records, providerPref, 14)))
             }
             10 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
                 val holder = garroriaApp?.container()?.sessionHolder
                 val garroriaSession = holder?.let {
                     runCatching<Session> {
-                        mn0.s(it.session)
+                        it.session.first()
                     }.getOrNull()
                 }
                 val useCase = holder?.session ?: tc0(Session(), 2)
-                mo0.y(composableLambdaInstance(-373476466, true, SessionWidgetContent(useCase, garroriaSession, context, 3)))
+                provideContent(composableLambdaInstance(-373476466, true, SessionWidgetContent(useCase, garroriaSession, context, 3)))
             }
             11 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
                 val holder = garroriaApp?.container()?.sessionHolder
                 val garroriaSession = holder?.let {
                     runCatching<Session> {
-                        mn0.s(it.session)
+                        it.session.first()
                     }.getOrNull()
                 }
                 val useCase = holder?.session ?: tc0(Session(), 2)
-                mo0.y(composableLambdaInstance(1778321070, true, SessionWidgetContent(useCase, garroriaSession, context, 4)))
+                provideContent(composableLambdaInstance(1778321070, true, SessionWidgetContent(useCase, garroriaSession, context, 4)))
             }
             else -> {
-                val vm = FetchWidgetData(context, null, 4)
-                val data = ed4.c(null, vm)
+                val vm = WidgetRefreshCoroutine(context, 4)
+                val data = vm.invoke()
                 val providerPref = SessionLoader.load(context)
-                mo0.y(composableLambdaInstance(-1995802379, true, DataWidgetContent(context, data, providerPref, 15)))
+                provideContent(composableLambdaInstance(-1995802379, true, DataWidgetContent(context, data, providerPref, 15)))
             }
         }
     }

@@ -41,29 +41,29 @@ class WidgetRefreshCoroutine(
          3 -> return CalendarRepository2.loadDayRange(context)
          4 -> return CalendarRepository2.loadWeekDays(context)
          // From here on each branch refreshes one receiver's widgets and falls through to return
-         // Unit. The BasicWidgetRebuilder arguments 0 through 12 each appear once, one per
+         // Unit. The StartupInitializer arguments 0 through 12 each appear once, one per
          // receiver.
-         5 -> AppWidgetUpdater.updateAllWidgets(context, WeatherWidgetReceiver::class.java, BasicWidgetRebuilder(11))
-         6 -> AppWidgetUpdater.updateAllWidgets(context, HabitsWidgetReceiver::class.java, HabitsWidgetRebuilder())
-         7 -> AppWidgetUpdater.updateAllWidgets(context, WeatherForecastWidgetReceiver::class.java, BasicWidgetRebuilder(10))
-         8 -> AppWidgetUpdater.updateAllWidgets(context, MoonWidgetReceiver::class.java, BasicWidgetRebuilder(8))
-         9 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeWidgetReceiver::class.java, ScreenTimeWidgetRebuilder())
-         // Kinds 10 and 11 share one rebuilder type. Only the flag differs, and it is true just
+         5 -> AppWidgetUpdater.updateAllWidgets(context, WeatherWidgetReceiver::class.java, StartupInitializer(11))
+         6 -> AppWidgetUpdater.updateAllWidgets(context, HabitsWidgetReceiver::class.java, HabitsWidgetUpdater())
+         7 -> AppWidgetUpdater.updateAllWidgets(context, WeatherForecastWidgetReceiver::class.java, StartupInitializer(10))
+         8 -> AppWidgetUpdater.updateAllWidgets(context, MoonWidgetReceiver::class.java, StartupInitializer(8))
+         9 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeWidgetReceiver::class.java, ScreenTimeWidgetUpdater())
+         // Kinds 10 and 11 share one provider type. Only the flag differs, and it is true just
          // for the wide receiver.
-         10 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeTodayWidgetReceiver::class.java, ScreenTimeTodayWidgetRebuilder(false))
-         11 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeTodayWideWidgetReceiver::class.java, ScreenTimeTodayWidgetRebuilder(true))
-         12 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeAppsWidgetReceiver::class.java, ScreenTimeAppsWidgetRebuilder())
-         13 -> AppWidgetUpdater.updateAllWidgets(context, MoneyWidgetReceiver::class.java, MoneyWidgetRebuilder())
-         14 -> AppWidgetUpdater.updateAllWidgets(context, DateWidgetReceiver::class.java, BasicWidgetRebuilder(2))
-         15 -> AppWidgetUpdater.updateAllWidgets(context, CalendarWidgetReceiver::class.java, BasicWidgetRebuilder(0))
-         16 -> AppWidgetUpdater.updateAllWidgets(context, CompactProgressWidgetReceiver::class.java, BasicWidgetRebuilder(1))
-         17 -> AppWidgetUpdater.updateAllWidgets(context, EventsWidgetReceiver::class.java, BasicWidgetRebuilder(3))
-         18 -> AppWidgetUpdater.updateAllWidgets(context, WeekWidgetReceiver::class.java, BasicWidgetRebuilder(12))
-         19 -> AppWidgetUpdater.updateAllWidgets(context, PrayerWidgetReceiver::class.java, BasicWidgetRebuilder(9))
-         20 -> AppWidgetUpdater.updateAllWidgets(context, MonthEventsWidgetReceiver::class.java, BasicWidgetRebuilder(6))
-         21 -> AppWidgetUpdater.updateAllWidgets(context, MonthProgressWidgetReceiver::class.java, BasicWidgetRebuilder(7))
-         22 -> AppWidgetUpdater.updateAllWidgets(context, MarketSingleWidgetReceiver::class.java, BasicWidgetRebuilder(5))
-         else -> AppWidgetUpdater.updateAllWidgets(context, MarketRowsWidgetReceiver::class.java, BasicWidgetRebuilder(4))
+         10 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeTodayWidgetReceiver::class.java, ScreenTimeTodayUpdater(false))
+         11 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeTodayWideWidgetReceiver::class.java, ScreenTimeTodayUpdater(true))
+         12 -> AppWidgetUpdater.updateAllWidgets(context, ScreenTimeAppsWidgetReceiver::class.java, ScreenTimeAppsUpdater())
+         13 -> AppWidgetUpdater.updateAllWidgets(context, MoneyWidgetReceiver::class.java, MoneyWidgetUpdater())
+         14 -> AppWidgetUpdater.updateAllWidgets(context, DateWidgetReceiver::class.java, StartupInitializer(2))
+         15 -> AppWidgetUpdater.updateAllWidgets(context, CalendarWidgetReceiver::class.java, StartupInitializer(0))
+         16 -> AppWidgetUpdater.updateAllWidgets(context, CompactProgressWidgetReceiver::class.java, StartupInitializer(1))
+         17 -> AppWidgetUpdater.updateAllWidgets(context, EventsWidgetReceiver::class.java, StartupInitializer(3))
+         18 -> AppWidgetUpdater.updateAllWidgets(context, WeekWidgetReceiver::class.java, StartupInitializer(12))
+         19 -> AppWidgetUpdater.updateAllWidgets(context, PrayerWidgetReceiver::class.java, StartupInitializer(9))
+         20 -> AppWidgetUpdater.updateAllWidgets(context, MonthEventsWidgetReceiver::class.java, StartupInitializer(6))
+         21 -> AppWidgetUpdater.updateAllWidgets(context, MonthProgressWidgetReceiver::class.java, StartupInitializer(7))
+         22 -> AppWidgetUpdater.updateAllWidgets(context, MarketSingleWidgetReceiver::class.java, StartupInitializer(5))
+         else -> AppWidgetUpdater.updateAllWidgets(context, MarketRowsWidgetReceiver::class.java, StartupInitializer(4))
       }
       // Only kinds 5 and above reach this line, because kinds 0..4 return their loaded data early.
       return Unit

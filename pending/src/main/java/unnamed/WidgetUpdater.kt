@@ -4,31 +4,33 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class WidgetUpdater(context: Context) {
-    private val scope = CoroutineScope(qm3.a() + gi0.a)
-    private val weather = WidgetRefreshCoroutine(context, null, 5)
-    private val habits = WidgetRefreshCoroutine(context, null, 6)
-    private val forecast = WidgetRefreshCoroutine(context, null, 7)
-    private val moon = WidgetRefreshCoroutine(context, null, 8)
-    private val legacy = WidgetRefreshCoroutine(context, null, 9)
-    private val today = WidgetRefreshCoroutine(context, null, 10)
-    private val wide = WidgetRefreshCoroutine(context, null, 11)
-    private val apps = WidgetRefreshCoroutine(context, null, 12)
-    private val money = WidgetRefreshCoroutine(context, null, 13)
-    private val date = WidgetRefreshCoroutine(context, null, 14)
-    private val calendar = WidgetRefreshCoroutine(context, null, 15)
-    private val compactProgress = WidgetRefreshCoroutine(context, null, 16)
-    private val events = WidgetRefreshCoroutine(context, null, 17)
-    private val week = WidgetRefreshCoroutine(context, null, 18)
-    private val prayer = WidgetRefreshCoroutine(context, null, 19)
-    private val monthEvents = WidgetRefreshCoroutine(context, null, 20)
-    private val monthProgress = WidgetRefreshCoroutine(context, null, 21)
-    private val marketSingle = WidgetRefreshCoroutine(context, null, 22)
-    private val marketRows = WidgetRefreshCoroutine(context, null, 23)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val weather = WidgetRefreshCoroutine(context, 5)
+    private val habits = WidgetRefreshCoroutine(context, 6)
+    private val forecast = WidgetRefreshCoroutine(context, 7)
+    private val moon = WidgetRefreshCoroutine(context, 8)
+    private val legacy = WidgetRefreshCoroutine(context, 9)
+    private val today = WidgetRefreshCoroutine(context, 10)
+    private val wide = WidgetRefreshCoroutine(context, 11)
+    private val apps = WidgetRefreshCoroutine(context, 12)
+    private val money = WidgetRefreshCoroutine(context, 13)
+    private val date = WidgetRefreshCoroutine(context, 14)
+    private val calendar = WidgetRefreshCoroutine(context, 15)
+    private val compactProgress = WidgetRefreshCoroutine(context, 16)
+    private val events = WidgetRefreshCoroutine(context, 17)
+    private val week = WidgetRefreshCoroutine(context, 18)
+    private val prayer = WidgetRefreshCoroutine(context, 19)
+    private val monthEvents = WidgetRefreshCoroutine(context, 20)
+    private val monthProgress = WidgetRefreshCoroutine(context, 21)
+    private val marketSingle = WidgetRefreshCoroutine(context, 22)
+    private val marketRows = WidgetRefreshCoroutine(context, 23)
     private val logger: (String, String, Throwable) -> Unit = FallbackLogger(24)
     /**
      * Shared by updateAll and every *Locked method, so at most one batch of widget updates runs at

@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CoroutineLauncher;
-import unnamed.StartUpdatesLambda;
 import unnamed.WidgetUpdater;
 
 /** Starts a widget update on {@code ACTION_DATE_CHANGED},
@@ -30,11 +28,8 @@ public final class DateWidgetTickReceiver extends BroadcastReceiver {
         }
         // A new updater is created for each matching broadcast.
         WidgetUpdater updater = new WidgetUpdater(context);
-        // Launch the update coroutine only once per updater.
-        if (updater.started.compareAndSet(false, true)) {
-            // The block runs in the updater's own scope rather than in this receiver.
-            StartUpdatesLambda block = new StartUpdatesLambda(updater, null, (byte) 0);
-            CoroutineLauncher.launch(updater.scope, null, null, block, 3);
-        }
+        // Launches the update coroutine only once per updater, in the updater's own scope
+        // rather than in this receiver.
+        updater.startUpdates();
     }
 }

@@ -3,17 +3,17 @@ package ir.garroria.app.widget;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import ir.garroria.app.work.HabitWidgetRefreshWorker;
 
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppWidgetReceiverBase;
 import unnamed.HabitsWidgetUpdater;
-import unnamed.PeriodicRequest;
-import unnamed.PeriodicRequestBuilder;
-import unnamed.PeriodicWorkPolicy;
 import unnamed.WidgetProvider;
-import unnamed.WorkManagerHelper;
 
 /**
  * Habits widget receiver. Keeps an hourly {@link HabitWidgetRefreshWorker}
@@ -34,13 +34,13 @@ public final class HabitsWidgetReceiver extends AppWidgetReceiverBase {
     public final void onEnabled(Context context) {
         super.onEnabled(context);
         // Hourly refresh of the habits widget; an existing schedule is kept.
-        PeriodicRequest req = (PeriodicRequest) new PeriodicRequestBuilder(
+        PeriodicWorkRequest req = (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(
                 HabitWidgetRefreshWorker.class, 1L, TimeUnit.HOURS).build();
         // This unique name must match the one in onUpdate, so both calls refer to one periodic
         // job.
-        WorkManagerHelper.getInstance(context).enqueueUniquePeriodicWork(
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
                 "garroria-habits-widget-hourly",
-                PeriodicWorkPolicy.KEEP,
+                ExistingPeriodicWorkPolicy.KEEP,
                 req);
     }
 
@@ -49,11 +49,11 @@ public final class HabitsWidgetReceiver extends AppWidgetReceiverBase {
         // Base handling runs first; the ids are not passed to the work request.
         super.onUpdate(context, mgr, ids);
         // Re-enqueue the hourly worker on every widget update.
-        PeriodicRequest req = (PeriodicRequest) new PeriodicRequestBuilder(
+        PeriodicWorkRequest req = (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(
                 HabitWidgetRefreshWorker.class, 1L, TimeUnit.HOURS).build();
-        WorkManagerHelper.getInstance(context).enqueueUniquePeriodicWork(
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
                 "garroria-habits-widget-hourly",
-                PeriodicWorkPolicy.KEEP,
+                ExistingPeriodicWorkPolicy.KEEP,
                 req);
     }
 }
