@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import ir.garroria.app.GarroriaApplication
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 class StartupInitializer(val stage: Byte) : WidgetProvider() {
 
@@ -31,7 +32,7 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                     }.getOrNull()
                 }
                 // Without a holder the content gets a flow of an empty session
-                val useCase = holder?.session ?: tc0(Session(), 2)
+                val useCase = holder?.session ?: flowOf(Session())
                 provideContent(composableLambdaInstance(-288043332, true, SessionWidgetContent(useCase, garroriaSession, context, 0)))
             }
             1 -> {
@@ -52,7 +53,7 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 }
                 // Stages 0, 2, 8, 10 and 11 build the same content and differ only in the trailing
                 // argument (0 to 4).
-                val useCase = holder?.session ?: tc0(Session(), 2)
+                val useCase = holder?.session ?: flowOf(Session())
                 provideContent(composableLambdaInstance(2137322844, true, SessionWidgetContent(useCase, garroriaSession, context, 1)))
             }
             3 -> {
@@ -95,7 +96,7 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 val garroriaSession = holder?.let {
                     runCatching<Session> { it.session.first() }.getOrNull()
                 }
-                val useCase = holder?.session ?: tc0(Session(), 2)
+                val useCase = holder?.session ?: flowOf(Session())
                 provideContent(composableLambdaInstance(-1577277322, true, SessionWidgetContent(useCase, garroriaSession, context, 2)))
             }
             9 -> {
@@ -113,7 +114,7 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                         it.session.first()
                     }.getOrNull()
                 }
-                val useCase = holder?.session ?: tc0(Session(), 2)
+                val useCase = holder?.session ?: flowOf(Session())
                 provideContent(composableLambdaInstance(-373476466, true, SessionWidgetContent(useCase, garroriaSession, context, 3)))
             }
             11 -> {
@@ -124,7 +125,7 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                         it.session.first()
                     }.getOrNull()
                 }
-                val useCase = holder?.session ?: tc0(Session(), 2)
+                val useCase = holder?.session ?: flowOf(Session())
                 provideContent(composableLambdaInstance(1778321070, true, SessionWidgetContent(useCase, garroriaSession, context, 4)))
             }
             else -> {
