@@ -6,10 +6,10 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.util.SizeF
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Method
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

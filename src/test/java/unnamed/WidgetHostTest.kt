@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.os.Bundle
+import android.util.SizeF
 import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -16,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A widget's content, composed by the stand-in host, reaches AppWidgetManager as RemoteViews. */
+/**
+ * Updating all widgets of a receiver keeps their sizes, and each one's content, composed by the
+ * stand-in host, reaches AppWidgetManager as RemoteViews.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WidgetHostTest {
@@ -39,8 +44,13 @@ class WidgetHostTest {
         val context: Context = RuntimeEnvironment.getApplication()
         val manager = shadowOf(AppWidgetManager.getInstance(context))
         val id = manager.createWidget(TextReceiver::class.java, R.layout.widget_host)
-        runBlocking { TextReceiver().getWidgetProvider().`update$glance_appwidget_release`(context, id, null) }
+        val options = Bundle()
+        options.putParcelableArrayList("appWidgetSizes", arrayListOf(SizeF(100f, 50f)))
+        AppWidgetManager.getInstance(context).updateAppWidgetOptions(id, options)
+        runBlocking { AppWidgetUpdater.updateAllWidgets(context, TextReceiver::class.java, TextReceiver().getWidgetProvider()) }
         val text = manager.getViewFor(id).findViewById<TextView>(R.id.widget_text)!!
         assertEquals("widget $id", text.text.toString())
+        val stored = context.getSharedPreferences("garroria_widget_host_sizes", 0).getString(id.toString(), null)
+        assertEquals("100.0,50.0", stored)
     }
 }
