@@ -1,19 +1,23 @@
 package ir.garroria.app.data.money;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.DatabaseFactory;
-import unnamed.EmptyCollections;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import unnamed.MoneyDao_Impl;
+
 import unnamed.MoneyDao;
-import unnamed.OpenDelegate;
 import unnamed.OpenDelegateImpl;
-import unnamed.ReflectionHelper;
-import unnamed.RetryPolicy;
 
 /**
  * Room implementation of {@link MoneyDatabase} over the accounts,
@@ -23,36 +27,41 @@ public final class MoneyDatabase_Impl extends MoneyDatabase {
   /**
    * moneyDao() reads this holder on every call; the factory is given this database instance.
    */
-  public final LazyValue _moneyDao = new LazyValue(new DatabaseFactory(this, (byte) 16));
+  public final Lazy _moneyDao = LazyKt.lazy(() -> new MoneyDao_Impl(this));
 
   @Override
-  public final List createAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+  public final List createAutoMigrations(Map autoMigrationSpecsMap) {
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
   }
 
   @Override
-  public final RetryPolicy createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
     final LinkedHashMap _viewTables = new LinkedHashMap();
-    return new RetryPolicy(this, _shadowTablesMap, _viewTables, "money_accounts","money_categories","money_transactions","money_budgets");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "money_accounts","money_categories","money_transactions","money_budgets");
   }
 
   @Override
-  public final OpenDelegate createOpenHelperDelegate() {
+  public final void clearAllTables() {
+    performClear(false, "money_accounts", "money_categories", "money_transactions", "money_budgets");
+  }
+
+  @Override
+  public final RoomOpenDelegate createOpenDelegate() {
     return new OpenDelegateImpl(this);
   }
 
   @Override
-  public final Set requiredAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     final Set _autoMigrationSpecsSet = new LinkedHashSet();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final LinkedHashMap requiredTypeConverters() {
+  public final Map getRequiredTypeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(ReflectionHelper.getKotlinClass(MoneyDao.class), EmptyCollections.EMPTY_LIST);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(MoneyDao.class), CollectionsKt.emptyList());
     return _typeConvertersMap;
   }
 
