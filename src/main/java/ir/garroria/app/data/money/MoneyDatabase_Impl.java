@@ -14,9 +14,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.MoneyDao_Impl;
 
 import unnamed.MoneyDao;
+import unnamed.MoneyDao_Impl;
 import unnamed.OpenDelegateImpl;
 
 /**
