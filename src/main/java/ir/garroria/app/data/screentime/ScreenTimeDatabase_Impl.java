@@ -1,17 +1,21 @@
 package ir.garroria.app.data.screentime;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.EmptyCollections;
-import unnamed.LazyValue;
-import unnamed.OpenDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.OpenDelegateImpl;
-import unnamed.ReflectionHelper;
-import unnamed.RetryPolicy;
 import unnamed.ScreenTimeDao;
 import unnamed.ScreenTimeFactory;
 
@@ -23,36 +27,41 @@ public final class ScreenTimeDatabase_Impl extends ScreenTimeDatabase {
   /**
    * screenTimeDao() reads this holder on every call; the factory is given this database instance.
    */
-  public final LazyValue _screenTimeDao = new LazyValue(new ScreenTimeFactory(this, (byte) 9));
+  public final Lazy _screenTimeDao = LazyKt.lazy(new ScreenTimeFactory(this, (byte) 9));
 
   @Override
-  public final List createAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+  public final List createAutoMigrations(Map autoMigrationSpecsMap) {
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
   }
 
   @Override
-  public final RetryPolicy createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final LinkedHashMap _shadowTablesMap = new LinkedHashMap();
     final LinkedHashMap _viewTables = new LinkedHashMap();
-    return new RetryPolicy(this, _shadowTablesMap, _viewTables, "screen_time_days","screen_time_apps","screen_time_hour_days","screen_time_hours","screen_time_rolling_hours","screen_time_app_meta","screen_time_category_overrides");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "screen_time_days","screen_time_apps","screen_time_hour_days","screen_time_hours","screen_time_rolling_hours","screen_time_app_meta","screen_time_category_overrides");
   }
 
   @Override
-  public final OpenDelegate createOpenHelperDelegate() {
+  public final void clearAllTables() {
+    performClear(false, "screen_time_days", "screen_time_apps", "screen_time_hour_days", "screen_time_hours", "screen_time_rolling_hours", "screen_time_app_meta", "screen_time_category_overrides");
+  }
+
+  @Override
+  public final RoomOpenDelegate createOpenDelegate() {
     return new OpenDelegateImpl(this);
   }
 
   @Override
-  public final Set requiredAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     final Set _autoMigrationSpecsSet = new LinkedHashSet();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final LinkedHashMap requiredTypeConverters() {
+  public final Map getRequiredTypeConverterClasses() {
     final LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(ReflectionHelper.getKotlinClass(ScreenTimeDao.class), EmptyCollections.EMPTY_LIST);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ScreenTimeDao.class), CollectionsKt.emptyList());
     return _typeConvertersMap;
   }
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one screen-time computation. equals, hashCode and toString cover all nine
  * fields, so a new field must be added to all three.
  */
 public final class ScreenTimeCalculation {
 
-    public final ArrayList days;
+    public final ArrayList<UsageDay> days;
     public final int eventCount;
     /**
      * May be null. Two nulls count as equal, and null hashes as 0.
@@ -18,10 +20,10 @@ public final class ScreenTimeCalculation {
     public final boolean sawOrphanPause;
     public final long rollingWindowStartMillis;
     public final long rollingWindowEndMillis;
-    public final ArrayList rollingHours;
-    public final ArrayList hourlyDays;
+    public final ArrayList<HourBucket> rollingHours;
+    public final ArrayList<HourBucket> hourlyDays;
 
-    public ScreenTimeCalculation(ArrayList days, int eventCount, Long oldestEventMillis, boolean sawShutdown, boolean sawOrphanPause, long rollingWindowStartMillis, long rollingWindowEndMillis, ArrayList rollingHours, ArrayList hourlyDays) {
+    public ScreenTimeCalculation(ArrayList<UsageDay> days, int eventCount, Long oldestEventMillis, boolean sawShutdown, boolean sawOrphanPause, long rollingWindowStartMillis, long rollingWindowEndMillis, ArrayList<HourBucket> rollingHours, ArrayList<HourBucket> hourlyDays) {
         this.days = days;
         this.eventCount = eventCount;
         this.oldestEventMillis = oldestEventMillis;
@@ -52,9 +54,9 @@ public final class ScreenTimeCalculation {
         // The hash depends on list contents, so changing a list after the object is used as a hash
         // key changes its hash.
         int hash = this.days.hashCode() * 31;
-        int withEventCount = HashSupport.hashInt(this.eventCount, hash, 31);
+        int withEventCount = (hash + this.eventCount) * 31;
         Long l = this.oldestEventMillis;
-        int withWindow = HashSupport.hashLong(HashSupport.hashLong(ValueSupport.hashBoolean(ValueSupport.hashBoolean((withEventCount + (l == null ? 0 : l.hashCode())) * 31, 31, this.sawShutdown), 31, this.sawOrphanPause), 31, this.rollingWindowStartMillis), 31, this.rollingWindowEndMillis);
+        int withWindow = (((((withEventCount + (l == null ? 0 : l.hashCode())) * 31 + Boolean.hashCode(this.sawShutdown)) * 31 + Boolean.hashCode(this.sawOrphanPause)) * 31 + Long.hashCode(this.rollingWindowStartMillis)) * 31 + Long.hashCode(this.rollingWindowEndMillis)) * 31;
         int withRollingHours = (this.rollingHours.hashCode() + withWindow) * 31;
         return this.hourlyDays.hashCode() + withRollingHours;
     }

@@ -1,17 +1,18 @@
 package ir.garroria.app.data.screentime;
 
-import unnamed.DatabaseHandle;
+import androidx.room.RoomDatabase;
+
+import unnamed.DatabaseCompanion;
 import unnamed.MigrationList;
 import unnamed.ScreenTimeDao;
-import unnamed.SnapshotHelper;
 
-public abstract class ScreenTimeDatabase extends DatabaseHandle {
+public abstract class ScreenTimeDatabase extends RoomDatabase {
     /**
      * Volatile, so an instance set by one thread is seen fully by others.
      */
     public static volatile ScreenTimeDatabase INSTANCE;
 
-    public static final SnapshotHelper SNAPSHOT_HELPER = new SnapshotHelper((byte) 9);
+    public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
     /**
      * Declared migration step between schema versions 1 and 2.

@@ -41,6 +41,19 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import androidx.core.content.res.ResourcesCompat;
+
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public final class PackageInspector implements AppInitializer {
     /**
      * Used for every package manager, resource and system service lookup; which constructor ran
@@ -94,7 +107,7 @@ public final class PackageInspector implements AppInitializer {
         if (font instanceof p03) {
             int resId = font.a;
             Context context = this.context;
-            Typeface loaded = FontLoader.load(context, resId);
+            Typeface loaded = ResourcesCompat.getFont(context, resId);
             List settings = font.c.a;
             if (loaded != null) {
                 // With no variation settings the loaded typeface is returned untouched and the
@@ -127,7 +140,7 @@ public final class PackageInspector implements AppInitializer {
                     if (fontWeightAdjustment == 0) {
                         // Each setting is formatted with the screen density and the pieces are
                         // joined into one settings string.
-                        variationSettings = ListJoiner.join(settings, null, new VariationSettingFormatter(density), 31);
+                        variationSettings = CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new VariationSettingFormatter(density));
                     } else {
                         // With a non-zero system weight adjustment, a non-empty settings list ends
                         // here through FontVariationChecks.fail, and the method returns null.
@@ -135,7 +148,7 @@ public final class PackageInspector implements AppInitializer {
                             FontVariationChecks.fail();
                             return typeface;
                         }
-                        float weight = RangeUtils.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
+                        float weight = RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
                         variationSettings = String.valueOf(!settings.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     // Setting variations on a Paint makes it derive a new Typeface from the
@@ -175,12 +188,12 @@ public final class PackageInspector implements AppInitializer {
             // Each certificate's encoded bytes are hashed on their own and turned into a string
             // with an empty separator between bytes.
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(certificate);
-            list.add(ArrayUtils.join(hash, "", new HashFormatter((byte) 1), 30));
+            list.add(ArraysKt.joinToString(hash, "", "", "", -1, "...", new HashFormatter((byte) 1)));
         }
 
         // Identical certificates collapse into one entry, so the set can be smaller than the
         // signer count.
-        return CollectionUtils.toSet(list);
+        return CollectionsKt.toSet(list);
     }
 
     /**
@@ -195,18 +208,18 @@ public final class PackageInspector implements AppInitializer {
             info = pm.resolveActivity(intent, 0);
         }
 
-        // A null resolution or missing activityInfo gives no package name, and zp0.f is returned
+        // A null resolution or missing activityInfo gives no package name, and an empty set is returned
         // instead of a singleton.
         String packageName = info != null && info.activityInfo != null ? info.activityInfo.packageName : null;
-        return packageName != null ? GlanceWidgetUtilKt.singletonSet(packageName) : zp0.f;
+        return packageName != null ? SetsKt.setOf(packageName) : SetsKt.emptySet();
     }
 
     /**
      * Collects the packages the app list must never show: the given home packages, this app, and
      * core system and system UI packages.
      */
-    public PackageSet buildExcludedPackages(Set homePackages) {
-        PackageSet packages = new PackageSet();
+    public Set<String> buildExcludedPackages(Set homePackages) {
+        SetBuilder packages = new SetBuilder();
         packages.addAll((Collection) homePackages);
         String ownPackage = this.context.getPackageName();
         packages.add(ownPackage);
@@ -214,14 +227,14 @@ public final class PackageInspector implements AppInitializer {
         packages.add("com.android.systemui");
         packages.add("com.android.keyguard");
         packages.add("com.android.internal.systemui");
-        return GlanceWidgetUtilKt.orDefaultEmpty(packages);
+        return SetsKt.build(packages);
     }
 
     /**
      * Builds the same exclusion set that getLauncherApps builds internally, from the current home
      * launcher.
      */
-    public PackageSet getExcludedPackages() {
+    public Set<String> getExcludedPackages() {
         PackageManager packageManager = this.context.getPackageManager();
         return this.buildExcludedPackages(PackageInspector.getHomeLauncherPackages(packageManager));
     }
@@ -230,10 +243,10 @@ public final class PackageInspector implements AppInitializer {
      * Lists one LauncherEntry per package that has a launcher activity, leaving out excluded
      * packages, and sorts the entries by label under Persian collation rules.
      */
-    public List getLauncherApps() {
+    public List<LauncherEntry> getLauncherApps() {
         PackageManager packageManager = this.context.getPackageManager();
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        PackageSet excluded = this.buildExcludedPackages(PackageInspector.getHomeLauncherPackages(packageManager));
+        Set<String> excluded = this.buildExcludedPackages(PackageInspector.getHomeLauncherPackages(packageManager));
         // Keyed by package name, this LinkedHashMap keeps the first activity seen for each
         // package; later activities of the same package are skipped by the containsKey check.
         LinkedHashMap entries = new LinkedHashMap<>();
@@ -245,7 +258,7 @@ public final class PackageInspector implements AppInitializer {
             }
 
             String packageName = activityInfo.packageName;
-            if (packageName == null || excluded.map.containsKey(packageName) || entries.containsKey(packageName)) {
+            if (packageName == null || excluded.contains(packageName) || entries.containsKey(packageName)) {
                 continue;
             }
 
@@ -253,12 +266,12 @@ public final class PackageInspector implements AppInitializer {
             try {
                 // Any failure while loading or trimming the label is caught and ends up as null,
                 // so one bad package cannot abort the whole listing.
-                result = StringTrimmerKt.trim(info.loadLabel(packageManager).toString()).toString();
+                result = StringsKt.trim((CharSequence) info.loadLabel(packageManager).toString()).toString();
             } catch (Throwable e) {
-                result = new e13(e);
+                result = new Result.Failure(e);
             }
 
-            if (result instanceof e13) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
 
@@ -276,17 +289,17 @@ public final class PackageInspector implements AppInitializer {
         // Collation follows fa-IR rules whatever the device locale; a comparator built from it is
         // wrapped in a SortedIterable and passed to sortedWith.
         Collator collator = Collator.getInstance(Locale.forLanguageTag("fa-IR"));
-        return CollectionUtils.sortedWith((Iterable) entries.values(),
+        return CollectionsKt.sortedWith((Iterable) entries.values(),
                 new SortedIterable(new LabelComparator(collator, (byte) 0), (byte) 2));
     }
 
     /**
      * Maps each package name to its declared ApplicationInfo category, in input order.
      */
-    public Map getAppCategories(Collection packageNames) {
+    public Map<String, Integer> getAppCategories(Collection packageNames) {
         if (packageNames.isEmpty()) {
-            // Empty input returns vp0.f at once, before the PackageManager is fetched.
-            return vp0.f;
+            // Empty input returns an empty map at once, before the PackageManager is fetched.
+            return MapsKt.emptyMap();
         }
 
         PackageManager packageManager = this.context.getPackageManager();
@@ -298,10 +311,10 @@ public final class PackageInspector implements AppInitializer {
                 // other failure, into a skipped entry.
                 result = packageManager.getApplicationInfo(packageName, 0);
             } catch (Throwable e) {
-                result = new e13(e);
+                result = new Result.Failure(e);
             }
 
-            if (result instanceof e13) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
 
@@ -329,7 +342,7 @@ public final class PackageInspector implements AppInitializer {
      * into a list of records. It has three outcomes: EventsSuccess, UsageQueryDenied when access
      * is refused, and EmptyUsageStats for every other failure.
      */
-    public UsageQueryResult queryUsageEvents(long startTime, long endTime) {
+    public EventsResult queryUsageEvents(long startTime, long endTime) {
         // usagestats is the USAGE_STATS_SERVICE name; the instanceof test covers both a missing
         // service and an unexpected type.
         Object service = this.context.getSystemService("usagestats");
@@ -387,7 +400,6 @@ public final class PackageInspector implements AppInitializer {
                 // The cheap size comparison comes first, so a truncated or oversized file is
                 // rejected without reading it.
                 if (apkFile.length() == metadata.fileSize) {
-                    UpdateVerifier verifier = UpdateVerifiers.DEFAULT;
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     FileInputStream input = new FileInputStream(apkFile);
                     try {
@@ -411,7 +423,7 @@ public final class PackageInspector implements AppInitializer {
                         try {
                             throw e;
                         } finally {
-                            StreamUtils.closeFinally(input, e);
+                            CloseableKt.closeFinally(input, e);
                         }
                     }
                     // The normal path closes the stream itself before the digest is finished.
@@ -419,7 +431,7 @@ public final class PackageInspector implements AppInitializer {
                     byte[] hash = digest.digest();
                     // The digest is formatted into a string with no separator and compared to
                     // metadata.sha256 by exact, case-sensitive equality.
-                    if (ArrayUtils.join(hash, "", new ByteHexFormatter((byte) 23), 30).equals(metadata.sha256)) {
+                    if (ArraysKt.joinToString(hash, "", "", "", -1, "...", new HashFormatter((byte) 1)).equals(metadata.sha256)) {
                         // A declared minimum SDK of zero or less stops the check before the APK is
                         // parsed.
                         if (declaredMinSdk > 0) {
@@ -488,15 +500,15 @@ public final class PackageInspector implements AppInitializer {
                                                 // check passed.
                                                 String mismatch;
                                                 // The first check passes the own package name,
-                                                // ".debug" and false to ep3.G; a true result fails
+                                                // ".debug" and false to endsWith; a true result fails
                                                 // the check before the archive is compared at all.
-                                                if (ep3.G(ownPackage, ".debug", false)) {
+                                                if (StringsKt.endsWith(ownPackage, ".debug", false)) {
                                                     mismatch = "\u0646\u0633\u062e\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u062e\u0648\u062f\u0634 \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f";
                                                 } else if (!archivePackageName.equals(ownPackage)) {
                                                     mismatch = "\u0628\u0633\u062a\u0647\u0654 APK \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0646\u0635\u0628\u200c\u0634\u062f\u0647 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a";
-                                                } else if (!pi1.v(metadata.packageName, ownPackage)) {
+                                                } else if (!Intrinsics.areEqual(metadata.packageName, ownPackage)) {
                                                     // metadata.packageName and the own package name go
-                                                    // to pi1.v; a false result chooses this message.
+                                                    // to areEqual; a false result chooses this message.
                                                     mismatch = "\u0646\u0633\u062e\u0647\u0654 \u0633\u0631\u0648\u0631 \u0628\u0631\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0633\u062a";
                                                 } else if (longVersionCode != metadata.versionCode) {
                                                     // The archive's version code must equal

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * makes both throw.
  */
 public final class EventsSuccess implements EventsResult {
-    public final ArrayList events;
+    public final ArrayList<UsageEventRecord> events;
 
-    public EventsSuccess(ArrayList events) {
+    public EventsSuccess(ArrayList<UsageEventRecord> events) {
         this.events = events;
     }
 

@@ -17,8 +17,8 @@ internal class ScreenTimeRepository(
     private val database: ScreenTimeDatabase,
     private val stateSink: ApiClient,
 ) {
-    private val usageReader = PackageInspector(context)
-    private val categoryReader = PackageInspector(context)
+    private val usageReader = PackageInspector(context, '\u0000')
+    private val categoryReader = PackageInspector(context, '\u0000')
     private val timeProvider: () -> Long = { System.currentTimeMillis() }
     private val zoneProvider: () -> ZoneId = { ZoneId.systemDefault() }
     private val dao = database.screenTimeDao()
@@ -86,15 +86,15 @@ internal class ScreenTimeRepository(
         } catch (error: CancellationException) {
             throw error
         } catch (error: SecurityException) {
-            EventsSuccessResult.PermissionDenied
+            UsageQueryDenied.INSTANCE
         } catch (error: Throwable) {
-            EventsSuccessResult.Failed
+            EmptyUsageStats.INSTANCE
         }
 
         return when (rawEvents) {
-            is EventsSuccessResult.Success -> try {
-                val appLabels = categoryReader.installedApps().associate { it.packageName to it.label }
-                val usageFilter = categoryReader.usageFilter()
+            is EventsSuccess -> try {
+                val appLabels = categoryReader.getLauncherApps().associate { it.packageName to it.label }
+                val usageFilter = categoryReader.getExcludedPackages()
                 val aggregate = aggregateUsage(
                     rawEvents.events,
                     appLabels,
@@ -120,35 +120,35 @@ internal class ScreenTimeRepository(
                     val existing = existingByDay[day.epochDay]
                     // Past days keep their stored interval and partial flag. Today always takes
                     // the current interval and is always marked partial.
-                    DailyUsageEntity(
+                    ScreenTimeDay(
                         day.epochDay,
                         day.totalMs,
                         day.status.name,
-                        (if (!isToday && existing != null) existing.intervalMinutes else null) ?: refreshInterval,
-                        if (isToday) true else existing?.isPartial ?: false,
+                        (if (!isToday && existing != null) existing.goalMinutes else null) ?: refreshInterval,
+                        if (isToday) true else existing?.goalIsSnapshot ?: false,
                         now,
                         zoneId.id,
                     )
                 }
                 val appsByDay = keptDays.associate { day ->
                     day.epochDay to day.apps.map { app ->
-                        DailyAppUsageEntity(day.epochDay, app.packageName, app.label, app.foregroundMs)
+                        ScreenTimeAppEntity(day.epochDay, app.packageName, app.label, app.totalMillis)
                     }
                 }
                 // If two buckets share a start time, only the last one is kept.
-                val bucketsByStart = aggregate.buckets.associateBy { it.startAt }
+                val bucketsByStart = aggregate.hourlyDays.associateBy { it.startAt }
                 val packages = keptDays.flatMap { day -> day.apps.map { it.packageName } }
-                val categoryRows = categoryReader.categoriesFor(packages.toSet()).map { (packageName, category) ->
-                    AppCategoryEntity(packageName, category, now)
+                val categoryRows = categoryReader.getAppCategories(packages.toSet()).map { (packageName, category) ->
+                    ScreenTimeAppMeta(packageName, category, now)
                 }
-                val sessionRows = aggregate.sessions.map { session ->
+                val sessionRows = aggregate.rollingHours.map { session ->
                     UsageSessionEntity(
                         session.startAt,
                         session.endAt,
-                        session.durationMs,
-                        session.eventCount,
-                        session.firstEventAt,
-                        session.lastEventAt,
+                        session.epochDay,
+                        session.hour,
+                        session.totalMillis,
+                        session.coveredMillis,
                         now,
                         zoneId.id,
                     )
@@ -179,7 +179,7 @@ internal class ScreenTimeRepository(
                     keptDays.size,
                     todayDay?.takeIf { it.status != DayStatus.MISSING }?.totalMs,
                     todayDay != null && todayDay.status != DayStatus.MISSING,
-                    aggregate.latestEventAt,
+                    aggregate.oldestEventMillis,
                 )
             } catch (error: CancellationException) {
                 throw error
@@ -191,12 +191,12 @@ internal class ScreenTimeRepository(
                 RefreshResult(RefreshStatus.FAILED)
             }
 
-            EventsSuccessResult.PermissionDenied -> {
+            UsageQueryDenied.INSTANCE -> {
                 stateSink.scheduleAt(now, RefreshStatus.DENIED)
                 RefreshResult(RefreshStatus.DENIED)
             }
 
-            EventsSuccessResult.Failed -> {
+            else -> {
                 stateSink.scheduleAt(now, RefreshStatus.UNAVAILABLE)
                 RefreshResult(RefreshStatus.UNAVAILABLE)
             }

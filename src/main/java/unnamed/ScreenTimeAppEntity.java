@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenTimeAppEntity {
     public final long epochDay;
     public final String packageName;
@@ -27,13 +29,13 @@ public final class ScreenTimeAppEntity {
         }
         ScreenTimeAppEntity other = (ScreenTimeAppEntity) obj;
         // Two entities are equal only when all four fields match.
-        return this.epochDay == other.epochDay && ComposeHelpers.objectsEqual(this.packageName, other.packageName) && ComposeHelpers.objectsEqual(this.label, other.label) && this.totalMillis == other.totalMillis;
+        return this.epochDay == other.epochDay && Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.label, other.label) && this.totalMillis == other.totalMillis;
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes the same four fields that equals compares, so equal entities hash alike.
-        return Long.hashCode(this.totalMillis) + HashUtil.d(HashUtil.d(Long.hashCode(this.epochDay) * 31, 31, this.packageName), 31, this.label);
+        return Long.hashCode(this.totalMillis) + ((Long.hashCode(this.epochDay) * 31 + this.packageName.hashCode()) * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class ScreenTimeAppEntity {
         builder.append(", label=");
         builder.append(this.label);
         builder.append(", totalMillis=");
-        return Builders.r(builder, this.totalMillis, ")");
+        return builder.append(this.totalMillis).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared field by field; equals and hashCode must change together.
  */
@@ -22,9 +24,9 @@ public final class ScreenTimeAppMeta {
          return false;
       } else {
          ScreenTimeAppMeta that = (ScreenTimeAppMeta)other;
-         if (!ComposeHelpers.objectsEqual(this.packageName, that.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
-         } else if (!ComposeHelpers.objectsEqual(this.deviceCategory, that.deviceCategory)) {
+         } else if (!Intrinsics.areEqual(this.deviceCategory, that.deviceCategory)) {
             return false;
          } else {
             return this.updatedAtMillis == that.updatedAtMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for one usage event. Equality and the hash both cover all four fields.
  */
@@ -30,9 +32,9 @@ public final class UsageEventRecord {
         // Strings are compared through objectsEqual, so two null names count as equal.
         return this.timestampMillis == other.timestampMillis &&
                 this.eventType == other.eventType &&
-                ComposeHelpers.objectsEqual(
+                Intrinsics.areEqual(
                         this.packageName, other.packageName) &&
-                ComposeHelpers.objectsEqual(
+                Intrinsics.areEqual(
                         this.className, other.className);
     }
 
@@ -40,10 +42,7 @@ public final class UsageEventRecord {
     public final int hashCode() {
         // The hash uses the 31-multiplier pattern, and null strings add 0, which keeps it
         // consistent with equals for null names. Change it together with equals.
-        int i = HashUtil.combineHash(
-                this.eventType,
-                Long.hashCode(this.timestampMillis) * 31,
-                31);
+        int i = (Long.hashCode(this.timestampMillis) * 31 + this.eventType) * 31;
         String b;
         b = this.packageName;
 
@@ -63,7 +62,7 @@ public final class UsageEventRecord {
         sb.append(this.timestampMillis);
         sb.append(", eventType=");
         sb.append(this.eventType);
-        StringBuilderUtil.appendPairs(sb, ", packageName=", this.packageName, ", className=", this.className);
+        sb.append(", packageName=").append(this.packageName).append(", className=").append(this.className);
         return sb.append(")").toString();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of reading usage events: EventsSuccess, UsageQueryDenied or EmptyUsageStats. */
+public interface EventsResult {
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+interface ScreenTimeDao {
+    suspend fun getDaysBetween(startDay: Long, endDay: Long): List<ScreenTimeDay>
+
+    suspend fun upsertDays(days: List<ScreenTimeDay>)
+
+    suspend fun deleteAppsForDay(epochDay: Long)
+
+    suspend fun upsertApps(apps: List<ScreenTimeAppEntity>)
+
+    suspend fun upsertBuckets(buckets: List<HourBucket>, zoneId: String, nowMillis: Long)
+
+    suspend fun upsertCategories(rows: List<ScreenTimeAppMeta>)
+
+    suspend fun upsertSessions(rows: List<UsageSessionEntity>)
+
+    suspend fun updateRefreshInterval(intervalMinutes: Int, fromEpochDay: Long)
+}
