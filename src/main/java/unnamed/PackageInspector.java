@@ -97,8 +97,8 @@ public final class PackageInspector implements AppInitializer {
 
     /**
      * Loads the font resource and, when the font carries variation settings, applies them through
-     * a per-thread Paint; returns null when font is null, the resource fails to load, or
-     * FontVariationChecks.fail is reached.
+     * a per-thread Paint; returns null when font is null or the resource fails to load, and
+     * throws from FontVariationChecks.fail.
      */
     public Typeface createTypeface(p03 font) {
         Typeface typeface = null;
@@ -143,7 +143,7 @@ public final class PackageInspector implements AppInitializer {
                         variationSettings = CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new VariationSettingFormatter(density));
                     } else {
                         // With a non-zero system weight adjustment, a non-empty settings list ends
-                        // here through FontVariationChecks.fail, and the method returns null.
+                        // here through FontVariationChecks.fail, which throws.
                         if (settings.size() > 0) {
                             FontVariationChecks.fail();
                             return typeface;
