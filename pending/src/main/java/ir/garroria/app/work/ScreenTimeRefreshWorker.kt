@@ -22,7 +22,7 @@ import unnamed.CompositionLocals
 import unnamed.IconTimeUtil
 import unnamed.LayoutUtils
 import unnamed.RefreshStatus
-import unnamed.UsageRefreshResult
+import unnamed.RefreshResult
 
 /**
  * Refreshes today's screen-time total in the background, posts a notification
@@ -40,7 +40,7 @@ class ScreenTimeRefreshWorker(
         val tracker = container.screenTimeTracker
 
         // A failed refresh is swallowed so the widget update below still runs.
-        var result: UsageRefreshResult? = null
+        var result: RefreshResult? = null
         try {
             result = tracker.refreshUsage(1, false)
         } catch (ignored: Throwable) {
@@ -66,7 +66,7 @@ class ScreenTimeRefreshWorker(
      */
     private suspend fun notifyIfGoalReached(
         container: AppContainer,
-        result: UsageRefreshResult,
+        result: RefreshResult,
     ) {
         val goals = container.settings.screenTimeGoals.first()
         // The day follows the device's current zone, so the once-a-day rule resets at local
