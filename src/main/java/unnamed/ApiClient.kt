@@ -9,12 +9,19 @@ import kotlinx.serialization.json.Json
 
 /**
  * R8 merged several classes into this one; [kind] selects which. Kind 1 is the settings store over
- * the "garroria_preferences" DataStore.
+ * the "garroria_preferences" DataStore; kind 5 is the image loader's builder ([components],
+ * [extras], [defaults]).
  */
 class ApiClient(context: Context, @JvmField val kind: Byte) {
     @JvmField val context: Context = context
 
     @JvmField val json = Json { ignoreUnknownKeys = true }
+
+    @JvmField var components: Any? = null
+
+    @JvmField val extras: Any? = if (kind == 5.toByte()) TypeRegistry() else null
+
+    @JvmField val defaults: Any? = if (kind == 5.toByte()) RequestDefaults() else null
 
     /** The stored settings; a missing or unreadable value gives the defaults. */
     val settings: Flow<AppSettings>

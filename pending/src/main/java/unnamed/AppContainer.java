@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import ir.garroria.app.GarroriaApplication;
 import ir.garroria.app.data.db.GarroriaDatabase;
 import ir.garroria.app.data.money.MoneyDatabase;
@@ -10,6 +13,12 @@ import ir.garroria.app.data.screentime.ScreenTimeDatabase;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the app's long-lived dependencies once, from the application context.
@@ -49,7 +58,7 @@ public final class AppContainer {
                 garroriaDatabase = GarroriaDatabase.INSTANCE;
                 if (garroriaDatabase == null) {
                     Context appContext = this.context.getApplicationContext();
-                    RoomDatabase database = DatabaseFactory.databaseBuilder(appContext, GarroriaDatabase.class, "garroria.db").build();
+                    RoomDatabase database = Room.databaseBuilder(appContext, GarroriaDatabase.class, "garroria.db").build();
                     GarroriaDatabase.INSTANCE = (GarroriaDatabase) database;
                     garroriaDatabase = (GarroriaDatabase) database;
                 }
@@ -65,8 +74,8 @@ public final class AppContainer {
                 screenTimeDatabase = ScreenTimeDatabase.INSTANCE;
                 if (screenTimeDatabase == null) {
                     Context appContext = this.context.getApplicationContext();
-                    DatabaseBuilder builder = DatabaseFactory.databaseBuilder(appContext, ScreenTimeDatabase.class, "screen_time.db");
-                    builder.addMigration(ScreenTimeDatabase.MIGRATION);
+                    RoomDatabase.Builder builder = Room.databaseBuilder(appContext, ScreenTimeDatabase.class, "screen_time.db");
+                    builder.addMigrations(ScreenTimeDatabase.MIGRATION_1_2);
                     RoomDatabase database = builder.build();
                     ScreenTimeDatabase.INSTANCE = (ScreenTimeDatabase) database;
                     screenTimeDatabase = (ScreenTimeDatabase) database;
@@ -75,14 +84,14 @@ public final class AppContainer {
         }
         this.screenTimeDatabase = screenTimeDatabase;
 
-        MoneyDatabaseCompanion moneyLock = MoneyDatabase.Companion;
+        DatabaseCompanion moneyLock = MoneyDatabase.Companion;
         MoneyDatabase moneyDatabase = MoneyDatabase.INSTANCE;
         if (moneyDatabase == null) {
             synchronized (moneyLock) {
                 moneyDatabase = MoneyDatabase.INSTANCE;
                 if (moneyDatabase == null) {
                     Context appContext = this.context.getApplicationContext();
-                    RoomDatabase database = DatabaseFactory.databaseBuilder(appContext, MoneyDatabase.class, "money.db").build();
+                    RoomDatabase database = Room.databaseBuilder(appContext, MoneyDatabase.class, "money.db").build();
                     MoneyDatabase.INSTANCE = (MoneyDatabase) database;
                     moneyDatabase = (MoneyDatabase) database;
                 }
@@ -116,7 +125,7 @@ public final class AppContainer {
         ArrayList decoderFactories = new ArrayList<>();
         FetcherLambda fetcherLambda = new FetcherLambda((byte) 15);
         FetcherFactory fetcherFactory = new FetcherFactory(fetcherLambda);
-        KotlinClass dataClass = Reflection.getOrCreateKotlinClass(FetcherData.class);
+        KClass dataClass = Reflection.getOrCreateKotlinClass(FetcherData.class);
         fetcherFactories.add(new ComponentEntry(fetcherFactory, dataClass, (byte) 16));
         List immutableInterceptors = CollectionUtils.toImmutableList(interceptors);
         List immutableMappers = CollectionUtils.toImmutableList(mappers);
@@ -142,9 +151,9 @@ public final class AppContainer {
                 defaults.placeholderFactory, defaults.errorFactory, defaults.fallbackFactory, defaults.sizeSource,
                 defaults.scaleMode, defaults.precisionMode, extrasMap);
         // These values are built on first access, not here.
-        LazyValue firstLazy = new LazyValue(new LazyInitializer((byte) 11));
-        LazyValue builderLazy = new LazyValue(new BuilderLambda(loaderBuilder, (byte) 3));
-        LazyValue lastLazy = new LazyValue(new LazyInitializer((byte) 12));
+        Lazy firstLazy = LazyKt.lazy(new LazyInitializer((byte) 11));
+        Lazy builderLazy = LazyKt.lazy(new BuilderLambda(loaderBuilder, (byte) 3));
+        Lazy lastLazy = LazyKt.lazy(new LazyInitializer((byte) 12));
         ComponentRegistry components = (ComponentRegistry) loaderBuilder.components;
         // Falls back to an empty registry when no components were set.
         if (components == null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of the image loader's extras. */
+public final class ExtraKey {
+}
