@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +41,7 @@ public final class CalendarDayAssetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0, 1 and 2; list serializers come from
         // CalendarDayAsset.serializers.
-        KSerializerArray[] ksArray = CalendarDayAsset.serializers;
+        Lazy[] ksArray = CalendarDayAsset.serializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer serializer = (KSerializer) ksArray[1].getValue();
         KSerializer serializer2 = (KSerializer) ksArray[2].getValue();
@@ -48,7 +53,7 @@ public final class CalendarDayAssetSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] ksArray = CalendarDayAsset.serializers;
+        Lazy[] ksArray = CalendarDayAsset.serializers;
         // Bit mask of elements read: 1 for holiday, 2 for holidayTitles, 4 for events.
         int n = 0;
         boolean z = false;
@@ -75,8 +80,7 @@ public final class CalendarDayAssetSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index other than 0, 1 or 2 is rejected.
-                            CoroutineChecks.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         // The earlier value is passed in, so a repeated element is decoded against
                         // what was already read.
@@ -115,17 +119,17 @@ public final class CalendarDayAssetSerializer implements GeneratedSerializer {
         boolean holiday = asset.holiday;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder out = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] ksArray = CalendarDayAsset.serializers;
+        Lazy[] ksArray = CalendarDayAsset.serializers;
         // holiday is written when true, or when the format asks for defaults.
         if (out.shouldEncodeElementDefault(serialDescriptor, 0) || holiday) {
             out.encodeBooleanElement(serialDescriptor, 0, holiday);
         }
         // A list equal to the empty list is skipped unless the format asks for defaults.
-        if (out.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeHelpers.objectsEqual(holidayTitles, EmptyList.INSTANCE)) {
+        if (out.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(holidayTitles, EmptyList.INSTANCE)) {
             out.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) ksArray[1].getValue(), holidayTitles);
         }
         boolean shouldEnc = out.shouldEncodeElementDefault(serialDescriptor, 2);
-        if (shouldEnc || !ComposeHelpers.objectsEqual(events, EmptyList.INSTANCE)) {
+        if (shouldEnc || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
             out.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) ksArray[2].getValue(), events);
         }
         out.endStructure(serialDescriptor);

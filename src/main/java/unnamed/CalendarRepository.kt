@@ -18,7 +18,7 @@ class CalendarRepository(
     private val apiClient: ApiClient
 ) {
     var yearIndex: YearRange? = null
-    var hijriCalendar: HijriConverter? = null
+    var hijriCalendar: HijriTable? = null
     var cities: List<City>? = null
 
     @Volatile private var cachedEvents: CachedEvents? = null
@@ -55,7 +55,7 @@ class CalendarRepository(
 
     suspend fun getDayInfo(date: LocalDate): DayInfo {
         ensureLoaded()
-        val jalali = toJalali(date)
+        val jalali = PersianCalendar.toJalali(date)
         val hijri = hijriCalendar?.let { toHijri(it, date) }
         val range = yearIndex
         // Zero-padded so keys take the form of 1403-01-05, matching the keys of the static days
@@ -79,16 +79,16 @@ class CalendarRepository(
             computed?.events ?: emptyList()
         }
         // A day is off if the table, the computed info or any single event marks it so.
-        val isOff = entry?.isHoliday == true || computed?.isHoliday == true || evs.any { it.isHoliday }
+        val isOff = entry?.holiday == true || computed?.isHoliday == true || evs.any { it.isHoliday }
         // Reasons come from the table first, then the computed info, then the titles of holiday
         // events.
-        val reasons = entry?.holidayReasons?.takeIf { it.isNotEmpty() }
+        val reasons = entry?.holidayTitles?.takeIf { it.isNotEmpty() }
             ?: computed?.holidayReasons?.takeIf { it.isNotEmpty() }
             ?: if (isOff) evs.filter { it.isHoliday }.map { it.title } else emptyList()
         return DayInfo(date, jalali, hijri, isOff, reasons, evs, date == LocalDate.now(), date.dayOfWeek == DayOfWeek.FRIDAY)
     }
 
-    private suspend fun buildDayEvents(date: LocalDate, j: DateRange, h: HijriDate?): DayInfo? {
+    private suspend fun buildDayEvents(date: LocalDate, j: JalaliDate, h: HijriDate?): DayInfo? {
         // Without any loaded events the day has no computed info, and getDayInfo shows it with no
         // events.
         val c = cachedEvents ?: refreshEvents() ?: return null
@@ -105,7 +105,7 @@ class CalendarRepository(
         // gregorian order.
         val items = matches.mapNotNull { (event, _) ->
             val title = event.title.trim()
-            if (title.isEmpty() || !seen.add(title)) null else EventItem(title, null, event.isHoliday, EventSource.DASTYAR)
+            if (title.isEmpty() || !seen.add(title)) null else EventItem(title, null, event.isVacation, EventSource.DASTYAR)
         }
         val isHoliday = items.any { it.isHoliday }
         val reasons = items.filter { it.isHoliday }.map { it.title }
@@ -114,13 +114,13 @@ class CalendarRepository(
 
     suspend fun getMonthDays(year: Int, month: Int): List<DaySummary> {
         ensureLoaded()
-        return (1..daysInMonth(year, month)).map { day ->
+        return (1..PersianCalendar.daysInMonth(year, month)).map { day ->
             // Jalali day to Gregorian date, counted from the day number of 1 Farvardin.
-            val info = jalaliYearInfo(year)
+            val info = PersianCalendar.getJalaliLeapInfo(year)
             // Day offsets before month start: months 1 to 6 have 31 days and months 7 to 12 have
             // 30, since month / 7 is 0 below month 7 and 1 from 7 to 12. Month 8 gives 7 * 31 - 1
             // = 216, which is 186 + 30.
-            val g = dayNumberToGregorian((month - 1) * 31 + gregorianToDayNumber(info.gregorianYear, 3, info.marchDay) - (month - 7) * (month / 7) + day - 1)
+            val g = PersianCalendar.jdnToGregorian((month - 1) * 31 + PersianCalendar.gregorianToJdn(info.year, 3, info.marchDay) - (month - 7) * (month / 7) + day - 1)
             val date = LocalDate.of(g.year, g.month, g.day)
             val dayInfo = getDayInfo(date)
             DaySummary(date, dayInfo.jalali, dayInfo.isHoliday, dayInfo.events.isNotEmpty() || dayInfo.isHoliday, dayInfo.isToday, dayInfo.isFriday)

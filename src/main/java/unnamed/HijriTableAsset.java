@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -15,13 +20,13 @@ public final class HijriTableAsset {
     public final int endYear;
     public final long startJulianDay;
     public final Map monthDays;
-    public static final KSerializerArray[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         Companion = new HijriTableAssetCompanion();
         // Only monthDays has its own serializer, created lazily. With PUBLICATION mode, concurrent
         // first calls may each build one, and the first published instance is kept.
-        serializers = new KSerializerArray[]{null, null, null, BitMaskUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new MonthDaysFactory((byte) 0))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MonthDaysFactory((byte) 0))};
     }
 
     /**
@@ -62,7 +67,7 @@ public final class HijriTableAsset {
             return false;
         }
 
-        return ComposeHelpers.objectsEqual(this.monthDays, ((HijriTableAsset)other).monthDays);
+        return Intrinsics.areEqual(this.monthDays, ((HijriTableAsset)other).monthDays);
     }
 
     @Override

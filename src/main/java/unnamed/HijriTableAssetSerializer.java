@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +36,7 @@ public final class HijriTableAssetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializerArray[] serializerArr = HijriTableAsset.serializers;
+        Lazy[] serializerArr = HijriTableAsset.serializers;
         KSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match element indices 0 to 3: two ints, a long, then the map serializer.
         return new KSerializer[]{intSerializer, intSerializer, LongSerializer.INSTANCE, (KSerializer) serializerArr[3].getValue()};
@@ -48,7 +50,7 @@ public final class HijriTableAssetSerializer implements GeneratedSerializer {
         Map monthDays;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] serializerArr = HijriTableAsset.serializers;
+        Lazy[] serializerArr = HijriTableAsset.serializers;
         // Bits 1, 2, 4 and 8 record which of elements 0 to 3 were read. The constructor receives
         // this mask, and 15 means all four were read.
         int seenMask = 0;
@@ -82,10 +84,8 @@ public final class HijriTableAssetSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
-                        // An index outside 0 to 3 is passed to CoroutineChecks.d and decoding
-                        // returns null.
-                        CoroutineChecks.d(index);
-                        return null;
+                        // An index outside 0 to 3 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated monthDays element receives the previously decoded map as its old
                     // value.
@@ -109,7 +109,7 @@ public final class HijriTableAssetSerializer implements GeneratedSerializer {
         HijriTableAsset hijriTableAsset = (HijriTableAsset) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] serializerArr = HijriTableAsset.serializers;
+        Lazy[] serializerArr = HijriTableAsset.serializers;
         // Encoding always writes all four elements, in the same order as the descriptor.
         compositeEncoder.encodeIntElement(serialDescriptor, 0, hijriTableAsset.startYear);
         compositeEncoder.encodeIntElement(serialDescriptor, 1, hijriTableAsset.endYear);

@@ -3,6 +3,11 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Converts between Gregorian dates, day numbers and Jalali dates using integer arithmetic only.
@@ -22,19 +27,19 @@ public abstract class PersianCalendar {
     return new GregorianDate(year, month, day);
   }
 
-  public static final List persianMonthNames = ArrayUtil.toList(new String[] {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
+  public static final List persianMonthNames = ArraysKt.asList(new String[] {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
       "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631",
       "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631",
       "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646",
       "\u0627\u0633\u0641\u0646\u062f"});
-  public static final List englishMonthNames = ArrayUtil.toList(new String[] {"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar", "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"});
-  public static final List persianWeekdayNames = ArrayUtil.toList(new String[] {"\u0634\u0646\u0628\u0647", "\u06cc\u06a9\u0634\u0646\u0628\u0647",
+  public static final List englishMonthNames = ArraysKt.asList(new String[] {"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar", "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"});
+  public static final List persianWeekdayNames = ArraysKt.asList(new String[] {"\u0634\u0646\u0628\u0647", "\u06cc\u06a9\u0634\u0646\u0628\u0647",
       "\u062f\u0648\u0634\u0646\u0628\u0647", "\u0633\u0647\u200c\u0634\u0646\u0628\u0647",
       "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647", "\u067e\u0646\u062c\u0634\u0646\u0628\u0647",
       "\u062c\u0645\u0639\u0647"});
-  public static final List englishWeekdayNames = ArrayUtil.toList(new String[] {"Saturday", "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday"});
-  public static final List persianWeekdayInitials = ArrayUtil.toList(new String[] {"\u0634", "\u06cc", "\u062f", "\u0633", "\u0686", "\u067e", "\u062c"});
-  public static final List englishWeekdayAbbreviations = ArrayUtil.toList(new String[] {"Sat", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri"});
+  public static final List englishWeekdayNames = ArraysKt.asList(new String[] {"Saturday", "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday"});
+  public static final List persianWeekdayInitials = ArraysKt.asList(new String[] {"\u0634", "\u06cc", "\u062f", "\u0633", "\u0686", "\u067e", "\u062c"});
+  public static final List englishWeekdayAbbreviations = ArraysKt.asList(new String[] {"Sat", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri"});
 
   public static JalaliDate toJalali(LocalDate date) {
     // Throws NullPointerException for a null date.
@@ -80,8 +85,8 @@ public abstract class PersianCalendar {
 
   /**
    * Walks leapYearCycleStarts to count leap years up to the given year. Supported years run from
-   * the first entry inclusive to the last entry exclusive; anything outside goes to
-   * Failures.illegalArgument.
+   * the first entry inclusive to the last entry exclusive; anything outside throws
+   * IllegalArgumentException.
    */
   public static LeapInfo getJalaliLeapInfo(int year) {
     int[] breaks = leapYearCycleStarts;
@@ -118,14 +123,11 @@ public abstract class PersianCalendar {
           int cycleRemainder = remainder != -1 ? remainder : 4;
           return new LeapInfo(cycleRemainder, gregorianYear, marchDay);
         }
-        Failures.illegalArgument(HashUtil.concatInt(year, "Jalali year out of supported range: "));
-        return null;
+        throw new IllegalArgumentException(HashUtil.concatInt(year, "Jalali year out of supported range: "));
       }
-      Failures.noSuchElement("Array is empty.");
-      return null;
+      throw new NoSuchElementException("Array is empty.");
     }
-    Failures.noSuchElement("Array is empty.");
-    return null;
+    throw new NoSuchElementException("Array is empty.");
   }
 
   /**
@@ -144,7 +146,7 @@ public abstract class PersianCalendar {
 
   public static String getMonthName(int month) {
     // Out-of-range months are clamped. Example: 0 gives the first name and 13 gives the last.
-    int coercedMonth = MathUtil.coerceIn(month - 1, 0, 11);
+    int coercedMonth = RangesKt.coerceIn(month - 1, 0, 11);
     // Every language other than "en" gets the Persian lists.
     if (AppLanguage.language.equals("en")) {
       return (String) englishMonthNames.get(coercedMonth);
@@ -172,8 +174,7 @@ public abstract class PersianCalendar {
       case FRIDAY:
         return 6;
       default:
-        Failures.noWhenBranchMatched();
-        return 0;
+        throw new NoWhenBranchMatchedException();
     }
   }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an event comes from: the official calendar or the events list. */
+enum class EventSource { OFFICIAL, DASTYAR }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Shared helpers that generated hashCode and toString methods call.
+ */
+public final class HashUtil {
+    /** Adds the hash of value to result and multiplies by factor, as a data class hashCode does. */
+    public static int combineInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return combineInt(value, result, factor);
+    }
+
+    public static int mixLong(int result, int factor, long value) {
+        return combineLong(result, factor, value);
+    }
+
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of HijriTableAsset. */
+public final class HijriTableAssetCompanion {
+}

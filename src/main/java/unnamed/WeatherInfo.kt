@@ -1,0 +1,3 @@
+package unnamed
+
+data class WeatherInfo(val city: City, val details: WeatherDetails)
