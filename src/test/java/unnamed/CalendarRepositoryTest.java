@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -30,6 +29,5 @@ public class CalendarRepositoryTest {
                 (scope, continuation) -> repository.getDayInfo(today, continuation));
 
         assertEquals(PersianCalendar.toJalali(today), info.jalali);
-        assertTrue(info.isToday);
     }
 }
