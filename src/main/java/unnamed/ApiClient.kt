@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+/**
+ * R8 merged several classes into this one; [kind] selects which. Kind 1 is the settings store over
+ * the "garroria_preferences" DataStore.
+ */
+class ApiClient(context: Context, @JvmField val kind: Byte) {
+    @JvmField val context: Context = context
+
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+
+    /** The stored settings; a missing or unreadable value gives the defaults. */
+    val settings: Flow<AppSettings>
+        get() = GarroriaPreferencesKt.getGarroriaDataStore(context).data.map { prefs ->
+            prefs[SettingsKeys.SETTINGS_KEY]
+                ?.let { runCatching { json.decodeFromString(AppSettings.serializer(), it) }.getOrNull() }
+                ?: AppSettings()
+        }
+
+    suspend fun loadSettings(): AppSettings = settings.first()
+
+    /** Records when the screen-time refresh last ran and how it ended. */
+    suspend fun scheduleAt(time: Long, status: Enum<*>) {
+        GarroriaPreferencesKt.getGarroriaDataStore(context).edit {
+            it[SettingsKeys.REFRESH_AT_KEY] = time
+            it[SettingsKeys.REFRESH_STATUS_KEY] = status.name
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The app's settings, kept as one JSON value under [SettingsKeys.SETTINGS_KEY]. */
+@Serializable
+data class AppSettings(
+    val apiKey: String = "",
+    val refreshIntervalMinutes: Int = 60,
+)
