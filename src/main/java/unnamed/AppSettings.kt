@@ -7,4 +7,5 @@ import kotlinx.serialization.Serializable
 data class AppSettings(
     val apiKey: String = "",
     val refreshIntervalMinutes: Int = 60,
+    val marketBaseUrl: String = "https://market-api.example",
 )

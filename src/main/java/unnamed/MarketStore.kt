@@ -11,9 +11,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-class MarketRepository(
-    private val api: MarketApi,
-    private val settingsRepository: SettingsRepository,
+class MarketStore(
+    private val api: MarketRepository,
+    private val settingsRepository: ApiClient,
     private val cacheDir: File,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -56,9 +56,9 @@ class MarketRepository(
         // The lock is not held during the fetch, so two callers can fetch the same key; the later
         // write replaces the earlier one.
         val marketApi = api
-        // Settings must be available before the API is called.
-        settingsRepository.settings.first()
-        val points = marketApi.fetchHistory(item.symbol, range).points
+        // The server address comes from the settings.
+        val baseUrl = settingsRepository.settings.first().marketBaseUrl
+        val points = marketApi.fetchHistory(baseUrl, item.symbol, range).points
         synchronized(historyLock) {
             // At 48 entries the entry with the oldest fetch time is evicted first, so the cache
             // never grows past 48.
@@ -102,8 +102,8 @@ class MarketRepository(
                 if (age in 0..60_000) return latest
             }
             val marketApi = api
-            settingsRepository.settings.first()
-            val networkItems = marketApi.fetchItems()
+            val baseUrl = settingsRepository.settings.first().marketBaseUrl
+            val networkItems = marketApi.fetchItems(baseUrl)
             val snapshot = MarketSnapshot(
                 items = networkItems,
                 fetchedAtMillis = now,

@@ -20,11 +20,11 @@ class MarketRepository {
     /**
      * Only status 200 succeeds; any other status, including other 2xx codes, throws ApiException.
      */
-    suspend fun fetchHistory(item: String, query: HistoryQuery): MarketHistory =
+    suspend fun fetchHistory(baseUrl: String, item: String, query: ChartRange): MarketHistory =
         try {
-            client.get("https://market-api.example".trimEnd('/') + "/v1/market/history") {
+            client.get(baseUrl.trimEnd('/') + "/v1/market/history") {
                 parameter("item", item)
-                parameter("period", query.period)
+                parameter("period", query.code)
             }.let { response ->
                 if (response.status == HttpStatusCode.OK) response.body<MarketHistory>() else throw ApiException(errorTypeForStatus(response.status.value))
             }
@@ -48,9 +48,9 @@ class MarketRepository {
             throw ApiException(ErrorType.GENERIC, e)
         }
 
-    suspend fun fetchItems(): List<MarketItem> =
+    suspend fun fetchItems(baseUrl: String): List<MarketItem> =
         try {
-            client.get("https://market-api.example".trimEnd('/') + "/v1/market/items").let { response ->
+            client.get(baseUrl.trimEnd('/') + "/v1/market/items").let { response ->
                 if (response.status == HttpStatusCode.OK) response.body<List<MarketItem>>() else throw ApiException(errorTypeForStatus(response.status.value))
             }
         } catch (e: ApiException) {
