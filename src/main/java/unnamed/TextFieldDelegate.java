@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * R8 merged several classes under this name. Built from a Context it is the container's
+ * connectivity check.
+ */
+public final class TextFieldDelegate {
+    public final Context context;
+
+    public TextFieldDelegate(Context context) {
+        this.context = context;
+    }
+
+    /** True when the active network offers internet access. */
+    public final boolean isOnline() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = manager == null ? null : manager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+}
