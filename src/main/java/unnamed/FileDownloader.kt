@@ -7,7 +7,13 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.util.Log
+import androidx.work.Configuration
+import androidx.work.WorkerParameters
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.foreground.ForegroundProcessor
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -16,46 +22,52 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.LinkedHashMap
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class FileDownloader {
-    private val context: Context
+    @JvmField val context: Context
     private val endpoint: Any?
-    private val scope: Any?
-    private val activeIds: Any?
-    private val activeConnections: Any?
-    private val _progress: Any?
-    val progress: Any?
+    @JvmField val scope: Any?
+    @JvmField val jobs: Any?
+    @JvmField val activeConnections: Any?
+    @JvmField val _progress: Any?
+    @JvmField val progress: Any?
 
     constructor(
         context: Context,
-        endpoint: RequestSource,
+        endpoint: AppInfoProvider,
     ) {
         this.context = context
         this.endpoint = endpoint
-        scope = kp.a(m34.d0(AlertStatusChecker.create(), DispatcherPool.io))
-        activeIds = LinkedHashMap<String, Any?>()
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        jobs = LinkedHashMap<String, Any?>()
         activeConnections = LinkedHashMap<String, HttpURLConnection>()
-        _progress = qn3.a(emptyMap<String, ProgressEntry>())
-        progress = FlowWrappers.readOnly(_progress as pn3<Map<String, ProgressEntry>>)
+        _progress = MutableStateFlow(emptyMap<String, ProgressEntry>())
+        progress = _progress.asStateFlow()
     }
 
     constructor(
         context: Context,
-        settings: WorkSettings?,
-        executor: WorkExecutor?,
-        foregroundHandler: ForegroundHandler,
+        settings: Configuration?,
+        executor: TaskExecutor?,
+        foregroundHandler: ForegroundProcessor,
         workDatabase: WorkDatabase?,
-        workEntry: WorkEntry?,
+        workEntry: WorkSpec?,
         items: ArrayList<*>?,
     ) {
         endpoint = settings
         scope = executor
-        activeIds = foregroundHandler
+        jobs = foregroundHandler
         activeConnections = workDatabase
         _progress = workEntry
         progress = items
         this.context = context.applicationContext
-        WorkExtras()
+        WorkerParameters.RuntimeExtras()
     }
 
     suspend fun download(
@@ -121,7 +133,7 @@ class FileDownloader {
         }
         val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
             ?: run {
-                EmptyDataHandler.fail("media store insert failed")
+                Log.w("FileDownloader", "media store insert failed")
                 return null
             }
 
@@ -151,7 +163,7 @@ class FileDownloader {
     ): String? {
         val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         if (!dir.exists() && !dir.mkdirs()) {
-            EmptyDataHandler.fail("no downloads directory")
+            Log.w("FileDownloader", "no downloads directory")
             return null
         }
         val outputFile = File(dir, request.fileName)
@@ -206,7 +218,7 @@ class FileDownloader {
             while (true) {
                 // Cancellation is checked before every 64 KiB chunk, so a cancelled job stops
                 // within one read.
-                BitMaskUtils.ensureActive(coroutineContext)
+                coroutineContext.ensureActive()
                 val read = input.read(buffer)
                 if (read < 0) break
                 out.write(buffer, 0, read)
@@ -225,13 +237,13 @@ class FileDownloader {
     }
 
     private fun updateProgress(id: String, downloaded: Long, total: Long?) {
-        val state = _progress as pn3<Map<String, ProgressEntry>>
+        val state = _progress as MutableStateFlow<Map<String, ProgressEntry>>
         // only entries that are already tracked get updated
         do {
             // The next map is built from the value read here. The loop repeats while
-            // state.g(current, next) returns false.
+            // state.compareAndSet(current, next) returns false.
             val current = state.value
             val next = if (id !in current) current else current + (id to ProgressEntry(downloaded, total))
-        } while (!state.g(current, next))
+        } while (!state.compareAndSet(current, next))
     }
 }
