@@ -5,6 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -12,6 +13,7 @@ import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
+import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -20,6 +22,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
 
 class GarroriaApi(httpEngine: Byte) {
 
@@ -32,6 +35,7 @@ class GarroriaApi(httpEngine: Byte) {
             // Non-2xx responses come back as normal responses instead of exceptions, so every
             // caller checks the status itself.
             expectSuccess = false
+            install(ContentNegotiation) { json() }
             install(HttpTimeout) {
                 requestTimeoutMillis = 15_000
                 connectTimeoutMillis = 7_000
@@ -42,6 +46,7 @@ class GarroriaApi(httpEngine: Byte) {
 
         2 -> HttpClient(OkHttp) {
             expectSuccess = false
+            install(ContentNegotiation) { json() }
             install(HttpTimeout) {
                 requestTimeoutMillis = 18_000
                 connectTimeoutMillis = 8_000
@@ -52,6 +57,7 @@ class GarroriaApi(httpEngine: Byte) {
 
         else -> HttpClient(OkHttp) {
             expectSuccess = false
+            install(ContentNegotiation) { json() }
             install(HttpTimeout) {
                 requestTimeoutMillis = 10_000
                 connectTimeoutMillis = 5_000
@@ -73,7 +79,7 @@ class GarroriaApi(httpEngine: Byte) {
             // chosen from the status and the server message.
             if (!response.status.isSuccess() || body == null || !body.success) {
                 throw DownloadException(
-                    Delay.errorTypeFor(response.status.value, body?.message),
+                    errorTypeForStatus(response.status.value),
                     response.status.value
                 )
             }
@@ -100,7 +106,7 @@ class GarroriaApi(httpEngine: Byte) {
         downloadUrl: String,
         done: File,
         assdasdas: Long,
-        progressCallback: ProgressCallback
+        progressCallback: (DownloadProgress) -> Unit
     ): Result<File> = withContext(Dispatchers.IO) {
         runCatching {
             val partial = File(done.absolutePath + ".part")
@@ -113,7 +119,7 @@ class GarroriaApi(httpEngine: Byte) {
                 }
             }.execute { response ->
                 if (!response.status.isSuccess()) {
-                    throw DownloadException(Delay.errorTypeFor(response.status.value, null))
+                    throw DownloadException(errorTypeForStatus(response.status.value))
                 }
 
                 val contentLength = response.contentLength() ?: -1L
@@ -248,7 +254,7 @@ class GarroriaApi(httpEngine: Byte) {
         }
     }
 
-    suspend fun fetchEvents(): CachedEvents1 {
+    suspend fun fetchEvents(): CachedEvents {
         // This call has no fallback. A non-2xx status, success=false or null data all raise
         // ApiException.
         val response = client.get("https://api.dastyar.io/cms/calendar/events")
@@ -260,7 +266,7 @@ class GarroriaApi(httpEngine: Byte) {
         return body.data
     }
 
-    suspend fun fetchOghat(source: String, city: String): CityQuery {
+    suspend fun fetchOghat(source: String, city: String): JsonObject {
 
 
         // Any failure on the first endpoint falls through to the second. Errors from the second
@@ -271,7 +277,7 @@ class GarroriaApi(httpEngine: Byte) {
             }
             if (response.status.isSuccess()) {
                 val raw = response.body<DastyarOghatResponse>()
-                raw.data ?: throw ApiException("oghat missing", null)
+                raw.oghat ?: throw ApiException("oghat missing", null)
             } else throw ApiException("oghat HTTP ${response.status.value}", null)
 
         }.getOrElse {
@@ -281,7 +287,7 @@ class GarroriaApi(httpEngine: Byte) {
             if (!response.status.isSuccess())
                 throw ApiException("oghat HTTP ${response.status.value}", null)
             val raw: DastyarOghatResponse = response.body()
-            raw.data ?: throw ApiException("oghat missing", null)
+            raw.oghat ?: throw ApiException("oghat missing", null)
         }
 
     }

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +35,7 @@ public final class DastyarEventSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slot 5 of DastyarEvent.serializers is used, for the categories list. Emoji is the
         // one nullable element.
-        LazyValue[] serializers = DastyarEvent.serializers;
+        Lazy[] serializers = DastyarEvent.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[5].getValue()};
     }
 
@@ -47,7 +52,7 @@ public final class DastyarEventSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = DastyarEvent.serializers;
+        Lazy[] serializers = DastyarEvent.serializers;
         String emoji = null;
         // In sequential mode the format delivers every element in order, so all six are read and
         // the mask is full.
@@ -111,11 +116,9 @@ public final class DastyarEventSerializer implements GeneratedSerializer {
                         mask |= 0x20;
                         break;
                     }
-                    // Any index outside 0 to 5 goes to CoroutineChecks.invalidIndex. Null is
-                    // returned only if that call returns.
+                    // Any index outside 0 to 5 throws UnknownFieldException.
                     default: {
-                        CoroutineChecks.invalidIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -143,11 +146,11 @@ public final class DastyarEventSerializer implements GeneratedSerializer {
         String title = dastyarEvent.title;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = DastyarEvent.serializers;
+        Lazy[] serializers = DastyarEvent.serializers;
         // Each element is written only when it differs from its default or the encoder asks for
         // defaults. The defaults are an empty title, a null emoji, month and day 0, isVacation
         // false and categories equal to EmptyList.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeHelpers.objectsEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || emoji != null) {
@@ -162,7 +165,7 @@ public final class DastyarEventSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || isVacation) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, isVacation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeHelpers.objectsEqual(categories, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy)serializers[5].getValue(), categories);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
 
 public final class DastyarOghatResponseSerializer implements GeneratedSerializer {
     public static final DastyarOghatResponseSerializer INSTANCE;
@@ -27,19 +29,19 @@ public final class DastyarOghatResponseSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The element is nullable, so an explicit JSON null is accepted.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        CityQuery cityQuery = null;
+        JsonObject cityQuery = null;
         boolean reading = true;
         int seenFields = 0;
         // Sequential mode lists every element in order, so index 0 is read once with no loop.
         if (beginStructure.decodeSequentially()) {
-            cityQuery = (CityQuery) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, null);
+            cityQuery = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), null);
             seenFields = 1;
         } else {
             while (reading) {
@@ -47,12 +49,11 @@ public final class DastyarOghatResponseSerializer implements GeneratedSerializer
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
-                        // Throws on any index other than 0, so the return is never reached.
-                        CoroutineChecks.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // Any index other than 0 is unknown.
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // Passes the previous value so a repeated key replaces it.
-                    cityQuery = (CityQuery) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, cityQuery);
+                    cityQuery = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), cityQuery);
                     seenFields = 1;
                 } else {
                     reading = false;
@@ -72,12 +73,12 @@ public final class DastyarOghatResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DastyarOghatResponse dastyarOghatResponse = (DastyarOghatResponse) obj;
-        CityQuery cityQuery = dastyarOghatResponse.oghat;
+        JsonObject cityQuery = dastyarOghatResponse.oghat;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null oghat is written only when the encoder asks for defaults to be encoded.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cityQuery != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer2.INSTANCE, cityQuery);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), cityQuery);
         }
         beginStructure.endStructure(serialDescriptor);
     }
