@@ -31,7 +31,7 @@ public final class AppContainer {
     public final ClientHolder moonStore;
     public final MoneyRepository moneyStore;
     public final ScreenTimeDatabase screenTimeDatabase;
-    public final MoneyRepository marketStore;
+    public final MarketStore marketStore;
     public final AnalyticsManager analyticsStore;
     public final ScreenTimeRepository screenTimeTracker;
     public final LocationSearchRepository analyticsRepository;
@@ -65,7 +65,7 @@ public final class AppContainer {
             }
         }
 
-        // Same pattern as above. This database also registers MIGRATION before build, so older
+        // Same pattern as above. This database also registers MIGRATION_1_2 before build, so older
         // schemas have an upgrade path.
         DatabaseCompanion screenTimeLock = ScreenTimeDatabase.Companion;
         ScreenTimeDatabase screenTimeDatabase = ScreenTimeDatabase.INSTANCE;
@@ -110,7 +110,7 @@ public final class AppContainer {
         this.analyticsRepository = new LocationSearchRepository(new WeatherApi(), this.fileSettings, this.moonStore);
         MarketRepository marketRepository = new MarketRepository();
         File marketDir = new File(this.context.getFilesDir(), "market");
-        this.marketStore = new MoneyRepository(marketRepository, this.fileSettings, marketDir);
+        this.marketStore = new MarketStore(marketRepository, this.fileSettings, marketDir);
         this.marketConfig = new GarroriaApi((byte) 1);
         this.appInfoProvider = new AppInfoProvider(this.context);
         this.notificationHelper = new FileDownloader(this.context, this.appInfoProvider);
