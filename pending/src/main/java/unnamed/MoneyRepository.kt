@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import ir.garroria.app.data.money.MoneyDatabase
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * The account and category flows each re-query only when their own table changes.
@@ -11,27 +16,27 @@ class MoneyRepository(private val database: MoneyDatabase) {
     val timeSource = DefaultTimeSource.instance
     private val zoneSource: () -> ZoneId = DefaultZoneSource.instance
     private val moneyDao = database.moneyDao()
-    val accounts = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(4)), 0)
-    val accountSummaries = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(3)), 1)
-    val categories = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_categories"), MoneyQuery(6)), 2)
-    val categorySummaries = MappedFlow(observeTables(moneyDao.db, false, arrayOf("money_categories"), MoneyQuery(5)), 3)
+    val accounts = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(4)), 0)
+    val accountSummaries = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(3)), 1)
+    val categories = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_categories"), DispatchLambda(6)), 2)
+    val categorySummaries = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_categories"), DispatchLambda(5)), 3)
     val accountsWithTransactions =
-        combineWithTransactions(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(4)))
+        combineWithTransactions(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(4)))
     val accountSummariesWithTransactions =
-        combineWithTransactions(observeTables(moneyDao.db, false, arrayOf("money_accounts"), MoneyQuery(3)))
+        combineWithTransactions(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(3)))
 
     /**
      * Totals re-query when accounts, categories or transactions change, so a new transaction
      * refreshes the account list even though the source flow watches only money_accounts.
      */
-    fun combineWithTransactions(source: QueryFlow): CombinedFlow {
-        val totals = observeTables(
+    fun combineWithTransactions(source: Flow<List<MoneyAccount>>): Flow<*> {
+        val totals = createFlow(
             moneyDao.db,
             true,
             arrayOf("money_accounts", "money_categories", "money_transactions"),
-            DaoQuery(moneyDao, 21),
+            LambdaDispatcher(moneyDao, 21),
         )
-        return CombinedFlow(source, totals, TotalsTransform(3, null))
+        return combine(source, totals, TotalsTransform(3, null))
     }
 
     /**
@@ -44,10 +49,10 @@ class MoneyRepository(private val database: MoneyDatabase) {
         // in different zones.
         val today = LocalDate.now(zone).toEpochDay()
         val date = LocalDate.ofEpochDay(today)
-        val month = CalendarMonths.monthOf(date)
+        val month = PersianCalendar.toJalali(date)
         // Only the period that contains today is prepared.
         if (currentDate == DateRange(month.year, month.month)) {
-            inTransaction(database) {
+            database.withTransaction {
                 moneyDao.ensureBudgets(currentDate)
             }
         }
@@ -57,15 +62,15 @@ class MoneyRepository(private val database: MoneyDatabase) {
      * Transactions are limited to the range's start and end epoch days. The budget flow is keyed
      * by currentDate.key and re-emits only on money_budgets changes.
      */
-    fun observeTransactionsWithBudget(currentDate: DateRange): CombinedFlow {
-        val txFlow = observeTables(
+    fun observeTransactionsWithBudget(currentDate: DateRange): Flow<*> {
+        val txFlow = createFlow(
             moneyDao.db,
             true,
             arrayOf("money_accounts", "money_categories", "money_transactions"),
             RangeQuery(currentDate.startEpochDay, currentDate.endEpochDay, moneyDao, 2),
         )
-        val budgetFlow = observeTables(moneyDao.db, false, arrayOf("money_budgets"), KeyQuery(currentDate.key, 26))
-        return CombinedFlow(txFlow, budgetFlow, BudgetTransform(currentDate, null, 0))
+        val budgetFlow = createFlow(moneyDao.db, false, arrayOf("money_budgets"), KeyQuery(currentDate.key, 26))
+        return combine(txFlow, budgetFlow, BudgetTransform(currentDate, null, 0))
     }
 
     /**
@@ -81,9 +86,9 @@ class MoneyRepository(private val database: MoneyDatabase) {
             "opening balance is outside the allowed toman range"
         }
         // Returns the id that insertAccount produces.
-        return inTransaction(database) {
+        return database.withTransaction {
             moneyDao.insertAccount(
-                MoneyAccount(name = label, kind = kind, openingBalanceToman = openingBalanceToman),
+                MoneyAccount(name = label, kind = kind.name, openingBalanceToman = openingBalanceToman),
             )
         }
     }
@@ -93,8 +98,8 @@ class MoneyRepository(private val database: MoneyDatabase) {
         require(openingBalanceToman in -999_999_999_999..999_999_999_999) {
             "opening balance is outside the allowed toman range"
         }
-        inTransaction(database) {
-            moneyDao.updateAccount(id, name, kind, openingBalanceToman)
+        database.withTransaction {
+            moneyDao.updateAccount(id, name, kind.name, openingBalanceToman)
         }
     }
 
@@ -102,8 +107,8 @@ class MoneyRepository(private val database: MoneyDatabase) {
         val label = name.trim()
         require(label.isNotEmpty()) { "name must not be blank" }
         require(label.length <= 40) { "name is too long" }
-        return inTransaction(database) {
-            moneyDao.insertCategory(MoneyCategory(name = label, type = type, icon = icon))
+        return database.withTransaction {
+            moneyDao.insertCategory(MoneyCategory(name = label, kind = type.name, icon = icon.name))
         }
     }
 
@@ -116,7 +121,7 @@ class MoneyRepository(private val database: MoneyDatabase) {
         val account = moneyDao.getAccount(draft.accountId)?.toAccountModel()
         val toAccount = draft.toAccountId?.let { id -> moneyDao.getAccount(id)?.toAccountModel() }
         val category = draft.categoryId?.let { id ->
-            queryOnce(moneyDao.db, true, false, IdQuery(id, 8))?.toCategoryModel()
+            performSuspending(moneyDao.db, true, false, DatabaseQuery2(id, 8))?.toCategoryModel()
         }
         // Zero and negative amounts are rejected; the accepted range is 1 to 999,999,999,999
         // toman.
@@ -124,15 +129,15 @@ class MoneyRepository(private val database: MoneyDatabase) {
         val note = draft.note.trim()
         require(note.length <= 200) { "note is too long" }
         requireNotNull(account) { "account does not exist" }
-        when (draft.type) {
-            TransferKind.EXPENSE, TransferKind.INCOME -> {
+        when (draft.kind) {
+            TransactionKind.EXPENSE, TransactionKind.INCOME -> {
                 require(draft.toAccountId == null) { "only transfers have a destination account" }
                 requireNotNull(category) { "category does not exist" }
                 // An expense needs an expense category and an income needs an income category.
-                val expectedKind = if (draft.type == TransferKind.EXPENSE) CategoryKind.EXPENSE else CategoryKind.INCOME
+                val expectedKind = if (draft.kind == TransactionKind.EXPENSE) CategoryKind.EXPENSE else CategoryKind.INCOME
                 require(category.kind == expectedKind) { "category kind does not match transaction kind" }
             }
-            TransferKind.TRANSFER -> {
+            TransactionKind.TRANSFER -> {
                 require(draft.categoryId == null) { "transfers do not have a category" }
                 requireNotNull(draft.toAccountId) { "transfer needs a destination account" }
                 // This is checked before existence, so a transfer to the same account fails even
@@ -142,7 +147,7 @@ class MoneyRepository(private val database: MoneyDatabase) {
             }
         }
         return MoneyTransactionDraft(
-            draft.type,
+            draft.kind,
             draft.amountToman,
             draft.accountId,
             draft.toAccountId,
