@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpTimeoutKt;
@@ -10,12 +14,16 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 /**
  * One ClickHandler whose behaviour is chosen by lambdaId. Each case casts its argument to the type
  * it expects, so passing the wrong type for an id throws ClassCastException. Any id without its
  * own case, negative bytes included, falls to the default branch.
  */
-public final class DispatchLambda implements ClickHandler {
+public final class DispatchLambda implements Function1 {
     public final byte lambdaId;
 
     /**
@@ -26,7 +34,7 @@ public final class DispatchLambda implements ClickHandler {
         this.lambdaId = b;
     }
 
-    @Override // unnamed.ClickHandler
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p) {
         try {
             Unit unit = Unit.INSTANCE;
@@ -41,7 +49,7 @@ public final class DispatchLambda implements ClickHandler {
                     return unit;
                 case 2:
                     // Counts only unarchived accounts. Any nonzero archived value is left out.
-                    SQLStatement sQLStatement = ((SqliteConnection) p).prepare("SELECT COUNT(*) FROM money_accounts WHERE archived = 0");
+                    SQLiteStatement sQLStatement = ((SQLiteConnection) p).prepare("SELECT COUNT(*) FROM money_accounts WHERE archived = 0");
                     try {
                         boolean zStep = sQLStatement.step();
                         int i = 0;
@@ -57,18 +65,18 @@ public final class DispatchLambda implements ClickHandler {
                 case 3:
                     // Unarchived accounts come first because 0 sorts before nonzero. Position,
                     // then id, gives a fixed order when positions tie.
-                    SQLStatement sQLStatement2 = ((SqliteConnection) p).prepare("SELECT * FROM money_accounts ORDER BY archived ASC, position ASC, id ASC");
+                    SQLiteStatement sQLStatement2 = ((SQLiteConnection) p).prepare("SELECT * FROM money_accounts ORDER BY archived ASC, position ASC, id ASC");
                     try {
                         // Column indexes are looked up by name once, before the loop, so the
                         // column order of SELECT * does not matter.
-                        int columnIndexOrThrow = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "id");
-                        int columnIndexOrThrow2 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "defaultKey");
-                        int columnIndexOrThrow3 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "name");
-                        int columnIndexOrThrow4 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "kind");
-                        int columnIndexOrThrow5 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "openingBalanceToman");
-                        int columnIndexOrThrow6 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "archived");
-                        int columnIndexOrThrow7 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "position");
-                        int columnIndexOrThrow8 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement2, "updatedAtMillis");
+                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "id");
+                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "defaultKey");
+                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "name");
+                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "kind");
+                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "openingBalanceToman");
+                        int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "archived");
+                        int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "position");
+                        int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement2, "updatedAtMillis");
                         ArrayList arrayList = new ArrayList();
                         while (true) {
                             boolean zStep2 = sQLStatement2.step();
@@ -98,16 +106,16 @@ public final class DispatchLambda implements ClickHandler {
                 case 4:
                     // Same mapping as case 3, limited to unarchived rows, so archived is false for
                     // every account returned.
-                    SQLStatement sQLStatement3 = ((SqliteConnection) p).prepare("SELECT * FROM money_accounts WHERE archived = 0 ORDER BY position ASC, id ASC");
+                    SQLiteStatement sQLStatement3 = ((SQLiteConnection) p).prepare("SELECT * FROM money_accounts WHERE archived = 0 ORDER BY position ASC, id ASC");
                     try {
-                        int columnIndexOrThrow9 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "id");
-                        int columnIndexOrThrow10 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "defaultKey");
-                        int columnIndexOrThrow11 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "name");
-                        int columnIndexOrThrow12 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "kind");
-                        int columnIndexOrThrow13 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "openingBalanceToman");
-                        int columnIndexOrThrow14 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "archived");
-                        int columnIndexOrThrow15 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "position");
-                        int columnIndexOrThrow16 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement3, "updatedAtMillis");
+                        int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "id");
+                        int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "defaultKey");
+                        int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "name");
+                        int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "kind");
+                        int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "openingBalanceToman");
+                        int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "archived");
+                        int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "position");
+                        int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement3, "updatedAtMillis");
                         ArrayList arrayList2 = new ArrayList();
                         while (true) {
                             boolean zStep3 = sQLStatement3.step();
@@ -130,16 +138,16 @@ public final class DispatchLambda implements ClickHandler {
                 case 5:
                     // Categories are grouped by kind, then ordered by position with id as the
                     // tie-break. Archived rows are included.
-                    SQLStatement sQLStatement4 = ((SqliteConnection) p).prepare("SELECT * FROM money_categories ORDER BY kind ASC, position ASC, id ASC");
+                    SQLiteStatement sQLStatement4 = ((SQLiteConnection) p).prepare("SELECT * FROM money_categories ORDER BY kind ASC, position ASC, id ASC");
                     try {
-                        int columnIndexOrThrow17 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "id");
-                        int columnIndexOrThrow18 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "defaultKey");
-                        int columnIndexOrThrow19 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "name");
-                        int columnIndexOrThrow20 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "kind");
-                        int columnIndexOrThrow21 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "icon");
-                        int columnIndexOrThrow22 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "archived");
-                        int columnIndexOrThrow23 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "position");
-                        int columnIndexOrThrow24 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement4, "updatedAtMillis");
+                        int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "id");
+                        int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "defaultKey");
+                        int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "name");
+                        int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "kind");
+                        int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "icon");
+                        int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "archived");
+                        int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "position");
+                        int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement4, "updatedAtMillis");
                         ArrayList arrayList3 = new ArrayList();
                         while (true) {
                             boolean zStep4 = sQLStatement4.step();
@@ -163,16 +171,16 @@ public final class DispatchLambda implements ClickHandler {
                     }
                 case 6:
                     // Same mapping as case 5, with archived categories left out.
-                    SQLStatement sQLStatement5 = ((SqliteConnection) p).prepare("SELECT * FROM money_categories WHERE archived = 0 ORDER BY kind ASC, position ASC, id ASC");
+                    SQLiteStatement sQLStatement5 = ((SQLiteConnection) p).prepare("SELECT * FROM money_categories WHERE archived = 0 ORDER BY kind ASC, position ASC, id ASC");
                     try {
-                        int columnIndexOrThrow25 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "id");
-                        int columnIndexOrThrow26 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "defaultKey");
-                        int columnIndexOrThrow27 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "name");
-                        int columnIndexOrThrow28 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "kind");
-                        int columnIndexOrThrow29 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "icon");
-                        int columnIndexOrThrow30 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "archived");
-                        int columnIndexOrThrow31 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "position");
-                        int columnIndexOrThrow32 = EmptyArrayHelper.getColumnIndexOrThrow(sQLStatement5, "updatedAtMillis");
+                        int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "id");
+                        int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "defaultKey");
+                        int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "name");
+                        int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "kind");
+                        int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "icon");
+                        int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "archived");
+                        int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "position");
+                        int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(sQLStatement5, "updatedAtMillis");
                         ArrayList arrayList4 = new ArrayList();
                         while (true) {
                             boolean zStep5 = sQLStatement5.step();
@@ -195,7 +203,7 @@ public final class DispatchLambda implements ClickHandler {
                 case 7:
                     // Counts every category, archived or not. The result is 0 when the table is
                     // empty.
-                    SQLStatement sQLStatement6 = ((SqliteConnection) p).prepare("SELECT COUNT(*) FROM money_categories");
+                    SQLiteStatement sQLStatement6 = ((SQLiteConnection) p).prepare("SELECT COUNT(*) FROM money_categories");
                     try {
                         boolean zStep6 = sQLStatement6.step();
                         int i6 = 0;
@@ -208,7 +216,7 @@ public final class DispatchLambda implements ClickHandler {
                     }
                 case 8:
                     // Counts every account, archived ones included.
-                    SQLStatement sQLStatement7 = ((SqliteConnection) p).prepare("SELECT COUNT(*) FROM money_accounts");
+                    SQLiteStatement sQLStatement7 = ((SQLiteConnection) p).prepare("SELECT COUNT(*) FROM money_accounts");
                     try {
                         boolean zStep7 = sQLStatement7.step();
                         int i7 = 0;
@@ -223,7 +231,7 @@ public final class DispatchLambda implements ClickHandler {
                     // Gives the next free position, one past the largest. An empty table gives 0,
                     // because MAX yields NULL and COALESCE turns it into -1. With positions 0, 3
                     // and 4 the result is 5, so gaps are not reused.
-                    SQLStatement sQLStatement8 = ((SqliteConnection) p).prepare("SELECT COALESCE(MAX(position), -1) + 1 FROM money_categories");
+                    SQLiteStatement sQLStatement8 = ((SQLiteConnection) p).prepare("SELECT COALESCE(MAX(position), -1) + 1 FROM money_categories");
                     try {
                         boolean zStep8 = sQLStatement8.step();
                         int i8 = 0;
@@ -236,7 +244,7 @@ public final class DispatchLambda implements ClickHandler {
                     }
                 case 10:
                     // The same next-position rule, applied to accounts.
-                    SQLStatement sQLStatement9 = ((SqliteConnection) p).prepare("SELECT COALESCE(MAX(position), -1) + 1 FROM money_accounts");
+                    SQLiteStatement sQLStatement9 = ((SQLiteConnection) p).prepare("SELECT COALESCE(MAX(position), -1) + 1 FROM money_accounts");
                     try {
                         boolean zStep9 = sQLStatement9.step();
                         int i9 = 0;
