@@ -16,7 +16,9 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -53,14 +55,14 @@ public final class DatabaseQuery2 implements Function1 {
                // With no callback or no continuation nothing runs, and the branch still returns
                // normally.
                if (callback != null) {
-                  bx continuation = request.continuation;
+                  Continuation continuation = request.continuation;
                   if (continuation != null) {
                      Object result;
                      try {
                         // argument is boxed to a Long when passed to the callback.
                         result = callback.invoke(this.argument);
                      } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = ResultKt.createFailure(e);
                      }
                      continuation.resumeWith(result);
                   }
@@ -69,7 +71,7 @@ public final class DatabaseQuery2 implements Function1 {
             }
             case 2: {
                PropertyWriter writer = (PropertyWriter) it;
-               Edge key = Edges.DEFAULT;
+               PropertyKey key = SemanticsKeys.SelectionHandleInfo;
                Placement placement = Placement.Middle;
                Affinity affinity = Affinity.Cursor;
                // Key, placement and affinity are fixed; only argument differs between calls.
@@ -300,16 +302,16 @@ public final class DatabaseQuery2 implements Function1 {
                if (drawScope.getLayoutDirection() == qm1.Rtl) {
                   // Mirror horizontally around the pivot for right-to-left layouts.
                   long pivot = drawScope.d0();
-                  rg drawContext = drawScope.L();
-                  // The saved value goes back to restoreTransform in finally, so the mirror is
+                  CanvasDrawState drawContext = drawScope.L();
+                  // The saved size goes back through CanvasStates.restore in finally, so the mirror is
                   // undone even if drawing throws.
-                  long savedState = drawContext.F();
-                  drawContext.A().l();
+                  long savedState = drawContext.getSize();
+                  drawContext.getCanvas().save();
                   try {
-                     ((TransformMatrix) drawContext.g).scale(-1.0F, 1.0F, pivot);
+                     ((TransformMatrix) drawContext.transform).scale(-1.0F, 1.0F, pivot);
                      qn0.p(drawScope, this.argument, trackHeight, thumbRadius);
                   } finally {
-                     DrawHelpers.restoreTransform(drawContext, savedState);
+                     CanvasStates.restore(drawContext, savedState);
                   }
                } else {
                   qn0.p(drawScope, this.argument, trackHeight, thumbRadius);

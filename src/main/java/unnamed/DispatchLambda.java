@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -14,8 +16,10 @@ import io.ktor.client.plugins.HttpTimeoutKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.OpenEndRange;
 import kotlin.reflect.KProperty;
 
 /**
@@ -256,17 +260,17 @@ public final class DispatchLambda implements Function1 {
                         sQLStatement9.close();
                     }
                 case 11:
-                    return ((Category) p).id;
+                    return ((MoneyCategory) p).id;
                 case 12:
-                    return ((Category) p).name;
+                    return ((MoneyCategory) p).name;
                 case 13:
-                    return ((Category) p).icon;
+                    return ((MoneyCategory) p).icon;
                 case 14:
-                    return ((EntryRow) p).first;
+                    return ((Triple) p).getFirst();
                 case 15:
-                    return ((EntryRow) p).second;
+                    return ((Triple) p).getSecond();
                 case 16:
-                    return ((EntryRow) p).third;
+                    return ((Triple) p).getThird();
                 case 17:
                     HttpClientConfig httpClientConfig = (HttpClientConfig) p;
                     // With expectSuccess off, non-2xx responses are returned instead of thrown.
@@ -282,13 +286,13 @@ public final class DispatchLambda implements Function1 {
                     ((HttpTimeoutConfig) p).setSocketTimeoutMillis(8000L);
                     return unit;
                 case 19:
-                    Interval interval = (Interval) p;
+                    OpenEndRange interval = (OpenEndRange) p;
                     // Uses half-open notation: start 2 and endExclusive 5 print as [2, 5).
-                    return Strings.concat("[", interval.start, ", ", interval.endExclusive, ")");
+                    return "[" + interval.getStart() + ", " + interval.getEndExclusive() + ")";
                 case 20:
-                    return new HandleProvider(EqualityHelper.createSavedStateHandle((SavedStateSource) p));
+                    return new HandleProvider(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) p));
                 case 21:
-                    return new HandleHolder(EqualityHelper.createSavedStateHandle((SavedStateSource) p));
+                    return new HandleHolder(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) p));
                 case 22:
                     // A context that is not a ContextWrapper yields null.
                     Context context = (Context) p;

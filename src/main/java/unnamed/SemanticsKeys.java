@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's semantics property keys (Compose UI is not in the build).
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final PropertyKey HideFromAccessibility = new PropertyKey("HideFromAccessibility");
+    /** Value: a HandleInfo. */
+    public static final PropertyKey SelectionHandleInfo = new PropertyKey("SelectionHandleInfo");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StateProvider {
+    public Item component;
+    public Object state;
+}
