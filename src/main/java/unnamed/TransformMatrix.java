@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface TransformMatrix {
+    void translate(float left, float top);
+
+    /** Rotates around pivot, a packed (x, y) offset. */
+    void rotate(float degrees, long pivot);
+
     /** Scales around pivot, a packed (x, y) offset. */
     void scale(float scaleX, float scaleY, long pivot);
 }

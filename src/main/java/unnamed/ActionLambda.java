@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
 /**
  * kind is fixed by the constructor that was used: 0 draws, 1 places a child, and 2 advances a
  * frame animation.
@@ -10,7 +16,7 @@ public final class ActionLambda implements Function1 {
     public final Object target;
     public final Object source;
 
-    public ActionLambda(float value, TimerState target, ValueSource source) {
+    public ActionLambda(float value, ClipShape target, LongLambda source) {
         this.value = value;
         this.target = target;
         this.source = source;
@@ -38,24 +44,24 @@ public final class ActionLambda implements Function1 {
             case 0: {
                 DrawFrame frame = (DrawFrame) p0;
                 frame.prepare();
-                ClientHolder drawContext = frame.drawScope.drawContext;
+                CanvasDrawState drawContext = frame.drawScope.L();
                 long previousSize = drawContext.getSize();
                 // The canvas is restored in finally, so the translate and the 45° rotation never
                 // leak past this draw, even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    PathState transform = (PathState) drawContext.transform;
+                    TransformMatrix transform = (TransformMatrix) drawContext.transform;
                     transform.translate(this.value, 0.0F);
                     transform.rotate(45.0F, 0L);
-                    DrawHelpers.drawInto(frame, (TimerState) this.target, (ValueSource) this.source);
+                    DrawHelpers.drawInto(frame, (ClipShape) this.target, (LongLambda) this.source);
                 } finally {
-                    EntityDeletionAdapter.restore(drawContext, previousSize);
+                    CanvasStates.restore(drawContext, previousSize);
                 }
 
                 return unit;
             }
             case 1: {
-                AnimatedValue offset = ((FrameStyle) this.source).offset;
+                State offset = ((FrameStyle) this.source).offset;
                 // A live animated offset takes priority over the fixed value. Either one is
                 // truncated to an int pixel position.
                 int position;
@@ -82,7 +88,7 @@ public final class ActionLambda implements Function1 {
         SpringVector initialValue = new SpringVector(((SmoothValue) this.target).value);
         SpringVector targetValue = SmoothValue.ZERO;
         // Without a speed factor the whole animation runs at once
-        long t = this.value == 0.0F ? ((SmoothValue) this.target).animation.getDurationNanos(new SpringVector(((SmoothValue) this.target).value), targetValue, ((SmoothValue) this.target).velocity) : AppDetailsScreen.roundToLong(elapsed / this.value);
+        long t = this.value == 0.0F ? ((SmoothValue) this.target).animation.getDurationNanos(new SpringVector(((SmoothValue) this.target).value), targetValue, ((SmoothValue) this.target).velocity) : MathKt.roundToLong(elapsed / this.value);
         float value = ((SpringVector) ((SmoothValue) this.target).animation.getValueFromNanos(t, initialValue, targetValue, ((SmoothValue) this.target).velocity)).value;
         SpringVector currentVelocity = (SpringVector) ((SmoothValue) this.target).animation.getVelocityFromNanos(t, initialValue, targetValue, ((SmoothValue) this.target).velocity);
         ((SmoothValue) this.target).velocity = currentVelocity;

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's content draw scope (Compose UI is not in the build).
+package unnamed;
+
+public abstract class DrawFrame {
+    public pm0 drawScope;
+
+    /** Draws the content below (drawContent). */
+    public abstract void prepare();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GeometryUtils {
+    /** The clip path for the cache scope's size with the given radius; the stand-in path holds both. */
+    public static ClipShape buildClipPath(et scope, float radius) {
+        return new ClipShape(scope.f.e(), radius);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's placeable (Compose UI is not in the build).
+package unnamed;
+
+public class Placeable {
+    /** Where it was placed, held rather than laid out. */
+    public int x;
+    public int y;
+}

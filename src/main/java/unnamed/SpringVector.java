@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's one-value animation vector (Compose UI is not in the build).
+package unnamed;
+
+public final class SpringVector {
+    public final float value;
+
+    public SpringVector(float value) {
+        this.value = value;
+    }
+}
