@@ -23,7 +23,7 @@ import kotlin.ranges.OpenEndRange;
 import kotlin.reflect.KProperty;
 
 /**
- * One ClickHandler whose behaviour is chosen by lambdaId. Each case casts its argument to the type
+ * One Function1 whose behaviour is chosen by lambdaId. Each case casts its argument to the type
  * it expects, so passing the wrong type for an id throws ClassCastException. Any id without its
  * own case, negative bytes included, falls to the default branch.
  */
