@@ -260,11 +260,11 @@ public final class DispatchLambda implements Function1 {
                         sQLStatement9.close();
                     }
                 case 11:
-                    return ((MoneyCategory) p).id;
+                    return ((Category) p).id;
                 case 12:
-                    return ((MoneyCategory) p).name;
+                    return ((Category) p).name;
                 case 13:
-                    return ((MoneyCategory) p).icon;
+                    return ((Category) p).icon;
                 case 14:
                     return ((Triple) p).getFirst();
                 case 15:
