@@ -6,6 +6,10 @@ public class CanvasDrawState {
     public DrawCanvas canvas;
     /** A TransformMatrix over the canvas. */
     public Object transform;
+    /** A ValueHolder of the CanvasDrawState whose canvas takes clips. */
+    public Object owner;
+    /** The DrawLayer being drawn. */
+    public Object graphicsLayer;
 
     public long getSize() {
         return this.size;
