@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's path building (Compose UI is not in the build).
 package unnamed;
 
 public final class GeometryUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection handle info (Compose UI is not in the build).
+// Stand-in for Compose UI's selection handle info (Compose UI is not in the build).
 package unnamed;
 
 public final class HandleInfo {

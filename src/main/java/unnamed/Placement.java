@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection handle anchor (Compose UI is not in the build).
+// Stand-in for Compose UI's selection handle anchor (Compose UI is not in the build).
 package unnamed;
 
 public enum Placement {

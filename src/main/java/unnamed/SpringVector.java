@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's one-value animation vector (Compose UI is not in the build).
+// Stand-in for Compose UI's one-value animation vector (Compose UI is not in the build).
 package unnamed;
 
 public final class SpringVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's vectorized animation spec (Compose UI is not in the build).
+// Stand-in for Compose UI's vectorized animation spec (Compose UI is not in the build).
 package unnamed;
 
 public interface VectorAnimation {
