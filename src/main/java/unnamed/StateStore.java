@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Contract for keyed values that can be remembered, saved, listed and restored.
  */
 public interface StateStore {
-    rg remember(String key, z01 valueProvider);
+    rg remember(String key, Function0 valueProvider);
 
     boolean canSave(Object value);
 

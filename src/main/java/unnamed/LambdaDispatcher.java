@@ -5,31 +5,55 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Bundle;
 
+import androidx.collection.LongSparseArray;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.plugins.HttpClientPlugin;
-import io.ktor.client.plugins.HttpRequestLifecycleKt;
-import io.ktor.client.plugins.HttpRequestRetryKt;
-import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.HttpClientPluginKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.ContentType;
-import io.ktor.http.MimesKt;
 import io.ktor.http.cio.MultipartEvent;
-import io.ktor.websocket.PingPongKt;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
+import io.ktor.util.TextKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 // Runs one of several lambda bodies, selected by kind, on the captured value.
-public final class LambdaDispatcher implements k11 {
+public final class LambdaDispatcher implements Function1 {
     /**
      * Selects the branch in invoke; 0 through 28 have their own case, and any other value falls to
      * the default.
@@ -57,13 +81,13 @@ public final class LambdaDispatcher implements k11 {
         try {
             switch (kind) {
                 case 0: {
-                    wf3 ch = (rr) captured;
+                    SendChannel ch = (SendChannel) captured;
                     // The flag is static and shared, so across all instances only the first call
-                    // sends; every call still returns x44.a.
+                    // sends; every call still returns Unit.INSTANCE.
                     if (OneShotSignal.sent.compareAndSet(false, true)) {
-                        ch.trySend_JP2dKIU(x44.a);
+                        ch.offer(Unit.INSTANCE);
                     }
-                    return x44.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     DrawLayer layer = (DrawLayer) captured;
@@ -88,17 +112,17 @@ public final class LambdaDispatcher implements k11 {
                     } else {
                         layer.drawContent(drawContext);
                     }
-                    return x44.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     LayerDrawNode layer = (LayerDrawNode) captured;
                     pm0 drawContext = (pm0) arg;
                     DrawCanvas canvas = drawContext.L().getCanvas();
-                    BiCallback ownerLayer = layer.drawBlock;
+                    Function2 ownerLayer = layer.drawBlock;
                     // Without a draw block nothing is drawn.
                     if (ownerLayer != null)
                         ownerLayer.invoke(canvas, (DrawLayer) drawContext.L().graphicsLayer);
-                    return x44.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     EventDispatcher map = (EventDispatcher) captured;
@@ -106,23 +130,57 @@ public final class LambdaDispatcher implements k11 {
                     // The dispatcher handles the event first; the optional listener sees it
                     // afterwards.
                     map.handle(ci);
-                    k11 layer = map.listener;
+                    Function1 layer = map.listener;
                     if (layer != null)
                         layer.invoke(ci);
-                    return x44.a;
+                    return Unit.INSTANCE;
                 }
-                case 4:
-                    return HttpClient.i((HttpClientEngine) captured, (Throwable) arg);
-                case 5:
-                    return HttpClientConfig.e((HttpClientPlugin) captured, (HttpClient) arg);
-                case 6:
-                    return HttpRequestLifecycleKt.b((RequestJob) captured, (Throwable) arg);
+                case 4: {
+                    // Ktor's engine-completion lambda of HttpClient, by public API (the shared
+                    // engine's internal reference count is not kept).
+                    HttpClientEngine engine = (HttpClientEngine) captured;
+                    Throwable cause = (Throwable) arg;
+                    if (cause == null)
+                        engine.close();
+                    else
+                        CoroutineScopeKt.cancel(engine, cause instanceof CancellationException ? (CancellationException) cause : ExceptionsKt.CancellationException("Client scope is canceled", cause));
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    // Ktor's plugin installation, by public API: the plugin's configure block is
+                    // internal to the client config, so it is prepared with an empty one.
+                    HttpClientPlugin plugin = (HttpClientPlugin) captured;
+                    HttpClient client = (HttpClient) arg;
+                    Attributes installed = client.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> AttributesJvmKt.Attributes(true));
+                    Object prepared = plugin.prepare(config -> Unit.INSTANCE);
+                    plugin.install(prepared, client);
+                    installed.put(plugin.getKey(), prepared);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    CompletableJob job = (CompletableJob) captured;
+                    Throwable cause = (Throwable) arg;
+                    if (cause != null)
+                        JobKt.cancel(job, "Engine failed", cause);
+                    else
+                        job.complete();
+                    return Unit.INSTANCE;
+                }
                 case 7:
-                    return HttpRequestLifecycleKt.a((CleanupHandle) captured, (Throwable) arg);
-                case 8:
-                    return HttpRequestRetryKt.b((HttpRequestBuilder) captured, (Throwable) arg);
+                    ((DisposableHandle) captured).dispose();
+                    return Unit.INSTANCE;
+                case 8: {
+                    CompletableJob job = (CompletableJob) ((HttpRequestBuilder) captured).getExecutionContext();
+                    Throwable cause = (Throwable) arg;
+                    if (cause == null)
+                        job.complete();
+                    else
+                        job.completeExceptionally(cause);
+                    return Unit.INSTANCE;
+                }
                 case 9:
-                    return HttpTimeoutKt.b((TimeoutTask) captured, (Throwable) arg);
+                    ((Job) captured).cancel((CancellationException) null);
+                    return Unit.INSTANCE;
                 case 10: {
                     BorderNode node = (BorderNode) captured;
                     CacheDrawContext renderScope = (CacheDrawContext) arg;
@@ -140,29 +198,28 @@ public final class LambdaDispatcher implements k11 {
                     } else {
                         outlineShape = shape;
                     }
-                    OutlineResult composeOutline = outlineShape.createOutline(renderScope.drawScope.getSize(), renderScope.drawScope.getLayoutDirection(), renderScope);
+                    OutlineResult composeOutline = outlineShape.createOutline(renderScope.drawScope.e(), renderScope.drawScope.getLayoutDirection(), renderScope);
                     if (composeOutline instanceof RectOutline) {
                         Path2.addRect(path, ((RectOutline) composeOutline).rect);
                     } else if (composeOutline instanceof RoundedOutline) {
                         Path2.addRoundRect(path, ((RoundedOutline) composeOutline).roundRect);
                     } else {
-                        // Only rectangle, rounded and path outlines are handled; anything else is
-                        // reported as unreachable and null is returned.
+                        // Only rectangle, rounded and path outlines are handled; anything else
+                        // throws NoWhenBranchMatchedException.
                         if (!(composeOutline instanceof PathOutline)) {
-                            CoroutineChecks.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         Path2.addOutlinePath(path, ((PathOutline) composeOutline).path);
                     }
                     Path2 innerClip = PathFactory.create();
                     // The size packs width into the high 32 bits and height into the low 32 bits
                     // as float bits.
-                    float l = Float.intBitsToFloat((int) (renderScope.drawScope.getSize() & 0xffffffffL)) - radius;
+                    float l = Float.intBitsToFloat((int) (renderScope.drawScope.e() & 0xffffffffL)) - radius;
                     float t = 0.0f;
-                    float r = Float.intBitsToFloat((int) (renderScope.drawScope.getSize() >> 32));
-                    float h = Float.intBitsToFloat((int) (renderScope.drawScope.getSize() & 0xffffffffL));
+                    float r = Float.intBitsToFloat((int) (renderScope.drawScope.e() >> 32));
+                    float h = Float.intBitsToFloat((int) (renderScope.drawScope.e() & 0xffffffffL));
                     if (Float.isNaN(0.0f) || Float.isNaN(l) || Float.isNaN(r) || Float.isNaN(h)) {
-                        PathFactory.invalidArgument("Invalid rectangle, make sure no value is NaN");
+                        throw new IllegalArgumentException("Invalid rectangle, make sure no value is NaN");
                     }
                     RectF bounds = innerClip.rect;
                     // The path's rectangle is created on first use and reused afterwards.
@@ -194,14 +251,14 @@ public final class LambdaDispatcher implements k11 {
                         session.closeConnection();
                         provider.connection = null;
                     }
-                    ValueList providers = registry.sessions;
-                    Object[] buffer = providers.items;
-                    int size = providers.size;
+                    MutableVector providers = registry.sessions;
+                    Object[] buffer = providers.getContent();
+                    int size = providers.getSize();
                     int index;
                     // Only the first equal entry is removed; when none matches, the list is left
                     // as is.
                     for (index = 0; index < size; index++) {
-                        if (ComposeHelpers.objectsEqual((SessionEntry) buffer[index], provider)) {
+                        if (Intrinsics.areEqual((InputRequest) buffer[index], provider)) {
                             break;
                         }
                     }
@@ -215,11 +272,11 @@ public final class LambdaDispatcher implements k11 {
                     // call.
                     if (providers.isEmpty())
                         registry.onEmpty.invoke();
-                    return x44.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     LazyScrollController target = (LazyScrollController) captured;
-                    LayoutInfoState state = target.layoutInfoState;
+                    State state = target.layoutInfoState;
                     boolean isReversed = target.prefetchEnabled;
                     // The sign is flipped here and flipped back on return, so the result is the
                     // consumed amount in the caller's sign.
@@ -233,14 +290,14 @@ public final class LambdaDispatcher implements k11 {
                         return -scrolled;
                     // Each call must start with at most half a pixel pending.
                     if (!(Math.abs(target.pendingScroll) <= 0.5f)) {
-                        StateChecks.illegalState("entered drag with non-zero pending scroll");
+                        throw new IllegalStateException("entered drag with non-zero pending scroll");
                     }
                     target.pendingScroll += delta;
                     // Whole pixels are applied only after more than half a pixel has built up. For
                     // example, 0.3 pending plus 0.4 gives 0.7, which rounds to 1.
                     if (Math.abs(target.pendingScroll) > 0.5f) {
                         float currentScroll = target.pendingScroll;
-                        int thisScrollInt = AppDetailsScreen.roundToInt(currentScroll);
+                        int thisScrollInt = MathKt.roundToInt(currentScroll);
                         // A null copy means the shift cannot reuse the last measure. An approach
                         // result that refuses the shift forces the same fallback.
                         ScrollMeasureSnapshot newTarget = ((ScrollMeasureSnapshot) target.measureResultState.getValue()).copyWithScroll(thisScrollInt, !target.reverseLayout);
@@ -254,7 +311,7 @@ public final class LambdaDispatcher implements k11 {
                         }
                         if (newTarget != null) {
                             target.applyMeasureResult(newTarget, target.reverseLayout, true);
-                            target.scrollTrigger.setValue(x44.a);
+                            target.scrollTrigger.setValue(Unit.INSTANCE);
                             // The amount applying consumed: pending before minus pending after.
                             float scrollDelta = currentScroll - target.pendingScroll;
                             ScrollPrefetcher scrollCancellationToken = target.prefetchState();
@@ -284,15 +341,25 @@ public final class LambdaDispatcher implements k11 {
                     return -scrolled;
                 }
                 case 13: {
-                    EffectOwner target = (EffectOwner) captured;
-                    DisposableScope unused = (DisposableScope) arg;
-                    // The scope is not used; the returned handler carries the target.
-                    return new DisposeHandler(target, (byte) 7);
+                    CallbackHolder target = (CallbackHolder) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    // On dispose the callback is dropped (what DisposeHandler kind 7 does).
+                    return scope.onDispose(() -> {
+                        target.callback = null;
+                        return Unit.INSTANCE;
+                    });
                 }
                 case 14: {
-                    EffectRegistration target = (EffectRegistration) captured;
-                    DisposableScope unused = (DisposableScope) arg;
-                    return new DisposeHandler(target, (byte) 9);
+                    Tracker target = (Tracker) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    // On dispose pending and count are reset before flush, so flush sees the reset
+                    // values (what DisposeHandler kind 9 does).
+                    return scope.onDispose(() -> {
+                        target.pending = true;
+                        target.count = 0;
+                        target.flush();
+                        return Unit.INSTANCE;
+                    });
                 }
                 case 15: {
                     ItemScrollState target = (ItemScrollState) captured;
@@ -311,7 +378,7 @@ public final class LambdaDispatcher implements k11 {
                     if (delta > 0.0f && !target.canScrollBackward())
                         return -scrolled;
                     if (!(Math.abs(target.pendingScroll) <= 0.5f)) {
-                        StateChecks.illegalState("entered drag with non-zero pending scroll");
+                        throw new IllegalStateException("entered drag with non-zero pending scroll");
                     }
                     // Same logic as the other scroll case, except this one also marks a drag as in
                     // progress.
@@ -331,7 +398,7 @@ public final class LambdaDispatcher implements k11 {
                         }
                         if (newTarget != null) {
                             target.applyMeasureResult(newTarget, target.reverseLayout, true);
-                            target.scrollTrigger.setValue(x44.a);
+                            target.scrollTrigger.setValue(Unit.INSTANCE);
                             float scrollDelta = currentScroll - target.pendingScroll;
                             ItemPrefetcher scrollCancellationToken = target.prefetchState();
                             if (scrollCancellationToken != null && isReversed)
@@ -368,50 +435,55 @@ public final class LambdaDispatcher implements k11 {
                 case 19: {
                     ContentType self = (ContentType) captured;
                     String other = (String) arg;
-                    return MimesKt.a(self, other);
+                    return TuplesKt.to(TextKt.toLowerCasePreservingASCIIRules(other), self);
                 }
                 case 20: {
-                    AppDialog dialog = (AppDialog) captured;
-                    DisposableScope unused = (DisposableScope) arg;
-                    // The dialog is shown immediately; the returned handler takes over on dispose.
+                    PopupHelper dialog = (PopupHelper) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    // The dialog is shown immediately; on dispose it is dismissed before its
+                    // content is released (what DisposeHandler kind 10 does).
                     dialog.show();
-                    return new DisposeHandler(dialog, (byte) 10);
+                    return scope.onDispose(() -> {
+                        dialog.dismiss();
+                        dialog.controller.release();
+                        return Unit.INSTANCE;
+                    });
                 }
                 case 21: {
-                    b52 dao = (b52) captured;
-                    SqlConnection db = (SqlConnection) arg;
+                    MoneyDao_Impl dao = (MoneyDao_Impl) captured;
+                    SQLiteConnection db = (SQLiteConnection) arg;
                     // Newest day first, then creation time, with id breaking ties so the order is
                     // stable.
-                    t53 statement = db.prepare("SELECT * FROM money_transactions ORDER BY epochDay DESC, createdAtMillis DESC, id DESC");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM money_transactions ORDER BY epochDay DESC, createdAtMillis DESC, id DESC");
                     // The statement is closed in the finally block even if a row fails.
                     try {
                         // Column positions are looked up once by name and reused for every row.
-                        int barIcon = io0.A(statement, "id");
-                        int toastDurationInt = io0.A(statement, "kind");
-                        int truncatedInt = io0.A(statement, "amountToman");
-                        int toastDurationVal = io0.A(statement, "accountId");
-                        int snackbarShown = io0.A(statement, "toAccountId");
-                        int getIns = io0.A(statement, "categoryId");
-                        int offsetIns = io0.A(statement, "note");
-                        int notCompat = io0.A(statement, "epochDay");
-                        int lp = io0.A(statement, "createdAtMillis");
-                        int maxLevel = io0.A(statement, "updatedAtMillis");
-                        LongListMap _localNavTypes = new LongListMap();
-                        LongListMap _argumentNavTypes14 = new LongListMap();
-                        LongListMap parentEntry = new LongListMap();
+                        int barIcon = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int toastDurationInt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                        int truncatedInt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "amountToman");
+                        int toastDurationVal = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountId");
+                        int snackbarShown = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "toAccountId");
+                        int getIns = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int offsetIns = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+                        int notCompat = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "epochDay");
+                        int lp = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAtMillis");
+                        int maxLevel = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAtMillis");
+                        LongSparseArray _localNavTypes = new LongSparseArray();
+                        LongSparseArray _argumentNavTypes14 = new LongSparseArray();
+                        LongSparseArray parentEntry = new LongSparseArray();
                         // First pass: collect the keys of the related rows to load.
-                        while (statement.S()) {
+                        while (statement.step()) {
                             // The account id is always collected; to-account and category ids only
                             // when their column is not null.
                             long relOffset = statement.getLong(toastDurationVal);
                             Long toAccountId = !statement.isNull(snackbarShown) ? Long.valueOf(statement.getLong(snackbarShown)) : null;
                             Long relOffset2 = !statement.isNull(getIns) ? Long.valueOf(statement.getLong(getIns)) : null;
-                            _localNavTypes.put(null, relOffset);
+                            _localNavTypes.put(relOffset, null);
                             if (toAccountId != null) {
-                                _argumentNavTypes14.put(null, toAccountId);
+                                _argumentNavTypes14.put(toAccountId, null);
                             }
                             if (relOffset2 != null) {
-                                parentEntry.put(null, relOffset2);
+                                parentEntry.put(relOffset2, null);
                             }
                         }
                         // Rewinds so the second pass reads the same rows again.
@@ -423,14 +495,14 @@ public final class LambdaDispatcher implements k11 {
                         ArrayList launchSingleTop = new ArrayList();
                         // The second pass builds one result per row, in query order, using the
                         // three maps for related rows.
-                        while (statement.S()) {
+                        while (statement.step()) {
                             long launchSingleTopInt = statement.getLong(barIcon);
-                            String getOut = statement.n(toastDurationInt);
+                            String getOut = statement.getText(toastDurationInt);
                             long launchSingleTopVal = statement.getLong(truncatedInt);
                             long snackbarDuration = statement.getLong(toastDurationVal);
                             Long toAccountIdValue = !statement.isNull(snackbarShown) ? Long.valueOf(statement.getLong(snackbarShown)) : null;
                             Long categoryIdValue = !statement.isNull(getIns) ? Long.valueOf(statement.getLong(getIns)) : null;
-                            String getIn = statement.n(offsetIns);
+                            String getIn = statement.getText(offsetIns);
                             long getInVal = statement.getLong(notCompat);
                             long getInTime = statement.getLong(lp);
                             long getUpAction = statement.getLong(maxLevel);
@@ -439,22 +511,22 @@ public final class LambdaDispatcher implements k11 {
                                 launchSingleTopInt, getOut, launchSingleTopVal, snackbarDuration,
                                 toAccountIdValue, categoryIdValue, getIn, getInVal, getInTime, getUpAction);
 
-                            account accountVal = (account) _localNavTypes.get(statement.getLong(toastDurationVal));
+                            MoneyAccount accountVal = (MoneyAccount) _localNavTypes.get(statement.getLong(toastDurationVal));
                             // The account is required: one row whose account is missing from the
                             // map aborts the whole query.
                             if (accountVal == null) {
                                 throw new IllegalStateException("Relationship item 'account' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'accountId' and entityColumn named 'id'.");
                             }
 
-                            account toAcctMid = null;
+                            MoneyAccount toAcctMid = null;
                             // To-account and category stay null when their column is null.
                             if (!statement.isNull(snackbarShown)) {
-                                toAcctMid = (account) _argumentNavTypes14.get(statement.getLong(snackbarShown));
+                                toAcctMid = (MoneyAccount) _argumentNavTypes14.get(statement.getLong(snackbarShown));
                             }
 
-                            Item catMid = null;
+                            MoneyCategory catMid = null;
                             if (!statement.isNull(getIns)) {
-                                catMid = (Item) parentEntry.get(statement.getLong(getIns));
+                                catMid = (MoneyCategory) parentEntry.get(statement.getLong(getIns));
                             }
 
                             TransactionDetails relation = new TransactionDetails(txMid, accountVal, toAcctMid, catMid);
@@ -467,28 +539,30 @@ public final class LambdaDispatcher implements k11 {
                 }
                 case 22: {
                     CancelRequest block = (CancelRequest) captured;
-                    TaskContext context = (TaskContext) arg;
+                    CoroutineContext context = (CoroutineContext) arg;
                     context.getClass();
                     // The block's cause is passed on to the context.
-                    qn0.O(context, block.cause);
-                    return x44.a;
+                    JobKt.cancel(context, block.cause);
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     MultipartEvent.MultipartPart part = (MultipartEvent.MultipartPart) captured;
                     Throwable cause = (Throwable) arg;
-                    return MultipartEvent.MultipartPart.a(part, cause);
+                    if (cause == null)
+                        part.getHeaders().getCompleted().release();
+                    return Unit.INSTANCE;
                 }
                 case 24: {
-                    rb2 mutex = (rb2) captured;
+                    Mutex mutex = (Mutex) captured;
                     Throwable cause = (Throwable) arg;
                     // The cause argument is not used; null is passed instead.
-                    mutex.c(null);
-                    return x44.a;
+                    mutex.unlock(null);
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Context context = (Context) captured;
                     Bundle state = (Bundle) arg;
-                    NavigationController controller = AddTransactionSheet.createHttpClient(context);
+                    NavigationController controller = new NavigationController(context);
                     if (state != null) {
                         // Set before anything is read, so parcelables in the bundle resolve with
                         // the controller's class loader.
@@ -535,7 +609,7 @@ public final class LambdaDispatcher implements k11 {
                                 // If the id list is shorter than the destination list, get throws.
                                 Object objectValue = backStackIds.get(counter);
                                 graph.backStackIdsByDestination.put(destId,
-                                    ComposeHelpers.objectsEqual(objectValue, "") ? null : (String) backStackIds.get(counter));
+                                    Intrinsics.areEqual(objectValue, "") ? null : (String) backStackIds.get(counter));
                                 counter++;
                             }
                         }
@@ -552,7 +626,7 @@ public final class LambdaDispatcher implements k11 {
                                 // Ids listed without their own saved entry are skipped.
                                 if (state.containsKey(key)) {
                                     ArrayList backStackState = AddTransactionSheet.getParcelableList(key, state);
-                                    StateDeque deque = new StateDeque(backStackState.size());
+                                    ArrayDeque deque = new ArrayDeque(backStackState.size());
                                     Iterator backStackIterator = backStackState.iterator();
                                     while (backStackIterator.hasNext()) {
                                         Bundle backStackEntryState = (Bundle) backStackIterator.next();
@@ -611,12 +685,18 @@ public final class LambdaDispatcher implements k11 {
                     return result;
                 }
                 case 27:
-                    return ObjectSerializer.b((ObjectSerializer) captured, (ClassSerialDescriptorBuilder) arg);
+                    // The object's annotations, read through its public descriptor.
+                    ((ClassSerialDescriptorBuilder) arg).setAnnotations(((ObjectSerializer) captured).getDescriptor().getAnnotations());
+                    return Unit.INSTANCE;
                 case 28:
-                    return PingPongKt.a((PingSession) captured, (Throwable) arg);
-                default:
+                    ((Job) captured).cancel((CancellationException) null);
+                    return Unit.INSTANCE;
+                default: {
                     // Any kind not listed above, including negative values, lands here.
-                    return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) captured, (Integer) arg);
+                    SerialDescriptor descriptor = (SerialDescriptor) captured;
+                    int index = (Integer) arg;
+                    return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's CacheDrawScope (Compose UI is not in the build).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CacheDrawContext {
+    public final pm0 drawScope;
+    public final float density;
+    /** The block that draws the content and its decoration (held, not drawn). */
+    public Function1 drawContent;
+
+    public CacheDrawContext(pm0 drawScope, float density) {
+        this.drawScope = drawScope;
+        this.density = density;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public CacheDrawContext onDrawWithContent(Function1 block) {
+        drawContent = block;
+        return this;
+    }
+}
