@@ -6,11 +6,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class BorderNode {
     /** Holds the border width as a DpValue. */
     public final ValueHolder borderWidth;
-    public final ShapeSpec shapeSpec;
+    public final NodeShape shapeSpec;
     /** The composition locals the node reads. */
     public CompositionLocalMap locals = CompositionLocalMap.Companion.getEmpty();
 
-    public BorderNode(ValueHolder borderWidth, ShapeSpec shapeSpec) {
+    public BorderNode(ValueHolder borderWidth, NodeShape shapeSpec) {
         this.borderWidth = borderWidth;
         this.shapeSpec = shapeSpec;
     }
