@@ -85,6 +85,8 @@ public final class LambdaDispatcher implements Function1 {
                     // The flag is static and shared, so across all instances only the first call
                     // sends; every call still returns Unit.INSTANCE.
                     if (OneShotSignal.sent.compareAndSet(false, true)) {
+                        // offer is trySend that rethrows the cause of a channel closed with one
+                        // (trySend's mangled JVM name can't be called from Java).
                         ch.offer(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
