@@ -1,0 +1,159 @@
+package unnamed
+
+import androidx.collection.LongSparseArray
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getLastInsertedRowId
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
+    /** An id of 0 lets the database pick the next one, which is returned. */
+    override suspend fun insertAccount(account: MoneyAccount): Long = performSuspending(db, false, true) { connection ->
+        val statement = connection.prepare(
+            "INSERT INTO `money_accounts` (`id`,`defaultKey`,`name`,`kind`,`openingBalanceToman`,`archived`,`position`,`updatedAtMillis`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
+        )
+        try {
+            statement.bindLong(1, account.id)
+            val defaultKey = account.defaultKey
+            if (defaultKey == null) statement.bindNull(2) else statement.bindText(2, defaultKey)
+            statement.bindText(3, account.name)
+            statement.bindText(4, account.kind)
+            statement.bindLong(5, account.openingBalanceToman)
+            statement.bindLong(6, if (account.archived) 1L else 0L)
+            statement.bindLong(7, account.position.toLong())
+            statement.bindLong(8, account.updatedAtMillis)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        getLastInsertedRowId(connection)
+    }
+
+    override suspend fun updateAccount(id: Long, name: String, kind: String, openingBalanceToman: Long) =
+        performSuspending(db, false, true) { connection ->
+            val statement = connection.prepare("UPDATE money_accounts SET name = ?, kind = ?, openingBalanceToman = ? WHERE id = ?")
+            try {
+                statement.bindText(1, name)
+                statement.bindText(2, kind)
+                statement.bindLong(3, openingBalanceToman)
+                statement.bindLong(4, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            Unit
+        }
+
+    override suspend fun insertCategory(category: MoneyCategory): Long = performSuspending(db, false, true) { connection ->
+        val statement = connection.prepare(
+            "INSERT INTO `money_categories` (`id`,`defaultKey`,`name`,`kind`,`icon`,`archived`,`position`,`updatedAtMillis`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
+        )
+        try {
+            statement.bindLong(1, category.id)
+            val defaultKey = category.defaultKey
+            if (defaultKey == null) statement.bindNull(2) else statement.bindText(2, defaultKey)
+            statement.bindText(3, category.name)
+            statement.bindText(4, category.kind)
+            statement.bindText(5, category.icon)
+            statement.bindLong(6, if (category.archived) 1L else 0L)
+            statement.bindLong(7, category.position.toLong())
+            statement.bindLong(8, category.updatedAtMillis)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        getLastInsertedRowId(connection)
+    }
+
+    override suspend fun getAccount(id: Long): MoneyAccount? = performSuspending(db, true, false) { connection ->
+        val statement = connection.prepare("SELECT * FROM money_accounts WHERE id = ? LIMIT 1")
+        try {
+            statement.bindLong(1, id)
+            val idIndex = getColumnIndexOrThrow(statement, "id")
+            val defaultKeyIndex = getColumnIndexOrThrow(statement, "defaultKey")
+            val nameIndex = getColumnIndexOrThrow(statement, "name")
+            val kindIndex = getColumnIndexOrThrow(statement, "kind")
+            val openingBalanceIndex = getColumnIndexOrThrow(statement, "openingBalanceToman")
+            val archivedIndex = getColumnIndexOrThrow(statement, "archived")
+            val positionIndex = getColumnIndexOrThrow(statement, "position")
+            val updatedAtIndex = getColumnIndexOrThrow(statement, "updatedAtMillis")
+            if (statement.step()) {
+                MoneyAccount(
+                    statement.getLong(idIndex),
+                    if (statement.isNull(defaultKeyIndex)) null else statement.getText(defaultKeyIndex),
+                    statement.getText(nameIndex),
+                    statement.getText(kindIndex),
+                    statement.getLong(openingBalanceIndex),
+                    statement.getLong(archivedIndex).toInt() != 0,
+                    statement.getLong(positionIndex).toInt(),
+                    statement.getLong(updatedAtIndex),
+                )
+            } else {
+                null
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** Fills [map] (money_accounts id -> row) for the ids it holds: the account relation of LambdaDispatcher 21. */
+    fun a(connection: SQLiteConnection, map: LongSparseArray<MoneyAccount?>) {
+        fetchByIds(connection, map, "money_accounts") { statement ->
+            MoneyAccount(
+                statement.getLong(getColumnIndexOrThrow(statement, "id")),
+                getColumnIndexOrThrow(statement, "defaultKey").let { if (statement.isNull(it)) null else statement.getText(it) },
+                statement.getText(getColumnIndexOrThrow(statement, "name")),
+                statement.getText(getColumnIndexOrThrow(statement, "kind")),
+                statement.getLong(getColumnIndexOrThrow(statement, "openingBalanceToman")),
+                statement.getLong(getColumnIndexOrThrow(statement, "archived")).toInt() != 0,
+                statement.getLong(getColumnIndexOrThrow(statement, "position")).toInt(),
+                statement.getLong(getColumnIndexOrThrow(statement, "updatedAtMillis")),
+            )
+        }
+    }
+
+    /** The to-account relation of LambdaDispatcher 21: money_accounts rows, like [a]. */
+    fun b(connection: SQLiteConnection, map: LongSparseArray<MoneyAccount?>) = a(connection, map)
+
+    /** Fills [map] (money_categories id -> row) for the ids it holds: the category relation of LambdaDispatcher 21. */
+    fun c(connection: SQLiteConnection, map: LongSparseArray<MoneyCategory?>) {
+        fetchByIds(connection, map, "money_categories") { statement ->
+            MoneyCategory(
+                statement.getLong(getColumnIndexOrThrow(statement, "id")),
+                getColumnIndexOrThrow(statement, "defaultKey").let { if (statement.isNull(it)) null else statement.getText(it) },
+                statement.getText(getColumnIndexOrThrow(statement, "name")),
+                statement.getText(getColumnIndexOrThrow(statement, "kind")),
+                statement.getText(getColumnIndexOrThrow(statement, "icon")),
+                statement.getLong(getColumnIndexOrThrow(statement, "archived")).toInt() != 0,
+                statement.getLong(getColumnIndexOrThrow(statement, "position")).toInt(),
+                statement.getLong(getColumnIndexOrThrow(statement, "updatedAtMillis")),
+            )
+        }
+    }
+
+    /** Ids go in as bound parameters, at most 999 per query. */
+    private fun <T> fetchByIds(connection: SQLiteConnection, map: LongSparseArray<T?>, table: String, row: (SQLiteStatement) -> T) {
+        if (map.isEmpty()) return
+        if (map.size() > 999) {
+            recursiveFetchLongSparseArray(map, false) { fetchByIds(connection, it, table, row) }
+            return
+        }
+        val sql = StringBuilder("SELECT * FROM `").append(table).append("` WHERE `id` IN (")
+        appendPlaceholders(sql, map.size())
+        val statement = connection.prepare(sql.append(")").toString())
+        try {
+            for (i in 0 until map.size()) statement.bindLong(i + 1, map.keyAt(i))
+            val idIndex = getColumnIndexOrThrow(statement, "id")
+            while (statement.step()) {
+                val id = statement.getLong(idIndex)
+                if (map.containsKey(id)) map.put(id, row(statement))
+            }
+        } finally {
+            statement.close()
+        }
+    }
+}
