@@ -1,5 +1,6 @@
-// Stand-in for Glance's widget host (Glance is not in the build): the node tree that widget
-// content composes into on the real Compose runtime, and its translation to RemoteViews.
+// Stand-in for Glance's widget host (Glance is not in the build).
+// The node tree that widget content composes into on the real Compose runtime, and its
+// translation to RemoteViews.
 package unnamed;
 
 import android.app.PendingIntent;
