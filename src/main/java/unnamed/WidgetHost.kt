@@ -1,6 +1,7 @@
 // Stand-in for Glance's widget host (Glance is not in the build).
-// WidgetProvider stands for GlanceAppWidget, AppWidgetReceiverBase for GlanceAppWidgetReceiver, WidgetId for AppWidgetId,
-// GlanceLocals/AppWidgetLocals for LocalContext, LocalGlanceId and LocalAppWidgetOptions.
+// WidgetProvider stands for GlanceAppWidget, AppWidgetReceiverBase for GlanceAppWidgetReceiver,
+// WidgetId for AppWidgetId, GlanceLocals/AppWidgetLocals for LocalContext, LocalGlanceId and
+// LocalAppWidgetOptions.
 // provideContent composes the content once on the real Compose runtime into a WidgetNode tree
 // and hands it to AppWidgetManager as RemoteViews (see WidgetNode.java).
 package unnamed
