@@ -6,7 +6,41 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.view.KeyEvent;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import ir.garroria.app.work.ReminderWorker;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.ThrowingCollector;
+import kotlinx.coroutines.flow.internal.NopCollector;
 
 import java.io.EOFException;
 import java.io.File;
@@ -53,20 +87,20 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * A wx3 collector has its stored f thrown before anything is collected. A suspended collect
-     * hands back COROUTINE_SUSPENDED so the caller suspends; completion returns x44.a. Any
+     * A ThrowingCollector has its stored e thrown before anything is collected. A suspended collect
+     * hands back COROUTINE_SUSPENDED so the caller suspends; completion returns Unit. Any
      * throwable, checked or not, is rethrown unwrapped.
      */
-    public static final Object collectSafely(tv0 collector, sv0 flow, wq3 continuation) {
+    public static final Object collectSafely(FlowCollector collector, Flow flow, Continuation continuation) {
         try {
-            if (collector instanceof wx3) {
-                throw ((wx3) collector).f;
+            if (collector instanceof ThrowingCollector) {
+                throw ((ThrowingCollector) collector).e;
             }
             Object result = flow.collect(collector, continuation);
-            if (result == x90.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return x44.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -86,49 +120,44 @@ public abstract class CommonUtils implements yd3 {
             // The fingerprint joins the minute of day, the low seven day bits and the zone id with
             // the literal separators. rescheduleReminder rebuilds the same string and compares it
             // against this one.
-            String fingerprintTag = o21.w("garroria-reminder-fp:", minuteOfDay, ":", days & 0x7f, ":").append(zoneId)
-                    .toString();
+            String fingerprintTag = new StringBuilder("garroria-reminder-fp:").append(minuteOfDay).append(":")
+                    .append(days & 0x7f).append(":").append(zoneId).toString();
             Class<ReminderWorker> workerClass = ReminderWorker.class;
             TimeUnit unit = TimeUnit.HOURS;
-            wh4 builder = new tn2(workerClass, 24L, unit);
+            PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, 24L, unit);
             long startMillis = time.toInstant().toEpochMilli();
-            // Long.MAX_VALUE cannot be the first run time. That case ends in hr0.n with the
-            // message below, and nothing is enqueued.
+            // Long.MAX_VALUE cannot be the first run time. That case throws
+            // IllegalArgumentException with the message below, and nothing is enqueued.
             if (startMillis != Long.MAX_VALUE) {
-                ai4 spec = builder.c;
-                spec.u = startMillis;
-                spec.v = 1;
+                builder.setNextScheduleTimeOverride(startMillis);
                 LinkedHashMap inputValues = new LinkedHashMap<>();
                 inputValues.put("habit_id", habitId);
                 inputValues.put("schedule_version", 2);
                 inputValues.put("scheduled_minutes", minutes);
                 // The epoch day is the local date of time in its own zone, not in UTC.
                 inputValues.put("scheduled_epoch_day", time.toLocalDate().toEpochDay());
-                dc0 inputData = new dc0(inputValues);
-                m34.m0(inputData);
-                builder.c.e = inputData;
-                Object ignoredNetworkDefault = ne2.b;
+                Data inputData = new Data.Builder().putAll(inputValues).build();
+                builder.setInputData(inputData);
                 LinkedHashSet triggers = new LinkedHashSet<>();
-                ne2 networkRequest = new ne2(null);
-                Set triggerSet = m00.f1(triggers);
-                Object ignoredConstraintsDefault = x60.j;
+                NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+                Set triggerSet = CollectionsKt.toSet(triggers);
                 // There is no network requirement, the four boolean requirements are false, both
                 // -1L durations are passed, and the trigger set is empty.
-                te2 networkType = te2.NOT_REQUIRED;
-                wh4 constrained = (tn2) builder.e(new x60(networkRequest, networkType, false, false, false, false, -1L,
-                        -1L, triggerSet));
+                NetworkType networkType = NetworkType.NOT_REQUIRED;
+                PeriodicWorkRequest.Builder constrained = builder.setConstraints(new Constraints(networkRequest,
+                        networkType, false, false, false, false, -1L, -1L, triggerSet));
                 // rescheduleReminder treats an existing entry as current only when it carries both
                 // of these tags.
-                Set tags = constrained.d;
-                tags.add("garroria-reminder-v2");
-                tags.add(fingerprintTag);
-                un2 request = (un2) constrained.a();
-                // One name per habit with ns0.UPDATE means a repeat call for the same habit
+                constrained.addTag("garroria-reminder-v2");
+                constrained.addTag(fingerprintTag);
+                PeriodicWorkRequest request = constrained.build();
+                // One name per habit with UPDATE means a repeat call for the same habit
                 // targets the existing entry instead of adding another.
-                nh4.c(context).a(buildReminderTag(habitId), ns0.UPDATE, request);
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork(buildReminderTag(habitId),
+                        ExistingPeriodicWorkPolicy.UPDATE, request);
                 return;
             }
-            hr0.n("Cannot set Long.MAX_VALUE as the schedule override time");
+            throw new IllegalArgumentException("Cannot set Long.MAX_VALUE as the schedule override time");
         }
     }
 
@@ -146,18 +175,18 @@ public abstract class CommonUtils implements yd3 {
             try {
                 // get() waits for the lookup result. Any failure is rethrown unchanged through
                 // sneakyThrow.
-                infos = (List) nh4.c(context).d(buildReminderTag(habitId)).g.get();
+                infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(buildReminderTag(habitId)).get();
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
             ArrayList pending = new ArrayList<>();
             for (Object info : infos) {
-                // Entries whose state b answers true to a() are left out before choosing.
-                if (!((mh4) info).b.a()) {
+                // Entries whose state is finished are left out before choosing.
+                if (!((WorkInfo) info).getState().isFinished()) {
                     pending.add(info);
                 }
             }
-            // Keep the pending entry with the largest counter value.
+            // Keep the pending entry with the largest generation.
             Iterator iterator = pending.iterator();
             Object best;
             if (!iterator.hasNext()) {
@@ -165,10 +194,10 @@ public abstract class CommonUtils implements yd3 {
             } else {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    int bestCount = ((mh4) best).g;
+                    int bestCount = ((WorkInfo) best).getGeneration();
                     do {
                         Object candidate = iterator.next();
-                        int count = ((mh4) candidate).g;
+                        int count = ((WorkInfo) candidate).getGeneration();
                         if (bestCount < count) {
                             best = candidate;
                             bestCount = count;
@@ -176,23 +205,23 @@ public abstract class CommonUtils implements yd3 {
                     } while (iterator.hasNext());
                 }
             }
-            mh4 workInfo = (mh4) best;
+            WorkInfo workInfo = (WorkInfo) best;
             if (workInfo == null) {
                 scheduleReminder(context, reminder, nextTime);
                 return;
             }
-            HashSet tags = workInfo.c;
+            Set tags = workInfo.getTags();
             int minuteOfDay = minutes;
             int days = reminder.days;
             String zoneId = time.getZone().getId();
             // Must be built exactly as in scheduleReminder. Any difference makes matches false and
             // forces a reschedule on every call.
-            String fingerprintTag = o21.w("garroria-reminder-fp:", minuteOfDay, ":", days & 0x7f, ":").append(zoneId)
-                    .toString();
+            String fingerprintTag = new StringBuilder("garroria-reminder-fp:").append(minuteOfDay).append(":")
+                    .append(days & 0x7f).append(":").append(zoneId).toString();
             boolean matches = tags.contains("garroria-reminder-v2") && tags.contains(fingerprintTag);
             // A running entry with a matching fingerprint is kept whatever its schedule time, so
             // an execution in progress is not replaced.
-            if (workInfo.b == lh4.RUNNING) {
+            if (workInfo.getState() == WorkInfo.State.RUNNING) {
                 if (!matches) {
                     scheduleReminder(context, reminder, nextTime);
                     return;
@@ -200,8 +229,8 @@ public abstract class CommonUtils implements yd3 {
             } else {
                 long nowMillis = time.toInstant().toEpochMilli();
                 long nextMillis = nextTime.toInstant().toEpochMilli();
-                long scheduledMillis = workInfo.k;
-                // A non-running entry is replaced when its tags differ, when its schedule time k
+                long scheduledMillis = workInfo.getNextScheduleTimeMillis();
+                // A non-running entry is replaced when its tags differ, when its schedule time
                 // is Long.MAX_VALUE, or when it is due after now but more than one minute before
                 // nextTime. Example: now 08:00 and next 09:00 give a cutoff of 08:59. An entry at
                 // 08:30 is replaced, while entries at 08:59:30, 10:00 or 07:50 are kept.
@@ -251,7 +280,7 @@ public abstract class CommonUtils implements yd3 {
     /**
      * The font depends on TypefaceWeight ordinals, so reordering the constants changes the font
      * picked. With the system font, ordinals 0 and 1 use the regular default and 2 and 3 the bold
-     * default. An ordinal outside 0..3 goes through hr0.c() and returns null. A resource that
+     * default. An ordinal outside 0..3 throws NoWhenBranchMatchedException. A resource that
      * fails to load falls back to Typeface.DEFAULT.
      */
     public static Typeface typefaceForWeight(Context context, TypefaceWeight weight) {
@@ -259,8 +288,7 @@ public abstract class CommonUtils implements yd3 {
             int ordinal = weight.ordinal();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3) {
-                    hr0.c();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Typeface.DEFAULT_BOLD;
             }
@@ -283,8 +311,7 @@ public abstract class CommonUtils implements yd3 {
                 fontRes = 2131165184;
                 break;
             default:
-                hr0.c();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         Typeface typeface = v03.a(context, fontRes);
         if (typeface == null) {
@@ -295,7 +322,7 @@ public abstract class CommonUtils implements yd3 {
 
     /**
      * Searches the children of an attached node for the first attached ly0 whose a1() ordinal is
-     * 0, 1 or 2. Ordinal 3 is passed over, and any other ordinal goes to hr0.c() and null. Returns
+     * 0, 1 or 2. Ordinal 3 is passed over, and any other ordinal throws NoWhenBranchMatchedException. Returns
      * null for a detached node or when none is found.
      */
     public static final ly0 findFocusTarget(ly0 node) {
@@ -332,8 +359,7 @@ public abstract class CommonUtils implements yd3 {
                                         return target;
                                     }
                                     if (ordinal != 3) {
-                                        hr0.c();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 }
                             } else if ((current.h & 0x400) != 0 && current instanceof qf0) {
@@ -413,7 +439,7 @@ public abstract class CommonUtils implements yd3 {
 
     /**
      * Returns the index of the first value byte among the first endIndex bytes of source, or -1.
-     * An endIndex of 0 returns -1 without reading. A negative endIndex is reported through hr0.f.
+     * An endIndex of 0 returns -1 without reading. A negative endIndex throws IllegalArgumentException.
      */
     public static final long indexOfByte(fm3 source, byte value, long endIndex) {
         if (0L <= endIndex) {
@@ -459,8 +485,7 @@ public abstract class CommonUtils implements yd3 {
                                                 break notFound;
                                             }
                                         }
-                                        hr0.p("Check failed.");
-                                        return 0L;
+                                        throw new IllegalStateException("Check failed.");
                                     }
                                 } else {
                                     position = 0L;
@@ -487,8 +512,7 @@ public abstract class CommonUtils implements yd3 {
                                                 break notFound;
                                             }
                                         }
-                                        hr0.p("Check failed.");
-                                        return 0L;
+                                        throw new IllegalStateException("Check failed.");
                                     }
                                 }
                             }
@@ -513,8 +537,7 @@ public abstract class CommonUtils implements yd3 {
             prefix = "startIndex (0) is not within the range [0..endIndex(";
             suffix = "))";
         }
-        hr0.f(o21.k(endIndex, prefix, suffix));
-        return 0L;
+        throw new IllegalArgumentException(prefix + endIndex + suffix);
     }
 
     /**
@@ -576,7 +599,7 @@ public abstract class CommonUtils implements yd3 {
         }
     }
 
-    public static final x13 chainWith(o11 first, k11 second) {
+    public static final x13 chainWith(Function2 first, Function1 second) {
         y3 wrapped = new y3(first, (byte) 2);
         u24.Z(1, second);
         return new x13(wrapped, second, (byte) 2);
@@ -666,7 +689,7 @@ public abstract class CommonUtils implements yd3 {
             toWriter.d.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
-            anchors = up0.f;
+            anchors = CollectionsKt.emptyList();
         }
         if (!anchors.isEmpty()) {
             HashMap sourceInfo = fromWriter.e;
@@ -730,7 +753,7 @@ public abstract class CommonUtils implements yd3 {
      * from the same habitId.
      */
     public static String buildReminderTag(long habitId) {
-        return sj2.o(habitId, "garroria-reminder-");
+        return "garroria-reminder-" + habitId;
     }
 
     /**
@@ -754,7 +777,7 @@ public abstract class CommonUtils implements yd3 {
                     ArrayList grandChildren = ((wo0) child).b;
                     if (grandChildren.size() != 1) {
                         yo0 wrapper = new qo0();
-                        r00.p0(wrapper.b, grandChildren);
+                        CollectionsKt.addAll(wrapper.b, grandChildren);
                         grandChildren.clear();
                         grandChildren.add(wrapper);
                     }
@@ -766,7 +789,7 @@ public abstract class CommonUtils implements yd3 {
         }
         if (children.size() != 1) {
             yo0 wrapper = new qo0();
-            r00.p0(wrapper.b, children);
+            CollectionsKt.addAll(wrapper.b, children);
             children.clear();
             children.add(wrapper);
         }
@@ -869,15 +892,14 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * A negative byteCount is reported through hr0.f before anything is read.
+     * A negative byteCount throws IllegalArgumentException before anything is read.
      */
     public static final byte[] readByteArrayOfSize(fm3 source, int byteCount) {
         long count = byteCount;
         if (count >= 0L) {
             return readByteArrayImpl(source, byteCount);
         }
-        hr0.f(o21.k(count, "byteCount (", ") < 0"));
-        return null;
+        throw new IllegalArgumentException("byteCount (" + count + ") < 0");
     }
 
     /**
@@ -990,7 +1012,7 @@ public abstract class CommonUtils implements yd3 {
 
     public static final void lazyColumn(u32 modifier, zp1 state, a51 contentPadding, xk2 placement,
             ev0 flingBehavior, boolean userScrollEnabled, o9 overscrollEffect, aj horizontalAlignment,
-            yi verticalArrangement, kq1 prefetchStrategy, k11 content, g21 composer, int changed, int changed1) {
+            yi verticalArrangement, kq1 prefetchStrategy, Function1 content, g21 composer, int changed, int changed1) {
         composer.d0(-225647110);
         // changed and changed1 hold one 3-bit slot per parameter above bit 0. In changed the slots
         // are, in order: modifier, state, contentPadding, placement, two slots fed by the
@@ -1114,8 +1136,7 @@ public abstract class CommonUtils implements yd3 {
                     cachedPrefetch = new vo1(prefetchStrategy);
                 } else {
                     if (prefetchStrategy == null) {
-                        hr0.c();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     cachedPrefetch = new vo1(prefetchStrategy);
                 }
@@ -1236,7 +1257,7 @@ public abstract class CommonUtils implements yd3 {
                 cachedDraw = new or1(text, typeface, (byte) 5);
                 composer.l0(cachedDraw);
             }
-            k60.c(sizedModifier, (k11) cachedDraw, composer, 0);
+            k60.c(sizedModifier, (Function1) cachedDraw, composer, 0);
         } else {
             composer.U();
         }
@@ -1256,8 +1277,7 @@ public abstract class CommonUtils implements yd3 {
             int ordinal = weight.ordinal();
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3) {
-                    hr0.c();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Typeface.DEFAULT_BOLD;
             }
@@ -1279,8 +1299,7 @@ public abstract class CommonUtils implements yd3 {
                     fontRes = 2131165188;
                     break;
                 default:
-                    hr0.c();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             switch (weight.ordinal()) {
@@ -1297,8 +1316,7 @@ public abstract class CommonUtils implements yd3 {
                     fontRes = 2131165184;
                     break;
                 default:
-                    hr0.c();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         Typeface typeface = v03.a(context, fontRes);
@@ -1311,7 +1329,7 @@ public abstract class CommonUtils implements yd3 {
     /**
      * Builds a rounded polygon from x,y pairs. The array needs at least 6 floats (3 vertices) and
      * an even length. perVertexRounding must be null or hold one entry per vertex, and a null
-     * entry falls back to rounding. Failures go through hr0.n and return null.
+     * entry falls back to rounding. Failures throw IllegalArgumentException.
      */
     public static final a53 createRoundedPolygon(float[] vertices, i90 rounding, AbstractList perVertexRounding,
             float centerX, float centerY) {
@@ -1319,8 +1337,7 @@ public abstract class CommonUtils implements yd3 {
         if (vertices.length >= 6) {
             if (vertices.length % 2 != 1) {
                 if (perVertexRounding != null && perVertexRounding.size() * 2 != vertices.length) {
-                    hr0.n("perVertexRounding list should be either null or the same size as the number of vertices (vertices.size / 2)");
-                    return null;
+                    throw new IllegalArgumentException("perVertexRounding list should be either null or the same size as the number of vertices (vertices.size / 2)");
                 }
                 ArrayList corners = new ArrayList<>();
                 int count = vertices.length / 2;
@@ -1342,11 +1359,11 @@ public abstract class CommonUtils implements yd3 {
                     long following = nv0.a(vertices[nextOffset], vertices[nextOffset + 1]);
                     roundedCorners.add(new u43(previous, current, following, vertexRounding));
                 }
-                jh1 sides = until(0, count);
-                ArrayList cutAdjustments = new ArrayList<>(n00.m0(sides, 10));
+                IntRange sides = until(0, count);
+                ArrayList cutAdjustments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sides, 10));
                 Iterator sideIterator = sides.iterator();
-                while (((kh1) sideIterator).i) {
-                    int side = ((iy) sideIterator).nextInt();
+                while (sideIterator.hasNext()) {
+                    int side = ((IntIterator) sideIterator).nextInt();
                     float roundCut = ((u43) roundedCorners.get(side)).h;
                     int nextSide = (side + 1) % count;
                     float expectedRoundCut = roundCut + ((u43) roundedCorners.get(nextSide)).h;
@@ -1362,7 +1379,7 @@ public abstract class CommonUtils implements yd3 {
                     float dy = startY - endY;
                     float ignoredEpsilon = t64.b;
                     float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
-                    cl2 adjustment;
+                    Pair adjustment;
                     // On each side, the cuts requested by its two end corners must fit the side's
                     // length. If the round cuts alone overflow, both are scaled by sideLength /
                     // expectedRoundCut and smoothing is dropped. If only the smoothing overflows,
@@ -1373,12 +1390,12 @@ public abstract class CommonUtils implements yd3 {
                     if (expectedRoundCut > sideLength) {
                         Float roundRatio = sideLength / expectedRoundCut;
                         Float zero = 0.0F;
-                        adjustment = new cl2(roundRatio, zero);
+                        adjustment = new Pair(roundRatio, zero);
                     } else if (expectedCut > sideLength) {
                         Float smoothRatio = (sideLength - expectedRoundCut) / (expectedCut - expectedRoundCut);
-                        adjustment = new cl2(one, smoothRatio);
+                        adjustment = new Pair(one, smoothRatio);
                     } else {
-                        adjustment = new cl2(one, one);
+                        adjustment = new Pair(one, one);
                     }
                     cutAdjustments.add(adjustment);
                 }
@@ -1391,9 +1408,9 @@ public abstract class CommonUtils implements yd3 {
                         // Delta 0 reads the side ending at this vertex and delta 1 the side
                         // starting at it, so each corner gets the cut allowed by both of its
                         // sides.
-                        cl2 adjustment = (cl2) cutAdjustments.get((vertex + count - 1 + delta) % count);
-                        float roundRatio = ((Number) adjustment.f).floatValue();
-                        float smoothRatio = ((Number) adjustment.g).floatValue();
+                        Pair adjustment = (Pair) cutAdjustments.get((vertex + count - 1 + delta) % count);
+                        float roundRatio = ((Number) adjustment.getFirst()).floatValue();
+                        float smoothRatio = ((Number) adjustment.getSecond()).floatValue();
                         float roundCut = ((u43) roundedCorners.get(vertex)).h * roundRatio;
                         float cut = (((u43) roundedCorners.get(vertex)).c() - ((u43) roundedCorners.get(vertex)).h)
                                 * smoothRatio + roundCut;
@@ -1438,10 +1455,9 @@ public abstract class CommonUtils implements yd3 {
                                 float bisectorLength = mn0.w(bisector);
                                 // direction1 and direction2 cancel when the two sides point in
                                 // opposite directions, which leaves no bisector. That input ends
-                                // in hr0.n and null.
+                                // in IllegalArgumentException.
                                 if (!(bisectorLength > 0.0F)) {
-                                    hr0.n("Can't get the direction of a 0-length vector");
-                                    return null;
+                                    throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
                                 }
                                 corner.i = mn0.R(cornerPoint, mn0.Y(centerDistance, mn0.l(bisectorLength, bisector)));
                                 long circleIntersection0 = mn0.R(cornerPoint, mn0.Y(actualRoundCut, direction1));
@@ -1517,11 +1533,9 @@ public abstract class CommonUtils implements yd3 {
                             vertex++;
                             continue;
                         }
-                        hr0.h("Index must be between 0 and size");
-                        return null;
+                        throw new IndexOutOfBoundsException("Index must be between 0 and size");
                     }
-                    hr0.h("Index must be between 0 and size");
-                    return null;
+                    throw new IndexOutOfBoundsException("Index must be between 0 and size");
                 }
                 ArrayList features = new ArrayList<>();
                 int followingIndex;
@@ -1547,10 +1561,10 @@ public abstract class CommonUtils implements yd3 {
                     boolean convex = crossFirst - mn0.C(toFollowing) * currentY > 0.0F;
                     List cornerCubics = (List) corners.get(index);
                     features.add(new lt0(cornerCubics, convex));
-                    float edgeStartX = ((sa0) m00.J0((List) corners.get(index))).a();
-                    float edgeStartY = ((sa0) m00.J0((List) corners.get(index))).b();
-                    float edgeEndX = ((sa0) m00.B0((List) corners.get(wrappedNext))).a[0];
-                    float edgeEndY = ((sa0) m00.B0((List) corners.get(wrappedNext))).a[1];
+                    float edgeStartX = ((sa0) CollectionsKt.last((List) corners.get(index))).a();
+                    float edgeStartY = ((sa0) CollectionsKt.last((List) corners.get(index))).b();
+                    float edgeEndX = ((sa0) CollectionsKt.first((List) corners.get(wrappedNext))).a[0];
+                    float edgeEndY = ((sa0) CollectionsKt.first((List) corners.get(wrappedNext))).a[1];
                     // A straight edge joins this corner's curves to the next corner's curves.
                     // Features alternate corner then edge, so there are twice as many features as
                     // vertices.
@@ -1604,14 +1618,11 @@ public abstract class CommonUtils implements yd3 {
                             : resolvedY);
                     return new a53(features, finalCenter);
                 }
-                hr0.n("Polygons must have at least 2 features");
-                return null;
+                throw new IllegalArgumentException("Polygons must have at least 2 features");
             }
-            hr0.n("The vertices array should have even size");
-            return null;
+            throw new IllegalArgumentException("The vertices array should have even size");
         }
-        hr0.n("Polygons must have at least 3 vertices");
-        return null;
+        throw new IllegalArgumentException("Polygons must have at least 3 vertices");
     }
 
     /**
@@ -1620,15 +1631,15 @@ public abstract class CommonUtils implements yd3 {
      */
     public static final List positionStickyItems(qt2 provider, int firstVisible, int lastVisible,
             ArrayList visibleItems, ba2 headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
-            k11 measure) {
+            Function1 measure) {
         if (provider != null && !visibleItems.isEmpty()) {
             int headerCount = headerIndices.b;
             if (headerCount != 0) {
                 ba2 stickingIndices;
                 if (lastVisible - firstVisible >= 0 && headerCount != 0) {
-                    jh1 range = until(0, headerCount);
-                    int current = range.f;
-                    int last = range.g;
+                    IntRange range = until(0, headerCount);
+                    int current = range.getFirst();
+                    int last = range.getLast();
                     int stickingIndex = -1;
                     if (current <= last) {
                         // headerIndices must be ascending, because the scan stops at the first
@@ -1742,7 +1753,7 @@ public abstract class CommonUtils implements yd3 {
                 return positioned;
             }
         }
-        return up0.f;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -1750,16 +1761,16 @@ public abstract class CommonUtils implements yd3 {
      * -stepSize. Example: a progression with step -1 and stepSize 3 gives step -3. first and last
      * are passed through as they are.
      */
-    public static jh1 step(lh1 progression, int stepSize) {
+    public static IntProgression step(IntRange progression, int stepSize) {
         boolean positive = stepSize > 0;
         Integer boxed = stepSize;
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxed + ".");
         }
-        int first = progression.f;
-        int last = progression.g;
-        int signedStep = progression.h <= 0 ? -stepSize : stepSize;
-        return new jh1(first, last, signedStep);
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int signedStep = progression.getStep() <= 0 ? -stepSize : stepSize;
+        return IntProgression.Companion.fromClosedRange(first, last, signedStep);
     }
 
     /**
@@ -1792,24 +1803,24 @@ public abstract class CommonUtils implements yd3 {
      * package, per-day totals and coverage, hourly timelines for days with data, and 24 hourly
      * buckets ending at to.
      */
-    public static ScreenTimeReport computeScreenTime(ArrayList events, LinkedHashMap labels, ah3 packageFilter,
+    public static ScreenTimeReport computeScreenTime(ArrayList events, LinkedHashMap labels, Set packageFilter,
             ArrayList days, ZoneId zone, long from, long to) {
-        Iterable dates = m00.V0(m00.b1(m00.e1(days)));
+        Iterable dates = CollectionsKt.sorted(CollectionsKt.toList(CollectionsKt.toSet(days)));
         // An inverted window collapses to an empty one at from.
         if (to < from) {
             to = from;
         }
-        mj eventSource = new mj(events, (byte) 1);
+        Sequence eventSource = CollectionsKt.asSequence(events);
         l51 inRange = new l51((byte) 3, from, to);
-        qu0 filtered = new qu0(eventSource, true, inRange);
+        Sequence filtered = SequencesKt.filter(eventSource, inRange);
         my0 firstKey = new my0((byte) 24);
         zv firstComparator = new zv(firstKey, (byte) 15);
         zv secondComparator = new zv(firstComparator, (byte) 16);
         zv thirdComparator = new zv(secondComparator, (byte) 17);
-        List sortedEvents = bg3.j0(new z21(filtered, thirdComparator, (byte) 1));
+        List sortedEvents = SequencesKt.toList(SequencesKt.sortedWith(filtered, thirdComparator));
         // Only labelled packages that pass packageFilter are tracked. Activity events of other
         // packages open no sessions.
-        Set trackedPackages = eh3.I(labels.keySet(), packageFilter);
+        Set trackedPackages = SetsKt.minus(labels.keySet(), (Iterable) packageFilter);
         LinkedHashMap openActivities = new LinkedHashMap<>();
         LinkedHashSet seenPackages = new LinkedHashSet<>();
         LinkedHashMap sessionStarts = new LinkedHashMap<>();
@@ -1817,15 +1828,15 @@ public abstract class CommonUtils implements yd3 {
         LinkedHashSet gapDays = new LinkedHashSet<>();
         // screenInteractive and keyguardShown hold null while unknown. Unknown allows a session;
         // only a screen known to be off or a keyguard known to be shown blocks one.
-        fy2 screenInteractive = new fy2();
-        fy2 keyguardShown = new fy2();
-        by2 unmatchedPause = new by2();
+        Ref.ObjectRef screenInteractive = new Ref.ObjectRef();
+        Ref.ObjectRef keyguardShown = new Ref.ObjectRef();
+        Ref.BooleanRef unmatchedPause = new Ref.BooleanRef();
         Iterator eventIterator = sortedEvents.iterator();
         boolean sawShutdown = false;
         while (eventIterator.hasNext()) {
-            UsageEvent event = (UsageEvent) eventIterator.next();
+            UsageEventRecord event = (UsageEventRecord) eventIterator.next();
             String packageName = event.packageName;
-            long timestamp = event.timestamp;
+            long timestamp = event.timestampMillis;
             String className = event.className;
             boolean tracked = packageName != null && trackedPackages.contains(packageName);
             switch (event.eventType) {
@@ -1847,8 +1858,8 @@ public abstract class CommonUtils implements yd3 {
                         activities.add(activity);
                         seenPackages.add(packageName);
                         if (wasEmpty && trackedPackages.contains(packageName)
-                                && !pi1.v(screenInteractive.f, Boolean.FALSE)
-                                && !pi1.v(keyguardShown.f, Boolean.TRUE)) {
+                                && !Intrinsics.areEqual(screenInteractive.element, Boolean.FALSE)
+                                && !Intrinsics.areEqual(keyguardShown.element, Boolean.TRUE)) {
                             sessionStarts.putIfAbsent(packageName, timestamp);
                         }
                     }
@@ -1858,7 +1869,7 @@ public abstract class CommonUtils implements yd3 {
                     if (tracked) {
                         String activity = className == null ? "" : className;
                         endSession(openActivities, seenPackages, unmatchedPause, zone, gapDays, sessionStarts,
-                                intervals, packageName, activity, event.timestamp, true);
+                                intervals, packageName, activity, event.timestampMillis, true);
                     }
                     break;
                 // Activity stopped.
@@ -1866,7 +1877,7 @@ public abstract class CommonUtils implements yd3 {
                     if (tracked) {
                         String activity = className == null ? "" : className;
                         endSession(openActivities, seenPackages, unmatchedPause, zone, gapDays, sessionStarts,
-                                intervals, packageName, activity, event.timestamp, false);
+                                intervals, packageName, activity, event.timestampMillis, false);
                     }
                     break;
                 // Device shutdown.
@@ -1876,8 +1887,8 @@ public abstract class CommonUtils implements yd3 {
                     // marks the day as having a gap.
                     closeOpenSessions(sessionStarts, intervals, timestamp);
                     openActivities.clear();
-                    screenInteractive.f = Boolean.FALSE;
-                    keyguardShown.f = Boolean.TRUE;
+                    screenInteractive.element = Boolean.FALSE;
+                    keyguardShown.element = Boolean.TRUE;
                     addEpochDay(zone, gapDays, timestamp);
                     sawShutdown = true;
                     break;
@@ -1887,32 +1898,32 @@ public abstract class CommonUtils implements yd3 {
                     openActivities.clear();
                     // After startup the state is unknown again, which lets the next resume open a
                     // session.
-                    screenInteractive.f = null;
-                    keyguardShown.f = null;
+                    screenInteractive.element = null;
+                    keyguardShown.element = null;
                     break;
                 // Screen interactive.
                 case 15:
-                    screenInteractive.f = Boolean.TRUE;
+                    screenInteractive.element = Boolean.TRUE;
                     // Reopens sessions only for packages that still have open activities, starting
                     // at this event rather than at their resume.
                     resumeSessions(openActivities, screenInteractive, keyguardShown, trackedPackages, sessionStarts,
-                            event.timestamp);
+                            event.timestampMillis);
                     break;
                 // Screen non-interactive.
                 case 16:
-                    screenInteractive.f = Boolean.FALSE;
+                    screenInteractive.element = Boolean.FALSE;
                     closeOpenSessions(sessionStarts, intervals, timestamp);
                     break;
                 // Keyguard shown.
                 case 17:
-                    keyguardShown.f = Boolean.TRUE;
+                    keyguardShown.element = Boolean.TRUE;
                     closeOpenSessions(sessionStarts, intervals, timestamp);
                     break;
                 // Keyguard hidden.
                 case 18:
-                    keyguardShown.f = Boolean.FALSE;
+                    keyguardShown.element = Boolean.FALSE;
                     resumeSessions(openActivities, screenInteractive, keyguardShown, trackedPackages, sessionStarts,
-                            event.timestamp);
+                            event.timestampMillis);
                     break;
                 default:
                     break;
@@ -1926,25 +1937,25 @@ public abstract class CommonUtils implements yd3 {
         if (!firstIterator.hasNext()) {
             firstTimestamp = null;
         } else {
-            firstTimestamp = ((UsageEvent) firstIterator.next()).timestamp;
+            firstTimestamp = ((UsageEventRecord) firstIterator.next()).timestampMillis;
             while (firstIterator.hasNext()) {
-                Long candidate = ((UsageEvent) firstIterator.next()).timestamp;
+                Long candidate = ((UsageEventRecord) firstIterator.next()).timestampMillis;
                 if (firstTimestamp.compareTo(candidate) > 0) {
                     firstTimestamp = candidate;
                 }
             }
         }
         LinkedHashMap intervalsByDay = new LinkedHashMap<>();
-        ArrayList dayUsages = new ArrayList<>(n00.m0(dates, 10));
+        ArrayList dayUsages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
         Iterator dateIterator = dates.iterator();
-        Coverage partial;
-        Coverage complete;
-        Coverage missing;
+        DayStatus partial;
+        DayStatus complete;
+        DayStatus missing;
         while (true) {
             boolean hasNext = dateIterator.hasNext();
-            complete = Coverage.COMPLETE;
-            missing = Coverage.MISSING;
-            partial = Coverage.PARTIAL;
+            complete = DayStatus.COMPLETE;
+            missing = DayStatus.MISSING;
+            partial = DayStatus.PARTIAL;
             if (!hasNext) {
                 break;
             }
@@ -1973,7 +1984,7 @@ public abstract class CommonUtils implements yd3 {
             intervalsByDay.put(epochDay, dayIntervals);
             boolean hasEvents = false;
             for (Object item : sortedEvents) {
-                long eventTime = ((UsageEvent) item).timestamp;
+                long eventTime = ((UsageEventRecord) item).timestampMillis;
                 if (dayStart <= eventTime && eventTime < dayEnd) {
                     hasEvents = true;
                     break;
@@ -1997,11 +2008,11 @@ public abstract class CommonUtils implements yd3 {
             for (Map.Entry entry : (Set<Map.Entry>) byPackage.entrySet()) {
                 String packageName = (String) entry.getKey();
                 Iterable packageIntervals = (List) entry.getValue();
-                ArrayList ranges = new ArrayList<>(n00.m0(packageIntervals, 10));
+                ArrayList ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packageIntervals, 10));
                 for (UsageInterval interval : (Iterable<UsageInterval>) packageIntervals) {
                     Long start = interval.start;
                     Long end = interval.end;
-                    ranges.add(new cl2(start, end));
+                    ranges.add(new Pair(start, end));
                 }
                 // Overlapping sessions of one package count once. Packages with a zero total are
                 // dropped, and a missing label falls back to the package name.
@@ -2021,20 +2032,20 @@ public abstract class CommonUtils implements yd3 {
                 }
             }
             my0 durationKey = new my0((byte) 25);
-            List sortedUsages = m00.W0(appUsages, new zv(durationKey, (byte) 18));
-            ArrayList dayRanges = new ArrayList<>(n00.m0(dayIntervals, 10));
+            List sortedUsages = CollectionsKt.sortedWith(appUsages, new zv(durationKey, (byte) 18));
+            ArrayList dayRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayIntervals, 10));
             for (int index = 0; index < dayIntervalCount; index++) {
                 UsageInterval interval = (UsageInterval) dayIntervals.get(index);
                 Long start = interval.start;
                 Long end = interval.end;
-                dayRanges.add(new cl2(start, end));
+                dayRanges.add(new Pair(start, end));
             }
             // The day total merges across all packages. Two apps open at the same moment count
             // once, so the total can be less than the sum of the app totals.
             long dayTotal = totalCoveredDuration(dayRanges);
             // MISSING when the day has no event and no usage. PARTIAL when it has a gap (a
             // shutdown or unmatched pause) or events begin after it starts. Otherwise COMPLETE.
-            Coverage coverage = !hasData ? missing
+            DayStatus coverage = !hasData ? missing
                     : gapDays.contains(Long.valueOf(epochDay)) || firstTimestamp == null
                             || firstTimestamp.longValue() > dayStart ? partial : complete;
             dayUsages.add(new DayUsage(date, epochDay, dayTotal, sortedUsages, coverage));
@@ -2056,7 +2067,7 @@ public abstract class CommonUtils implements yd3 {
                     long windowEnd = Math.min(dayEnd, to);
                     if (windowEnd > windowStart) {
                         Iterable dayIntervals = (List) intervalsByDay.get(day.epochDay);
-                        Iterable slots = up0.f;
+                        Iterable slots = CollectionsKt.emptyList();
                         if (dayIntervals == null) {
                             dayIntervals = slots;
                         }
@@ -2082,7 +2093,7 @@ public abstract class CommonUtils implements yd3 {
                             if (trackedSpan < 0L) {
                                 trackedSpan = 0L;
                             }
-                            HourUsage hourUsage;
+                            HourBucket hourUsage;
                             if (trackedSpan <= 0L) {
                                 hourUsage = null;
                             } else {
@@ -2090,11 +2101,11 @@ public abstract class CommonUtils implements yd3 {
                                 for (UsageInterval interval : (Iterable<UsageInterval>) dayIntervals) {
                                     long clippedStart = Math.max(interval.start, slot.start);
                                     long clippedEnd = Math.min(interval.end, slotEnd);
-                                    cl2 range;
+                                    Pair range;
                                     if (clippedEnd > clippedStart) {
                                         Long rangeStart = clippedStart;
                                         Long rangeEnd = clippedEnd;
-                                        range = new cl2(rangeStart, rangeEnd);
+                                        range = new Pair(rangeStart, rangeEnd);
                                     } else {
                                         range = null;
                                     }
@@ -2113,7 +2124,7 @@ public abstract class CommonUtils implements yd3 {
                                 } else {
                                     long epochDay = day.epochDay;
                                     int hour = slot.hour;
-                                    hourUsage = new HourUsage(start, end, epochDay, hour, used, trackedSpan);
+                                    hourUsage = new HourBucket(start, end, epochDay, hour, used, trackedSpan);
                                 }
                             }
                             if (hourUsage != null) {
@@ -2123,7 +2134,7 @@ public abstract class CommonUtils implements yd3 {
                         long epochDay = day.epochDay;
                         // COMPLETE needs the window to cover the whole day and the day to have no
                         // gap.
-                        Coverage coverage = windowStart == dayStart && windowEnd == dayEnd
+                        DayStatus coverage = windowStart == dayStart && windowEnd == dayEnd
                                 && !gapDays.contains(Long.valueOf(epochDay)) ? complete : partial;
                         timeline = new DayTimeline(epochDay, windowStart, windowEnd, coverage, hours);
                     } else {
@@ -2145,12 +2156,12 @@ public abstract class CommonUtils implements yd3 {
         // Tracking starts at the latest of the bucket start, from and the first event. With no
         // events it is to, so every bucket has zero tracked time.
         long trackedFrom = Math.max(recentStart, Math.max(from, firstTimestamp != null ? firstTimestamp.longValue() : to));
-        jh1 hourRange = until(0, 24);
-        ArrayList recentHours = new ArrayList<>(n00.m0(hourRange, 10));
+        IntRange hourRange = until(0, 24);
+        ArrayList recentHours = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
         Iterator hourIterator = hourRange.iterator();
-        while (((kh1) hourIterator).i) {
+        while (hourIterator.hasNext()) {
             // Recent buckets clip the full interval list, not the per-day lists.
-            long slotStart = ((iy) hourIterator).nextInt() * 3600000L + recentStart;
+            long slotStart = ((IntIterator) hourIterator).nextInt() * 3600000L + recentStart;
             long slotEnd = slotStart + 3600000L;
             ArrayList ranges = new ArrayList<>();
             int intervalCount = intervals.size();
@@ -2158,11 +2169,11 @@ public abstract class CommonUtils implements yd3 {
                 UsageInterval interval = (UsageInterval) intervals.get(index);
                 long clippedStart = Math.max(interval.start, slotStart);
                 long clippedEnd = Math.min(interval.end, slotEnd);
-                cl2 range;
+                Pair range;
                 if (clippedEnd > clippedStart) {
                     Long rangeStart = clippedStart;
                     Long rangeEnd = clippedEnd;
-                    range = new cl2(rangeStart, rangeEnd);
+                    range = new Pair(rangeStart, rangeEnd);
                 } else {
                     range = null;
                 }
@@ -2176,10 +2187,10 @@ public abstract class CommonUtils implements yd3 {
             long overlapStart = Math.max(slotStart, trackedFrom);
             long trackedSpan = Math.min(slotEnd, to) - overlapStart;
             long trackedDuration = trackedSpan < 0L ? 0L : trackedSpan;
-            recentHours.add(new HourUsage(slotStart, slotEnd, epochDay, hour, used, trackedDuration));
+            recentHours.add(new HourBucket(slotStart, slotEnd, epochDay, hour, used, trackedDuration));
         }
         int eventCount = sortedEvents.size();
-        boolean hasUnmatchedPause = unmatchedPause.f;
+        boolean hasUnmatchedPause = unmatchedPause.element;
         return new ScreenTimeReport(dayUsages, eventCount, firstTimestamp, sawShutdown, hasUnmatchedPause,
                 recentStart, to, recentHours, timelines);
     }
@@ -2199,7 +2210,7 @@ public abstract class CommonUtils implements yd3 {
      * either way.
      */
     public static final void endSession(LinkedHashMap openActivities, LinkedHashSet seenPackages,
-            by2 unmatchedPause, ZoneId zone, LinkedHashSet gapDays, LinkedHashMap sessionStarts, ArrayList intervals,
+            Ref.BooleanRef unmatchedPause, ZoneId zone, LinkedHashSet gapDays, LinkedHashMap sessionStarts, ArrayList intervals,
             String packageName, String className, long timestamp, boolean isPause) {
         Set activities = (Set) openActivities.get(packageName);
         if (activities != null && !activities.isEmpty()) {
@@ -2216,7 +2227,7 @@ public abstract class CommonUtils implements yd3 {
                 }
             }
         } else if (isPause && !seenPackages.contains(packageName)) {
-            unmatchedPause.f = true;
+            unmatchedPause.element = true;
             addEpochDay(zone, gapDays, timestamp);
         }
     }
@@ -2250,11 +2261,10 @@ public abstract class CommonUtils implements yd3 {
 
     /**
      * Ends every open session at end. A session that started at or after end is discarded. The
-     * loop removes entries from sessionStarts while walking its keys, which it reads through
-     * m00.b1.
+     * loop removes entries from sessionStarts while walking a copy of its keys (toList).
      */
     public static final void closeOpenSessions(LinkedHashMap sessionStarts, ArrayList intervals, long end) {
-        for (String packageName : (List<String>) m00.b1((Iterable) sessionStarts.keySet())) {
+        for (String packageName : (List<String>) CollectionsKt.toList((Iterable) sessionStarts.keySet())) {
             Long start = (Long) sessionStarts.remove(packageName);
             if (start != null) {
                 long startMillis = start;
@@ -2313,9 +2323,9 @@ public abstract class CommonUtils implements yd3 {
         try {
             result = Instant.ofEpochMilli(timestamp).atZone(zone).toLocalDate().toEpochDay();
         } catch (Throwable e) {
-            result = new e13(e);
+            result = ResultKt.createFailure(e);
         }
-        Number epochDay = (Long) (result instanceof e13 ? null : result);
+        Number epochDay = (Long) (result instanceof Result.Failure ? null : result);
         if (epochDay != null) {
             days.add(epochDay.longValue());
         }
@@ -2334,23 +2344,23 @@ public abstract class CommonUtils implements yd3 {
             while (index < size) {
                 Object item = ranges.get(index);
                 index++;
-                cl2 range = (cl2) item;
-                if (((Number) range.g).longValue() > ((Number) range.f).longValue()) {
+                Pair range = (Pair) item;
+                if (((Number) range.getSecond()).longValue() > ((Number) range.getFirst()).longValue()) {
                     validRanges.add(item);
                 }
             }
             my0 startKey = new my0((byte) 26);
             // The merge below is correct only when ranges are in ascending start order.
-            List sorted = m00.W0(validRanges, new zv(startKey, (byte) 19));
+            List sorted = CollectionsKt.sortedWith(validRanges, new zv(startKey, (byte) 19));
             if (!sorted.isEmpty()) {
-                long mergedStart = ((Number) ((cl2) m00.B0(sorted)).f).longValue();
-                long mergedEnd = ((Number) ((cl2) m00.B0(sorted)).g).longValue();
+                long mergedStart = ((Number) ((Pair) CollectionsKt.first(sorted)).getFirst()).longValue();
+                long mergedEnd = ((Number) ((Pair) CollectionsKt.first(sorted)).getSecond()).longValue();
                 int sortedSize = sorted.size();
                 long total = 0L;
                 for (int rangeIndex = 1; rangeIndex < sortedSize; rangeIndex++) {
-                    cl2 range = (cl2) sorted.get(rangeIndex);
-                    Object start = range.f;
-                    Object end = range.g;
+                    Pair range = (Pair) sorted.get(rangeIndex);
+                    Object start = range.getFirst();
+                    Object end = range.getSecond();
                     if (((Number) start).longValue() <= mergedEnd) {
                         Number endValue = (Number) end;
                         if (endValue.longValue() > mergedEnd) {
@@ -2358,7 +2368,7 @@ public abstract class CommonUtils implements yd3 {
                         }
                     } else {
                         total += mergedEnd - mergedStart;
-                        mergedStart = ((Number) range.f).longValue();
+                        mergedStart = ((Number) range.getFirst()).longValue();
                         mergedEnd = ((Number) end).longValue();
                     }
                 }
@@ -2371,14 +2381,14 @@ public abstract class CommonUtils implements yd3 {
         return 0L;
     }
 
-    public static final void resumeSessions(LinkedHashMap openActivities, fy2 screenInteractive, fy2 keyguardShown,
+    public static final void resumeSessions(LinkedHashMap openActivities, Ref.ObjectRef screenInteractive, Ref.ObjectRef keyguardShown,
             Set trackedPackages, LinkedHashMap sessionStarts, long timestamp) {
         // Nothing opens while the screen is known to be off or the keyguard known to be shown.
         // putIfAbsent keeps any session already running.
-        if (!pi1.v(screenInteractive.f, Boolean.FALSE) && !pi1.v(keyguardShown.f, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(screenInteractive.element, Boolean.FALSE) && !Intrinsics.areEqual(keyguardShown.element, Boolean.TRUE)) {
             for (String packageName : (Set<String>) openActivities.keySet()) {
-                if (!trackedPackages.contains(packageName) || pi1.v(screenInteractive.f, Boolean.FALSE)
-                        || pi1.v(keyguardShown.f, Boolean.TRUE)) {
+                if (!trackedPackages.contains(packageName) || Intrinsics.areEqual(screenInteractive.element, Boolean.FALSE)
+                        || Intrinsics.areEqual(keyguardShown.element, Boolean.TRUE)) {
                     continue;
                 }
                 sessionStarts.putIfAbsent(packageName, timestamp);
@@ -2388,15 +2398,14 @@ public abstract class CommonUtils implements yd3 {
 
     /**
      * Converts a half-open range to a closed one: until(0, 24) gives 0..23 with step 1. An
-     * endExclusive of Integer.MIN_VALUE returns the shared empty lh1.i, because endExclusive - 1
+     * endExclusive of Integer.MIN_VALUE returns the shared empty IntRange, because endExclusive - 1
      * would overflow.
      */
-    public static lh1 until(int start, int endExclusive) {
+    public static IntRange until(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            lh1 ignoredEmpty = lh1.i;
-            return lh1.i;
+            return IntRange.Companion.getEMPTY();
         }
-        return new lh1(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     // Averages the x and y coordinates of the given vertex pairs.
@@ -2435,31 +2444,31 @@ public abstract class CommonUtils implements yd3 {
             }
             po0 child = (po0) item;
             r31 modifiers = child.b();
-            cl2 split;
+            Pair split;
             if (modifiers.b(ji.n)) {
-                split = (cl2) modifiers.a(new cl2(null, p31.a), vp.J);
+                split = (Pair) modifiers.a(new Pair(null, p31.a), vp.J);
             } else {
-                split = new cl2(null, modifiers);
+                split = new Pair(null, modifiers);
             }
-            t2 action = (t2) split.f;
-            r31 remaining = (r31) split.g;
+            t2 action = (t2) split.getFirst();
+            r31 remaining = (r31) split.getSecond();
             r2 actionValue;
             if (action != null) {
                 actionValue = action.a;
             } else {
                 actionValue = null;
             }
-            cl2 classified;
+            Pair classified;
             if (actionValue instanceof am1) {
-                classified = new cl2(actionValue, remaining);
+                classified = new Pair(actionValue, remaining);
             } else {
                 if (actionValue instanceof g50) {
                     p53 ignoredValue = ((g50) actionValue).a;
                 }
-                classified = new cl2(null, remaining);
+                classified = new Pair(null, remaining);
             }
-            am1 lambdaAction = (am1) classified.f;
-            r31 rest = (r31) classified.g;
+            am1 lambdaAction = (am1) classified.getFirst();
+            r31 rest = (r31) classified.getSecond();
             if (child instanceof yo0) {
                 for (Map.Entry entry : (Set<Map.Entry>) collectChildMaps((yo0) child).entrySet()) {
                     String key = (String) entry.getKey();
@@ -2478,16 +2487,13 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * Uses the same name as scheduleReminder, so it addresses that habit's entry. The cancel is
-     * handed to executor, and the label only names the trace.
+     * Uses the same name as scheduleReminder, so it addresses that habit's entry. The cancel runs
+     * on WorkManager's task executor.
      */
     public static void cancelReminder(Context context, long habitId) {
-        nh4 workManager = nh4.c(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         String name = buildReminderTag(habitId);
-        bz tracer = workManager.b.f;
-        String label = "CancelWorkByName_".concat(name);
-        gg3 executor = workManager.d.a;
-        ko0.s(tracer, label, executor, new d2(name, workManager, (byte) 15));
+        workManager.cancelUniqueWork(name);
     }
 
     /**
@@ -2568,8 +2574,8 @@ public abstract class CommonUtils implements yd3 {
 
     public static long coerceLong(long value, long minimum, long maximum) {
         if (minimum > maximum) {
-            throw new IllegalArgumentException(o21.v(maximum, "Cannot coerce value to an empty range: maximum ",
-                    " is less than minimum ").append(minimum).append('.').toString());
+            throw new IllegalArgumentException(new StringBuilder("Cannot coerce value to an empty range: maximum ")
+                    .append(maximum).append(" is less than minimum ").append(minimum).append('.').toString());
         }
         if (value < minimum) {
             return minimum;
@@ -2595,13 +2601,12 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * Any result other than COROUTINE_SUSPENDED is replaced by x44.a.
+     * Any result other than COROUTINE_SUSPENDED is replaced by Unit.
      */
-    public static final Object collectLatest(sv0 flow, o11 action, wq3 continuation) {
-        int ignoredDefault = lw0.a;
-        Object result = bq0.G(lw0.a(flow, new kw0(action, null, (byte) 0)), 0).collect(uf2.f, continuation);
-        x44 unit = x44.a;
-        x90 suspended = x90.COROUTINE_SUSPENDED;
+    public static final Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
+        Object result = FlowKt.buffer(FlowKt.mapLatest(flow, action), 0, BufferOverflow.SUSPEND).collect(NopCollector.INSTANCE, continuation);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
