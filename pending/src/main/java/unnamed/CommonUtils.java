@@ -6,6 +6,17 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.view.KeyEvent;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.IntList;
+import androidx.collection.IntListKt;
+import androidx.collection.MutableIntList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -26,16 +37,23 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.io.Source;
+import kotlinx.io.SourcesKt;
+import kotlinx.io._UtilKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -331,16 +349,16 @@ public abstract class CommonUtils implements yd3 {
             if (!attached) {
                 uf1.b("visitChildren called on an unattached node");
             }
-            pa2 stack = new pa2();
+            MutableVector stack = new MutableVector(new t32[16], 0);
             t32 self = node.f;
             t32 child = self.k;
             if (child == null) {
                 pi1.t(stack, self);
             } else {
-                stack.b(child);
+                stack.add(child);
             }
-            while (stack.l()) {
-                t32 current = (t32) stack.n(stack.b - 1);
+            while (stack.isNotEmpty()) {
+                t32 current = (t32) stack.removeAt(stack.getSize() - 1);
                 // A node whose i field lacks bit 0x400 has its children pushed and is not scanned
                 // itself.
                 if ((current.i & 0x400) == 0) {
@@ -349,7 +367,7 @@ public abstract class CommonUtils implements yd3 {
                 }
                 for (; current != null; current = current.k) {
                     if ((current.h & 0x400) != 0) {
-                        pa2 branches = null;
+                        MutableVector branches = null;
                         while (current != null) {
                             if (current instanceof ly0) {
                                 ly0 target = (ly0) current;
@@ -374,13 +392,13 @@ public abstract class CommonUtils implements yd3 {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new pa2();
+                                                branches = new MutableVector(new t32[16], 0);
                                             }
                                             if (current != null) {
-                                                branches.b(current);
+                                                branches.add(current);
                                                 current = null;
                                             }
-                                            branches.b(delegate);
+                                            branches.add(delegate);
                                         }
                                     }
                                 }
@@ -441,110 +459,16 @@ public abstract class CommonUtils implements yd3 {
      * Returns the index of the first value byte among the first endIndex bytes of source, or -1.
      * An endIndex of 0 returns -1 without reading. A negative endIndex throws IllegalArgumentException.
      */
-    public static final long indexOfByte(fm3 source, byte value, long endIndex) {
-        if (0L <= endIndex) {
-            if (0L != endIndex) {
-                // Each pass asks for one more byte than was already scanned. The next pass then
-                // starts at the old buffer size, so bytes already searched are not searched again.
-                for (long offset = 0L; offset < endIndex && source.b(1L + offset); offset = source.a().h) {
-                    br buffer = source.a();
-                    long limit = Math.min(endIndex, source.a().h);
-                    long toIndex = Math.min(limit, buffer.h);
-                    sj4.p(buffer.h, offset, toIndex);
-                    long found;
-                    search: {
-                        vd3 head;
-                        if (offset != toIndex && (head = buffer.f) != null) {
-                            long position = buffer.h;
-                            notFound: {
-                                int index;
-                                // Walks from the tail when the start offset is nearer the end of
-                                // the buffer than its start. Example: with 100 buffered bytes and
-                                // offset 70, 30 < 70, so the walk starts at the last segment.
-                                if (position - offset < offset) {
-                                    vd3 segment;
-                                    for (segment = buffer.g; segment != null && position > offset; segment = segment.g) {
-                                        // A segment holds c - b readable bytes.
-                                        position -= (long) (segment.c - segment.b);
-                                        if (position <= offset) {
-                                            break;
-                                        }
-                                    }
-                                    if (position != -1L) {
-                                        while (toIndex > position) {
-                                            segment.getClass();
-                                            index = qn0.z(segment, value, Math.max((int) (offset - position), 0),
-                                                    Math.min(segment.b(), (int) (toIndex - position)));
-                                            if (index != -1) {
-                                                found = position + index;
-                                                break search;
-                                            }
-                                            position += (long) segment.b();
-                                            segment = segment.f;
-                                            if (segment == null || position >= toIndex) {
-                                                break notFound;
-                                            }
-                                        }
-                                        throw new IllegalStateException("Check failed.");
-                                    }
-                                } else {
-                                    position = 0L;
-                                    while (head != null) {
-                                        long next = head.c - head.b + position;
-                                        if (next > offset) {
-                                            break;
-                                        }
-                                        head = head.f;
-                                        position = next;
-                                    }
-                                    if (position != -1L) {
-                                        while (toIndex > position) {
-                                            head.getClass();
-                                            index = qn0.z(head, value, Math.max((int) (offset - position), 0),
-                                                    Math.min(head.b(), (int) (toIndex - position)));
-                                            if (index != -1) {
-                                                found = position + index;
-                                                break search;
-                                            }
-                                            position += (long) head.b();
-                                            head = head.f;
-                                            if (head == null || position >= toIndex) {
-                                                break notFound;
-                                            }
-                                        }
-                                        throw new IllegalStateException("Check failed.");
-                                    }
-                                }
-                            }
-                            found = -1L;
-                        } else {
-                            found = -1L;
-                        }
-                    }
-                    if (found != -1L) {
-                        return found;
-                    }
-                }
-            }
-            return -1L;
-        }
-        String prefix;
-        String suffix;
-        if (endIndex < 0L) {
-            prefix = "startIndex (0) and endIndex (";
-            suffix = ") should be non negative";
-        } else {
-            prefix = "startIndex (0) is not within the range [0..endIndex(";
-            suffix = "))";
-        }
-        throw new IllegalArgumentException(prefix + endIndex + suffix);
+    public static final long indexOfByte(Source source, byte value, long endIndex) {
+        // kotlinx-io's own Source.indexOf: its segment walk reads members the library hides.
+        return SourcesKt.indexOf(source, value, 0L, endIndex);
     }
 
     /**
      * Bit 4 of mask means endIndex was left out. The search then runs until the source is
      * exhausted.
      */
-    public static long indexOfByteDefault(fm3 source, byte value, long endIndex, int mask) {
+    public static long indexOfByteDefault(Source source, byte value, long endIndex, int mask) {
         return indexOfByte(source, value, (mask & 4) != 0 ? Long.MAX_VALUE : endIndex);
     }
 
@@ -582,14 +506,14 @@ public abstract class CommonUtils implements yd3 {
                 lk2 owner = layoutNode.s;
                 if (owner != null) {
                     e8 view = (e8) owner;
-                    pa2 pending = ((zx0) view.getFocusOwner()).c;
-                    if (pending != null && !pending.k()) {
+                    MutableVector pending = ((zx0) view.getFocusOwner()).c;
+                    if (pending != null && !pending.isEmpty()) {
                         gf2 rootCoordinator = (ag1) view.getRoot().I.d;
                         gf2 nodeCoordinator = node.m;
                         if (nodeCoordinator != null && nodeCoordinator.h1().s) {
                             rootCoordinator.V(nodeCoordinator, false);
-                            if (pending.b > 0) {
-                                pending.i(0).getClass();
+                            if (pending.getSize() > 0) {
+                                pending.get(0).getClass();
                                 m01.p();
                             }
                         }
@@ -887,14 +811,14 @@ public abstract class CommonUtils implements yd3 {
         }
     }
 
-    public static final byte[] readByteArray(fm3 source) {
+    public static final byte[] readByteArray(Source source) {
         return readByteArrayImpl(source, -1);
     }
 
     /**
      * A negative byteCount throws IllegalArgumentException before anything is read.
      */
-    public static final byte[] readByteArrayOfSize(fm3 source, int byteCount) {
+    public static final byte[] readByteArrayOfSize(Source source, int byteCount) {
         long count = byteCount;
         if (count >= 0L) {
             return readByteArrayImpl(source, byteCount);
@@ -916,33 +840,33 @@ public abstract class CommonUtils implements yd3 {
      * until the buffer reaches that size or the source has no more. A buffer that large cannot fit
      * one int-indexed array, hence the IllegalStateException.
      */
-    public static final byte[] readByteArrayImpl(fm3 source, int byteCount) {
+    public static final byte[] readByteArrayImpl(Source source, int byteCount) {
         if (byteCount == -1) {
-            for (long request = 2147483647L; source.a().h < 2147483647L && source.b(request); request *= 2L) {}
-            if (source.a().h >= 2147483647L) {
-                String message = "Can't create an array of size " + source.a().h;
+            for (long request = 2147483647L; source.getBuffer().getSize() < 2147483647L && source.request(request); request *= 2L) {}
+            if (source.getBuffer().getSize() >= 2147483647L) {
+                String message = "Can't create an array of size " + source.getBuffer().getSize();
                 throw new IllegalStateException(message);
             }
-            byteCount = (int) source.a().h;
+            byteCount = (int) source.getBuffer().getSize();
         } else {
-            source.T(byteCount);
+            source.require(byteCount);
         }
         byte[] result = new byte[byteCount];
-        readTo(source.a(), result, 0, byteCount);
+        readTo(source.getBuffer(), result, 0, byteCount);
         return result;
     }
 
     /**
-     * Fills sink from startIndex up to endIndex, calling z until done. A -1 before that point
+     * Fills sink from startIndex up to endIndex, calling readAtMostTo until done. A -1 before that point
      * raises EOFException. Bounds are checked against sink.length first, and checked exceptions
      * leave unwrapped.
      */
-    public static final void readTo(fm3 source, byte[] sink, int startIndex, int endIndex) {
+    public static final void readTo(Source source, byte[] sink, int startIndex, int endIndex) {
         try {
-            sj4.p(sink.length, startIndex, endIndex);
+            _UtilKt.checkBounds(sink.length, startIndex, endIndex);
             int read;
             for (int offset = startIndex; offset < endIndex; offset += read) {
-                read = source.z(sink, offset, endIndex);
+                read = source.readAtMostTo(sink, offset, endIndex);
                 if (read == -1) {
                     throw new EOFException("Source exhausted before reading " + (endIndex - startIndex)
                             + " bytes. Only " + read + " bytes were read.");
@@ -1012,8 +936,8 @@ public abstract class CommonUtils implements yd3 {
 
     public static final void lazyColumn(u32 modifier, zp1 state, a51 contentPadding, xk2 placement,
             ev0 flingBehavior, boolean userScrollEnabled, o9 overscrollEffect, aj horizontalAlignment,
-            yi verticalArrangement, kq1 prefetchStrategy, Function1 content, g21 composer, int changed, int changed1) {
-        composer.d0(-225647110);
+            yi verticalArrangement, kq1 prefetchStrategy, Function1 content, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-225647110);
         // changed and changed1 hold one 3-bit slot per parameter above bit 0. In changed the slots
         // are, in order: modifier, state, contentPadding, placement, two slots fed by the
         // constants false and true, flingBehavior, userScrollEnabled, overscrollEffect and
@@ -1022,115 +946,115 @@ public abstract class CommonUtils implements yd3 {
         // when the check returns true, 1 when false. For state that is 32 or 16.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         int absentFlag = 128;
         if ((changed & 0x180) == 0) {
             // For contentPadding the extra slot bit 0x200 picks h instead of f for the check.
-            dirty |= ((changed & 0x200) == 0 ? composer.f(contentPadding) : composer.h(contentPadding)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(contentPadding) : composer.changedInstance(contentPadding)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(placement) ? 2048 : 1024;
+            dirty |= composer.changed(placement) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(false) ? 16384 : 8192;
+            dirty |= composer.changed(false) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(true) ? 131072 : 65536;
+            dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(overscrollEffect) ? 67108864 : 33554432;
+            dirty |= composer.changed(overscrollEffect) ? 67108864 : 33554432;
         }
         int dirtyAll = (changed & 0x30000000) == 0
-                ? dirty | (composer.f(horizontalAlignment) ? 536870912 : 268435456)
+                ? dirty | (composer.changed(horizontalAlignment) ? 536870912 : 268435456)
                 : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(verticalArrangement) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(verticalArrangement) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(prefetchStrategy) ? 32 : 16;
+            dirty1 |= composer.changed(prefetchStrategy) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(content) ? 256 : absentFlag;
+            dirty1 |= composer.changedInstance(content) ? 256 : absentFlag;
         }
-        // The second argument is false only when bit 0 of dirtyAll is clear and the low bit of
+        // The changed test is false only when the low bit of
         // every parameter slot is set in both words. 306783378 is 0x12492492, which sets bit 1 +
         // 3k for each of the ten slots. 146 is 0x92, the same pattern for the three slots of
-        // dirty1. A slot holding 1, the value a false composer check writes, meets it. When R
-        // returns false, composer.U() runs in place of the body.
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+        // dirty1. A slot holding 1, the value a false composer check writes, meets it. When the
+        // test is false and the composer is skipping, composer.skipToGroupEnd() runs in place of
+        // the body.
+        if ((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             int shifted = dirtyAll >> 3;
             int stateBits = shifted & 0xe;
-            eb2 latestContent = wn0.O(content, composer);
+            State latestContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             int providerBits = stateBits | dirty1 >> 3 & 0x70;
-            // Each O() reads the next remembered slot and l0 writes it. The sequence of O() calls
+            // Each rememberedValue() reads the next remembered slot and updateRememberedValue writes it. The sequence of those calls
             // must be the same on every pass, so adding, removing or reordering one of these
-            // cached blocks shifts every later read. A value equal to n40.a means nothing is
+            // cached blocks shifts every later read. A value equal to Composer.Empty means nothing is
             // stored yet.
-            Object cachedHolder = composer.O();
-            bz empty = n40.a;
+            Object cachedHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHolder == empty) {
                 cachedHolder = new cp1();
-                composer.l0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             cp1 contentHolder = (cp1) cachedHolder;
             // This test pattern recurs below. The composer is consulted only when the slot's two
             // low bits are 0, which is what "xor 6, then greater than 4" detects. A slot holding 2
             // (bit value 4) counts as changed without a check. providerBits carries state in its
             // first slot and content's slot moved into the second.
-            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4;
-            Object cachedProvider = composer.O();
+            boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4;
+            Object cachedProvider = composer.rememberedValue();
             if (providerChanged || cachedProvider == empty) {
-                rj1 policy = rj1.u;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 oc contentWrapper = new oc(latestContent, (byte) 11);
-                rg ignoredDefault = nl3.a;
-                ng0 contentState = new ng0(contentWrapper, policy);
+                State contentState = SnapshotStateKt.derivedStateOf(policy, contentWrapper);
                 fl providerFactory = new fl(contentState, state, contentHolder, (byte) 12);
-                ng0 providerState = new ng0(providerFactory, policy);
-                cachedProvider = new bp1(providerState, kn3.class, "value", "getValue()Ljava/lang/Object;", 0,
-                        (byte) 0);
-                composer.l0(cachedProvider);
+                State providerState = SnapshotStateKt.derivedStateOf(policy, providerFactory);
+                cachedProvider = new PropertyReference0Impl(providerState, State.class, "value",
+                        "getValue()Ljava/lang/Object;", 0);
+                composer.updateRememberedValue(cachedProvider);
             }
-            xk1 itemProvider = (xk1) cachedProvider;
+            Function0 itemProvider = (Function0) cachedProvider;
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
-            boolean semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsBits & 0x30) == 32);
-            Object cachedSemantics = composer.O();
+            boolean semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4)
+                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsBits & 0x30) == 32);
+            Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new xr1(state);
-                composer.l0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             xr1 semanticState = (xr1) cachedSemantics;
-            Object cachedCoroutineScope = composer.O();
+            Object cachedCoroutineScope = composer.rememberedValue();
             if (cachedCoroutineScope == empty) {
-                cachedCoroutineScope = m34.F(composer);
-                composer.l0(cachedCoroutineScope);
+                cachedCoroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(cachedCoroutineScope);
             }
-            w90 coroutineScope = (w90) cachedCoroutineScope;
-            l41 graphicsContext = (l41) composer.j(f50.d);
-            boolean localFlag = (Boolean) composer.j(f50.t);
+            CoroutineScope coroutineScope = (CoroutineScope) cachedCoroutineScope;
+            l41 graphicsContext = (l41) composer.consume(f50.d);
+            boolean localFlag = (Boolean) composer.consume(f50.t);
             int stateChangedBits = dirtyAll & 0x70;
             boolean prefetchChanged = (stateChangedBits == 32) | ((dirty1 & 0x70) == 32);
-            Object cachedPrefetch = composer.O();
+            Object cachedPrefetch = composer.rememberedValue();
             if (prefetchChanged || cachedPrefetch == empty) {
                 if (prefetchStrategy instanceof oe0) {
                     cachedPrefetch = new vo1(prefetchStrategy);
@@ -1140,15 +1064,15 @@ public abstract class CommonUtils implements yd3 {
                     }
                     cachedPrefetch = new vo1(prefetchStrategy);
                 }
-                composer.l0(cachedPrefetch);
+                composer.updateRememberedValue(cachedPrefetch);
             }
             vo1 prefetchState = (vo1) cachedPrefetch;
-            boolean handleChanged = (stateChangedBits == 32) | composer.f(prefetchState);
-            Object cachedHandle = composer.O();
+            boolean handleChanged = (stateChangedBits == 32) | composer.changed(prefetchState);
+            Object cachedHandle = composer.rememberedValue();
             if (handleChanged || cachedHandle == empty) {
                 g handleAction = new g(prefetchState, state, (byte) 27);
                 cachedHandle = new ar1(handleAction);
-                composer.l0(cachedHandle);
+                composer.updateRememberedValue(cachedHandle);
             }
             ar1 layoutHandle = (ar1) cachedHandle;
             qt2 stickyHeaders = !localFlag ? io3.a : null;
@@ -1157,31 +1081,31 @@ public abstract class CommonUtils implements yd3 {
             // verticalArrangement from changed1 into the 0x380000 slot, and moves
             // horizontalAlignment down into the 0x1c00000 slot.
             int policyBits = dirtyAll & 0x7fff0 | dirty1 << 18 & 0x380000 | dirtyAll >> 6 & 0x1c00000;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
-            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding)
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                     || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.f(placement) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(false) || (policyBits & 0x6000) == 16384)
-                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.g(true)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(placement) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(false) || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changed(true)
                             || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(verticalArrangement)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(verticalArrangement)
                             || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(horizontalAlignment)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(horizontalAlignment)
                             || (policyBits & 0xc00000) == 8388608)
-                    | composer.f(graphicsContext) | composer.f(layoutHandle) | composer.f(prefetchState);
-            Object cachedPolicy = composer.O();
+                    | composer.changed(graphicsContext) | composer.changed(layoutHandle) | composer.changed(prefetchState);
+            Object cachedPolicy = composer.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
                 cachedPolicy = new ip1(state, placement, itemProvider, contentPadding, horizontalAlignment,
                         verticalArrangement, coroutineScope, graphicsContext, stickyHeaders, layoutHandle,
                         prefetchState);
-                composer.l0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             ip1 measurePolicy = (ip1) cachedPolicy;
             boolean scrollStateChanged = stateChangedBits == 32;
-            Object cachedScrollState = composer.O();
+            Object cachedScrollState = composer.rememberedValue();
             if (scrollStateChanged || cachedScrollState == empty) {
                 cachedScrollState = new dp1(state, (byte) 0);
-                composer.l0(cachedScrollState);
+                composer.updateRememberedValue(cachedScrollState);
             }
             ho3 scrollableState = qn0.M((z01) cachedScrollState, composer, dirtyAll >> 12 & 0x7e);
             xj2 orientation = xj2.Vertical;
@@ -1189,18 +1113,18 @@ public abstract class CommonUtils implements yd3 {
             if (userScrollEnabled) {
                 // The two branches open groups with different keys, so the cached uo1 inside this
                 // branch never lines up with slots written by the other branch.
-                composer.b0(-624784261);
-                boolean boundsChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4;
-                Object cachedBounds = composer.O();
+                composer.startReplaceGroup(-624784261);
+                boolean boundsChanged = (stateBits ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4;
+                Object cachedBounds = composer.rememberedValue();
                 if (boundsChanged || cachedBounds == empty) {
                     cachedBounds = new uo1(state);
-                    composer.l0(cachedBounds);
+                    composer.updateRememberedValue(cachedBounds);
                 }
                 beyondBoundsModifier = u24.t0((uo1) cachedBounds, state.r, orientation);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-624488056);
-                composer.p(false);
+                composer.startReplaceGroup(-624488056);
+                composer.endReplaceGroup();
                 beyondBoundsModifier = r32.b;
             }
             mo0.b(itemProvider,
@@ -1209,15 +1133,15 @@ public abstract class CommonUtils implements yd3 {
                             userScrollEnabled, flingBehavior, state.j, scrollableState), state.q),
                     layoutHandle, measurePolicy, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        lx2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope stores every argument and both changed words, so the composable
             // can be invoked again with identical inputs.
-            restartScope.d = new ep1(modifier, state, contentPadding, placement, flingBehavior, userScrollEnabled,
+            restartScope.updateScope(new ep1(modifier, state, contentPadding, placement, flingBehavior, userScrollEnabled,
                     overscrollEffect, horizontalAlignment, verticalArrangement, prefetchStrategy, content, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -1232,39 +1156,39 @@ public abstract class CommonUtils implements yd3 {
         return paint;
     }
 
-    public static final void drawLabel(String text, float size, u32 modifier, g21 composer, int changed) {
-        composer.d0(-242529116);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | 0x180;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(n8.b);
-            boolean systemFont = (Boolean) composer.j(v24.d);
-            boolean typefaceInputsChanged = composer.f(context) | composer.g(systemFont);
-            Object cachedTypeface = composer.O();
-            bz empty = n40.a;
+    public static final void drawLabel(String text, float size, u32 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-242529116);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x180;
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(n8.b);
+            boolean systemFont = (Boolean) composer.consume(v24.d);
+            boolean typefaceInputsChanged = composer.changed(context) | composer.changed(systemFont);
+            Object cachedTypeface = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The typeface is rebuilt only when the context or the system-font flag changes. The
             // resource id is the one typefaceForWeight uses for ordinal 2.
             if (typefaceInputsChanged || cachedTypeface == empty) {
                 cachedTypeface = systemFont ? Typeface.DEFAULT_BOLD : v03.a(context, 2131165187);
-                composer.l0(cachedTypeface);
+                composer.updateRememberedValue(cachedTypeface);
             }
             Typeface typeface = (Typeface) cachedTypeface;
             modifier = r32.b;
             u32 sizedModifier = mj3.h(modifier, size);
             boolean textChanged = (dirty & 0xe) == 4;
-            boolean drawChanged = composer.h(typeface) | textChanged;
-            Object cachedDraw = composer.O();
+            boolean drawChanged = composer.changedInstance(typeface) | textChanged;
+            Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == empty) {
                 cachedDraw = new or1(text, typeface, (byte) 5);
-                composer.l0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             k60.c(sizedModifier, (Function1) cachedDraw, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         u32 finalModifier = modifier;
-        lx2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new wu(text, size, finalModifier, changed, (byte) 1);
+            restartScope.updateScope(new wu(text, size, finalModifier, changed, (byte) 1));
         }
     }
 
@@ -1630,12 +1554,12 @@ public abstract class CommonUtils implements yd3 {
      * the shared empty list when there is no provider, no visible item or no header index.
      */
     public static final List positionStickyItems(qt2 provider, int firstVisible, int lastVisible,
-            ArrayList visibleItems, ba2 headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
+            ArrayList visibleItems, IntList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
             Function1 measure) {
         if (provider != null && !visibleItems.isEmpty()) {
-            int headerCount = headerIndices.b;
+            int headerCount = headerIndices._size;
             if (headerCount != 0) {
-                ba2 stickingIndices;
+                IntList stickingIndices;
                 if (lastVisible - firstVisible >= 0 && headerCount != 0) {
                     IntRange range = until(0, headerCount);
                     int current = range.getFirst();
@@ -1644,22 +1568,22 @@ public abstract class CommonUtils implements yd3 {
                     if (current <= last) {
                         // headerIndices must be ascending, because the scan stops at the first
                         // header after firstVisible.
-                        for (; headerIndices.c(current) <= firstVisible; current++) {
-                            stickingIndex = headerIndices.c(current);
+                        for (; headerIndices.get(current) <= firstVisible; current++) {
+                            stickingIndex = headerIndices.get(current);
                             if (current == last) {
                                 break;
                             }
                         }
                     }
                     if (stickingIndex == -1) {
-                        stickingIndices = fh1.a;
+                        stickingIndices = IntListKt.emptyIntList();
                     } else {
-                        ba2 ignoredEmpty = fh1.a;
-                        stickingIndices = new ba2(1);
-                        stickingIndices.a(stickingIndex);
+                        MutableIntList single = new MutableIntList(1);
+                        single.add(stickingIndex);
+                        stickingIndices = single;
                     }
                 } else {
-                    stickingIndices = fh1.a;
+                    stickingIndices = IntListKt.emptyIntList();
                 }
                 ArrayList positioned = new ArrayList<>();
                 // Filled before the sticky header is removed from visibleItems, so the header
@@ -1669,8 +1593,8 @@ public abstract class CommonUtils implements yd3 {
                 for (int index = 0; index < size; index++) {
                     Object item = visibleItems.get(index);
                     int itemIndex = ((tq1) item).getIndex();
-                    int[] values = headerIndices.a;
-                    int valueCount = headerIndices.b;
+                    int[] values = headerIndices.content;
+                    int valueCount = headerIndices._size;
                     for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
                         if (values[valueIndex] == itemIndex) {
                             visibleHeaders.add(item);
@@ -1678,8 +1602,8 @@ public abstract class CommonUtils implements yd3 {
                         }
                     }
                 }
-                int[] sticking = stickingIndices.a;
-                int stickingCount = stickingIndices.b;
+                int[] sticking = stickingIndices.content;
+                int stickingCount = stickingIndices._size;
                 for (int stickingPosition = 0; stickingPosition < stickingCount; stickingPosition++) {
                     int headerIndex = sticking[stickingPosition];
                     int itemCount = visibleItems.size();
@@ -1790,10 +1714,10 @@ public abstract class CommonUtils implements yd3 {
     /**
      * Sized to map.size() and filled in the map's iteration order.
      */
-    public static final ya2 toArrayMap(Map map) {
-        ya2 result = new ya2(map.size());
+    public static final ArrayMap toArrayMap(Map map) {
+        ArrayMap result = new ArrayMap(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            result.m(entry.getKey(), entry.getValue());
+            result.put(entry.getKey(), entry.getValue());
         }
         return result;
     }
