@@ -17,6 +17,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.datastore.DataStoreFile;
 import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -33,6 +35,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
@@ -331,7 +334,7 @@ public abstract class CommonUtils implements yd3 {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Typeface typeface = v03.a(context, fontRes);
+        Typeface typeface = ResourcesCompat.getFont(context, fontRes);
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
         }
@@ -559,7 +562,7 @@ public abstract class CommonUtils implements yd3 {
         int current = toWriter.t;
         int[] sourceGroups = fromWriter.b;
         int currentAddress = current * 5;
-        kj.d0(sourceGroups, groups, currentAddress, index * 5, end * 5);
+        ArraysKt.copyInto(sourceGroups, groups, currentAddress, index * 5, end * 5);
         Object[] slots = toWriter.c;
         int slotsStart = toWriter.i;
         System.arraycopy(fromWriter.c, dataStart, slots, slotsStart, dataSize);
@@ -778,7 +781,7 @@ public abstract class CommonUtils implements yd3 {
      * The file name is name plus ".preferences_pb", so "settings" gives "settings.preferences_pb".
      */
     public static final File preferencesDataStoreFile(Context context, String name) {
-        return ph4.t(context, name.concat(".preferences_pb"));
+        return DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
     }
 
     /**
@@ -1168,7 +1171,7 @@ public abstract class CommonUtils implements yd3 {
             // The typeface is rebuilt only when the context or the system-font flag changes. The
             // resource id is the one typefaceForWeight uses for ordinal 2.
             if (typefaceInputsChanged || cachedTypeface == empty) {
-                cachedTypeface = systemFont ? Typeface.DEFAULT_BOLD : v03.a(context, 2131165187);
+                cachedTypeface = systemFont ? Typeface.DEFAULT_BOLD : ResourcesCompat.getFont(context, 2131165187);
                 composer.updateRememberedValue(cachedTypeface);
             }
             Typeface typeface = (Typeface) cachedTypeface;
@@ -1243,7 +1246,7 @@ public abstract class CommonUtils implements yd3 {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        Typeface typeface = v03.a(context, fontRes);
+        Typeface typeface = ResourcesCompat.getFont(context, fontRes);
         if (typeface == null) {
             typeface = Typeface.DEFAULT;
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Font weights by ordinal: 0 and 1 are drawn regular, 2 and 3 bold. */
+public enum TypefaceWeight {
+    Regular,
+    Medium,
+    SemiBold,
+    Bold
+}
