@@ -350,7 +350,7 @@ public abstract class CommonUtils implements yd3 {
         boolean attached = node.f.s;
         if (attached) {
             if (!attached) {
-                uf1.b("visitChildren called on an unattached node");
+                throw new IllegalStateException("visitChildren called on an unattached node");
             }
             MutableVector stack = new MutableVector(new t32[16], 0);
             t32 self = node.f;
@@ -1399,7 +1399,7 @@ public abstract class CommonUtils implements yd3 {
                                 // The second flanking curve is built from the far side toward the
                                 // vertex. Its points are reversed here to keep flanking0, arc,
                                 // flanking2 in path order.
-                                sa0 flanking2 = pi1.c(reversedStartX, reversedStartY, reversedPoints[4],
+                                sa0 flanking2 = new sa0(reversedStartX, reversedStartY, reversedPoints[4],
                                         reversedPoints[5], reversedPoints[2], reversedPoints[3], reversedPoints[0],
                                         reversedPoints[1]);
                                 float circleCenterX = mn0.C(corner.i);
@@ -1425,7 +1425,7 @@ public abstract class CommonUtils implements yd3 {
                                 // straight cubic with control points at 1/3 and 2/3. This avoids
                                 // the division by 1 - cosine below.
                                 if (cosine > 0.999F) {
-                                    arc = pi1.c(arcStartX, arcStartY, t64.b(arcStartX, arcEndX, 0.33333334F),
+                                    arc = new sa0(arcStartX, arcStartY, t64.b(arcStartX, arcEndX, 0.33333334F),
                                             t64.b(arcStartY, arcEndY, 0.33333334F),
                                             t64.b(arcStartX, arcEndX, 0.6666667F),
                                             t64.b(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
@@ -1440,19 +1440,19 @@ public abstract class CommonUtils implements yd3 {
                                     float controlDistance = ((float) Math.sqrt(2.0F * oneMinusCosine)
                                             - (float) Math.sqrt(1.0F - cosine * cosine)) * scaledRadius
                                             / oneMinusCosine * (clockwise ? 1.0F : -1.0F);
-                                    arc = pi1.c(arcStartX, arcStartY, mn0.C(startTangent) * controlDistance + arcStartX,
+                                    arc = new sa0(arcStartX, arcStartY, mn0.C(startTangent) * controlDistance + arcStartX,
                                             mn0.D(startTangent) * controlDistance + arcStartY,
                                             arcEndX - mn0.C(endTangent) * controlDistance,
                                             arcEndY - mn0.D(endTangent) * controlDistance, arcEndX, arcEndY);
                                 }
-                                cubics = m8.I(new sa0[]{flanking0, arc, flanking2});
+                                cubics = CollectionsKt.listOf(new sa0[]{flanking0, arc, flanking2});
                             } else {
                                 corner.i = cornerPoint;
                                 float pointX = mn0.C(cornerPoint);
                                 float pointY = mn0.D(cornerPoint);
                                 float targetX = mn0.C(cornerPoint);
                                 float targetY = mn0.D(cornerPoint);
-                                cubics = m8.H(pi1.c(pointX, pointY, t64.b(pointX, targetX, 0.33333334F),
+                                cubics = CollectionsKt.listOf(new sa0(pointX, pointY, t64.b(pointX, targetX, 0.33333334F),
                                         t64.b(pointY, targetY, 0.33333334F), t64.b(pointX, targetX, 0.6666667F),
                                         t64.b(pointY, targetY, 0.6666667F), targetX, targetY));
                             }
@@ -1495,7 +1495,7 @@ public abstract class CommonUtils implements yd3 {
                     // A straight edge joins this corner's curves to the next corner's curves.
                     // Features alternate corner then edge, so there are twice as many features as
                     // vertices.
-                    List edge = m8.H(pi1.c(edgeStartX, edgeStartY, t64.b(edgeStartX, edgeEndX, 0.33333334F),
+                    List edge = CollectionsKt.listOf(new sa0(edgeStartX, edgeStartY, t64.b(edgeStartX, edgeEndX, 0.33333334F),
                             t64.b(edgeStartY, edgeEndY, 0.33333334F), t64.b(edgeStartX, edgeEndX, 0.6666667F),
                             t64.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
                     features.add(new mt0(edge));
@@ -1512,7 +1512,7 @@ public abstract class CommonUtils implements yd3 {
                 float resolvedX = Float.intBitsToFloat((int) (center >> 32));
                 float resolvedY = Float.intBitsToFloat((int) (center & 0xffffffffL));
                 if (features.size() >= 2) {
-                    fu1 points = m8.l();
+                    List points = CollectionsKt.createListBuilder();
                     int size = features.size();
                     int featureIndex = 0;
                     while (featureIndex < size) {
@@ -1523,12 +1523,12 @@ public abstract class CommonUtils implements yd3 {
                             points.add(Float.valueOf(cubic.a[1]));
                         }
                     }
-                    fu1 builtPoints = m8.i(points);
-                    float[] anchorPoints = new float[builtPoints.a()];
+                    List builtPoints = CollectionsKt.build(points);
+                    float[] anchorPoints = new float[builtPoints.size()];
                     ListIterator pointIterator = builtPoints.listIterator(0);
                     int position = 0;
                     while (true) {
-                        e91 iterator = (e91) pointIterator;
+                        ListIterator iterator = pointIterator;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -2174,7 +2174,7 @@ public abstract class CommonUtils implements yd3 {
             index++;
             int nextPosition = position + 1;
             if (position < 0) {
-                m8.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             po0 replaced = (po0) transform.invoke((po0) item);
@@ -2366,7 +2366,7 @@ public abstract class CommonUtils implements yd3 {
             index++;
             int nextPosition = position + 1;
             if (position < 0) {
-                m8.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             po0 child = (po0) item;

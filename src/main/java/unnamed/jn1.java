@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's LayoutNode (Compose UI is not in the build).
+package unnamed;
+
+/** s is its owner, I its node chain (I.d the inner coordinator). */
+public class jn1 {
+    public static final class Nodes {
+        public ag1 d = new ag1();
+    }
+
+    public lk2 s;
+    public final Nodes I = new Nodes();
+    public boolean attached;
+    public boolean placed;
+
+    public boolean K() {
+        return attached;
+    }
+
+    public boolean I() {
+        return placed;
+    }
+}

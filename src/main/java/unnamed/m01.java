@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI focus call (Compose UI is not in the build).
+package unnamed;
+
+/** p() ends invalidateOwnerFocus; focus is not dispatched here, so it does nothing. */
+public final class m01 {
+    private m01() {
+    }
+
+    public static void p() {
+    }
+}

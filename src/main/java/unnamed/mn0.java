@@ -1,0 +1,46 @@
+// Stand-in for androidx.graphics.shapes' Point operations and Compose UI's layoutCoordinates lookup
+// (neither graphics-shapes nor Compose UI is in the build).
+package unnamed;
+
+/** Points are packed as by nv0.a. */
+public final class mn0 {
+    private mn0() {
+    }
+
+    public static float C(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    public static float D(long point) {
+        return Float.intBitsToFloat((int) (point & 0xffffffffL));
+    }
+
+    public static long R(long first, long second) {
+        return nv0.a(C(first) + C(second), D(first) + D(second));
+    }
+
+    public static long N(long first, long second) {
+        return nv0.a(C(first) - C(second), D(first) - D(second));
+    }
+
+    public static long l(float divisor, long point) {
+        return nv0.a(C(point) / divisor, D(point) / divisor);
+    }
+
+    public static long Y(float factor, long point) {
+        return nv0.a(C(point) * factor, D(point) * factor);
+    }
+
+    public static float w(long point) {
+        return (float) Math.sqrt(C(point) * C(point) + D(point) * D(point));
+    }
+
+    public static float m(long first, long second) {
+        return C(first) * C(second) + D(first) * D(second);
+    }
+
+    /** The coordinates of the layout that coordinator belongs to. */
+    public static pm1 r(gf2 coordinator) {
+        return coordinator.h;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.graphics.shapes' point packing (graphics-shapes is not in the build).
+package unnamed;
+
+public final class nv0 {
+    private nv0() {
+    }
+
+    /** x in the high 32 bits, y in the low 32 bits, each as float bits. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's node helpers (Compose UI is not in the build).
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class pi1 {
+    private pi1() {
+    }
+
+    /** The owner of node's layout node; throws when the node is not attached to one. */
+    public static lk2 m0(t32 node) {
+        lk2 owner = node.m != null && node.m.A != null ? node.m.A.s : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** Pushes the children of node onto stack (here: its child chain through k). */
+    public static void t(MutableVector stack, t32 node) {
+        if (node.k != null) {
+            stack.add(node.k);
+        }
+    }
+
+    /** Removes and returns the last entry of stack, or null when it is null or empty. */
+    public static t32 c0(MutableVector stack) {
+        if (stack == null || stack.getSize() == 0) {
+            return null;
+        }
+        return (t32) stack.removeAt(stack.getSize() - 1);
+    }
+}

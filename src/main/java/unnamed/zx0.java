@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's FocusOwnerImpl (Compose UI is not in the build).
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/** active is the focused target; c holds pending focus invalidations. */
+public class zx0 {
+    public ly0 active;
+    public MutableVector c = new MutableVector(new Object[16], 0);
+
+    public ly0 h() {
+        return active;
+    }
+}
