@@ -41,6 +41,6 @@ public final class mn0 {
 
     /** The coordinates of the layout that coordinator belongs to. */
     public static pm1 r(gf2 coordinator) {
-        return coordinator.h;
+        return coordinator;
     }
 }

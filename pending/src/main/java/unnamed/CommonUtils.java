@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
@@ -102,7 +104,7 @@ public abstract class CommonUtils implements yd3 {
      */
     public static void addTask(qc2 builder, String route, g30 content) {
         rd2 provider = builder.f;
-        r30 navigator = (r30) provider.b(ko0.p(r30.class));
+        r30 navigator = (r30) provider.b(Reflection.getOrCreateKotlinClass(r30.class));
         s30 destination = new s30(navigator, route, content);
         builder.g.add(destination.a());
     }
@@ -528,7 +530,7 @@ public abstract class CommonUtils implements yd3 {
 
     public static final x13 chainWith(Function2 first, Function1 second) {
         y3 wrapped = new y3(first, (byte) 2);
-        u24.Z(1, second);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(second, 1);
         return new x13(wrapped, second, (byte) 2);
     }
 

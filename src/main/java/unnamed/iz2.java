@@ -1,0 +1,5 @@
+// Stand-in for Glance's RemoteViewsRoot (Glance is not in the build).
+package unnamed;
+
+public class iz2 extends yo0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's EmittableBox (Glance is not in the build).
+package unnamed;
+
+public class qo0 extends yo0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glance's ActionModifier (Glance is not in the build).
+package unnamed;
+
+public final class t2 extends r31 {
+    public final r2 a;
+
+    public t2(r2 action) {
+        this.a = action;
+    }
+}
