@@ -939,7 +939,7 @@ public abstract class CommonUtils implements yd3 {
         return result;
     }
 
-    public static final void lazyColumn(u32 modifier, zp1 state, a51 contentPadding, xk2 placement,
+    public static final void lazyColumn(u32 modifier, ExchangeRate state, a51 contentPadding, xk2 placement,
             ev0 flingBehavior, boolean userScrollEnabled, o9 overscrollEffect, aj horizontalAlignment,
             yi verticalArrangement, kq1 prefetchStrategy, Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-225647110);
@@ -1112,7 +1112,7 @@ public abstract class CommonUtils implements yd3 {
                 cachedScrollState = new dp1(state, (byte) 0);
                 composer.updateRememberedValue(cachedScrollState);
             }
-            ho3 scrollableState = qn0.M((z01) cachedScrollState, composer, dirtyAll >> 12 & 0x7e);
+            ho3 scrollableState = qn0.M((Function0) cachedScrollState, composer, dirtyAll >> 12 & 0x7e);
             xj2 orientation = xj2.Vertical;
             u32 beyondBoundsModifier;
             if (userScrollEnabled) {
@@ -2435,7 +2435,7 @@ public abstract class CommonUtils implements yd3 {
         return value;
     }
 
-    public static Comparable maxOf(wk0 value, wk0 minimum) {
+    public static Comparable maxOf(Comparable value, Comparable minimum) {
         if (value.compareTo(minimum) < 0) {
             return minimum;
         }
@@ -2515,7 +2515,7 @@ public abstract class CommonUtils implements yd3 {
         return value;
     }
 
-    public static Comparable coerceComparable(wk0 value, wk0 minimum, wk0 maximum) {
+    public static Comparable coerceComparable(Comparable value, Comparable minimum, Comparable maximum) {
         if (minimum.compareTo(maximum) > 0) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
                     + " is less than minimum " + minimum + ".");

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's canvas (Compose UI is not in the build).
+package unnamed;
+
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Merged Function0; kind 0: the lazy list state a scrollable reads. */
+public final class dp1 implements Function0 {
+    private final ExchangeRate state;
+    private final byte kind;
+
+    public dp1(ExchangeRate state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state;
+    }
+}

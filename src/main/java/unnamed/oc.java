@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+/** Merged Function0; kind 11: the current value of a lazy list's content state. */
+public final class oc implements Function0 {
+    private final State latest;
+    private final byte kind;
+
+    public oc(State latest, byte kind) {
+        this.latest = latest;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return latest.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI drawing helpers (Compose UI is not in the build).
+package unnamed;
+
+public final class qn0 {
+    /**
+     * Draws a track of trackHeight with a thumb of thumbRadius in color (a packed Compose color).
+     * The stand-in draw scope has no drawing surface, so nothing is drawn.
+     */
+    public static void p(pm0 drawScope, long color, float trackHeight, float thumbRadius) {
+    }
+
+    /** rememberScrollableState: a ScrollableState over source (stand-in: it is held). */
+    public static ho3 M(kotlin.jvm.functions.Function0 source, androidx.compose.runtime.Composer composer, int changed) {
+        return new ho3(source);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's lazy layout semantics modifier (Compose UI is not in the build).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class sj4 {
+    private sj4() {
+    }
+
+    public static u32 y(u32 modifier, Function0 itemProvider, xr1 semanticState, xj2 orientation,
+            boolean userScrollEnabled) {
+        return modifier.c(new u32.Element("lazyLayoutSemantics", itemProvider, semanticState, orientation,
+                userScrollEnabled));
+    }
+}

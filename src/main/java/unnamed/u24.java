@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's lazy beyond-bounds modifier (Compose UI is not in the build).
+package unnamed;
+
+public final class u24 {
+    private u24() {
+    }
+
+    public static u32 t0(uo1 state, Object beyondBoundsInfo, xj2 orientation) {
+        return new u32.Element("lazyLayoutBeyondBoundsModifier", state, beyondBoundsInfo, orientation);
+    }
+}

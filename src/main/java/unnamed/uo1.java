@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's lazy list beyond-bounds state (Compose UI is not in the build).
+package unnamed;
+
+public class uo1 {
+    public final ExchangeRate state;
+
+    public uo1(ExchangeRate state) {
+        this.state = state;
+    }
+}

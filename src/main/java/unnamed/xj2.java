@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation (Compose UI is not in the build).
+package unnamed;
+
+public enum xj2 {
+    Vertical,
+    Horizontal
+}
