@@ -5,4 +5,6 @@ public interface DrawCanvas {
     void save();
 
     void restore();
+
+    void clipPath(Path2 path);
 }
