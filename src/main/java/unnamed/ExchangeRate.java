@@ -21,7 +21,10 @@ public final class ExchangeRate {
     public float pendingScroll;
     public boolean canScrollForward;
     public boolean canScrollBackward;
-    /** Modifier elements and values that CommonUtils.lazyColumn reads (remeasurement, layout, pins, beyond-bounds info, interaction source). */
+    /**
+     * Read by CommonUtils.lazyColumn: o and p are modifier elements (remeasurement, awaited layout),
+     * q, r and j held values (pinned items, beyond-bounds info, interaction source).
+     */
     public u32 o = r32.b;
     public u32 p = r32.b;
     public Object q;
