@@ -10,8 +10,11 @@ import androidx.collection.ArrayMap;
 import androidx.collection.IntList;
 import androidx.collection.IntListKt;
 import androidx.collection.MutableIntList;
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.GroupSourceInformation;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -610,8 +613,8 @@ public abstract class CommonUtils implements yd3 {
             ArrayList moved = new ArrayList<>(endAnchor - startAnchor);
             anchors = moved;
             for (int anchorIndex = startAnchor; anchorIndex < endAnchor; anchorIndex++) {
-                c21 anchor = (c21) sourceAnchors.get(anchorIndex);
-                anchor.a += parentDelta;
+                Anchor anchor = (Anchor) sourceAnchors.get(anchorIndex);
+                anchor.setLocation$runtime_release(anchor.getLocation$runtime_release() + parentDelta);
                 moved.add(anchor);
             }
             int insertAt = zj3.b(toWriter.d, toWriter.t, toWriter.p());
@@ -626,7 +629,7 @@ public abstract class CommonUtils implements yd3 {
             if (sourceInfo != null && targetInfo != null) {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    i21 info = (i21) sourceInfo.get((c21) anchors.get(anchorIndex));
+                    GroupSourceInformation info = (GroupSourceInformation) sourceInfo.get((Anchor) anchors.get(anchorIndex));
                 }
             }
         }
@@ -658,7 +661,7 @@ public abstract class CommonUtils implements yd3 {
         // The anchors were already moved out, so a removal that still reports removed anchors
         // breaks the rule above.
         if (anchorsRemoved) {
-            p40.a("Unexpectedly removed anchors");
+            ComposerKt.composeImmediateRuntimeError("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.o;
         int flags = groups[currentAddress + 1];
