@@ -20,7 +20,9 @@ import ir.garroria.app.GarroriaApplication
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.CommonUtils
 import unnamed.CompositionLocals
+import unnamed.HabitReminder
 import unnamed.ReminderDecision
 import unnamed.WeekDays
 
@@ -42,8 +44,8 @@ class ReminderWorker(
         if (habitId <= 0L) return Result.success()
 
         val app = applicationContext as? GarroriaApplication ?: return Result.success()
-        val container = app.appContainer()
-        val habit = container.store.habitDao.getHabit(habitId)
+        val container = app.container()
+        val habit = container.garroriaStore.habitDao.getHabit(habitId)
             ?: return Result.success()
         val context = applicationContext
 
@@ -54,7 +56,7 @@ class ReminderWorker(
             "scheduled_epoch_day",
             Long.MIN_VALUE,
         )
-        val currentMinutes = habit.remindAtMinutes
+        val currentMinutes = habit.reminderMinutes
 
         // Stale or mismatched request: reschedule from the habit's current
         // settings instead of notifying.
@@ -62,7 +64,9 @@ class ReminderWorker(
             currentMinutes !in 0..1439 || currentMinutes != expectedMinutes
         ) {
             val now = ZonedDateTime.now()
-            withContext(Dispatchers.IO) { rescheduleHabit(context, habit, now) }
+            withContext(Dispatchers.IO) {
+                CommonUtils.rescheduleReminder(context, HabitReminder(habit.id, habit.reminderMinutes, habit.daysMask), now)
+            }
             return Result.success()
         }
 
@@ -72,7 +76,7 @@ class ReminderWorker(
         // Short-circuits: the store is queried only when the request is for today, otherwise
         // completedToday stays false.
         val completedToday = expectedEpochDay == currentEpochDay &&
-            container.store.hasHabitCompletedOn(habitId, currentEpochDay)
+            container.garroriaStore.hasHabitCompletedOn(habitId, currentEpochDay)
 
         // Fire only on the scheduled day, once its time has passed, on an enabled
         // weekday, and when the habit isn't already completed today.
@@ -80,7 +84,7 @@ class ReminderWorker(
             expectedMinutes in 0..1439 && currentMinutes == expectedMinutes
         ) {
             val date = now.toLocalDate()
-            // Example: remindAtMinutes 510 is 30,600 seconds, so firing starts at 08:30:00 local
+            // Example: reminderMinutes 510 is 30,600 seconds, so firing starts at 08:30:00 local
             // time. The weekday's bit in daysMask comes from its index in WeekDays.
             if (expectedEpochDay == date.toEpochDay() &&
                 now.toLocalTime().toSecondOfDay() >= currentMinutes * 60 &&
@@ -126,17 +130,15 @@ class ReminderWorker(
 
         // The habit may have been edited meanwhile; only reschedule when its
         // time still matches this request.
-        val currentHabit = container.store.habitDao.getHabit(habitId)
+        val currentHabit = container.garroriaStore.habitDao.getHabit(habitId)
             ?: return Result.success()
-        if (currentHabit.remindAtMinutes == expectedMinutes) {
-            val runAttemptCount = workerParameters.runAttemptCount
+        if (currentHabit.reminderMinutes == expectedMinutes) {
             val rescheduleTime = ZonedDateTime.now()
             withContext(Dispatchers.IO) {
-                rescheduleAfterReminder(
-                    rescheduleTime,
-                    currentHabit,
+                CommonUtils.rescheduleReminder(
                     context,
-                    runAttemptCount,
+                    HabitReminder(currentHabit.id, currentHabit.reminderMinutes, currentHabit.daysMask),
+                    rescheduleTime,
                 )
             }
         }
