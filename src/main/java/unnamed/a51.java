@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (Compose UI is not in the build).
+// Stand-in for Compose UI's PaddingValues (Compose UI is not in the build).
 package unnamed;
 
 public class a51 {

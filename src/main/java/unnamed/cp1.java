@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScopeImpl (Compose UI is not in the build).
+// Stand-in for Compose UI's LazyItemScopeImpl (Compose UI is not in the build).
 package unnamed;
 
 public class cp1 {

@@ -1,3 +1,4 @@
+// Stand-in for a Compose UI lazy list lambda (Compose UI is not in the build).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState (Compose UI is not in the build).
+// Stand-in for Compose UI's ScrollableState (Compose UI is not in the build).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy list measure policy (Compose UI is not in the build).
+// Stand-in for Compose UI's lazy list measure policy (Compose UI is not in the build).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListPrefetchStrategy (Compose UI is not in the build).
+// Stand-in for Compose UI's LazyListPrefetchStrategy (Compose UI is not in the build).
 package unnamed;
 
 public class kq1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable modifier (Compose UI is not in the build).
+// Stand-in for Compose UI's scrollable modifier (Compose UI is not in the build).
 package unnamed;
 
 public final class m8 {

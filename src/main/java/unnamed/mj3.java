@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (Compose UI is not in the build).
+// Stand-in for Compose UI's size modifiers (Compose UI is not in the build).
 package unnamed;
 
 public final class mj3 {

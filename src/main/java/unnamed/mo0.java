@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayout (Compose UI is not in the build).
+// Stand-in for Compose UI's LazyLayout (Compose UI is not in the build).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

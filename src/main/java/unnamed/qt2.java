@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's StickyItemsPlacement (Compose UI is not in the build).
+// Stand-in for Compose UI's StickyItemsPlacement (Compose UI is not in the build).
 package unnamed;
 
 public class qt2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListMeasuredItem (Compose UI is not in the build).
+// Stand-in for Compose UI's LazyListMeasuredItem (Compose UI is not in the build).
 package unnamed;
 
 /** An item's index, main-axis size and placed offset (held, not measured). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy beyond-bounds modifier (Compose UI is not in the build).
+// Stand-in for Compose UI's lazy beyond-bounds modifier (Compose UI is not in the build).
 package unnamed;
 
 public final class u24 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPrefetchState (Compose UI is not in the build).
+// Stand-in for Compose UI's LazyLayoutPrefetchState (Compose UI is not in the build).
 package unnamed;
 
 public class vo1 {

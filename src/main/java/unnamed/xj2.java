@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation (Compose UI is not in the build).
+// Stand-in for Compose UI's Orientation (Compose UI is not in the build).
 package unnamed;
 
 public enum xj2 {

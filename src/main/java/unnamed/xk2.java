@@ -1,4 +1,4 @@
-// Stand-in for the placement parameter of Compose foundation's LazyColumn (Compose UI is not in the build).
+// Stand-in for the placement parameter of Compose UI's LazyColumn (Compose UI is not in the build).
 package unnamed;
 
 public class xk2 {

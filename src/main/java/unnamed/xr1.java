@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy list semantic state (Compose UI is not in the build).
+// Stand-in for Compose UI's lazy list semantic state (Compose UI is not in the build).
 package unnamed;
 
 public class xr1 {

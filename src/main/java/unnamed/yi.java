@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical (Compose UI is not in the build).
+// Stand-in for Compose UI's Arrangement.Vertical (Compose UI is not in the build).
 package unnamed;
 
 public class yi {
