@@ -9,6 +9,9 @@ interface MoneyDao {
 
     suspend fun updateAccount(id: Long, name: String, kind: String, openingBalanceToman: Long)
 
+    /** Gives range a budget row, carrying over the latest earlier month's amount, unless it has one. */
+    suspend fun ensureBudgets(range: DateRange)
+
     suspend fun insertCategory(category: MoneyCategory): Long
 
     suspend fun getAccount(id: Long): MoneyAccount?

@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.collection.LongSparseArray
 import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
 class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
     /** An id of 0 lets the database pick the next one, which is returned. */
@@ -42,6 +47,21 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
             }
             Unit
         }
+
+    override suspend fun ensureBudgets(range: DateRange) = performSuspending(db, false, true) { connection ->
+        val statement = connection.prepare(
+            "INSERT OR IGNORE INTO money_budgets (periodKey, amountToman, updatedAtMillis) SELECT ?, amountToman, ? FROM money_budgets WHERE periodKey < ? ORDER BY periodKey DESC LIMIT 1",
+        )
+        try {
+            statement.bindText(1, range.key)
+            statement.bindLong(2, System.currentTimeMillis())
+            statement.bindText(3, range.key)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        Unit
+    }
 
     override suspend fun insertCategory(category: MoneyCategory): Long = performSuspending(db, false, true) { connection ->
         val statement = connection.prepare(
@@ -89,6 +109,63 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
                 )
             } else {
                 null
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** Fills [map] (money_accounts id -> row) for the ids it holds: the account relation of LambdaDispatcher 21. */
+    fun a(connection: SQLiteConnection, map: LongSparseArray<MoneyAccount?>) {
+        fetchByIds(connection, map, "money_accounts") { statement ->
+            MoneyAccount(
+                statement.getLong(getColumnIndexOrThrow(statement, "id")),
+                getColumnIndexOrThrow(statement, "defaultKey").let { if (statement.isNull(it)) null else statement.getText(it) },
+                statement.getText(getColumnIndexOrThrow(statement, "name")),
+                statement.getText(getColumnIndexOrThrow(statement, "kind")),
+                statement.getLong(getColumnIndexOrThrow(statement, "openingBalanceToman")),
+                statement.getLong(getColumnIndexOrThrow(statement, "archived")).toInt() != 0,
+                statement.getLong(getColumnIndexOrThrow(statement, "position")).toInt(),
+                statement.getLong(getColumnIndexOrThrow(statement, "updatedAtMillis")),
+            )
+        }
+    }
+
+    /** The to-account relation of LambdaDispatcher 21: money_accounts rows, like [a]. */
+    fun b(connection: SQLiteConnection, map: LongSparseArray<MoneyAccount?>) = a(connection, map)
+
+    /** Fills [map] (money_categories id -> row) for the ids it holds: the category relation of LambdaDispatcher 21. */
+    fun c(connection: SQLiteConnection, map: LongSparseArray<MoneyCategory?>) {
+        fetchByIds(connection, map, "money_categories") { statement ->
+            MoneyCategory(
+                statement.getLong(getColumnIndexOrThrow(statement, "id")),
+                getColumnIndexOrThrow(statement, "defaultKey").let { if (statement.isNull(it)) null else statement.getText(it) },
+                statement.getText(getColumnIndexOrThrow(statement, "name")),
+                statement.getText(getColumnIndexOrThrow(statement, "kind")),
+                statement.getText(getColumnIndexOrThrow(statement, "icon")),
+                statement.getLong(getColumnIndexOrThrow(statement, "archived")).toInt() != 0,
+                statement.getLong(getColumnIndexOrThrow(statement, "position")).toInt(),
+                statement.getLong(getColumnIndexOrThrow(statement, "updatedAtMillis")),
+            )
+        }
+    }
+
+    /** Ids go in as bound parameters, at most 999 per query. */
+    private fun <T> fetchByIds(connection: SQLiteConnection, map: LongSparseArray<T?>, table: String, row: (SQLiteStatement) -> T) {
+        if (map.isEmpty()) return
+        if (map.size() > 999) {
+            recursiveFetchLongSparseArray(map, false) { fetchByIds(connection, it, table, row) }
+            return
+        }
+        val sql = StringBuilder("SELECT * FROM `").append(table).append("` WHERE `id` IN (")
+        appendPlaceholders(sql, map.size())
+        val statement = connection.prepare(sql.append(")").toString())
+        try {
+            for (i in 0 until map.size()) statement.bindLong(i + 1, map.keyAt(i))
+            val idIndex = getColumnIndexOrThrow(statement, "id")
+            while (statement.step()) {
+                val id = statement.getLong(idIndex)
+                if (map.containsKey(id)) map.put(id, row(statement))
             }
         } finally {
             statement.close()

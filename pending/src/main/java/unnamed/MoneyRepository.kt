@@ -8,35 +8,44 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
 /**
  * The account and category flows each re-query only when their own table changes.
  */
 class MoneyRepository(private val database: MoneyDatabase) {
-    val timeSource = DefaultTimeSource.instance
-    private val zoneSource: () -> ZoneId = DefaultZoneSource.instance
+    val timeSource: () -> Long = { System.currentTimeMillis() }
+    private val zoneSource: () -> ZoneId = { ZoneId.systemDefault() }
     private val moneyDao = database.moneyDao()
-    val accounts = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(4)), 0)
-    val accountSummaries = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(3)), 1)
-    val categories = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_categories"), DispatchLambda(6)), 2)
-    val categorySummaries = MappedFlow(createFlow(moneyDao.db, false, arrayOf("money_categories"), DispatchLambda(5)), 3)
-    val accountsWithTransactions =
-        combineWithTransactions(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(4)))
-    val accountSummariesWithTransactions =
-        combineWithTransactions(createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(3)))
+    val accounts = accountFlow(4).map { list -> list.map { it.toAccountModel() } }
+    val accountSummaries = accountFlow(3).map { list -> list.map { it.toAccountModel() } }
+    val categories = categoryFlow(6).map { list -> list.map { it.toCategoryModel() } }
+    val categorySummaries = categoryFlow(5).map { list -> list.map { it.toCategoryModel() } }
+    val accountsWithTransactions = combineWithTransactions(accountFlow(4))
+    val accountSummariesWithTransactions = combineWithTransactions(accountFlow(3))
+
+    /** DispatchLambda 4 reads the unarchived accounts, 3 all of them; 6 and 5 do so for categories. */
+    @Suppress("UNCHECKED_CAST")
+    private fun accountFlow(kind: Byte) =
+        createFlow(moneyDao.db, false, arrayOf("money_accounts"), DispatchLambda(kind)) as Flow<List<MoneyAccount>>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun categoryFlow(kind: Byte) =
+        createFlow(moneyDao.db, false, arrayOf("money_categories"), DispatchLambda(kind)) as Flow<List<MoneyCategory>>
 
     /**
      * Totals re-query when accounts, categories or transactions change, so a new transaction
      * refreshes the account list even though the source flow watches only money_accounts.
      */
-    fun combineWithTransactions(source: Flow<List<MoneyAccount>>): Flow<*> {
+    @Suppress("UNCHECKED_CAST")
+    fun combineWithTransactions(source: Flow<List<MoneyAccount>>): Flow<List<AccountBalance>> {
         val totals = createFlow(
             moneyDao.db,
             true,
             arrayOf("money_accounts", "money_categories", "money_transactions"),
             LambdaDispatcher(moneyDao, 21),
         )
-        return combine(source, totals, TotalsTransform(3, null))
+        return combine(source, totals, CombineListsContinuation(3, null) as suspend (List<MoneyAccount>, Any?) -> List<AccountBalance>)
     }
 
     /**
@@ -62,15 +71,18 @@ class MoneyRepository(private val database: MoneyDatabase) {
      * Transactions are limited to the range's start and end epoch days. The budget flow is keyed
      * by currentDate.key and re-emits only on money_budgets changes.
      */
-    fun observeTransactionsWithBudget(currentDate: DateRange): Flow<*> {
+    fun observeTransactionsWithBudget(currentDate: DateRange): Flow<TransactionGroup> {
         val txFlow = createFlow(
             moneyDao.db,
             true,
             arrayOf("money_accounts", "money_categories", "money_transactions"),
-            RangeQuery(currentDate.startEpochDay, currentDate.endEpochDay, moneyDao, 2),
+            RangeQuery(currentDate.startEpochDay, currentDate.endEpochDay, moneyDao as MoneyDao_Impl),
         )
-        val budgetFlow = createFlow(moneyDao.db, false, arrayOf("money_budgets"), KeyQuery(currentDate.key, 26))
-        return combine(txFlow, budgetFlow, BudgetTransform(currentDate, null, 0))
+        val budgetFlow = createFlow(moneyDao.db, false, arrayOf("money_budgets"), KeyQuery(currentDate.key))
+        return combine(txFlow, budgetFlow) { details, budget ->
+            val records = details.map { it.toTransaction() }
+            TransactionGroup(currentDate, records, budget?.amountToman, records.filter { it.kind == TransferKind.EXPENSE }.sumOf { it.amount })
+        }
     }
 
     /**
@@ -78,7 +90,7 @@ class MoneyRepository(private val database: MoneyDatabase) {
      * rejected. The trimmed name must be 1 to 40 characters. The balance may be negative, from
      * -999,999,999,999 to 999,999,999,999 toman inclusive.
      */
-    suspend fun addAccount(name: String, kind: AccountKind, openingBalanceToman: Long): Long {
+    suspend fun addAccount(name: String, kind: PaymentMethod, openingBalanceToman: Long): Long {
         val label = name.trim()
         require(label.isNotEmpty()) { "name must not be blank" }
         require(label.length <= 40) { "name is too long" }
@@ -93,7 +105,7 @@ class MoneyRepository(private val database: MoneyDatabase) {
         }
     }
 
-    suspend fun updateAccount(id: Long, name: String, kind: AccountKind, openingBalanceToman: Long) {
+    suspend fun updateAccount(id: Long, name: String, kind: PaymentMethod, openingBalanceToman: Long) {
         // Uses the same inclusive toman range as addAccount.
         require(openingBalanceToman in -999_999_999_999..999_999_999_999) {
             "opening balance is outside the allowed toman range"
@@ -103,7 +115,7 @@ class MoneyRepository(private val database: MoneyDatabase) {
         }
     }
 
-    suspend fun addCategory(name: String, type: CategoryKind, icon: CategoryIcon): Long {
+    suspend fun addCategory(name: String, type: TransactionType, icon: CategoryIcon): Long {
         val label = name.trim()
         require(label.isNotEmpty()) { "name must not be blank" }
         require(label.length <= 40) { "name is too long" }
@@ -121,7 +133,7 @@ class MoneyRepository(private val database: MoneyDatabase) {
         val account = moneyDao.getAccount(draft.accountId)?.toAccountModel()
         val toAccount = draft.toAccountId?.let { id -> moneyDao.getAccount(id)?.toAccountModel() }
         val category = draft.categoryId?.let { id ->
-            performSuspending(moneyDao.db, true, false, DatabaseQuery2(id, 8))?.toCategoryModel()
+            (performSuspending(moneyDao.db, true, false, DatabaseQuery2(id, 8)) as MoneyCategory?)?.toCategoryModel()
         }
         // Zero and negative amounts are rejected; the accepted range is 1 to 999,999,999,999
         // toman.
@@ -130,14 +142,14 @@ class MoneyRepository(private val database: MoneyDatabase) {
         require(note.length <= 200) { "note is too long" }
         requireNotNull(account) { "account does not exist" }
         when (draft.kind) {
-            TransactionKind.EXPENSE, TransactionKind.INCOME -> {
+            TransferKind.EXPENSE, TransferKind.INCOME -> {
                 require(draft.toAccountId == null) { "only transfers have a destination account" }
                 requireNotNull(category) { "category does not exist" }
                 // An expense needs an expense category and an income needs an income category.
-                val expectedKind = if (draft.kind == TransactionKind.EXPENSE) CategoryKind.EXPENSE else CategoryKind.INCOME
+                val expectedKind = if (draft.kind == TransferKind.EXPENSE) TransactionType.EXPENSE else TransactionType.INCOME
                 require(category.kind == expectedKind) { "category kind does not match transaction kind" }
             }
-            TransactionKind.TRANSFER -> {
+            TransferKind.TRANSFER -> {
                 require(draft.categoryId == null) { "transfers do not have a category" }
                 requireNotNull(draft.toAccountId) { "transfer needs a destination account" }
                 // This is checked before existence, so a transfer to the same account fails even
@@ -159,6 +171,8 @@ class MoneyRepository(private val database: MoneyDatabase) {
 
     companion object {
         @JvmField
-        val defaultMapper = ComposedMapper(ComposedMapper(BaseMapper(14), 3), 4)
+        val defaultMapper = compareByDescending<TransactionDetails> { it.tx.epochDay }
+            .thenByDescending { it.tx.createdAtMillis }
+            .thenByDescending { it.tx.id }
     }
 }

@@ -3,9 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /** Computes each account's balance after applying the given transactions. */
-public final class CombineListsContinuation extends SuspendingFunction3
-        implements ComposeFunction3 {
+public final class CombineListsContinuation extends SuspendLambda
+        implements Function3<Object, Object, Object, Object> {
 
     public List firstList;
     public List secondList;
@@ -36,11 +44,11 @@ public final class CombineListsContinuation extends SuspendingFunction3
 
         // Presizes from the collection size. An iterable of unknown size gets capacity 10.
         ArrayList accounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
-        for (BalanceRecord record : (Iterable<BalanceRecord>) records) {
-            accounts.add(EntityMappers.toBalance(record));
+        for (MoneyAccount record : (Iterable<MoneyAccount>) records) {
+            accounts.add(EntityMappers.toAccountModel(record));
         }
         ArrayList transactionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactionRecords, 10));
-        for (TransactionRecord record : (Iterable<TransactionRecord>) transactionRecords) {
+        for (TransactionDetails record : (Iterable<TransactionDetails>) transactionRecords) {
             transactionList.add(EntityMappers.toTransaction(record));
         }
 
@@ -55,11 +63,11 @@ public final class CombineListsContinuation extends SuspendingFunction3
         int size = accounts.size();
         int i = 0;
         while (i < size) {
-            final Balance account = (Balance) accounts.get(i);
+            final AccountEntry account = (AccountEntry) accounts.get(i);
             i++;
             // Starts from the stored amount and applies every matching transaction. With amount
             // 1000, an outgoing 200 and an incoming 50, the result is 850.
-            long balance = account.amount;
+            long balance = account.openingBalanceToman;
             final long accessAccountId = account.id;
 
             int transactionCount = transactionList.size();
@@ -94,14 +102,13 @@ public final class CombineListsContinuation extends SuspendingFunction3
                         }
                         // A transfer with no counterpart only debits the source. A transfer whose
                         // source and counterpart are the same account nets to zero.
-                        Balance counterpart = transaction.counterpart;
+                        AccountEntry counterpart = transaction.counterpart;
                         if (counterpart != null && counterpart.id == accessAccountId) {
                             balance += amount;
                         }
                         break;
                     default:
-                        CoroutineChecks.unreachable();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             }
 

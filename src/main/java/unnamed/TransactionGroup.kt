@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * One month of transactions with its budget. limitAmount is the month's budget row, or null
+ * without one; spent is the sum of the month's expenses.
+ */
+data class TransactionGroup(
+    @JvmField val range: DateRange,
+    @JvmField val records: List<Transaction>,
+    @JvmField val limitAmount: Long?,
+    @JvmField val spent: Long,
+)
