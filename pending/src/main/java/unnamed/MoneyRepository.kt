@@ -170,6 +170,7 @@ class MoneyRepository(private val database: MoneyDatabase) {
     }
 
     companion object {
+        /** Newest first, in the order of the transaction queries: day, then creation time, then id. */
         @JvmField
         val defaultMapper = compareByDescending<TransactionDetails> { it.tx.epochDay }
             .thenByDescending { it.tx.createdAtMillis }
