@@ -48,6 +48,21 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
             Unit
         }
 
+    override suspend fun ensureBudgets(range: DateRange) = performSuspending(db, false, true) { connection ->
+        val statement = connection.prepare(
+            "INSERT OR IGNORE INTO money_budgets (periodKey, amountToman, updatedAtMillis) SELECT ?, amountToman, ? FROM money_budgets WHERE periodKey < ? ORDER BY periodKey DESC LIMIT 1",
+        )
+        try {
+            statement.bindText(1, range.key)
+            statement.bindLong(2, System.currentTimeMillis())
+            statement.bindText(3, range.key)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        Unit
+    }
+
     override suspend fun insertCategory(category: MoneyCategory): Long = performSuspending(db, false, true) { connection ->
         val statement = connection.prepare(
             "INSERT INTO `money_categories` (`id`,`defaultKey`,`name`,`kind`,`icon`,`archived`,`position`,`updatedAtMillis`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
