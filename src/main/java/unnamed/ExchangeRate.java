@@ -21,6 +21,15 @@ public final class ExchangeRate {
     public float pendingScroll;
     public boolean canScrollForward;
     public boolean canScrollBackward;
+    /**
+     * Read by CommonUtils.lazyColumn: o and p are modifier elements (remeasurement, awaited layout),
+     * q, r and j held values (pinned items, beyond-bounds info, interaction source).
+     */
+    public u32 o = r32.b;
+    public u32 p = r32.b;
+    public Object q;
+    public Object r;
+    public Object j;
 
     public boolean canScrollForward() {
         return canScrollForward;

@@ -8,4 +8,9 @@ public final class qn0 {
      */
     public static void p(pm0 drawScope, long color, float trackHeight, float thumbRadius) {
     }
+
+    /** rememberScrollableState: a ScrollableState over source (stand-in: it is held). */
+    public static ho3 M(kotlin.jvm.functions.Function0 source, androidx.compose.runtime.Composer composer, int changed) {
+        return new ho3(source);
+    }
 }
