@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import ir.garroria.app.data.money.MoneyDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+
+/**
+ * The money widget's provider. Its drawn content is not in the sources; it provides the current
+ * Jalali month's spending and budget limit as text.
+ */
+class MoneyWidgetUpdater : WidgetProvider() {
+    override suspend fun c(context: Context, id: WidgetId) {
+        val month = PersianCalendar.toJalali(LocalDate.now())
+        val group = MoneyDatabase.INSTANCE?.let { MoneyRepository(it).observeTransactionsWithBudget(DateRange(month.year, month.month)).first() }
+        provideContent(MoneySpent(group))
+    }
+}
+
+/** "spent / limit" of the month, or a dash without a database. */
+class MoneySpent(private val group: TransactionGroup?) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        GlanceText.text(if (group == null) "\u2014" else "${group.spent} / ${group.limitAmount ?: "\u2014"}", composer)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+
+/**
+ * Content of the market widgets; [kind] 0 lists every item of the snapshot (rows widget), 1 only
+ * the first (single widget). Each item shows its symbol and its last intraday price.
+ */
+class StateWidgetContent(
+    private val state: MarketSnapshot?,
+    private val context: Context,
+    private val kind: Byte,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        val items = state?.items ?: emptyList()
+        for (item in if (kind == 0.toByte()) items else items.take(1)) {
+            GlanceText.text(item.symbol + " " + (item.intradayPoints.lastOrNull()?.price ?: "\u2014"), composer)
+        }
+    }
+}
