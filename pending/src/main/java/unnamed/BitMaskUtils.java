@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import ir.garroria.app.work.ScreenTimeRefreshWorker;
+
+/**
+ * Screen-time widget refreshes. Both run {@link ScreenTimeRefreshWorker} once under one unique
+ * name; the worker refreshes today's usage and re-renders the screen-time widgets.
+ */
+public final class BitMaskUtils {
+    /** From the receivers' callbacks: a refresh that is already waiting is kept. */
+    public static void refresh(Context context) {
+        enqueue(context, ExistingWorkPolicy.KEEP);
+    }
+
+    /** From the widget's refresh action: a waiting refresh is replaced by a new one. */
+    public static void schedule(Context context) {
+        enqueue(context, ExistingWorkPolicy.REPLACE);
+    }
+
+    private static void enqueue(Context context, ExistingWorkPolicy policy) {
+        WorkManager.getInstance(context).enqueueUniqueWork("garroria-screen-time-widget-refresh", policy,
+                OneTimeWorkRequest.from(ScreenTimeRefreshWorker.class));
+    }
+}
