@@ -7,8 +7,8 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 
 /**
- * The money widget's provider. Its drawn content is not in the sources; it provides the current
- * Jalali month's spending and budget limit as text.
+ * The money widget's provider. Its drawn content is not in the sources; a stand-in content
+ * ([MoneySpent]) shows the current Jalali month's spending and budget limit as text.
  */
 class MoneyWidgetUpdater : WidgetProvider() {
     override suspend fun c(context: Context, id: WidgetId) {

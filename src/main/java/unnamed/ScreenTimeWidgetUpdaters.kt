@@ -1,6 +1,8 @@
-// The screen-time widgets' providers. Their drawn content (ScreenTimeWidgetContent in
-// GlanceWidgetUtilKt.kt, still pending) does not compile yet; until it does, each provides today's
-// total screen time as text.
+// The screen-time widgets' providers. Their content here is a stand-in (ScreenTimeTotal): today's
+// total screen time as text. The drawn content of the total widget is ScreenTimeWidgetContent in
+// GlanceWidgetUtilKt.kt (pending; its inputs DailyUsage, WidgetContent and its strings are missing);
+// the today and apps widgets keep only their row models (ScreenTimeTodayHour, ScreenTimeWidgetApp,
+// pending) and no content.
 package unnamed
 
 import android.content.Context
