@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 
 /**
- * Content of the market widgets; [kind] 0 lists every item of the snapshot (rows widget), 1 only
+ * Content of the market widgets (their drawn form is not in the sources; this plain content is a
+ * stand-in); [kind] 0 lists every item of the snapshot (rows widget), 1 only
  * the first (single widget). Each item shows its symbol and its last intraday price.
  */
 class StateWidgetContent(

@@ -20,8 +20,8 @@ class MarketRefreshWorker(
     override suspend fun doWork(): Result {
         val app = applicationContext as? GarroriaApplication ?: return Result.success()
         try {
-            app.appContainer().marketStore.fetchMarketSnapshot(true)
-            app.appContainer().widgetUpdateDispatcher.updateMarketLocked()
+            app.container().marketStore.fetchMarketSnapshot(true)
+            app.container().dispatcher.updateMarketLocked()
         } catch (e: CancellationException) {
             // Rethrown so a cancelled run stops instead of being swallowed by the generic catch
             // below.
@@ -30,7 +30,7 @@ class MarketRefreshWorker(
             Log.w("GarroriaMarketWidget", "market refresh failed; keeping cached snapshot", e)
             // The fallback render may fail too; runCatching keeps the run successful either way,
             // so failures are never retried.
-            runCatching { app.appContainer().widgetUpdateDispatcher.updateMarketLocked() }
+            runCatching { app.container().dispatcher.updateMarketLocked() }
         }
         return Result.success()
     }
