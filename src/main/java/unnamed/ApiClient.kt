@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -39,5 +40,20 @@ class ApiClient(context: Context, @JvmField val kind: Byte) {
             it[SettingsKeys.REFRESH_AT_KEY] = time
             it[SettingsKeys.REFRESH_STATUS_KEY] = status.name
         }
+    }
+
+    /**
+     * Records that the reminder of [habitId] at [minutes] on [epochDay] is being posted; false when
+     * it already was, so a reminder is posted once per day and time.
+     */
+    suspend fun getCachedReminder(habitId: Long, epochDay: Long, minutes: Int): Boolean {
+        val key = stringPreferencesKey("habit_reminder_$habitId")
+        val value = "$epochDay:$minutes"
+        var first = false
+        GarroriaPreferencesKt.getGarroriaDataStore(context).edit {
+            first = it[key] != value
+            it[key] = value
+        }
+        return first
     }
 }

@@ -18,7 +18,7 @@ class HabitWidgetRefreshWorker(
         // Without the app's own Application class there is nothing to render, and success keeps
         // WorkManager from retrying.
         val app = applicationContext as? GarroriaApplication ?: return Result.success()
-        app.appContainer().widgetUpdateDispatcher.updateHabitsLocked()
+        app.container().dispatcher.updateHabitsLocked()
         return Result.success()
     }
 }

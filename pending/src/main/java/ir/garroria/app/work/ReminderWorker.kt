@@ -115,7 +115,7 @@ class ReminderWorker(
             manager.createNotificationChannel(channel)
 
             if (areNotificationsEnabled(context) &&
-                container.settings.getCachedReminder(
+                container.fileSettings.getCachedReminder(
                     habitId,
                     currentEpochDay,
                     expectedMinutes,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's language choice. */
+public enum LanguageOption {
+    Fa,
+    En
+}
