@@ -27,6 +27,16 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    /** The first int (high 32 bits). */
+    public static int width(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The second int (low 32 bits). */
+    public static int height(long packed) {
+        return (int) (packed & 4294967295L);
+    }
+
     public static String format(long packed) {
         // Example: 0x0000000A00000014 formats as "10 x 20". A half of 2^31 or above prints as
         // negative.

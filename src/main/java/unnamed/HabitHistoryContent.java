@@ -2,26 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Widget content that combines the habit, completion and settings flows into today's habit list
  * and passes it to LayoutUtils.render.
  */
 public final class HabitHistoryContent implements Function2 {
-    public final DataFlow habitsFlow;
+    public final Flow habitsFlow;
     public final WidgetInitialData initialData;
-    public final DataFlow completionsFlow;
-    public final DataFlow settingsFlow;
+    public final Flow completionsFlow;
+    public final Flow settingsFlow;
     public final Context context;
     public final LocalDate date;
     public final long abbandoni;
 
-    public HabitHistoryContent(DataFlow habitsFlow, WidgetInitialData initialData, DataFlow completionsFlow, DataFlow settingsFlow, Context context, LocalDate date, long abbandoni) {
+    public HabitHistoryContent(Flow habitsFlow, WidgetInitialData initialData, Flow completionsFlow, Flow settingsFlow, Context context, LocalDate date, long abbandoni) {
         this.habitsFlow = habitsFlow;
         this.initialData = initialData;
         this.completionsFlow = completionsFlow;
@@ -33,24 +43,23 @@ public final class HabitHistoryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DataFlow habitsFlow = this.habitsFlow;
+        Flow habitsFlow = this.habitsFlow;
         WidgetInitialData initialData = this.initialData;
-        DataFlow completionsFlow = this.completionsFlow;
-        DataFlow settingsFlow = this.settingsFlow;
+        Flow completionsFlow = this.completionsFlow;
+        Flow settingsFlow = this.settingsFlow;
         Context context = this.context;
         LocalDate date = this.date;
         long abbandoni = this.abbandoni;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When the composer allows skipping, skipToGroupEnd leaves the previous output in place.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            WidgetLocals.provideWidgetContext(0, composer);
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            AppWidgetUpdater.provideWidgetContext(0, composer);
             long packedSizePx = ((PackedSize) composer.consume(SizeLocals.localSize)).packed;
-            ObservedState habitsState = FlowStates.collectAsState(habitsFlow, initialData.habits, composer, 0, 6);
-            ObservedState completionsState = FlowStates.collectAsState(completionsFlow, initialData.completions, composer, 0, 6);
+            State habitsState = SnapshotStateKt.collectAsState(habitsFlow, initialData.habits, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State completionsState = SnapshotStateKt.collectAsState(completionsFlow, initialData.completions, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             WidgetSettings initialSettings = initialData.settings;
-            int stable = WidgetSettings.stable;
-            ObservedState settingsState = FlowStates.collectAsState(settingsFlow, initialSettings, composer, 0, 6);
+            State settingsState = SnapshotStateKt.collectAsState(settingsFlow, initialSettings, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             WidgetSettings settings = (WidgetSettings) settingsState.getValue();
             LanguageOption languageOption;
             // Without stored settings the defaults are Persian, dark theme, no system following
@@ -77,16 +86,16 @@ public final class HabitHistoryContent implements Function2 {
             }
             boolean n = ThemeResolver.isDarkTheme(themeMode, context, followSystem);
             WidgetSettings settings4 = (WidgetSettings) settingsState.getValue();
-            DisplayMode displayMode;
+            AccentColor displayMode;
             if (settings4 == null || (displayMode = settings4.accent) == null) {
-                displayMode = DisplayMode.Orange;
+                displayMode = AccentColor.Orange;
             }
-            DisplayMode v = ThemeResolver.resolveAccent(context, themeMode, displayMode, followSystem);
+            AccentColor v = ThemeResolver.resolveAccent(context, themeMode, displayMode, followSystem);
             // The localized context is rebuilt only when the language ordinal changes or nothing
             // has been remembered yet.
             boolean changed = composer.changed(languageOption.ordinal());
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposeCompanion.empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = CompositionLocals.localizedContext(context, languageOption);
                 composer.updateRememberedValue(remembered);
             }
@@ -105,11 +114,11 @@ public final class HabitHistoryContent implements Function2 {
             completions.getClass();
             // Ids go into a set, so a habit with several completion rows counts once and lookups
             // are constant time.
-            ArrayList completedIds = new ArrayList<>(CollectionSizesKt.collectionSizeOrDefault(completions, 10));
+            ArrayList completedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(completions, 10));
             for (HabitCompletion completion : (Iterable<HabitCompletion>) completions) {
                 completedIds.add(Long.valueOf(completion.habitId));
             }
-            Set completedSet = CollectionUtils.toSet(completedIds);
+            Set completedSet = CollectionsKt.toSet(completedIds);
             ArrayList todaysHabits = new ArrayList<>();
             for (Object item : habits) {
                 int daysMask = ((Habit) item).daysMask;
@@ -122,7 +131,7 @@ public final class HabitHistoryContent implements Function2 {
                     todaysHabits.add(item);
                 }
             }
-            ArrayList items = new ArrayList<>(CollectionSizesKt.collectionSizeOrDefault(todaysHabits, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(todaysHabits, 10));
             int size = todaysHabits.size();
             int index = 0;
             while (index < size) {
@@ -136,7 +145,6 @@ public final class HabitHistoryContent implements Function2 {
                 String reminderText;
                 if (reminderMinutes != null) {
                     int minutes = reminderMinutes.intValue();
-                    int formatterStable = TimeFormatter.stable;
                     // Splits the minute count into hours and minutes, for example 125 gives 2 and
                     // 5.
                     reminderText = TimeFormatter.formatTime(minutes / 60, minutes % 60);
@@ -162,7 +170,7 @@ public final class HabitHistoryContent implements Function2 {
                     // The count goes up only for done items. A negative count means the int
                     // wrapped, and that throws instead of rendering a wrong total.
                     if (((HabitItem) item).done && ++doneCount < 0) {
-                        ComposableLambdaHolder.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

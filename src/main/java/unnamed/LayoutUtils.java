@@ -1,0 +1,43 @@
+// Stand-in for the habits widget's Glance layout (Glance is not in the build).
+// It emits the widget's texts into the WidgetNode tree: the date, done/total and one line per
+// habit; sizes, colours, theme and the snapshot are not drawn.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static void render(Context context, List items, boolean hasHabits, String dateText, WidgetSnapshot snapshot,
+            long ownerId, int doneCount, int total, int width, int height, boolean english, boolean dark,
+            AccentColor accent, boolean dynamic, Composer composer, int changed) {
+        composer.startReplaceGroup(-1745237424);
+        emitText(composer, dateText);
+        emitText(composer, doneCount + "/" + total);
+        for (Object entry : items) {
+            HabitItem item = (HabitItem) entry;
+            emitText(composer, (item.done ? "\u2713 " : "") + item.name
+                    + (item.reminderText != null ? " " + item.reminderText : ""));
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void emitText(Composer composer, String text) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(() -> {
+                WidgetNode node = new WidgetNode();
+                node.text = text;
+                return node;
+            });
+        } else {
+            composer.useNode();
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The theme chosen in the settings. */
+public enum ThemeMode {
+    Dark,
+    Dynamic
+}
