@@ -45,9 +45,11 @@ abstract class WidgetProvider {
     /** Composes [content] once and shows it in the widget being updated. */
     suspend fun provideContent(content: Function2<Composer, Int, Any?>) {
         val session = coroutineContext[Session]!!
-        val root = WidgetNode.compose(session.context, WidgetId(session.appWidgetId), session.options, content)
-        AppWidgetManager.getInstance(session.context)
-            .updateAppWidget(session.appWidgetId, WidgetNode.render(session.context, root))
+        val manager = AppWidgetManager.getInstance(session.context)
+        // As in Glance, the widget's options are never null: without given ones the manager's are read.
+        val options = session.options ?: manager.getAppWidgetOptions(session.appWidgetId)
+        val root = WidgetNode.compose(session.context, WidgetId(session.appWidgetId), options, content)
+        manager.updateAppWidget(session.appWidgetId, WidgetNode.render(session.context, root))
     }
 
     private class Session(val context: Context, val appWidgetId: Int, val options: Bundle?) :
