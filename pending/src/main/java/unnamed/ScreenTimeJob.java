@@ -304,7 +304,7 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
                     ZonedDateTime time = (ZonedDateTime) tmp_second;
                     // Every reminder is rescheduled against the same time; an empty list does
                     // nothing.
-                    for (Reminder reminder : (Iterable<Reminder>) reminders) {
+                    for (HabitReminder reminder : (Iterable<HabitReminder>) reminders) {
                         CommonUtils.rescheduleReminder(context, reminder, time);
                     }
                     return unit;

@@ -608,7 +608,7 @@ class SuspendTask private constructor(
                             result.throwOnFailure()
                             items = result.getOrNull()
                         } else {
-                            val repository = app.appContainer().repository
+                            val repository = app.container().garroriaStore
                             label = 1
                             items = (repository.itemSource as ItemSource).loadAll(this)
                             if (items === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
