@@ -3,12 +3,14 @@ package unnamed
 import android.content.Context
 import ir.garroria.app.GarroriaApplication
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 
 object CalendarRepository2 {
 
     @JvmStatic
     fun getDatabase(context: Context): CalendarRepository? =
-        (context.applicationContext as? GarroriaApplication)?.getAppContainer()?.calendarRepository
+        (context.applicationContext as? GarroriaApplication)?.container()?.userSettings
 
     /**
      * Today's info is required, so a failed lookup returns null. Tomorrow's is optional and its
@@ -68,14 +70,14 @@ object CalendarRepository2 {
             forecast = null
         )
 
-        val repo = (context.applicationContext as? GarroriaApplication)?.getAppContainer()?.stateRepository
-        val uiState = repo?.let { mn0.s(it.lock) }
+        val repo = (context.applicationContext as? GarroriaApplication)?.container()?.sessionHolder
+        val uiState = repo?.let { it.session.first() }
         // Falls back to the default city when the state, cache or city is missing or the city is
         // blank.
         val city = uiState?.weatherCache?.weather?.city?.ifBlank { "تهران" } ?: "تهران"
 
-        val forecast = gp3.n(7_000L) {
-            database.getCityForecast(city)
+        val forecast = withTimeoutOrNull(7_000L) {
+            database.getWeather(city)
         }
 
         return CityForecastResult(today = today, forecast = forecast)
@@ -88,7 +90,7 @@ object CalendarRepository2 {
         // Unlike loadDayRange, an empty list is passed through; only a failed load returns null.
         val dayList = runCatching { database.getYearDays(jalali.year) }.getOrNull()
             ?: return null
-        val weekDates = ComposeHelpers.computeCalendarWeek(today)
+        val weekDates = FontInfo.computeYearProgress(today)
         return DayEventsResult(
             today = today,
             todayJalali = jalali,
