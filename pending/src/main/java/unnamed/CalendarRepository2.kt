@@ -70,8 +70,8 @@ object CalendarRepository2 {
             forecast = null
         )
 
-        val repo = (context.applicationContext as? GarroriaApplication)?.container()?.sessionHolder
-        val uiState = repo?.let { it.session.first() }
+        val repo = (context.applicationContext as? GarroriaApplication)?.container()?.fileSettings
+        val uiState = repo?.let { it.lock.first() }
         // Falls back to the default city when the state, cache or city is missing or the city is
         // blank.
         val city = uiState?.weatherCache?.weather?.city?.ifBlank { "تهران" } ?: "تهران"
