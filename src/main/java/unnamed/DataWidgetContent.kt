@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * Content of the calendar data widgets, chosen by [kind]: 12 compact year progress
  * ([DayEventsResult]), 13 today's and tomorrow's events ([DayWithNextResult]), 14 prayer times
  * (the prayer-times JSON object), 15 the week ([WeekDaysResult]). Each shows today's Persian date
- * first; null data shows the date alone. Emitted as WidgetNode texts (the bitmap renderer is not
- * back).
+ * first; null data shows the date alone. Emitted as WidgetNode texts through GlanceText (the bitmap
+ * renderer is not back).
  */
 class DataWidgetContent(
     @JvmField val context: Context,
@@ -41,7 +41,7 @@ class DataWidgetContent(
                 lines.add("${PersianCalendar.getWeekdayInitial(day.date.dayOfWeek)} ${day.jalali.day}")
             }
         }
-        lines.forEach { emitText(composer, it) }
+        lines.forEach { GlanceText.text(it, composer) }
     }
 
     companion object {
@@ -56,14 +56,6 @@ class DataWidgetContent(
         fun dayTitle(date: LocalDate): String {
             val j = PersianCalendar.toJalali(date)
             return "${PersianCalendar.getWeekdayName(date.dayOfWeek)} ${j.day} ${PersianCalendar.getMonthName(j.month)}"
-        }
-
-        /** Emits one WidgetNode holding [text]. */
-        @JvmStatic
-        fun emitText(composer: Composer, text: String) {
-            composer.startNode()
-            composer.createNode { WidgetNode().apply { this.text = text } }
-            composer.endNode()
         }
     }
 }

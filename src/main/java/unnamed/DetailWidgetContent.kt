@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 /**
  * Content of the month widgets ([DayRangeResult]), chosen by [kind]: 0 the month's days with
  * events, 1 the month's progress. Each shows today's Persian date first; null data shows the date
- * alone. Emitted as WidgetNode texts.
+ * alone. Emitted as WidgetNode texts through GlanceText.
  */
 class DetailWidgetContent(
     @JvmField val context: Context,
@@ -34,6 +34,6 @@ class DetailWidgetContent(
                 lines.add("${j.day}/$size (${(j.day * 100f / size).roundToInt()}%)")
             }
         }
-        lines.forEach { DataWidgetContent.emitText(composer, it) }
+        lines.forEach { GlanceText.text(it, composer) }
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Glance's Text (Glance is not in the build).
+// Emits one WidgetNode that holds the text; WidgetNode.render shows it as a text view.
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object GlanceText {
+    @JvmStatic
+    fun text(text: String, composer: Composer) {
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode { WidgetNode().also { it.text = text } }
+        } else {
+            composer.useNode()
+        }
+        composer.endNode()
+    }
+}
