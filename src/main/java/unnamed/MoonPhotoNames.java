@@ -2,23 +2,30 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class MoonPhotoNames {
 
     public static final LocalDate FIRST_DATE;
     public static final LocalDate LAST_DATE;
-    public static final RegexPattern PHOTO_PATTERN;
+    public static final Regex PHOTO_PATTERN;
 
     static {
         FIRST_DATE = LocalDate.of(1976, 11, 18);
         LAST_DATE = LocalDate.of(2076, 12, 31);
         // Groups 1 and 2 are the folder year and month. Groups 3 to 5 are the year, month and day
         // in the file name.
-        PHOTO_PATTERN = new RegexPattern("moon/(\\d{4})/(\\d{2})/(\\d{4})-(\\d{2})-(\\d{2})\\.webp");
+        PHOTO_PATTERN = new Regex("moon/(\\d{4})/(\\d{2})/(\\d{4})-(\\d{2})-(\\d{2})\\.webp");
     }
 
     public static String formatPhotoName(LocalDate date) {
         // Each field is zero-padded, so March 5 of 2024 gives "2024-03-05.webp".
-        return StringTrimmerKt.padStart(4, String.valueOf(date.getYear())) + "-" + StringTrimmerKt.padStart(2, String.valueOf(date.getMonthValue())) + "-" + StringTrimmerKt.padStart(2, String.valueOf(date.getDayOfMonth())) + ".webp";
+        return StringsKt.padStart(String.valueOf(date.getYear()), 4, '0') + "-" + StringsKt.padStart(String.valueOf(date.getMonthValue()), 2, '0') + "-" + StringsKt.padStart(String.valueOf(date.getDayOfMonth()), 2, '0') + ".webp";
     }
 
     /**
@@ -28,31 +35,31 @@ public abstract class MoonPhotoNames {
      */
     public static boolean isValidPhotoName(String name) {
         Object result;
-        MatchResult match = PHOTO_PATTERN.find(name);
+        MatchResult match = PHOTO_PATTERN.find(name, 0);
         if (match == null) {
             return false;
         }
-        Integer num = Ints.toIntOrNull((String) ((GroupList) match.getGroups()).get(1));
+        Integer num = StringsKt.toIntOrNull((String) match.getGroupValues().get(1));
         if (num == null) {
             return false;
         }
         int year = num.intValue();
-        Integer num2 = Ints.toIntOrNull((String) ((GroupList) match.getGroups()).get(2));
+        Integer num2 = StringsKt.toIntOrNull((String) match.getGroupValues().get(2));
         if (num2 == null) {
             return false;
         }
         int month = num2.intValue();
-        Integer num3 = Ints.toIntOrNull((String) ((GroupList) match.getGroups()).get(3));
+        Integer num3 = StringsKt.toIntOrNull((String) match.getGroupValues().get(3));
         if (num3 == null) {
             return false;
         }
         int fileYear = num3.intValue();
-        Integer num4 = Ints.toIntOrNull((String) ((GroupList) match.getGroups()).get(4));
+        Integer num4 = StringsKt.toIntOrNull((String) match.getGroupValues().get(4));
         if (num4 == null) {
             return false;
         }
         int fileMonth = num4.intValue();
-        Integer num5 = Ints.toIntOrNull((String) ((GroupList) match.getGroups()).get(5));
+        Integer num5 = StringsKt.toIntOrNull((String) match.getGroupValues().get(5));
         if (num5 == null) {
             return false;
         }
@@ -66,9 +73,9 @@ public abstract class MoonPhotoNames {
             // method then returns false.
             result = LocalDate.of(year, month, day);
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = ResultKt.createFailure(th);
         }
-        LocalDate localDate = (LocalDate) (result instanceof Failure ? null : result);
+        LocalDate localDate = (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
         if (localDate == null) {
             return false;
         }
@@ -77,8 +84,8 @@ public abstract class MoonPhotoNames {
     }
 
     public static String photoPath(LocalDate date) {
-        String year = StringTrimmerKt.padStart(4, String.valueOf(date.getYear()));
-        String month = StringTrimmerKt.padStart(2, String.valueOf(date.getMonthValue()));
+        String year = StringsKt.padStart(String.valueOf(date.getYear()), 4, '0');
+        String month = StringsKt.padStart(String.valueOf(date.getMonthValue()), 2, '0');
         String photoName = formatPhotoName(date);
         StringBuilder sb = new StringBuilder("moon/");
         sb.append(year);
@@ -96,6 +103,6 @@ public abstract class MoonPhotoNames {
     public static final int blend(float f, float f2, float f3, int i, int i2) {
         float f4 = i / 255.0f;
         float f5 = i2 / 255.0f;
-        return CommonUtils.coerceIn(AppDetailsScreen.roundToInt(((1.0f - f2) * f * f4 + ((f4 + f5 - f4 * f5) * f + (1.0f - f) * f5) * f2) / f3 * 255.0f), 0, 255);
+        return RangesKt.coerceIn(MathKt.roundToInt(((1.0f - f2) * f * f4 + ((f4 + f5 - f4 * f5) * f + (1.0f - f) * f5) * f2) / f3 * 255.0f), 0, 255);
     }
 }

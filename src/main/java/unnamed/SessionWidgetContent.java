@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.io.File;
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Content of the widgets that follow the settings (StartupInitializer stages 0, 2, 8, 10 and 11):
+ * kind 0 calendar, 1 date, 2 moon, 3 weather forecast, 4 weather. The settings flow is collected
+ * from the settings read before composing (the defaults when none could be read).
+ * The first commit holds no drawing for these kinds: the calendar and date kinds show today's
+ * Jalali date as text, the moon kind today's photo from the moon store when it is there, and the
+ * weather kinds nothing (their renderers, WidgetFocusUtils.renderWidget and
+ * WeatherWidgetUtils.renderWeatherWidget, stay pending).
+ */
+public final class SessionWidgetContent implements Function2<Composer, Integer, Unit> {
+    public final Flow<AppSettings> useCase;
+    public final AppSettings session;
+    public final Context context;
+    public final int kind;
+
+    public SessionWidgetContent(Flow<AppSettings> useCase, AppSettings session, Context context, int kind) {
+        this.useCase = useCase;
+        this.session = session;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        if (changed != 0 || !composer.getSkipping()) {
+            AppWidgetUpdater.provideWidgetContext(0, composer);
+            SnapshotStateKt.collectAsState(useCase, session != null ? session : new AppSettings(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+            LocalDate today = LocalDate.now();
+            String text = null;
+            Bitmap bitmap = null;
+            if (kind == 0 || kind == 1) {
+                JalaliDate date = PersianCalendar.toJalali(today);
+                text = PersianCalendar.getWeekdayName(today.getDayOfWeek()) + " " + date.day + " " + PersianCalendar.getMonthName(date.month) + " " + date.year;
+            } else if (kind == 2) {
+                File photo = new File(context.getFilesDir(), MoonPhotoNames.photoPath(today));
+                bitmap = photo.isFile() ? BitmapFactory.decodeFile(photo.getPath()) : null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(WidgetNode::new);
+            } else {
+                composer.useNode();
+            }
+            composer.apply(text, (Function2<WidgetNode, String, Unit>) (node, value) -> {
+                node.text = value;
+                return Unit.INSTANCE;
+            });
+            composer.apply(bitmap, (Function2<WidgetNode, Bitmap, Unit>) (node, value) -> {
+                node.bitmap = value;
+                return Unit.INSTANCE;
+            });
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
