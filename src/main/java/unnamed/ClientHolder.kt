@@ -1,7 +1,10 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import ir.garroria.app.data.db.GarroriaDatabase
 import java.io.File
+import java.time.LocalDate
 
 /**
  * The container's stores: built from the GarroriaDatabase it is the habit store, built from a
@@ -19,4 +22,13 @@ class ClientHolder private constructor(
 
     suspend fun hasHabitCompletedOn(habitId: Long, epochDay: Long): Boolean =
         habitDao.getCompletion(habitId, epochDay) != null
+
+    /** The moon store's client for its photo downloads. */
+    val client: HttpClient by lazy { HttpClient(OkHttp) }
+
+    /** Makes sure the moon photo of [date] is in the store's folder, downloading it when missing. */
+    suspend fun load(date: LocalDate): Boolean {
+        val photo = File(directory!!.parentFile, MoonPhotoNames.photoPath(date))
+        return photo.isFile || AtomicDownloader(photo, this, date).download()
+    }
 }

@@ -40,7 +40,6 @@ public final class SessionWidgetContent implements Function2<Composer, Integer, 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (changed != 0 || !composer.getSkipping()) {
-            AppWidgetUpdater.provideWidgetContext(0, composer);
             SnapshotStateKt.collectAsState(useCase, session != null ? session : new AppSettings(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             LocalDate today = LocalDate.now();
             String text = null;

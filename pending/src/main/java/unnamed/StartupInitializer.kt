@@ -23,16 +23,16 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 // A safe cast, so an application of another class gives null here rather than
                 // throwing.
                 val garroriaApp = context.applicationContext as? GarroriaApplication
-                val holder = garroriaApp?.container()?.sessionHolder
+                val holder = garroriaApp?.container()?.fileSettings
                 val garroriaSession = holder?.let {
                     // Any exception from first() is swallowed and the session becomes null, so the
                     // content is still built.
-                    runCatching<Session> {
-                        it.session.first()
+                    runCatching<AppSettings> {
+                        it.settings.first()
                     }.getOrNull()
                 }
                 // Without a holder the content gets a flow of an empty session
-                val useCase = holder?.session ?: flowOf(Session())
+                val useCase = holder?.settings ?: flowOf(AppSettings())
                 provideContent(composableLambdaInstance(-288043332, true, SessionWidgetContent(useCase, garroriaSession, context, 0)))
             }
             1 -> {
@@ -45,15 +45,15 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
             }
             2 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
-                val holder = garroriaApp?.container()?.sessionHolder
+                val holder = garroriaApp?.container()?.fileSettings
                 val garroriaSession = holder?.let {
-                    runCatching<Session> {
-                        it.session.first()
+                    runCatching<AppSettings> {
+                        it.settings.first()
                     }.getOrNull()
                 }
                 // Stages 0, 2, 8, 10 and 11 build the same content and differ only in the trailing
                 // argument (0 to 4).
-                val useCase = holder?.session ?: flowOf(Session())
+                val useCase = holder?.settings ?: flowOf(AppSettings())
                 provideContent(composableLambdaInstance(2137322844, true, SessionWidgetContent(useCase, garroriaSession, context, 1)))
             }
             3 -> {
@@ -84,19 +84,19 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
             }
             8 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
-                val cacheRepo = garroriaApp?.container()?.cacheRepository
+                val cacheRepo = garroriaApp?.container()?.moonStore
                 // Runs only when the container gives a cache repository, and always before the
                 // session is read.
                 if (cacheRepo != null) {
                     // Uses the system default time zone.
                     val today = LocalDate.now()
-                    cacheRepo.refresh(today)
+                    cacheRepo.load(today)
                 }
-                val holder = garroriaApp?.container()?.sessionHolder
+                val holder = garroriaApp?.container()?.fileSettings
                 val garroriaSession = holder?.let {
-                    runCatching<Session> { it.session.first() }.getOrNull()
+                    runCatching<AppSettings> { it.settings.first() }.getOrNull()
                 }
-                val useCase = holder?.session ?: flowOf(Session())
+                val useCase = holder?.settings ?: flowOf(AppSettings())
                 provideContent(composableLambdaInstance(-1577277322, true, SessionWidgetContent(useCase, garroriaSession, context, 2)))
             }
             9 -> {
@@ -108,24 +108,24 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
             }
             10 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
-                val holder = garroriaApp?.container()?.sessionHolder
+                val holder = garroriaApp?.container()?.fileSettings
                 val garroriaSession = holder?.let {
-                    runCatching<Session> {
-                        it.session.first()
+                    runCatching<AppSettings> {
+                        it.settings.first()
                     }.getOrNull()
                 }
-                val useCase = holder?.session ?: flowOf(Session())
+                val useCase = holder?.settings ?: flowOf(AppSettings())
                 provideContent(composableLambdaInstance(-373476466, true, SessionWidgetContent(useCase, garroriaSession, context, 3)))
             }
             11 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
-                val holder = garroriaApp?.container()?.sessionHolder
+                val holder = garroriaApp?.container()?.fileSettings
                 val garroriaSession = holder?.let {
-                    runCatching<Session> {
-                        it.session.first()
+                    runCatching<AppSettings> {
+                        it.settings.first()
                     }.getOrNull()
                 }
-                val useCase = holder?.session ?: flowOf(Session())
+                val useCase = holder?.settings ?: flowOf(AppSettings())
                 provideContent(composableLambdaInstance(1778321070, true, SessionWidgetContent(useCase, garroriaSession, context, 4)))
             }
             else -> {

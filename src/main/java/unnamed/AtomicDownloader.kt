@@ -60,3 +60,7 @@ class AtomicDownloader(
         }
     }
 }
+
+/** A WebP file starts with "RIFF", four length bytes and "WEBP". */
+private fun ByteArray.isWebp(): Boolean =
+    size >= 12 && String(this, 0, 4, Charsets.US_ASCII) == "RIFF" && String(this, 8, 4, Charsets.US_ASCII) == "WEBP"
