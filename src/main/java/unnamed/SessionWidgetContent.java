@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.Flow;
  * Content of the widgets that follow the settings (StartupInitializer stages 0, 2, 8, 10 and 11):
  * kind 0 calendar, 1 date, 2 moon, 3 weather forecast, 4 weather. The settings flow is collected
  * from the settings read before composing (the defaults when none could be read).
- * The first commit holds no drawing for these kinds: the calendar and date kinds show today's
- * Jalali date as text, the moon kind today's photo from the moon store when it is there, and the
- * weather kinds nothing (their renderers, WidgetFocusUtils.renderWidget and
- * WeatherWidgetUtils.renderWeatherWidget, stay pending).
+ * The first commit holds no drawing for the calendar, date and moon kinds: the first two show
+ * today's Jalali date as text, the moon kind today's photo from the moon store when it is there.
+ * The weather kinds show nothing: their renderers, WidgetFocusUtils.renderWidget and
+ * WeatherWidgetUtils.renderWeatherWidget, stay pending, and the settings carry no weather.
  */
 public final class SessionWidgetContent implements Function2<Composer, Integer, Unit> {
     public final Flow<AppSettings> useCase;
