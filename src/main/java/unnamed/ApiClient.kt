@@ -32,6 +32,15 @@ class ApiClient(context: Context, @JvmField val kind: Byte) {
                 ?: AppSettings()
         }
 
+    /** The stored state; a missing or unreadable weather cache gives null. */
+    val lock: Flow<StoredState>
+        get() = GarroriaPreferencesKt.getGarroriaDataStore(context).data.map { prefs ->
+            StoredState(
+                prefs[SettingsKeys.WEATHER_KEY]
+                    ?.let { runCatching { json.decodeFromString(WeatherCache.Companion.serializer(), it) }.getOrNull() }
+            )
+        }
+
     suspend fun loadSettings(): AppSettings = settings.first()
 
     /** Records when the screen-time refresh last ran and how it ended. */

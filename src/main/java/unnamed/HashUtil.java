@@ -13,6 +13,14 @@ public final class HashUtil {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    public static int combineString(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int combineObject(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static int mixInt(int value, int result, int factor) {
         return combineInt(value, result, factor);
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WeatherCache {
     public static final ListSerializerCompanion Companion = new ListSerializerCompanion();
-    public static final KSerializerArray[] childSerializers = {null, BitMaskUtils.lazy(LazyMode.PUBLICATION, new BinaryTag((byte) 16)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("ir.garroria.app.data.weather.WeatherSource", WeatherSource.values())), null, null, null, null};
     public final long cachedAtMillis;
     public final String cityQuery;
     public final Double lat;
@@ -69,7 +74,7 @@ public final class WeatherCache {
         WeatherCache weatherCache = (WeatherCache) obj;
         // cachedAtMillis takes part in equality, so the same weather cached at different times is
         // not equal.
-        return ComposeHelpers.objectsEqual(this.weather, weatherCache.weather) && this.source == weatherCache.source && ComposeHelpers.objectsEqual(this.cityQuery, weatherCache.cityQuery) && ComposeHelpers.objectsEqual(this.lat, weatherCache.lat) && ComposeHelpers.objectsEqual(this.lon, weatherCache.lon) && this.cachedAtMillis == weatherCache.cachedAtMillis;
+        return Intrinsics.areEqual(this.weather, weatherCache.weather) && this.source == weatherCache.source && Intrinsics.areEqual(this.cityQuery, weatherCache.cityQuery) && Intrinsics.areEqual(this.lat, weatherCache.lat) && Intrinsics.areEqual(this.lon, weatherCache.lon) && this.cachedAtMillis == weatherCache.cachedAtMillis;
     }
 
     public final int hashCode() {

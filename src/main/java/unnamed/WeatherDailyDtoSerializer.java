@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -145,10 +146,8 @@ public final class WeatherDailyDtoSerializer implements GeneratedSerializer {
                   mask |= 1024;
                   break;
                default:
-                  // An index outside 0..10 goes to checkIndex. If that call returns, deserialize
-                  // returns null without calling endStructure.
-                  CoroutineChecks.checkIndex(index);
-                  return null;
+                  // An index outside 0..10 throws, without calling endStructure.
+                  throw new UnknownFieldException(index);
             }
          }
       }

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +24,7 @@ public final class WeatherDto {
      * serializers; the rest are null. Both entries are built lazily on first use in PUBLICATION
      * mode.
      */
-    public static final KSerializerArray[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String city;
     public final double temperature;
     public final String condition;
@@ -43,10 +50,9 @@ public final class WeatherDto {
     public final AirQuality airQuality;
 
     static {
-        BinaryTag hoursTag = new BinaryTag((byte) 17);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new KSerializerArray[]{null, null, null, null, null, BitMaskUtils.lazy(mode, hoursTag), null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, BitMaskUtils.lazy(mode, new BinaryTag((byte) 18)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(WeatherHourDtoSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(WeatherDailyDtoSerializer.INSTANCE)), null, null};
     }
 
     /**
@@ -69,7 +75,7 @@ public final class WeatherDto {
         this.low = low;
         // An absent hours or daily becomes this shared empty list rather than null, while every
         // other absent optional becomes null.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 5 is hours. A mask of exactly 0x5f leaves it clear, so hours is empty even if a list
         // argument was passed.
         if ((seenMask & 0x20) == 0) {
@@ -201,7 +207,7 @@ public final class WeatherDto {
                 WeatherDto otherDto = (WeatherDto)other;
                 // Primitive doubles use Double.compare, so NaN equals NaN and 0.0 differs from
                 // -0.0, matching Double.hashCode in hashCode.
-                if (ComposeHelpers.objectsEqual(this.city, otherDto.city) && Double.compare(this.temperature, otherDto.temperature) == 0 && ComposeHelpers.objectsEqual(this.condition, otherDto.condition) && Double.compare(this.high, otherDto.high) == 0 && Double.compare(this.low, otherDto.low) == 0 && ComposeHelpers.objectsEqual(this.hours, otherDto.hours) && ComposeHelpers.objectsEqual(this.updatedAt, otherDto.updatedAt) && ComposeHelpers.objectsEqual(this.icon, otherDto.icon) && ComposeHelpers.objectsEqual(this.isDay, otherDto.isDay) && ComposeHelpers.objectsEqual(this.feelsLike, otherDto.feelsLike) && ComposeHelpers.objectsEqual(this.humidity, otherDto.humidity) && ComposeHelpers.objectsEqual(this.cloudCover, otherDto.cloudCover) && ComposeHelpers.objectsEqual(this.visibilityKm, otherDto.visibilityKm) && ComposeHelpers.objectsEqual(this.windSpeedKmh, otherDto.windSpeedKmh) && ComposeHelpers.objectsEqual(this.windDirection, otherDto.windDirection) && ComposeHelpers.objectsEqual(this.windGustKmh, otherDto.windGustKmh) && ComposeHelpers.objectsEqual(this.uvIndex, otherDto.uvIndex) && ComposeHelpers.objectsEqual(this.uvText, otherDto.uvText) && ComposeHelpers.objectsEqual(this.pressureHpa, otherDto.pressureHpa) && ComposeHelpers.objectsEqual(this.pressureTrend, otherDto.pressureTrend) && ComposeHelpers.objectsEqual(this.daily, otherDto.daily) && ComposeHelpers.objectsEqual(this.sun, otherDto.sun) && ComposeHelpers.objectsEqual(this.airQuality, otherDto.airQuality)) {
+                if (Intrinsics.areEqual(this.city, otherDto.city) && Double.compare(this.temperature, otherDto.temperature) == 0 && Intrinsics.areEqual(this.condition, otherDto.condition) && Double.compare(this.high, otherDto.high) == 0 && Double.compare(this.low, otherDto.low) == 0 && Intrinsics.areEqual(this.hours, otherDto.hours) && Intrinsics.areEqual(this.updatedAt, otherDto.updatedAt) && Intrinsics.areEqual(this.icon, otherDto.icon) && Intrinsics.areEqual(this.isDay, otherDto.isDay) && Intrinsics.areEqual(this.feelsLike, otherDto.feelsLike) && Intrinsics.areEqual(this.humidity, otherDto.humidity) && Intrinsics.areEqual(this.cloudCover, otherDto.cloudCover) && Intrinsics.areEqual(this.visibilityKm, otherDto.visibilityKm) && Intrinsics.areEqual(this.windSpeedKmh, otherDto.windSpeedKmh) && Intrinsics.areEqual(this.windDirection, otherDto.windDirection) && Intrinsics.areEqual(this.windGustKmh, otherDto.windGustKmh) && Intrinsics.areEqual(this.uvIndex, otherDto.uvIndex) && Intrinsics.areEqual(this.uvText, otherDto.uvText) && Intrinsics.areEqual(this.pressureHpa, otherDto.pressureHpa) && Intrinsics.areEqual(this.pressureTrend, otherDto.pressureTrend) && Intrinsics.areEqual(this.daily, otherDto.daily) && Intrinsics.areEqual(this.sun, otherDto.sun) && Intrinsics.areEqual(this.airQuality, otherDto.airQuality)) {
                     return true;
                 }
 

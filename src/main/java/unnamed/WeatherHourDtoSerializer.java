@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -159,12 +160,11 @@ public final class WeatherHourDtoSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // An index outside 0..9 is rejected, and no entry is built.
-                        CoroutineChecks.unexpectedIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
-        // This is reached only after every element has been read; the unknown-index path returns
+        // This is reached only after every element has been read; the unknown-index path throws
         // before it.
         decoder2.endStructure(desc);
         return new HourlyEntry(mask, timeStr, temperature, condition, icon, isDay, feelsLike, windKmh, windDirection, precipProbability, uvIndex);
