@@ -10,8 +10,28 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.Internal;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,7 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.logging.Logger;
 
 /**
  * One class serves as many small strategy objects. Each shared constant differs only in its tag,
@@ -94,7 +113,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
             String strConcat = zObjectsEqual ? formatDuration(toWholeMinutes(j3), str).concat(" over goal") : formatDuration(toWholeMinutes(j3), str).concat(" بیش از هدف");
             // Rounding the goal again changes nothing, because it is already a clamped multiple of
             // 15.
-            String strQ = zObjectsEqual ? ComposerAction.joinToBuilder(formatDuration(toWholeMinutes(wholeMinutes), str), ". ", formatDuration(toWholeMinutes(j3), str), " over the ", formatDuration(roundTo15Minutes(iRoundTo15Minutes), str)).append(" goal").toString() : HashUtils.join(formatDuration(toWholeMinutes(wholeMinutes), str), "؛ ", formatDuration(toWholeMinutes(j3), str), " بیش از هدف ", formatDuration(roundTo15Minutes(iRoundTo15Minutes), str));
+            String strQ = zObjectsEqual ? new StringBuilder(formatDuration(toWholeMinutes(wholeMinutes), str)).append(". ").append(formatDuration(toWholeMinutes(j3), str)).append(" over the ").append(formatDuration(roundTo15Minutes(iRoundTo15Minutes), str)).append(" goal").toString() : formatDuration(toWholeMinutes(wholeMinutes), str) + "؛ " + formatDuration(toWholeMinutes(j3), str) + " بیش از هدف " + formatDuration(roundTo15Minutes(iRoundTo15Minutes), str);
             return new GoalSummary(strConcat, strQ, true);
         }
         if (wholeMinutes == j2) {
@@ -123,7 +142,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         }
         long j4 = j2 - wholeMinutes;
         String strConcat3 = zObjectsEqual ? formatDuration(toWholeMinutes(j4), str).concat(" left") : formatDuration(toWholeMinutes(j4), str).concat(" مانده");
-        String strQ2 = zObjectsEqual ? ComposerAction.joinToBuilder(formatDuration(toWholeMinutes(wholeMinutes), str), ". ", formatDuration(toWholeMinutes(j4), str), " until the ", formatDuration(roundTo15Minutes(iRoundTo15Minutes), str)).append(" goal").toString() : HashUtils.join(formatDuration(toWholeMinutes(wholeMinutes), str), "؛ ", formatDuration(toWholeMinutes(j4), str), " تا هدف ", formatDuration(roundTo15Minutes(iRoundTo15Minutes), str));
+        String strQ2 = zObjectsEqual ? new StringBuilder(formatDuration(toWholeMinutes(wholeMinutes), str)).append(". ").append(formatDuration(toWholeMinutes(j4), str)).append(" until the ").append(formatDuration(roundTo15Minutes(iRoundTo15Minutes), str)).append(" goal").toString() : formatDuration(toWholeMinutes(wholeMinutes), str) + "؛ " + formatDuration(toWholeMinutes(j4), str) + " تا هدف " + formatDuration(roundTo15Minutes(iRoundTo15Minutes), str);
         return new GoalSummary(strConcat3, strQ2, false);
     }
 
@@ -144,14 +163,14 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         if (jRoundTo15Minutes <= 0) {
             return 0.0f;
         }
-        return MathUtils.coerceFloat(((float) (toWholeMinutes(j) * ((long) 60000))) / ((float) jRoundTo15Minutes), 0.0f, 1.0f);
+        return RangesKt.coerceIn(((float) (toWholeMinutes(j) * ((long) 60000))) / ((float) jRoundTo15Minutes), 0.0f, 1.0f);
     }
 
     /**
      * Renders a square bitmap sized from f and f2, fills the outline, then passes the canvas, its
      * size, a scale and the palette to drawCallback.
      */
-    public static final Bitmap renderIconBitmap(Context context, boolean z, float f, float f2, DisplayMode displayMode, boolean z2, String str, final DrawCallback drawCallback) {
+    public static final Bitmap renderIconBitmap(Context context, boolean z, float f, float f2, AccentColor displayMode, boolean z2, String str, final Function4 drawCallback) {
         int sizePx = WidgetSizing.pixelSize(f, f2, WidgetSizing.scaleFactor(context));
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
         // Setting the screen density on the bitmap keeps it from being rescaled a second time when
@@ -166,18 +185,17 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         float f4 = sizePx;
         // Pixels per unit of the smaller dimension, clamped to 0.01..10, then multiplied by the
         // display density.
-        float fCoerceFloat = MathUtils.coerceFloat(f4 / fMin, 0.01f, 10.0f) * f3;
-        WidgetColors colors = WidgetFocusUtils.createWidgetColors(context, z, displayMode, z2);
+        float fCoerceFloat = RangesKt.coerceIn(f4 / fMin, 0.01f, 10.0f) * f3;
+        ThemeColors colors = ThemeColorResolver.resolve(context, !z, displayMode, z2);
         long baseColor = colors.background;
         long accentColor = colors.accent;
-        int fillColor = z2 ? FontWeightResolver.toArgb(baseColor) : z ? -723723 : FontWeightResolver.toArgb(baseColor);
-        int contentColor = FontWeightResolver.toArgb(colors.content);
-        int accentArgb = FontWeightResolver.toArgb(accentColor);
+        int fillColor = z2 ? k60.Q(baseColor) : z ? -723723 : k60.Q(baseColor);
+        int contentColor = k60.Q(colors.textColor);
+        int accentArgb = k60.Q(accentColor);
         int lightAccent = z ? -2536886 : -1680549;
         int darkAccent = z ? -12674205 : -11620742;
-        int strokeColor = FontWeightResolver.toArgb(accentColor);
-        int shadowColor = FontWeightResolver.toArgb(accentColor);
-        int defaultColor = ColorDefaults.base;
+        int strokeColor = k60.Q(accentColor);
+        int shadowColor = k60.Q(accentColor);
         // The last colour keeps the accent's RGB but forces alpha to 0x26, about 15%. 16777215 is
         // 0xFFFFFF and 637534208 is 0x26000000.
         final IconPalette palette = new IconPalette(fillColor, contentColor, accentArgb, lightAccent, darkAccent, strokeColor, (shadowColor & 16777215) | 637534208);
@@ -191,7 +209,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Vertex vertex = (Vertex) next;
@@ -222,13 +240,13 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         long jMax = Math.max(j, 0L);
         long j4 = jMax / 60;
         long j2 = jMax % 60;
-        if (EqualityHelper.objectsEqual(str, "en")) {
+        if (Intrinsics.areEqual(str, "en")) {
             String strConcat = j4 == 1 ? "1 hour" : toLocalDigits(String.valueOf(j4), str).concat(" hours");
             String strConcat2 = j2 == 1 ? "1 minute" : toLocalDigits(String.valueOf(j2), str).concat(" minutes");
             if (j4 == 0) {
                 return strConcat2;
             }
-            return j2 == 0 ? strConcat : ComposerAction.concat(strConcat, " and ", strConcat2);
+            return j2 == 0 ? strConcat : strConcat + " and " + strConcat2;
         }
         if (j4 == 0) {
             return toLocalDigits(String.valueOf(j2), "fa").concat(" دقیقه");
@@ -314,19 +332,19 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         String str2 = str.equals("en") ? "h" : "س";
         String str3 = str.equals("en") ? "m" : "د";
         if (wholeMinutes < 60) {
-            return ArrayUtils.listOf(new String[]{toLocalDigits(String.valueOf(wholeMinutes), str), str3});
+            return CollectionsKt.listOf(new String[]{toLocalDigits(String.valueOf(wholeMinutes), str), str3});
         }
         // Adding 30 rounds half up to the nearest hour. "≈" marks any duration that is not a whole
         // hour. So 89 minutes gives ["≈","1","h"], 90 gives ["≈","2","h"] and 120 gives ["2","h"].
         long j2 = (30 + wholeMinutes) / 60;
         boolean z = wholeMinutes % 60 != 0;
-        MutableItemList parts = ArrayUtils.newListBuilder();
+        List parts = CollectionsKt.createListBuilder();
         if (z) {
             parts.add("≈");
         }
         parts.add(toLocalDigits(String.valueOf(j2), str));
         parts.add(str2);
-        return ArrayUtils.buildList(parts);
+        return CollectionsKt.build(parts);
     }
 
     /**
@@ -335,7 +353,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
      * truncates toward zero, so a negative goal also ends at 30.
      */
     public static final int roundTo15Minutes(int i) {
-        return MathUtils.coerceInt(((i + 7) / 15) * 15, 30, 720);
+        return RangesKt.coerceIn(((i + 7) / 15) * 15, 30, 720);
     }
 
     public static final String formatClock(int i, int i2, String str) {
@@ -355,9 +373,9 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         long minutes = totalMinutes % 60;
         if (lang.equals("en")) {
             if (hours == 0) {
-                return ArrayUtils.listOf(new String[]{toLocalDigits(String.valueOf(minutes), lang), "m"});
+                return CollectionsKt.listOf(new String[]{toLocalDigits(String.valueOf(minutes), lang), "m"});
             }
-            List<String> listJ = ArrayUtils.arrayListOf(new String[]{toLocalDigits(String.valueOf(hours), lang), "h"});
+            List<String> listJ = CollectionsKt.arrayListOf(new String[]{toLocalDigits(String.valueOf(hours), lang), "h"});
             if (minutes > 0) {
                 listJ.add(toLocalDigits(String.valueOf(minutes), lang));
                 listJ.add("m");
@@ -365,9 +383,9 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
             return listJ;
         }
         if (hours == 0) {
-            return ArrayUtils.listOf(new String[]{toLocalDigits(String.valueOf(minutes), "fa"), "د"});
+            return CollectionsKt.listOf(new String[]{toLocalDigits(String.valueOf(minutes), "fa"), "د"});
         }
-        List<String> listJ2 = ArrayUtils.arrayListOf(new String[]{toLocalDigits(String.valueOf(hours), "fa"), "س"});
+        List<String> listJ2 = CollectionsKt.arrayListOf(new String[]{toLocalDigits(String.valueOf(hours), "fa"), "س"});
         if (minutes > 0) {
             listJ2.add(toLocalDigits(String.valueOf(minutes), "fa"));
             listJ2.add("د");
@@ -465,10 +483,10 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
                 }
                 canvas.drawRect(0.0f, 0.0f, 14.0f, 17.0f, createFillPaint(-13743217));
                 Paint paintCreateFillPaint2 = createFillPaint(-1);
-                Iterator it = ArrayUtils.listOf(new OutcomeBox[]{new OutcomeBox(Float.valueOf(3.0f), Float.valueOf(3.0f)), new OutcomeBox(Float.valueOf(7.0f), Float.valueOf(5.0f)), new OutcomeBox(Float.valueOf(11.0f), Float.valueOf(3.0f)), new OutcomeBox(Float.valueOf(3.0f), Float.valueOf(8.0f)), new OutcomeBox(Float.valueOf(7.0f), Float.valueOf(10.0f)), new OutcomeBox(Float.valueOf(11.0f), Float.valueOf(8.0f)), new OutcomeBox(Float.valueOf(3.0f), Float.valueOf(13.0f)), new OutcomeBox(Float.valueOf(7.0f), Float.valueOf(15.0f)), new OutcomeBox(Float.valueOf(11.0f), Float.valueOf(13.0f))}).iterator();
+                Iterator it = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(3.0f), Float.valueOf(3.0f)), new Pair(Float.valueOf(7.0f), Float.valueOf(5.0f)), new Pair(Float.valueOf(11.0f), Float.valueOf(3.0f)), new Pair(Float.valueOf(3.0f), Float.valueOf(8.0f)), new Pair(Float.valueOf(7.0f), Float.valueOf(10.0f)), new Pair(Float.valueOf(11.0f), Float.valueOf(8.0f)), new Pair(Float.valueOf(3.0f), Float.valueOf(13.0f)), new Pair(Float.valueOf(7.0f), Float.valueOf(15.0f)), new Pair(Float.valueOf(11.0f), Float.valueOf(13.0f))}).iterator();
                 while (it.hasNext()) {
-                    OutcomeBox outcomeBox = (OutcomeBox) it.next();
-                    canvas.drawCircle(((Number) outcomeBox.first).floatValue(), ((Number) outcomeBox.second).floatValue(), 0.9f, paintCreateFillPaint2);
+                    Pair outcomeBox = (Pair) it.next();
+                    canvas.drawCircle(((Number) outcomeBox.getFirst()).floatValue(), ((Number) outcomeBox.getSecond()).floatValue(), 0.9f, paintCreateFillPaint2);
                 }
                 break;
             case "eur":
@@ -505,8 +523,8 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
                 Paint paintCreateFillPaint7 = createFillPaint(-670398);
                 Path pathStarPath = starPath(11.0f, 11.0f, 6.5f, 2.7f, 5);
                 canvas.drawPath(pathStarPath, paintCreateFillPaint7);
-                for (OutcomeBox outcomeBox2 : (List<OutcomeBox>) ArrayUtils.listOf(new OutcomeBox[]{new OutcomeBox(Float.valueOf(22.0f), Float.valueOf(10.0f)), new OutcomeBox(Float.valueOf(25.0f), Float.valueOf(14.0f)), new OutcomeBox(Float.valueOf(22.0f), Float.valueOf(18.0f)), new OutcomeBox(Float.valueOf(19.0f), Float.valueOf(14.0f))})) {
-                    canvas.drawPath(starPath(((Number) outcomeBox2.first).floatValue(), ((Number) outcomeBox2.second).floatValue(), 2.2f, 0.9f, 5), paintCreateFillPaint7);
+                for (Pair outcomeBox2 : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(22.0f), Float.valueOf(10.0f)), new Pair(Float.valueOf(25.0f), Float.valueOf(14.0f)), new Pair(Float.valueOf(22.0f), Float.valueOf(18.0f)), new Pair(Float.valueOf(19.0f), Float.valueOf(14.0f))})) {
+                    canvas.drawPath(starPath(((Number) outcomeBox2.getFirst()).floatValue(), ((Number) outcomeBox2.getSecond()).floatValue(), 2.2f, 0.9f, 5), paintCreateFillPaint7);
                 }
                 break;
             case "try":
@@ -604,7 +622,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
      * Drawing order matters: outer disc, then inner disc, then a stroke on the inner edge, then
      * the given drawer's mark on top.
      */
-    public static final void drawCoinBase(Canvas canvas, ClickHandler clickHandler) {
+    public static final void drawCoinBase(Canvas canvas, Function1 clickHandler) {
         canvas.drawCircle(16.0f, 16.0f, 16.0f, createFillPaint(-1921746));
         canvas.drawCircle(16.0f, 16.0f, 13.4f, createFillPaint(-668075));
         Paint paint = new Paint(1);
@@ -662,7 +680,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
     public static final String formatClockTime(long j, String str) {
         str.getClass();
         long totalMinutes = toWholeMinutes(j);
-        return toLocalDigits(String.valueOf(totalMinutes / 60) + ":" + StringUtils2.padStart(2, String.valueOf(totalMinutes % 60)), str);
+        return toLocalDigits(String.valueOf(totalMinutes / 60) + ":" + StringsKt.padStart(String.valueOf(totalMinutes % 60), 2, '0'), str);
     }
 
     public static final String formatDurationLocalized(long j, String str) {
@@ -681,7 +699,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
             case 17:
                 return obj == obj2;
             default:
-                return EqualityHelper.objectsEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 
@@ -693,7 +711,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
     @Override
     public Object getDefaultValue() {
         // A new default is built on each call, so callers never share one instance.
-        return new PreferencesState(true);
+        return new MutablePreferences(new LinkedHashMap(), true);
     }
 
     @Override
@@ -704,83 +722,82 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
     @Override
     public Object readFrom(FileInputStream fileInputStream) {
         try {
-            PreferencesMessage preferences;
+            PreferencesProto.PreferenceMap preferences;
             try {
-                preferences = PreferencesMessage.parseFrom(fileInputStream);
-            } catch (ProtoParseException e) {
-                throw new CorruptedDataException("Unable to parse preferences proto.", e);
+                preferences = PreferencesProto.PreferenceMap.parseFrom(fileInputStream);
+            } catch (InvalidProtocolBufferException e) {
+                throw new CorruptionException("Unable to parse preferences proto.", e);
             }
-            PreferencePair[] pairs = new PreferencePair[0];
-            PreferencesState mutablePreferences = new PreferencesState(false);
-            PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
-            mutablePreferences.checkNotFrozen();
+            Preferences.Pair[] pairs = new Preferences.Pair[0];
+            MutablePreferences mutablePreferences = new MutablePreferences(new LinkedHashMap(), false);
+            Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
+            mutablePreferences.checkNotFrozen$datastore_preferences_core();
             if (pairsCopy.length > 0) {
-                PreferencePair firstPair = pairsCopy[0];
+                Preferences.Pair firstPair = pairsCopy[0];
                 throw null;
             }
-            Map<String, PreferenceValue> preferencesMap = preferences.getPreferences();
+            Map<String, PreferencesProto.Value> preferencesMap = preferences.getPreferences();
             preferencesMap.getClass();
-            for (Map.Entry<String, PreferenceValue> entry : preferencesMap.entrySet()) {
+            for (Map.Entry<String, PreferencesProto.Value> entry : preferencesMap.entrySet()) {
                 String key = entry.getKey();
-                PreferenceValue value = entry.getValue();
+                PreferencesProto.Value value = entry.getValue();
                 key.getClass();
                 value.getClass();
-                int valueCase = value.getValueCase();
-                // Value case 0 maps to -1, so an unset value fails the whole read instead of being
-                // skipped.
-                switch (valueCase == 0 ? -1 : ValueCaseTable.CASE_INDEX[ComposerAction.ordinalOf(valueCase)]) {
+                PreferencesProto.Value.ValueCase valueCase = value.getValueCase();
+                // A null value case maps to -1, so it fails the whole read instead of being
+                // skipped. The table puts the cases (by ordinal) in the order of the branches below.
+                switch (valueCase == null ? -1 : new int[]{1, 2, 4, 5, 6, 7, 3, 8, 9}[valueCase.ordinal()]) {
                     case -1:
-                        throw new CorruptedDataException("Value case is null.", null);
+                        throw new CorruptionException("Value case is null.", null);
                     case 1:
-                        mutablePreferences.set(new PreferenceKey(key), Boolean.valueOf(value.getBoolean()));
+                        mutablePreferences.set(new Preferences.Key(key), Boolean.valueOf(value.getBoolean()));
                         break;
                     case 2:
-                        mutablePreferences.set(new PreferenceKey(key), Float.valueOf(value.getFloat()));
+                        mutablePreferences.set(new Preferences.Key(key), Float.valueOf(value.getFloat()));
                         break;
                     case 3:
-                        mutablePreferences.set(new PreferenceKey(key), Double.valueOf(value.getDouble()));
+                        mutablePreferences.set(new Preferences.Key(key), Double.valueOf(value.getDouble()));
                         break;
                     case 4:
-                        mutablePreferences.set(new PreferenceKey(key), Integer.valueOf(value.getInteger()));
+                        mutablePreferences.set(new Preferences.Key(key), Integer.valueOf(value.getInteger()));
                         break;
                     case 5:
-                        mutablePreferences.set(new PreferenceKey(key), Long.valueOf(value.getLong()));
+                        mutablePreferences.set(new Preferences.Key(key), Long.valueOf(value.getLong()));
                         break;
                     case 6:
-                        PreferenceKey stringKey = new PreferenceKey(key);
+                        Preferences.Key stringKey = new Preferences.Key(key);
                         String strS = value.getString();
                         strS.getClass();
                         mutablePreferences.set(stringKey, strS);
                         break;
                     case 7:
-                        PreferenceKey stringSetKey = new PreferenceKey(key);
-                        ProtoStringList strings = value.getStringSet().getStrings();
+                        Preferences.Key stringSetKey = new Preferences.Key(key);
+                        List<String> strings = value.getStringSet().getStringsList();
                         strings.getClass();
-                        mutablePreferences.set(stringSetKey, CollectionHelper.toSet(strings));
+                        mutablePreferences.set(stringSetKey, CollectionsKt.toSet(strings));
                         break;
                     case 8:
-                        PreferenceKey bytesKey = new PreferenceKey(key);
-                        ByteBlock byteBlock = value.getBytes();
+                        Preferences.Key bytesKey = new Preferences.Key(key);
+                        ByteString byteBlock = value.getBytes();
                         int size = byteBlock.size();
                         // Empty byte values share one empty array. Any other size gets a fresh
                         // array, so the stored preference does not alias the parsed block.
-                        byte[] bytes = size == 0 ? ByteArrays.EMPTY : new byte[size];
+                        byte[] bytes = size == 0 ? Internal.EMPTY_BYTE_ARRAY : new byte[size];
                         if (size != 0) {
-                            byteBlock.copyTo(bytes, size);
+                            byteBlock.copyTo(bytes, 0, 0, size);
                         }
                         bytes.getClass();
                         mutablePreferences.set(bytesKey, bytes);
                         break;
                     case 9:
-                        throw new CorruptedDataException("Value not set.", null);
+                        throw new CorruptionException("Value not set.", null);
                     default:
-                        Checks.unexpectedBranch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             // The returned state holds its own insertion-ordered copy of the map.
             Map mapA = mutablePreferences.asMap();
-            return new PreferencesState(new LinkedHashMap(mapA), true);
+            return new MutablePreferences(new LinkedHashMap(mapA), true);
         } catch (Throwable th) {
             // Any failure, including a checked exception, is rethrown as is without being wrapped.
             throw sneakyThrow(th);
@@ -788,93 +805,79 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
     }
 
     @Override
-    public void writeTo(Object obj, SinkStream sink) throws ProtoIoException {
-        Map<PreferenceKey, Object> mapA = ((PreferencesState) obj).asMap();
-        ProtoBuilder mapBuilder = PreferencesMessage.newBuilder();
-        for (Map.Entry<PreferenceKey, Object> entry : mapA.entrySet()) {
-            PreferenceKey preferenceKey = (PreferenceKey) entry.getKey();
+    public void writeTo(Object obj, OutputStream sink) throws IOException {
+        Map<Preferences.Key<?>, Object> mapA = ((Preferences) obj).asMap();
+        PreferencesProto.PreferenceMap.Builder mapBuilder = PreferencesProto.PreferenceMap.newBuilder();
+        for (Map.Entry<Preferences.Key<?>, Object> entry : mapA.entrySet()) {
+            Preferences.Key preferenceKey = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
-            String str = preferenceKey.name;
-            PreferenceValue preferenceValue = null;
+            String str = preferenceKey.getName();
+            PreferencesProto.Value preferenceValue = null;
             if (value instanceof Boolean) {
-                ProtoBuilder booleanBuilder = PreferenceValue.newBuilder();
+                PreferencesProto.Value.Builder booleanBuilder = PreferencesProto.Value.newBuilder();
                 boolean zBooleanValue = ((Boolean) value).booleanValue();
-                booleanBuilder.prepareMutation();
-                ((PreferenceValue) booleanBuilder.message).setBoolean(zBooleanValue);
-                preferenceValue = (PreferenceValue) booleanBuilder.build();
+                booleanBuilder.setBoolean(zBooleanValue);
+                preferenceValue = (PreferencesProto.Value) booleanBuilder.build();
             } else if (value instanceof Float) {
-                ProtoBuilder floatBuilder = PreferenceValue.newBuilder();
+                PreferencesProto.Value.Builder floatBuilder = PreferencesProto.Value.newBuilder();
                 float fFloatValue = ((Number) value).floatValue();
-                floatBuilder.prepareMutation();
-                ((PreferenceValue) floatBuilder.message).setFloat(fFloatValue);
-                preferenceValue = (PreferenceValue) floatBuilder.build();
+                floatBuilder.setFloat(fFloatValue);
+                preferenceValue = (PreferencesProto.Value) floatBuilder.build();
             } else if (value instanceof Double) {
-                ProtoBuilder doubleBuilder = PreferenceValue.newBuilder();
+                PreferencesProto.Value.Builder doubleBuilder = PreferencesProto.Value.newBuilder();
                 double dDoubleValue = ((Number) value).doubleValue();
-                doubleBuilder.prepareMutation();
-                ((PreferenceValue) doubleBuilder.message).setDouble(dDoubleValue);
-                preferenceValue = (PreferenceValue) doubleBuilder.build();
+                doubleBuilder.setDouble(dDoubleValue);
+                preferenceValue = (PreferencesProto.Value) doubleBuilder.build();
             } else if (value instanceof Integer) {
-                ProtoBuilder integerBuilder = PreferenceValue.newBuilder();
+                PreferencesProto.Value.Builder integerBuilder = PreferencesProto.Value.newBuilder();
                 int iIntValue = ((Number) value).intValue();
-                integerBuilder.prepareMutation();
-                ((PreferenceValue) integerBuilder.message).setInteger(iIntValue);
-                preferenceValue = (PreferenceValue) integerBuilder.build();
+                integerBuilder.setInteger(iIntValue);
+                preferenceValue = (PreferencesProto.Value) integerBuilder.build();
             } else if (value instanceof Long) {
-                ProtoBuilder longBuilder = PreferenceValue.newBuilder();
+                PreferencesProto.Value.Builder longBuilder = PreferencesProto.Value.newBuilder();
                 long jLongValue = ((Number) value).longValue();
-                longBuilder.prepareMutation();
-                ((PreferenceValue) longBuilder.message).setLong(jLongValue);
-                preferenceValue = (PreferenceValue) longBuilder.build();
+                longBuilder.setLong(jLongValue);
+                preferenceValue = (PreferencesProto.Value) longBuilder.build();
             } else if (value instanceof String) {
-                ProtoBuilder stringBuilder = PreferenceValue.newBuilder();
+                PreferencesProto.Value.Builder stringBuilder = PreferencesProto.Value.newBuilder();
                 String str2 = (String) value;
-                stringBuilder.prepareMutation();
-                ((PreferenceValue) stringBuilder.message).setString(str2);
-                preferenceValue = (PreferenceValue) stringBuilder.build();
+                stringBuilder.setString(str2);
+                preferenceValue = (PreferencesProto.Value) stringBuilder.build();
             } else if (value instanceof Set) {
-                ProtoBuilder stringSetBuilder = PreferenceValue.newBuilder();
-                ProtoBuilder setContentBuilder = StringSetValue.newBuilder();
+                PreferencesProto.Value.Builder stringSetBuilder = PreferencesProto.Value.newBuilder();
+                PreferencesProto.StringSet.Builder setContentBuilder = PreferencesProto.StringSet.newBuilder();
                 Set set = (Set) value;
-                setContentBuilder.prepareMutation();
-                ((StringSetValue) setContentBuilder.message).addAllStrings(set);
-                stringSetBuilder.prepareMutation();
-                ((PreferenceValue) stringSetBuilder.message).setStringSet((StringSetValue) setContentBuilder.build());
-                preferenceValue = (PreferenceValue) stringSetBuilder.build();
+                setContentBuilder.addAllStrings(set);
+                stringSetBuilder.setStringSet((PreferencesProto.StringSet) setContentBuilder.build());
+                preferenceValue = (PreferencesProto.Value) stringSetBuilder.build();
             } else if (value instanceof byte[]) {
-                ProtoBuilder bytesBuilder = PreferenceValue.newBuilder();
+                PreferencesProto.Value.Builder bytesBuilder = PreferencesProto.Value.newBuilder();
                 byte[] bytes = (byte[]) value;
                 // The array is copied, so later changes to the stored byte[] don't alter the built
                 // message.
-                ByteBlock byteBlock = ByteBlock.copyFrom(bytes, 0, bytes.length);
-                bytesBuilder.prepareMutation();
-                ((PreferenceValue) bytesBuilder.message).setBytes(byteBlock);
-                preferenceValue = (PreferenceValue) bytesBuilder.build();
+                ByteString byteBlock = ByteString.copyFrom(bytes, 0, bytes.length);
+                bytesBuilder.setBytes(byteBlock);
+                preferenceValue = (PreferencesProto.Value) bytesBuilder.build();
             } else {
-                // An unsupported value type stops the whole write. The return leaves the method,
-                // so nothing reaches the sink, not even entries already added to the builder.
-                Checks.unsupported("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
-                return;
+                // An unsupported value type stops the whole write with an exception, so nothing
+                // reaches the sink, not even entries already added to the builder.
+                throw new IllegalStateException("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
             }
             mapBuilder.getClass();
-            mapBuilder.prepareMutation();
-            ((PreferencesMessage) mapBuilder.message).getMutablePreferences().put(str, preferenceValue);
+            mapBuilder.putPreferences(str, preferenceValue);
         }
-        ProtoMessage message = (PreferencesMessage) mapBuilder.build();
-        int serializedSize = message.getSerializedSize(null);
-        Logger logger = CodedWriter.LOGGER;
+        PreferencesProto.PreferenceMap message = mapBuilder.build();
+        int serializedSize = message.getSerializedSize();
         // The writer buffer is the serialized size, capped at 4096 bytes. A 300-byte message gets
         // a 300-byte buffer; a 10,000-byte one is streamed through 4096 bytes.
         if (serializedSize > 4096) {
             serializedSize = 4096;
         }
-        CodedWriter writer = new CodedWriter(sink, serializedSize);
+        CodedOutputStream writer = CodedOutputStream.newInstance(sink, serializedSize);
         message.writeTo(writer);
-        // Bytes still in the buffer reach the sink only here. Dropping this flush would lose the
-        // tail of the message.
-        if (writer.position > 0) {
-            writer.flush();
-        }
+        // Bytes still in the buffer reach the sink only here (flush writes only when the buffer
+        // holds bytes). Dropping this flush would lose the tail of the message.
+        writer.flush();
     }
 
     /**
@@ -889,25 +892,25 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
      * The drawer is rebuilt only when the drawable changes or nothing has been remembered yet. The
      * restart callback reruns this method with the same drawable and flags.
      */
-    public void renderDrawable(Drawable drawable, UiComposer composer, int changed) {
+    public void renderDrawable(Drawable drawable, Composer composer, int changed) {
         composer.startRestartGroup(257732500);
         int dirty = (composer.changed(drawable) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier modifier = SizeModifiers.fill(ModifierChain.EMPTY, LayoutSpecs.STANDARD);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            u32 modifier = r32.b.c(new u32.Element("fillMaxSize", 1.0f));
             boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
-            if (drawableChanged || remembered == ComposerSlots.EMPTY) {
+            if (drawableChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawableDrawer(drawable, (byte) 24);
                 composer.updateRememberedValue(remembered);
             }
-            SpacerBox.render(DrawModifiers.drawBehind(modifier, (ClickHandler) remembered), composer, 0);
+            k60.c(modifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // The start and end group calls must stay paired on both branches.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new RestartCallback((byte) 9, changed, this, drawable);
+            scope.updateScope(new RestartCallback((byte) 9, changed, this, drawable));
         }
     }
 

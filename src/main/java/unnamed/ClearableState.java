@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClearableState {
+    void clear();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MagnifierUpdater {
+    void update(long j, long j2, float f);
+}

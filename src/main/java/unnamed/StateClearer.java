@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateClearer {
+    void clear(ClearableState state);
+}
