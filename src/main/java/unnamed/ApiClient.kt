@@ -65,4 +65,20 @@ class ApiClient(context: Context, @JvmField val kind: Byte) {
         }
         return first
     }
+
+    /** The daily screen-time goal, the day it was last notified and today's nudge baseline. */
+    val screenTimeGoals: Flow<ScreenTimeGoals>
+        get() = GarroriaPreferencesKt.getGarroriaDataStore(context).data.map { prefs ->
+            val nudgeDay = prefs[SettingsKeys.NUDGE_EPOCH_DAY_KEY]
+            ScreenTimeGoals(
+                prefs[SettingsKeys.GOAL_ENABLED_KEY] ?: false,
+                prefs[SettingsKeys.GOAL_MINUTES_KEY] ?: 60,
+                prefs[SettingsKeys.GOAL_NOTIFIED_DAY_KEY],
+                nudgeDay?.let { NudgeBaseline(it, prefs[SettingsKeys.NUDGE_TOTAL_MILLIS_KEY] ?: 0L, prefs[SettingsKeys.NUDGE_KNOWN_KEY] ?: false) },
+            )
+        }
+
+    suspend fun markScreenTimeGoalNotified(epochDay: Long) {
+        GarroriaPreferencesKt.getGarroriaDataStore(context).edit { it[SettingsKeys.GOAL_NOTIFIED_DAY_KEY] = epochDay }
+    }
 }

@@ -3,7 +3,13 @@
 // habit; sizes, colours, theme and the snapshot are not drawn.
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,5 +45,14 @@ public final class LayoutUtils {
             composer.useNode();
         }
         composer.endNode();
+    }
+
+    /** Whether the app may post notifications: from API 33 that needs the POST_NOTIFICATIONS grant too. */
+    public static boolean canPostNotifications(Context context) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+                != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }

@@ -57,6 +57,8 @@ public final class WidgetNode {
     /** The tree in document order: a text view per text, an image view per bitmap. */
     public static RemoteViews render(Context context, WidgetNode root) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_host);
+        // Applied onto a host view that already shows content, the new tree replaces the old.
+        views.removeAllViews(R.id.widget_root);
         addChildren(context, views, root);
         return views;
     }

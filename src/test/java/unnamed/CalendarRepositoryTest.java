@@ -2,8 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import android.content.Context;
+import ir.garroria.app.GarroriaApplication;
 
 import java.time.LocalDate;
 
@@ -14,15 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CalendarRepositoryTest {
     @Test
     public void todaysDayInfoCarriesTodaysPersianDate() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        CalendarRepository repository = new CalendarRepository(context, new ApiClient(context, (byte) 1));
+        CalendarRepository repository = ((GarroriaApplication) RuntimeEnvironment.getApplication()).container().userSettings;
         LocalDate today = LocalDate.now();
 
         DayInfo info = (DayInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -13,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The month view (transactions, the budget carried over from last month, the spent sum) and the account balances. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MoneyRepositoryTest {
     @Test
     fun monthWithBudget() = runBlocking {

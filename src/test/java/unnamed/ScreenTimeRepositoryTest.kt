@@ -18,12 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowUsageStatsManager
 
 /** Refreshes today's screen time from usage events and reads the stored day back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ScreenTimeRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
 

@@ -1,10 +1,8 @@
 package ir.garroria.app.data
 
-import android.app.Application
-import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import ir.garroria.app.data.db.GarroriaDatabase
+import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.data.money.MoneyDatabase
 import ir.garroria.app.data.screentime.ScreenTimeDatabase
 import kotlinx.coroutines.runBlocking
@@ -15,16 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.ClientHolder
 import unnamed.MoneyAccount
 import unnamed.ScreenTimeDay
 
-/** Builds the three databases the way AppContainer does and reads back what a DAO wrote. */
+/** The app starts from its manifest, builds its container, and each of its three databases has its tables and reads back what its DAO wrote. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DatabasesTest {
-    private val context = RuntimeEnvironment.getApplication()
+    private val container = (RuntimeEnvironment.getApplication() as GarroriaApplication).container()
 
     private fun assertTables(database: RoomDatabase, vararg tables: String) = runBlocking {
         for (table in tables) {
@@ -43,7 +38,7 @@ class DatabasesTest {
 
     @Test
     fun garroriaDatabase() = runBlocking {
-        val database = Room.databaseBuilder(context, GarroriaDatabase::class.java, "garroria.db").build()
+        val database = container.garroriaStore.database!!
         assertTables(database, "habits", "habit_completions")
         val id = performSuspending(database, false, true) { connection ->
             val statement = connection.prepare(
@@ -62,19 +57,16 @@ class DatabasesTest {
             }
             androidx.room.util.getLastInsertedRowId(connection)
         }
-        val store = ClientHolder(database)
+        val store = container.garroriaStore
         val habit = store.habitDao.getHabit(id)!!
         assertEquals("Read", habit.name)
         assertEquals(510, habit.reminderMinutes)
         assertFalse(store.hasHabitCompletedOn(id, 20000))
-        database.close()
     }
 
     @Test
     fun screenTimeDatabase() = runBlocking {
-        val builder = Room.databaseBuilder(context, ScreenTimeDatabase::class.java, "screen_time.db")
-        builder.addMigrations(ScreenTimeDatabase.MIGRATION_1_2)
-        val database = builder.build()
+        val database = container.screenTimeDatabase
         assertTables(
             database,
             "screen_time_days", "screen_time_apps", "screen_time_hour_days", "screen_time_hours",
@@ -89,12 +81,11 @@ class DatabasesTest {
         assertEquals(7_200_000, days[0].totalMillis)
         assertEquals(null, days[0].goalMinutes)
         assertTrue(days[0].goalIsSnapshot)
-        database.close()
     }
 
     @Test
     fun moneyDatabase() = runBlocking {
-        val database = Room.databaseBuilder(context, MoneyDatabase::class.java, "money.db").build()
+        val database = MoneyDatabase.INSTANCE
         assertTables(database, "money_accounts", "money_categories", "money_transactions", "money_budgets")
         val dao = database.moneyDao()
         val id = dao.insertAccount(MoneyAccount(name = "Cash", kind = "CASH", openingBalanceToman = -5000))
@@ -102,6 +93,5 @@ class DatabasesTest {
         assertEquals("Cash", account.name)
         assertEquals(-5000, account.openingBalanceToman)
         assertEquals(null, dao.getAccount(id + 1))
-        database.close()
     }
 }

@@ -36,7 +36,7 @@ class ScreenTimeRefreshWorker(
 
     override suspend fun doWork(): Result {
         val app = applicationContext as? GarroriaApplication ?: return Result.success()
-        val container = app.appContainer()
+        val container = app.container()
         val tracker = container.screenTimeTracker
 
         // A failed refresh is swallowed so the widget update below still runs.
@@ -53,7 +53,7 @@ class ScreenTimeRefreshWorker(
         }
 
         try {
-            container.widgetUpdateDispatcher.updateScreenTimeLocked()
+            container.dispatcher.updateScreenTimeLocked()
         } catch (ignored: Throwable) {
         }
         // Always success. Failures above are dropped and never retried.
@@ -68,7 +68,7 @@ class ScreenTimeRefreshWorker(
         container: AppContainer,
         result: RefreshResult,
     ) {
-        val goals = container.settings.screenTimeGoals.first()
+        val goals = container.fileSettings.screenTimeGoals.first()
         // The day follows the device's current zone, so the once-a-day rule resets at local
         // midnight.
         val today = Instant.ofEpochMilli(System.currentTimeMillis())
@@ -87,12 +87,12 @@ class ScreenTimeRefreshWorker(
             // With a nudge baseline for today, notify only if that baseline was measured and still
             // under the goal, so the goal was crossed after it.
             if (usageMillis >= goalMillis &&
-                (nudge == null || nudge.epochDay != today || nudge.measured && nudge.usageMillis < goalMillis)
+                (nudge == null || nudge.epochDay != today || nudge.known && nudge.totalMillis < goalMillis)
             ) {
                 if (postGoalNotification(result.total ?: 0L, goals.goalMinutes, applicationContext)) {
                     // Marked only after a successful post, so a failed post is tried again on a
                     // later run.
-                    container.settings.markScreenTimeGoalNotified(today)
+                    container.fileSettings.markScreenTimeGoalNotified(today)
                 }
             }
         }
@@ -128,8 +128,8 @@ class ScreenTimeRefreshWorker(
         val strings = CompositionLocals.localized(context)
         val detail = strings.getString(
             R.string.screen_time_goal_reached_detail,
-            IconTimeUtil.withLanguageDigits(IconTimeUtil.formatDurationMillis(usageMillis), AppLanguage.language),
-            IconTimeUtil.withLanguageDigits(IconTimeUtil.formatMinutes(goalMinutes), AppLanguage.language),
+            IconTimeUtil.toLocalDigits(IconTimeUtil.formatDurationLocalized(usageMillis, AppLanguage.language), AppLanguage.language),
+            IconTimeUtil.toLocalDigits(IconTimeUtil.formatDuration(goalMinutes.toLong(), AppLanguage.language), AppLanguage.language),
         )
 
         val intent = Intent(context, MainActivity::class.java).apply {

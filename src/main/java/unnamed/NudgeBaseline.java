@@ -34,12 +34,12 @@ public final class NudgeBaseline {
      * Mixes every field that equals compares, so equal instances always hash the same.
      */
     public final int hashCode(){
-        int result = CommonHelpers.hashStep(Long.hashCode(this.epochDay) * 31, 31, this.totalMillis);
+        int result = (Long.hashCode(this.epochDay) * 31 + Long.hashCode(this.totalMillis)) * 31;
         return Boolean.hashCode(this.known) + result;
     }
 
     public final String toString() {
-        return CommonHelpers.builderWith(this.epochDay, "NudgeBaseline(epochDay=", ", totalMillis=").append(this.totalMillis)
+        return new StringBuilder("NudgeBaseline(epochDay=").append(this.epochDay).append(", totalMillis=").append(this.totalMillis)
                 .append(", known=").append(this.known).append(")").toString();
     }
 }
