@@ -42,10 +42,13 @@ class HabitsTest {
     private lateinit var workManager: WorkManager
     private val today = LocalDate.now().toEpochDay()
 
-    /** WorkManager starts from its startup provider, which Robolectric doesn't run; its singleton outlives a test. */
+    /**
+     * WorkManager starts from its startup provider, which Robolectric doesn't run; its singleton
+     * outlives a test, so each test gets one bound to its own application.
+     */
     @Before
     fun startWorkManager() {
-        runCatching { WorkManager.initialize(app, Configuration.Builder().build()) }
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
         workManager = WorkManager.getInstance(app)
     }
 
@@ -120,6 +123,7 @@ class HabitsTest {
         assertEquals(minutes, input.getInt("scheduled_minutes", -1))
         assertTrue(input.keyValueMap.keys.containsAll(listOf("schedule_version", "scheduled_epoch_day")))
 
+        // The due reminder runs, whether WorkManager starts it first or the test does: one notification.
         val posted = runReminder(habitId, minutes)
         assertEquals(1, posted.size)
         assertEquals("Read", posted[0].extras.getCharSequence("android.text").toString())
