@@ -45,8 +45,7 @@ public final class SessionWidgetContent implements Function2<Composer, Integer, 
             String text = null;
             Bitmap bitmap = null;
             if (kind == 0 || kind == 1) {
-                JalaliDate date = PersianCalendar.toJalali(today);
-                text = PersianCalendar.getWeekdayName(today.getDayOfWeek()) + " " + date.day + " " + PersianCalendar.getMonthName(date.month) + " " + date.year;
+                text = DataWidgetContent.persianDate(today);
             } else if (kind == 2) {
                 File photo = new File(context.getFilesDir(), MoonPhotoNames.photoPath(today));
                 bitmap = photo.isFile() ? BitmapFactory.decodeFile(photo.getPath()) : null;
