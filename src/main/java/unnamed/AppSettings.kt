@@ -8,4 +8,5 @@ data class AppSettings(
     val apiKey: String = "",
     val refreshIntervalMinutes: Int = 60,
     val marketBaseUrl: String = "https://market-api.example",
+    val eventsBaseUrl: String = "https://api.dastyar.io",
 )

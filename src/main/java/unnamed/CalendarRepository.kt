@@ -39,7 +39,7 @@ class CalendarRepository(
         // The timestamp is set before the load, so a failing load also waits out the five minutes.
         lastFetchTime = now
         return runCatching {
-            val loaded = dataSource.load()
+            val loaded = dataSource.load(apiClient.settings.first().eventsBaseUrl)
             cachedEvents = loaded
             lastFetchTime = System.currentTimeMillis()
             try {

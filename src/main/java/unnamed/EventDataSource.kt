@@ -11,7 +11,7 @@ class EventDataSource {
     private val api = GarroriaApi(1)
     private val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun load(): CachedEvents = api.fetchEvents()
+    suspend fun load(baseUrl: String): CachedEvents = api.fetchEvents(baseUrl)
 
     suspend fun fetchWeather(apiKey: String, city: String): WeatherResponse =
         json.decodeFromString(WeatherResponse.serializer(), api.client.get(WEATHER_URL) {

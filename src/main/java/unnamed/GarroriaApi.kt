@@ -254,10 +254,10 @@ class GarroriaApi(httpEngine: Byte) {
         }
     }
 
-    suspend fun fetchEvents(): CachedEvents {
+    suspend fun fetchEvents(baseUrl: String = "https://api.dastyar.io"): CachedEvents {
         // This call has no fallback. A non-2xx status, success=false or null data all raise
         // ApiException.
-        val response = client.get("https://api.dastyar.io/cms/calendar/events")
+        val response = client.get("$baseUrl/cms/calendar/events")
         if (!response.status.isSuccess())
             throw ApiException("events HTTP ${response.status.value}", null)
         val body: DastyarEventsResponse = response.body()

@@ -1,0 +1,46 @@
+// Stub server: a small working replacement for the HTTP servers the app calls (they can't be had
+// here). Binds 127.0.0.1 on a free port and serves, for each path, the response a test stored in it;
+// other paths get 404. Point the app's server setting at url().
+package stubs;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HttpStub implements AutoCloseable {
+    private final Map<String, String[]> responses = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    public HttpStub() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String[] stored = responses.get(exchange.getRequestURI().getPath());
+            byte[] body = stored == null ? new byte[0] : stored[1].getBytes(StandardCharsets.UTF_8);
+            if (stored != null) exchange.getResponseHeaders().set("Content-Type", stored[0]);
+            exchange.sendResponseHeaders(stored == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    /** Stores the response served for GET [path]. */
+    public void respond(String path, String contentType, String body) {
+        responses.put(path, new String[]{contentType, body});
+    }
+
+    /** The base URL, e.g. http://127.0.0.1:PORT (no trailing slash). */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
