@@ -49,7 +49,9 @@ abstract class WidgetProvider {
         // As in Glance, the widget's options are never null: without given ones the manager's are read.
         val options = session.options ?: manager.getAppWidgetOptions(session.appWidgetId)
         val root = WidgetNode.compose(session.context, WidgetId(session.appWidgetId), options, content)
-        manager.updateAppWidget(session.appWidgetId, WidgetNode.render(session.context, root))
+        val views = WidgetNode.render(session.context, root)
+        // Handed on from the main thread, so updates from several workers reach the host one at a time.
+        withContext(Dispatchers.Main) { manager.updateAppWidget(session.appWidgetId, views) }
     }
 
     private class Session(val context: Context, val appWidgetId: Int, val options: Bundle?) :

@@ -28,9 +28,12 @@ class CalendarWidgetsTest {
     private val today = PersianCalendar.toJalali(LocalDate.now())
     private val todayText = "${today.day} ${PersianCalendar.getMonthName(today.month)} ${today.year}"
 
-    private fun texts(view: View): List<String> = when (view) {
+    /** The widget's texts; the host updates the view from a background thread, so a read that meets an update is retried. */
+    private fun texts(view: View): List<String> = generateSequence { runCatching { textsOf(view) }.getOrNull() }.first()
+
+    private fun textsOf(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
         else -> emptyList()
     }
 

@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performSuspending
@@ -105,8 +106,15 @@ class HabitsTest {
         val request = OneTimeWorkRequest.Builder(ReminderWorker::class.java).setInputData(inputOf(work)).build()
         workManager.enqueue(request)
         assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished(request.id).state)
-        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        return notifications.filter { it.channelId == "garroria_habit_reminders" }
+        // WorkManager may run the due periodic request at the same time; whichever run posts, it
+        // may still be posting when the test's run ends.
+        val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val deadline = System.currentTimeMillis() + 2_000
+        while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        return manager.allNotifications.filter { it.channelId == "garroria_habit_reminders" }
     }
 
     @Test
@@ -140,9 +148,12 @@ class HabitsTest {
         assertEquals(0, runReminder(habitId, minutes).size)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
+    /** The widget's texts; the host updates the view from a background thread, so a read that meets an update is retried. */
+    private fun texts(view: View): List<String> = generateSequence { runCatching { textsOf(view) }.getOrNull() }.first()
+
+    private fun textsOf(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
         else -> emptyList()
     }
 
@@ -155,10 +166,23 @@ class HabitsTest {
         val hourly = workManager.getWorkInfosForUniqueWork("garroria-habits-widget-hourly").get().single()
         assertEquals(60 * 60 * 1000L, hourly.periodicityInfo!!.repeatIntervalMillis)
 
+        // The receiver's own first update draws in the background; once it shows, the widget is
+        // cleared and the worker must draw it again.
+        awaitHabits(widgets.getViewFor(id))
+        AppWidgetManager.getInstance(app).updateAppWidget(id, RemoteViews(app.packageName, R.layout.widget_host))
         val request = OneTimeWorkRequest.Builder(HabitWidgetRefreshWorker::class.java).build()
         workManager.enqueue(request)
         assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished(request.id).state)
-        val shown = texts(widgets.getViewFor(id))
-        assertTrue(shown.toString(), shown.any { "Stretch" in it } && shown.none { "Never" in it })
+        awaitHabits(widgets.getViewFor(id))
+    }
+
+    private fun awaitHabits(view: View) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (texts(view).none { "Stretch" in it }) {
+            assertTrue(texts(view).toString(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(texts(view).toString(), texts(view).none { "Never" in it })
     }
 }
