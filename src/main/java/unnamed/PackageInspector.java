@@ -5,7 +5,7 @@
  * result, and builds typefaces with variation settings. It also checks a downloaded APK against an
  * ApkMetadata record and against the installed app. The app-list methods share
  * getHomeLauncherPackages and buildExcludedPackages, and the APK check uses getSignatureHashes to
- * compare signer sets. startInitializer queues an InitializerTask on a single-thread pool.
+ * compare signer sets. load (emoji2's MetadataRepoLoader) queues an InitializerTask on a single-thread pool.
  */
 package unnamed;
 
@@ -42,6 +42,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import androidx.core.content.res.ResourcesCompat;
+import androidx.emoji2.text.EmojiCompat;
 
 import kotlin.Result;
 import kotlin.collections.ArraysKt;
@@ -54,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-public final class PackageInspector implements AppInitializer {
+public final class PackageInspector implements EmojiCompat.MetadataRepoLoader {
     /**
      * Used for every package manager, resource and system service lookup; which constructor ran
      * decides whether it is the application context or the Context passed in.
@@ -82,7 +83,7 @@ public final class PackageInspector implements AppInitializer {
      * executor itself.
      */
     @Override
-    public void startInitializer(InitializationCallback callback) {
+    public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
         TimeUnit unit = TimeUnit.SECONDS;
