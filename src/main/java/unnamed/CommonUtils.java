@@ -22,6 +22,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.datastore.DataStoreFile;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.CubicKt;
+import androidx.graphics.shapes.Feature;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.RoundedPolygonKt;
 import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -1263,7 +1269,7 @@ public abstract class CommonUtils implements yd3 {
      * an even length. perVertexRounding must be null or hold one entry per vertex, and a null
      * entry falls back to rounding. Failures throw IllegalArgumentException.
      */
-    public static final a53 createRoundedPolygon(float[] vertices, i90 rounding, AbstractList perVertexRounding,
+    public static final RoundedPolygon createRoundedPolygon(float[] vertices, CornerRounding rounding, AbstractList perVertexRounding,
             float centerX, float centerY) {
         Float one = 1.0F;
         if (vertices.length >= 6) {
@@ -1276,8 +1282,8 @@ public abstract class CommonUtils implements yd3 {
                 ArrayList roundedCorners = new ArrayList<>();
                 int nextVertex;
                 for (int vertex = 0; vertex < count; vertex = nextVertex) {
-                    i90 vertexRounding;
-                    if (perVertexRounding == null || (vertexRounding = (i90) perVertexRounding.get(vertex)) == null) {
+                    CornerRounding vertexRounding;
+                    if (perVertexRounding == null || (vertexRounding = (CornerRounding) perVertexRounding.get(vertex)) == null) {
                         vertexRounding = rounding;
                     }
                     // Neighbours wrap around: with count 4, vertex 0 uses vertex 3 as previous and
@@ -1394,26 +1400,24 @@ public abstract class CommonUtils implements yd3 {
                                 corner.i = mn0.R(cornerPoint, mn0.Y(centerDistance, mn0.l(bisectorLength, bisector)));
                                 long circleIntersection0 = mn0.R(cornerPoint, mn0.Y(actualRoundCut, direction1));
                                 long circleIntersection2 = mn0.R(cornerPoint, mn0.Y(actualRoundCut, direction2));
-                                sa0 flanking0 = u43.b(actualRoundCut, smoothBefore, corner.b, corner.a,
+                                Cubic flanking0 = u43.b(actualRoundCut, smoothBefore, corner.b, corner.a,
                                         circleIntersection0, circleIntersection2, corner.i, actualRadius);
-                                sa0 flanking2Reversed = u43.b(actualRoundCut, smoothAfter, corner.b, corner.c,
+                                Cubic flanking2Reversed = u43.b(actualRoundCut, smoothAfter, corner.b, corner.c,
                                         circleIntersection2, circleIntersection0, corner.i, actualRadius);
-                                float reversedStartX = flanking2Reversed.a();
-                                float reversedStartY = flanking2Reversed.b();
-                                float[] reversedPoints = flanking2Reversed.a;
+                                float reversedStartX = flanking2Reversed.getAnchor1X();
+                                float reversedStartY = flanking2Reversed.getAnchor1Y();
                                 // The second flanking curve is built from the far side toward the
                                 // vertex. Its points are reversed here to keep flanking0, arc,
                                 // flanking2 in path order.
-                                sa0 flanking2 = new sa0(reversedStartX, reversedStartY, reversedPoints[4],
-                                        reversedPoints[5], reversedPoints[2], reversedPoints[3], reversedPoints[0],
-                                        reversedPoints[1]);
+                                Cubic flanking2 = CubicKt.Cubic(reversedStartX, reversedStartY, flanking2Reversed.getControl1X(),
+                                        flanking2Reversed.getControl1Y(), flanking2Reversed.getControl0X(), flanking2Reversed.getControl0Y(), flanking2Reversed.getAnchor0X(),
+                                        flanking2Reversed.getAnchor0Y());
                                 float circleCenterX = mn0.C(corner.i);
                                 float circleCenterY = mn0.D(corner.i);
-                                float arcStartX = flanking0.a();
-                                float arcStartY = flanking0.b();
-                                float[] endPoints = flanking2.a;
-                                float arcEndX = endPoints[0];
-                                float arcEndY = endPoints[1];
+                                float arcStartX = flanking0.getAnchor1X();
+                                float arcStartY = flanking0.getAnchor1Y();
+                                float arcEndX = flanking2.getAnchor0X();
+                                float arcEndY = flanking2.getAnchor0Y();
                                 float fromCenterX = arcStartX - circleCenterX;
                                 float fromCenterY = arcStartY - circleCenterY;
                                 long startDirection = t64.a(fromCenterX, fromCenterY);
@@ -1425,12 +1429,12 @@ public abstract class CommonUtils implements yd3 {
                                 float tangentDotX = mn0.C(startTangent) * toCenterX;
                                 boolean clockwise = mn0.D(startTangent) * toCenterY + tangentDotX >= 0.0F;
                                 float cosine = mn0.m(startDirection, endDirection);
-                                sa0 arc;
+                                Cubic arc;
                                 // Nearly equal start and end directions (cosine above 0.999) get a
                                 // straight cubic with control points at 1/3 and 2/3. This avoids
                                 // the division by 1 - cosine below.
                                 if (cosine > 0.999F) {
-                                    arc = new sa0(arcStartX, arcStartY, t64.b(arcStartX, arcEndX, 0.33333334F),
+                                    arc = CubicKt.Cubic(arcStartX, arcStartY, t64.b(arcStartX, arcEndX, 0.33333334F),
                                             t64.b(arcStartY, arcEndY, 0.33333334F),
                                             t64.b(arcStartX, arcEndX, 0.6666667F),
                                             t64.b(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
@@ -1445,19 +1449,19 @@ public abstract class CommonUtils implements yd3 {
                                     float controlDistance = ((float) Math.sqrt(2.0F * oneMinusCosine)
                                             - (float) Math.sqrt(1.0F - cosine * cosine)) * scaledRadius
                                             / oneMinusCosine * (clockwise ? 1.0F : -1.0F);
-                                    arc = new sa0(arcStartX, arcStartY, mn0.C(startTangent) * controlDistance + arcStartX,
+                                    arc = CubicKt.Cubic(arcStartX, arcStartY, mn0.C(startTangent) * controlDistance + arcStartX,
                                             mn0.D(startTangent) * controlDistance + arcStartY,
                                             arcEndX - mn0.C(endTangent) * controlDistance,
                                             arcEndY - mn0.D(endTangent) * controlDistance, arcEndX, arcEndY);
                                 }
-                                cubics = CollectionsKt.listOf(new sa0[]{flanking0, arc, flanking2});
+                                cubics = CollectionsKt.listOf(new Cubic[]{flanking0, arc, flanking2});
                             } else {
                                 corner.i = cornerPoint;
                                 float pointX = mn0.C(cornerPoint);
                                 float pointY = mn0.D(cornerPoint);
                                 float targetX = mn0.C(cornerPoint);
                                 float targetY = mn0.D(cornerPoint);
-                                cubics = CollectionsKt.listOf(new sa0(pointX, pointY, t64.b(pointX, targetX, 0.33333334F),
+                                cubics = CollectionsKt.listOf(CubicKt.Cubic(pointX, pointY, t64.b(pointX, targetX, 0.33333334F),
                                         t64.b(pointY, targetY, 0.33333334F), t64.b(pointX, targetX, 0.6666667F),
                                         t64.b(pointY, targetY, 0.6666667F), targetX, targetY));
                             }
@@ -1492,18 +1496,18 @@ public abstract class CommonUtils implements yd3 {
                     // not.
                     boolean convex = crossFirst - mn0.C(toFollowing) * currentY > 0.0F;
                     List cornerCubics = (List) corners.get(index);
-                    features.add(new lt0(cornerCubics, convex));
-                    float edgeStartX = ((sa0) CollectionsKt.last((List) corners.get(index))).a();
-                    float edgeStartY = ((sa0) CollectionsKt.last((List) corners.get(index))).b();
-                    float edgeEndX = ((sa0) CollectionsKt.first((List) corners.get(wrappedNext))).a[0];
-                    float edgeEndY = ((sa0) CollectionsKt.first((List) corners.get(wrappedNext))).a[1];
+                    features.add(convex ? Feature.Factory.buildConvexCorner(cornerCubics) : Feature.Factory.buildConcaveCorner(cornerCubics));
+                    float edgeStartX = ((Cubic) CollectionsKt.last((List) corners.get(index))).getAnchor1X();
+                    float edgeStartY = ((Cubic) CollectionsKt.last((List) corners.get(index))).getAnchor1Y();
+                    float edgeEndX = ((Cubic) CollectionsKt.first((List) corners.get(wrappedNext))).getAnchor0X();
+                    float edgeEndY = ((Cubic) CollectionsKt.first((List) corners.get(wrappedNext))).getAnchor0Y();
                     // A straight edge joins this corner's curves to the next corner's curves.
                     // Features alternate corner then edge, so there are twice as many features as
                     // vertices.
-                    List edge = CollectionsKt.listOf(new sa0(edgeStartX, edgeStartY, t64.b(edgeStartX, edgeEndX, 0.33333334F),
+                    Cubic edge = CubicKt.Cubic(edgeStartX, edgeStartY, t64.b(edgeStartX, edgeEndX, 0.33333334F),
                             t64.b(edgeStartY, edgeEndY, 0.33333334F), t64.b(edgeStartX, edgeEndX, 0.6666667F),
-                            t64.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
-                    features.add(new mt0(edge));
+                            t64.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY);
+                    features.add(Feature.Factory.buildEdge(edge));
                 }
                 long center;
                 // Float.MIN_VALUE, the smallest positive float rather than a negative one, in
@@ -1523,9 +1527,9 @@ public abstract class CommonUtils implements yd3 {
                     while (featureIndex < size) {
                         Object feature = features.get(featureIndex);
                         featureIndex++;
-                        for (sa0 cubic : (List<sa0>) ((nt0) feature).a) {
-                            points.add(Float.valueOf(cubic.a[0]));
-                            points.add(Float.valueOf(cubic.a[1]));
+                        for (Cubic cubic : ((Feature) feature).getCubics()) {
+                            points.add(Float.valueOf(cubic.getAnchor0X()));
+                            points.add(Float.valueOf(cubic.getAnchor0Y()));
                         }
                     }
                     List builtPoints = CollectionsKt.build(points);
@@ -1548,7 +1552,7 @@ public abstract class CommonUtils implements yd3 {
                             Float.isNaN(resolvedY)
                             ? Float.intBitsToFloat((int) (computeProductsScale2D(anchorPoints) & 0xffffffffL))
                             : resolvedY);
-                    return new a53(features, finalCenter);
+                    return RoundedPolygonKt.RoundedPolygon(features, mn0.C(finalCenter), mn0.D(finalCenter));
                 }
                 throw new IllegalArgumentException("Polygons must have at least 2 features");
             }

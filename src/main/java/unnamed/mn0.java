@@ -1,5 +1,5 @@
-// Stand-in for androidx.graphics.shapes' Point operations and Compose UI's layoutCoordinates lookup
-// (neither graphics-shapes nor Compose UI is in the build).
+// Stand-in for androidx.graphics.shapes' Point operations, which graphics-shapes keeps internal, and
+// Compose UI's layoutCoordinates lookup (Compose UI is not in the build).
 package unnamed;
 
 /** Points are packed as by nv0.a. */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.graphics.shapes' point packing (graphics-shapes is not in the build).
+// Stand-in for androidx.graphics.shapes' point packing: graphics-shapes keeps its Point and the
+// functions that pack and unpack it internal.
 package unnamed;
 
 public final class nv0 {

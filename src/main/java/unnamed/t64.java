@@ -1,4 +1,5 @@
-// Stand-in for androidx.graphics.shapes' utilities (graphics-shapes is not in the build).
+// Stand-in for androidx.graphics.shapes' utilities (DistanceEpsilon, interpolate, directionVector),
+// which graphics-shapes keeps internal.
 package unnamed;
 
 public final class t64 {

@@ -1,8 +1,13 @@
-// Stand-in for androidx.graphics.shapes' RoundedCorner (graphics-shapes is not in the build).
+// Stand-in for androidx.graphics.shapes' RoundedCorner, which graphics-shapes keeps internal (a
+// package-private class), so CommonUtils can't build or read it.
 package unnamed;
 
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.CubicKt;
+
 /**
- * The corner at b between the sides toward a and c, rounded by i90. d and e are the unit vectors
+ * The corner at b between the sides toward a and c, rounded by CornerRounding. d and e are the unit vectors
  * toward a and c, f the radius, g the smoothing, h the cut of the round part alone along each side.
  * i is the circle center, set by the polygon builder.
  */
@@ -17,14 +22,14 @@ public final class u43 {
     public final float h;
     public long i;
 
-    public u43(long p0, long p1, long p2, i90 rounding) {
+    public u43(long p0, long p1, long p2, CornerRounding rounding) {
         this.a = p0;
         this.b = p1;
         this.c = p2;
         this.d = direction(mn0.N(p0, p1));
         this.e = direction(mn0.N(p2, p1));
-        this.f = rounding != null ? rounding.a : 0.0F;
-        this.g = rounding != null ? rounding.b : 0.0F;
+        this.f = rounding != null ? rounding.getRadius() : 0.0F;
+        this.g = rounding != null ? rounding.getSmoothing() : 0.0F;
         float cosAngle = mn0.m(d, e);
         float sinAngle = (float) Math.sqrt(1.0F - cosAngle * cosAngle);
         this.h = sinAngle > 0.001F ? f * (cosAngle + 1.0F) / sinAngle : 0.0F;
@@ -48,7 +53,7 @@ public final class u43 {
     }
 
     /** The cubic from the side toward sideStart onto the circle of radius around circleCenter. */
-    public static sa0 b(float roundCut, float smoothing, long corner, long sideStart, long circleIntersection,
+    public static Cubic b(float roundCut, float smoothing, long corner, long sideStart, long circleIntersection,
             long otherCircleIntersection, long circleCenter, float radius) {
         long sideDirection = direction(mn0.N(sideStart, corner));
         long curveStart = mn0.R(corner, mn0.Y(roundCut * (1.0F + smoothing), sideDirection));
@@ -62,7 +67,7 @@ public final class u43 {
         Long intersection = lineIntersection(sideStart, sideDirection, curveEnd, circleTangent);
         long anchorEnd = intersection != null ? intersection : circleIntersection;
         long anchorStart = mn0.l(3.0F, mn0.R(curveStart, mn0.Y(2.0F, anchorEnd)));
-        return new sa0(mn0.C(curveStart), mn0.D(curveStart), mn0.C(anchorStart), mn0.D(anchorStart),
+        return CubicKt.Cubic(mn0.C(curveStart), mn0.D(curveStart), mn0.C(anchorStart), mn0.D(anchorStart),
                 mn0.C(anchorEnd), mn0.D(anchorEnd), mn0.C(curveEnd), mn0.D(curveEnd));
     }
 
