@@ -28,6 +28,8 @@ import androidx.graphics.shapes.CubicKt;
 import androidx.graphics.shapes.Feature;
 import androidx.graphics.shapes.RoundedPolygon;
 import androidx.graphics.shapes.RoundedPolygonKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -57,7 +59,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -108,14 +109,14 @@ public abstract class CommonUtils implements yd3 {
     public static sd1 thirdInstance;
 
     /**
-     * The destination is built against the navigator registered for r30 and appended to builder.g,
-     * so routes are added in call order.
+     * The destination is built against the navigator registered for r30 and added to the builder's
+     * destinations, so routes are added in call order.
      */
-    public static void addTask(qc2 builder, String route, g30 content) {
-        rd2 provider = builder.f;
-        r30 navigator = (r30) provider.b(Reflection.getOrCreateKotlinClass(r30.class));
+    public static void addTask(NavGraphBuilder builder, String route, g30 content) {
+        NavigatorProvider provider = builder.getProvider();
+        r30 navigator = provider.getNavigator(r30.class);
         s30 destination = new s30(navigator, route, content);
-        builder.g.add(destination.a());
+        builder.destination(destination);
     }
 
     /**

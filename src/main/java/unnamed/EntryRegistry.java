@@ -1,4 +1,5 @@
-// Stand-in for Navigation's back stack entry's saved-state registry (Navigation is not in the build).
+// Stand-in for Navigation's back stack entry's saved-state registry: part of UiStateHolder, the stand-in
+// NavBackStackEntry (see there for why the real one can't be used).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,6 @@
-// Stand-in for Navigation's NavDestination (Navigation is not in the build).
+// Stand-in for Navigation's NavDestination as UiStateHolder and LambdaDispatcher 26 use it: withDefaults
+// is NavDestination.addInDefaultArgs, which navigation-common marks @RestrictTo(LIBRARY_GROUP), and the
+// entry that holds it is a stand-in (UiStateHolder).
 package unnamed;
 
 import android.os.Bundle;

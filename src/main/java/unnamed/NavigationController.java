@@ -1,4 +1,8 @@
-// Stand-in for Navigation's NavHostController (restore part) (Navigation is not in the build).
+// Stand-in for Navigation's NavHostController (restore part). LambdaDispatcher case 25 is
+// NavController.restoreState inlined: it fills the restore fields (navigator state, back stack,
+// back stack ids and states, deepLinkHandled) that the app's other merged NavController code reads
+// back. navigation-runtime keeps those fields private (only restoreState(Bundle) is public), and the
+// saver's NavHostController factory is navigation-compose's, which needs Compose UI (not in the build).
 package unnamed;
 
 import android.content.Context;

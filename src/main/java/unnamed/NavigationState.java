@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavController saved state (Navigation is not in the build).
+// Stand-in for Navigation's NavController restore state: navigation-runtime keeps these fields
+// private (see NavigationController).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavigatorState (Navigation is not in the build).
+// Stand-in for Navigation's NavigatorState: navigation-common's is abstract, reached only through the
+// protected Navigator.getState() (see qd2), and its one implementation is NavController's private one.
 package unnamed;
 
 import android.os.Bundle;

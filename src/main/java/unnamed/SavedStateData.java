@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntryState (Navigation is not in the build).
+// Stand-in for Navigation's NavBackStackEntryState: navigation-runtime builds the real one only from a
+// real NavBackStackEntry (see UiStateHolder) or a Parcel, not from the Bundle SavedStateHolder passes.
 package unnamed;
 
 import android.os.Bundle;

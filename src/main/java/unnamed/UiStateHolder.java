@@ -1,4 +1,6 @@
-// Stand-in for Navigation's NavBackStackEntry (Navigation is not in the build).
+// Stand-in for Navigation's NavBackStackEntry: navigation-common builds one only through its internal
+// constructor, NavBackStackEntry.create and the copy constructor (both @RestrictTo(LIBRARY_GROUP)),
+// so the app's code can't construct it.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for the composable content of a Navigation destination (Navigation is not in the build).
+// Stand-in for the composable content of a navigation-compose destination (a Compose UI lambda;
+// navigation-compose and Compose UI are not in the build).
 package unnamed;
 
 public interface g30 {

@@ -1,4 +1,6 @@
-// Stand-in for Navigation's Navigator, as LambdaDispatcher 26 calls it (Navigation is not in the build).
+// Stand-in for Navigation's Navigator, as LambdaDispatcher 26 calls it. Case 26 is Navigator.navigate's
+// per-entry lambda inlined: it reads the navigator's state, and navigation-common declares
+// Navigator.getState() protected final, so LambdaDispatcher (no Navigator subclass) can't call it.
 package unnamed;
 
 public abstract class qd2 {

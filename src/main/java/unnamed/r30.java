@@ -1,5 +1,24 @@
-// Stand-in for Navigation's ComposeNavigator (Navigation is not in the build).
+// Stand-in for navigation-compose's ComposeNavigator (navigation-compose needs Compose UI, which is
+// not in the build): a real Navigator under the name "composable" whose destinations hold their
+// content; it navigates nowhere (no UI draws them).
 package unnamed;
 
-public class r30 {
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+
+@Navigator.Name("composable")
+public class r30 extends Navigator<r30.Destination> {
+    @Override
+    public Destination createDestination() {
+        return new Destination(this);
+    }
+
+    /** ComposeNavigator.Destination: a destination with its composable content. */
+    public static final class Destination extends NavDestination {
+        public g30 content;
+
+        public Destination(r30 navigator) {
+            super(navigator);
+        }
+    }
 }

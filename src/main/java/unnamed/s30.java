@@ -1,19 +1,22 @@
-// Stand-in for Navigation's ComposeNavigatorDestinationBuilder (Navigation is not in the build).
+// Stand-in for navigation-compose's ComposeNavigatorDestinationBuilder (navigation-compose needs
+// Compose UI, which is not in the build): a real NavDestinationBuilder whose destination keeps the
+// content.
 package unnamed;
 
-/** a() builds the destination: here the builder itself, holding navigator, route and content. */
-public class s30 {
-    public final r30 navigator;
-    public final String route;
+import androidx.navigation.NavDestinationBuilder;
+
+public class s30 extends NavDestinationBuilder<r30.Destination> {
     public final g30 content;
 
     public s30(r30 navigator, String route, g30 content) {
-        this.navigator = navigator;
-        this.route = route;
+        super(navigator, route);
         this.content = content;
     }
 
-    public s30 a() {
-        return this;
+    @Override
+    public r30.Destination build() {
+        r30.Destination destination = super.build();
+        destination.content = content;
+        return destination;
     }
 }
