@@ -7,34 +7,8 @@ import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 class HabitDao_Impl(@JvmField val database: RoomDatabase) : HabitDao {
-    override suspend fun getHabit(id: Long): Habit? = performSuspending(database, true, false) { connection ->
-        val statement = connection.prepare("SELECT * FROM habits WHERE id = ? LIMIT 1")
-        try {
-            statement.bindLong(1, id)
-            val idIndex = getColumnIndexOrThrow(statement, "id")
-            val titleIndex = getColumnIndexOrThrow(statement, "title")
-            val daysMaskIndex = getColumnIndexOrThrow(statement, "daysMask")
-            val reminderMinutesIndex = getColumnIndexOrThrow(statement, "reminderMinutes")
-            val positionIndex = getColumnIndexOrThrow(statement, "position")
-            val createdAtEpochDayIndex = getColumnIndexOrThrow(statement, "createdAtEpochDay")
-            val createdAtMillisIndex = getColumnIndexOrThrow(statement, "createdAtMillis")
-            if (statement.step()) {
-                Habit(
-                    statement.getLong(idIndex),
-                    statement.getText(titleIndex),
-                    statement.getLong(daysMaskIndex).toInt(),
-                    if (statement.isNull(reminderMinutesIndex)) null else statement.getLong(reminderMinutesIndex).toInt(),
-                    statement.getLong(positionIndex).toInt(),
-                    statement.getLong(createdAtEpochDayIndex),
-                    statement.getLong(createdAtMillisIndex),
-                )
-            } else {
-                null
-            }
-        } finally {
-            statement.close()
-        }
-    }
+    override suspend fun getHabit(id: Long): Habit? =
+        performSuspending(database, true, false, DatabaseQuery2(id, 3)) as Habit?
 
     override suspend fun getCompletion(habitId: Long, epochDay: Long): HabitCompletion? =
         performSuspending(database, true, false, DatabaseQuery(2, habitId, epochDay)) as HabitCompletion?
@@ -69,27 +43,7 @@ class HabitDao_Impl(@JvmField val database: RoomDatabase) : HabitDao {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeCompletions(epochDay: Long): Flow<List<HabitCompletion>> =
-        createFlow(database, false, arrayOf("habit_completions")) { connection ->
-            val statement = connection.prepare("SELECT * FROM habit_completions WHERE epochDay = ?")
-            try {
-                statement.bindLong(1, epochDay)
-                val habitIdIndex = getColumnIndexOrThrow(statement, "habitId")
-                val epochDayIndex = getColumnIndexOrThrow(statement, "epochDay")
-                val completedAtMillisIndex = getColumnIndexOrThrow(statement, "completedAtMillis")
-                val completions = ArrayList<HabitCompletion>()
-                while (statement.step()) {
-                    completions.add(
-                        HabitCompletion(
-                            statement.getLong(habitIdIndex),
-                            statement.getLong(epochDayIndex),
-                            statement.getLong(completedAtMillisIndex),
-                        )
-                    )
-                }
-                completions
-            } finally {
-                statement.close()
-            }
-        }
+        createFlow(database, false, arrayOf("habit_completions"), DatabaseQuery2(epochDay, 4)) as Flow<List<HabitCompletion>>
 }
