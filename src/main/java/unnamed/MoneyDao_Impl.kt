@@ -84,36 +84,8 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
         getLastInsertedRowId(connection)
     }
 
-    override suspend fun getAccount(id: Long): MoneyAccount? = performSuspending(db, true, false) { connection ->
-        val statement = connection.prepare("SELECT * FROM money_accounts WHERE id = ? LIMIT 1")
-        try {
-            statement.bindLong(1, id)
-            val idIndex = getColumnIndexOrThrow(statement, "id")
-            val defaultKeyIndex = getColumnIndexOrThrow(statement, "defaultKey")
-            val nameIndex = getColumnIndexOrThrow(statement, "name")
-            val kindIndex = getColumnIndexOrThrow(statement, "kind")
-            val openingBalanceIndex = getColumnIndexOrThrow(statement, "openingBalanceToman")
-            val archivedIndex = getColumnIndexOrThrow(statement, "archived")
-            val positionIndex = getColumnIndexOrThrow(statement, "position")
-            val updatedAtIndex = getColumnIndexOrThrow(statement, "updatedAtMillis")
-            if (statement.step()) {
-                MoneyAccount(
-                    statement.getLong(idIndex),
-                    if (statement.isNull(defaultKeyIndex)) null else statement.getText(defaultKeyIndex),
-                    statement.getText(nameIndex),
-                    statement.getText(kindIndex),
-                    statement.getLong(openingBalanceIndex),
-                    statement.getLong(archivedIndex).toInt() != 0,
-                    statement.getLong(positionIndex).toInt(),
-                    statement.getLong(updatedAtIndex),
-                )
-            } else {
-                null
-            }
-        } finally {
-            statement.close()
-        }
-    }
+    override suspend fun getAccount(id: Long): MoneyAccount? =
+        performSuspending(db, true, false, DatabaseQuery2(id, 7)) as MoneyAccount?
 
     /** Fills [map] (money_accounts id -> row) for the ids it holds: the account relation of LambdaDispatcher 21. */
     fun a(connection: SQLiteConnection, map: LongSparseArray<MoneyAccount?>) {
