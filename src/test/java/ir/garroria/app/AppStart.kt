@@ -2,9 +2,6 @@ package ir.garroria.app
 
 import android.appwidget.AppWidgetManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import ir.garroria.app.widget.CalendarWidgetReceiver
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,25 +16,19 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication() as GarroriaApplication
         println("Application: ${app.javaClass.name}, container: ${app.container().javaClass.name}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println("MainActivity shows: ${texts(activity.window.decorView)}")
+        println("MainActivity shows: ${widgetTexts(activity.window.decorView)}")
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(CalendarWidgetReceiver::class.java, R.layout.widget_host)
         val deadline = System.currentTimeMillis() + 20_000
-        while (texts(widgets.getViewFor(id)).isEmpty() && System.currentTimeMillis() < deadline) {
+        while (widgetTexts(widgets.getViewFor(id)).isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        println("Calendar widget shows: ${texts(widgets.getViewFor(id))}")
+        println("Calendar widget shows: ${widgetTexts(widgets.getViewFor(id))}")
     }
 }

@@ -4,10 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import ir.garroria.app.R
+import ir.garroria.app.widgetTexts
 import java.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,20 +26,11 @@ class CalendarWidgetsTest {
     private val today = PersianCalendar.toJalali(LocalDate.now())
     private val todayText = "${today.day} ${PersianCalendar.getMonthName(today.month)} ${today.year}"
 
-    /** The widget's texts; the host updates the view from a background thread, so a read that meets an update is retried. */
-    private fun texts(view: View): List<String> = generateSequence { runCatching { textsOf(view) }.getOrNull() }.first()
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Waits for the receiver's background update to hand its views to AppWidgetManager. */
     private fun awaitDate(id: Int) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (texts(widgets.getViewFor(id)).none { todayText in it }) {
-            assertTrue("widget $id never showed $todayText: ${texts(widgets.getViewFor(id))}", System.currentTimeMillis() < deadline)
+        while (widgetTexts(widgets.getViewFor(id)).none { todayText in it }) {
+            assertTrue("widget $id never showed $todayText: ${widgetTexts(widgets.getViewFor(id))}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -6,9 +6,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RemoteViews
-import android.widget.TextView
 import androidx.room.util.getLastInsertedRowId
 import androidx.room.util.performSuspending
 import androidx.work.Configuration
@@ -18,6 +16,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.R
+import ir.garroria.app.widgetTexts
 import ir.garroria.app.widget.HabitsWidgetReceiver
 import java.time.LocalDate
 import java.time.LocalTime
@@ -148,15 +147,6 @@ class HabitsTest {
         assertEquals(0, runReminder(habitId, minutes).size)
     }
 
-    /** The widget's texts; the host updates the view from a background thread, so a read that meets an update is retried. */
-    private fun texts(view: View): List<String> = generateSequence { runCatching { textsOf(view) }.getOrNull() }.first()
-
-    private fun textsOf(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun habitsWidgetRefreshesHourlyThroughItsWorker() {
         insertHabit("Stretch", 127, null)
@@ -178,11 +168,11 @@ class HabitsTest {
 
     private fun awaitHabits(view: View) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (texts(view).none { "Stretch" in it }) {
-            assertTrue(texts(view).toString(), System.currentTimeMillis() < deadline)
+        while (widgetTexts(view).none { "Stretch" in it }) {
+            assertTrue(widgetTexts(view).toString(), System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(texts(view).toString(), texts(view).none { "Never" in it })
+        assertTrue(widgetTexts(view).toString(), widgetTexts(view).none { "Never" in it })
     }
 }
