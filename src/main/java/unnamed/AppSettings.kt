@@ -9,4 +9,6 @@ data class AppSettings(
     val refreshIntervalMinutes: Int = 60,
     val marketBaseUrl: String = "https://market-api.example",
     val eventsBaseUrl: String = "https://api.dastyar.io",
+    val oghatBaseUrl: String = "https://api.calendar-app.example",
+    val oghatFallbackBaseUrl: String = "https://api.dastyar.io",
 )

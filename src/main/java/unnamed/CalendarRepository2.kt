@@ -70,17 +70,23 @@ object CalendarRepository2 {
             forecast = null
         )
 
-        val repo = (context.applicationContext as? GarroriaApplication)?.container()?.fileSettings
-        val uiState = repo?.let { it.lock.first() }
-        // Falls back to the default city when the state, cache or city is missing or the city is
-        // blank.
-        val city = uiState?.weatherCache?.weather?.city?.ifBlank { "تهران" } ?: "تهران"
+        val city = widgetCity(context)
 
         val forecast = withTimeoutOrNull(7_000L) {
             database.getWeather(city)
         }
 
         return CityForecastResult(today = today, forecast = forecast)
+    }
+
+    /**
+     * The city of the stored weather cache; falls back to the default city when the state, cache
+     * or city is missing or the city is blank.
+     */
+    suspend fun widgetCity(context: Context): String {
+        val repo = (context.applicationContext as? GarroriaApplication)?.container()?.fileSettings
+        val uiState = repo?.let { it.lock.first() }
+        return uiState?.weatherCache?.weather?.city?.ifBlank { "تهران" } ?: "تهران"
     }
 
     suspend fun loadMonthDays(context: Context): DayEventsResult? {

@@ -36,12 +36,12 @@ public final class DastyarOghatResponseSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        JsonObject cityQuery = null;
+        JsonObject oghat = null;
         boolean reading = true;
         int seenFields = 0;
         // Sequential mode lists every element in order, so index 0 is read once with no loop.
         if (beginStructure.decodeSequentially()) {
-            cityQuery = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), null);
+            oghat = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), null);
             seenFields = 1;
         } else {
             while (reading) {
@@ -53,7 +53,7 @@ public final class DastyarOghatResponseSerializer implements GeneratedSerializer
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     // Passes the previous value so a repeated key replaces it.
-                    cityQuery = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), cityQuery);
+                    oghat = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), oghat);
                     seenFields = 1;
                 } else {
                     reading = false;
@@ -61,8 +61,8 @@ public final class DastyarOghatResponseSerializer implements GeneratedSerializer
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        // seenFields bit 1 tells the constructor whether oghat was present.
-        return new DastyarOghatResponse(seenFields, cityQuery);
+        // Bit 0 of seenFields tells the constructor whether oghat was present.
+        return new DastyarOghatResponse(seenFields, oghat);
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class DastyarOghatResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DastyarOghatResponse dastyarOghatResponse = (DastyarOghatResponse) obj;
-        JsonObject cityQuery = dastyarOghatResponse.oghat;
+        JsonObject oghat = dastyarOghatResponse.oghat;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null oghat is written only when the encoder asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || cityQuery != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), cityQuery);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || oghat != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonObject.Companion.serializer(), oghat);
         }
         beginStructure.endStructure(serialDescriptor);
     }

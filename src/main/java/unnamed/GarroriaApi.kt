@@ -266,13 +266,17 @@ class GarroriaApi(httpEngine: Byte) {
         return body.data
     }
 
-    suspend fun fetchOghat(source: String, city: String): JsonObject {
-
-
-        // Any failure on the first endpoint falls through to the second. Errors from the second
-        // propagate to the caller.
+    suspend fun fetchOghat(
+        source: String,
+        city: String,
+        baseUrl: String = "https://api.calendar-app.example",
+        fallbackBaseUrl: String = "https://api.dastyar.io",
+    ): JsonObject {
+        // Any failure on the first endpoint (a non-2xx status, a body that isn't the JSON envelope
+        // {"oghat": {...}}, a missing oghat, a network error) falls through to the second. Errors
+        // from the second propagate to the caller.
         return runCatching {
-            val response = client.get("https://api.calendar-app.example/v1/calendar/oghat") {
+            val response = client.get("$baseUrl/v1/calendar/oghat") {
                 parameter("city", city)
             }
             if (response.status.isSuccess()) {
@@ -281,7 +285,7 @@ class GarroriaApi(httpEngine: Byte) {
             } else throw ApiException("oghat HTTP ${response.status.value}", null)
 
         }.getOrElse {
-            val response = client.get("https://api.dastyar.io/express/clock/oghat") {
+            val response = client.get("$fallbackBaseUrl/express/clock/oghat") {
                 parameter("city", city)
             }
             if (!response.status.isSuccess())

@@ -1,16 +1,32 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
-/** Today's prayer times of the default city, as the prayer-times server sends them. */
+/** Today's prayer times of the widget's city (the weather cache's, as the weather widget picks it). */
 object RecordsProvider {
     /** Any failure gives null, so the widget still shows the date. */
     @JvmStatic
-    suspend fun fetch(context: Context): JsonObject? {
+    suspend fun fetch(context: Context): PrayerState? {
         val api = GarroriaApi(1)
         return try {
-            runCatching { api.fetchOghat("widget", "تهران") }.getOrNull()
+            runCatching {
+                val settings = SessionLoader.load(context)
+                val city = CalendarRepository2.widgetCity(context)
+                val oghat = api.fetchOghat("widget", city, settings.oghatBaseUrl, settings.oghatFallbackBaseUrl)
+                fun time(key: String) = (oghat[key] as? JsonPrimitive)?.contentOrNull ?: ""
+                // findCity falls back to Tehran for an unknown name; only a real match gives the
+                // English name, otherwise the city itself stands.
+                val key = CalendarRepository.normalize(city)
+                val known = CalendarRepository2.getDatabase(context)?.getCity(city)?.takeIf {
+                    CalendarRepository.normalize(it.name).contains(key) || CalendarRepository.normalize(it.englishName).contains(key)
+                }
+                PrayerState(PrayerDay(
+                    PrayerTimes(time("fajr"), time("sunrise"), time("dhuhr"), time("sunset"), time("maghrib"), time("midnight")),
+                    PlaceName(known?.englishName ?: city, city),
+                ))
+            }.getOrNull()
         } finally {
             api.client.close()
         }
