@@ -1,6 +1,6 @@
 // Stub server: a small working replacement for the HTTP servers the app calls (they can't be had
 // here). Binds 127.0.0.1 on a free port and serves, for each path, the response a test stored in it;
-// other paths get 404. Point the app's server setting at url().
+// other paths get 404. Point the app's server setting at url(). requested() lists what was asked.
 package stubs;
 
 import com.sun.net.httpserver.HttpServer;
@@ -8,16 +8,21 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class HttpStub implements AutoCloseable {
     private final Map<String, String[]> responses = new ConcurrentHashMap<>();
+    private final List<String> requested = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     public HttpStub() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            requested.add(exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
             String[] stored = responses.get(exchange.getRequestURI().getPath());
             byte[] body = stored == null ? new byte[0] : stored[1].getBytes(StandardCharsets.UTF_8);
             if (stored != null) exchange.getResponseHeaders().set("Content-Type", stored[0]);
@@ -32,6 +37,11 @@ public final class HttpStub implements AutoCloseable {
     /** Stores the response served for GET [path]. */
     public void respond(String path, String contentType, String body) {
         responses.put(path, new String[]{contentType, body});
+    }
+
+    /** Each request's path and decoded query ("/p?city=x"), in the order they came. */
+    public List<String> requested() {
+        return List.copyOf(requested);
     }
 
     /** The base URL, e.g. http://127.0.0.1:PORT (no trailing slash). */
