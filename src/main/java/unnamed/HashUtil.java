@@ -41,4 +41,13 @@ public final class HashUtil {
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The parts joined in order, as a string template builds its text. */
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

@@ -15,4 +15,9 @@ public final class WidgetSizing {
     public static int pixelSize(float width, float height, float scale) {
         return Math.max(1, Math.round(Math.min(width, height) * scale));
     }
+
+    /** Width and height in pixels of a width x height area at scale; each at least 1. */
+    public static PixelSize scaledSize(float width, float height, float scale) {
+        return new PixelSize(Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)));
+    }
 }
