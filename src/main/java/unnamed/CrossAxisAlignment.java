@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's padding modifier (Compose UI is not in the build).
+package unnamed;
+
+public final class CrossAxisAlignment {
+    private CrossAxisAlignment() {
+    }
+
+    /** padding(horizontal, vertical) in dp; bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+    public static u32 padding(u32 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.c(new u32.Element("padding", (defaults & 1) != 0 ? 0.0f : horizontal,
+                (defaults & 2) != 0 ? 0.0f : vertical));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's semantics modifier (Compose UI is not in the build).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionHolder {
+    private FunctionHolder() {
+    }
+
+    /** semantics(mergeDescendants, properties): the modifier followed by an element holding them. */
+    public static u32 semantics(u32 modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.c(new u32.Element("semantics", mergeDescendants, properties));
+    }
+}

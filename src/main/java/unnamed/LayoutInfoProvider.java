@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's BuildDrawCacheParams, its layoutDirection and density (Compose UI is not in the build).
+package unnamed;
+
+public interface LayoutInfoProvider {
+    qm1 getLayoutDirection();
+
+    ScreenDensity getDensityOwner();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's stringResource (Compose UI is not in the build).
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    /** The string resource id read through the composition's Context (n8.b, LocalContext). */
+    public static String get(int id, Composer composer) {
+        return ((Context) composer.consume(n8.b)).getResources().getString(id);
+    }
+}
