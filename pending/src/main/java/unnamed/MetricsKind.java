@@ -18,6 +18,12 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Constructor;
@@ -25,8 +31,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.UUID;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The byte kind chosen at construction picks the behaviour. getWindowBounds branches on 5 and 6,
@@ -77,8 +89,8 @@ public static final MetricsKind KIND_18 = new MetricsKind((byte) 18);
 public static final MetricsKind KIND_19 = new MetricsKind((byte) 19);
 public static final MetricsKind KIND_20 = new MetricsKind((byte) 20);
 public static final MetricsKind KIND_21 = new MetricsKind((byte) 21);
-public static final LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
-public static final ScaleFactor unitSize = new ScaleFactor(1.0f,1.0f);
+public static final qm1 defaultLayoutDirection = qm1.Ltr;
+public static final ScreenDensity unitSize = new ScreenDensity(1.0f,1.0f);
 public static final MetricsKind KIND_22 = new MetricsKind((byte) 22);
 public static final MetricsKind KIND_23 = new MetricsKind((byte) 23);
 public static final MetricsKind KIND_24 = new MetricsKind((byte) 24);
@@ -86,7 +98,7 @@ public static final MetricsKind KIND_25 = new MetricsKind((byte) 25);
 /**
  * All four coordinates are NaN, so every numeric comparison against these bounds is false.
  */
-public static final Offset noBounds = new Offset(Float.NaN,Float.NaN,Float.NaN,Float.NaN);
+public static final yx2 noBounds = new yx2(Float.NaN,Float.NaN,Float.NaN,Float.NaN);
 public static final MetricsKind KIND_27 = new MetricsKind((byte) 27);
 public static final VariantProvider KIND_16 = new VariantProvider((byte) 16);
 public static final MetricsKind KIND_29 = new MetricsKind((byte) 29);
@@ -115,7 +127,7 @@ canvas.drawText(TextUtils.ellipsize(str,textPaint,maxWidth,TextUtils.TruncateAt.
  * the path, each later point adds a line, and close joins the last point back to the first.
  */
 public static void drawPolygon(Canvas canvas,float size,int color) {
-List<ShapePoint> circlePoints = ShapeGeometry.circlePoints(size,6);
+List<Vertex> circlePoints = ShapeUtils.polygonPoints(size,6);
 
 if(circlePoints.isEmpty()){
 return;
@@ -126,10 +138,10 @@ for (Object event : circlePoints) {
 int nextIndex = index + 1;
 // The counter goes negative only if the int overflows, and that is reported instead of wrapping.
 if(index < 0){
-CommonOps.throwIndexOverflow();
+CollectionsKt.throwIndexOverflow();
 throw null;
 }
-ShapePoint eventInfo = (ShapePoint) event;
+Vertex eventInfo = (Vertex) event;
 if(index == 0){
 path.moveTo(eventInfo.x,eventInfo.y);
 } else {
@@ -166,11 +178,11 @@ Paint.Align align = Paint.Align.RIGHT;
 align.getClass();
 Paint paint = new Paint(129);
 Typeface typeface;
-if(FontSettings.useSystemFonts){
+if(FontSettings.useSystemFont){
 typeface = Typeface.DEFAULT;
 typeface.getClass();
 } else {
-typeface = FontLoader.load(context,2131165189);
+typeface = ResourcesCompat.getFont(context,2131165189);
 if(typeface == null){
 typeface = Typeface.DEFAULT;
 typeface.getClass();
@@ -188,31 +200,32 @@ return paint;
  * three places: the widget seed color when fromWidget is set, the fixed orange pair in Orange
  * mode, or the mode's own color otherwise.
  */
-public static WidgetPalette createColorScheme(Context context,boolean dark,DisplayMode displayMode,boolean fromWidget) {
+public static ColorScheme createColorScheme(Context context,boolean dark,AccentColor displayMode,boolean fromWidget) {
 context.getClass();
 displayMode.getClass();
-WidgetColors widgetColors = WidgetFocusUtils.createWidgetColors(context,dark,displayMode,fromWidget);
-AccentColors accent = null;
+ThemeColors widgetColors = ThemeColorResolver.resolve(context,dark,displayMode,fromWidget);
+AccentPalette accent = null;
 if(fromWidget){
-accent = AccentPalette.fromColor(widgetColors.seedColor,dark);
-} else if(displayMode == DisplayMode.Orange){
+accent = AccentPalettes.of(widgetColors.accent,dark);
+} else if(displayMode == AccentColor.Orange){
+// dark is ThemeColorResolver's light flag: true picks the light orange palette.
 if(dark){
-accent = AccentPalette.ORANGE_DARK;
+accent = AccentPalettes.orangeLight;
 } else {
-accent = AccentPalette.ORANGE_LIGHT;
+accent = AccentPalettes.orangeDark;
 }
 } else {
-accent = AccentPalette.fromColor(displayMode.colorValue(),dark);
+accent = AccentPalettes.of(displayMode.color(),dark);
 }
-return new WidgetPalette(
-CrossAxisAlignment.toColor(widgetColors.background),
-CrossAxisAlignment.toColor(widgetColors.primaryText),
-CrossAxisAlignment.toColor(widgetColors.secondaryText),
-CrossAxisAlignment.toColor(widgetColors.accent),
-CrossAxisAlignment.toColor(widgetColors.accentContainer),
-CrossAxisAlignment.toColor(widgetColors.outline),
-CrossAxisAlignment.toColor(accent.primary),
-CrossAxisAlignment.toColor(accent.secondary));
+return new ColorScheme(
+k60.Q(widgetColors.background),
+k60.Q(widgetColors.textColor),
+k60.Q(widgetColors.outline),
+k60.Q(widgetColors.outline),
+k60.Q(widgetColors.surfaceVariant),
+k60.Q(widgetColors.panelVariant),
+k60.Q(accent.primary),
+k60.Q(accent.secondary));
 }
 
 /**
@@ -224,9 +237,9 @@ public static Paint createTextPaint(Context context,boolean useCustomFont,boolea
 Paint paint = new Paint(129);
 Typeface fontTypeface;
 if(useCustomFont){
-fontTypeface = CommonUtils.getFontTypeface(context,(bold ? FontWeightName.Bold : FontWeightName.Medium));
+fontTypeface = CommonUtils.typefaceForWeight(context,(bold ? TypefaceWeight.Bold : TypefaceWeight.Medium));
 } else {
-if(FontSettings.useSystemFonts){
+if(FontSettings.useSystemFont){
 if(bold){
 fontTypeface = Typeface.DEFAULT_BOLD;
 } else {
@@ -234,7 +247,7 @@ fontTypeface = Typeface.DEFAULT;
 }
 fontTypeface.getClass();
 } else {
-fontTypeface = FontLoader.load(context,(bold ? 2131165188 : 2131165189));
+fontTypeface = ResourcesCompat.getFont(context,(bold ? 2131165188 : 2131165189));
 if(fontTypeface == null){
 fontTypeface = Typeface.DEFAULT;
 fontTypeface.getClass();
@@ -269,9 +282,9 @@ align.getClass();
 Paint paint = new Paint(129);
 Typeface typeface;
 if(useCustomFont){
-typeface = CommonUtils.getFontTypeface(context,(bold ? FontWeightName.SemiBold : FontWeightName.Regular));
+typeface = CommonUtils.typefaceForWeight(context,(bold ? TypefaceWeight.SemiBold : TypefaceWeight.Regular));
 } else {
-if(FontSettings.useSystemFonts){
+if(FontSettings.useSystemFont){
 if(bold){
 typeface = Typeface.DEFAULT_BOLD;
 } else {
@@ -279,7 +292,7 @@ typeface = Typeface.DEFAULT;
 }
 typeface.getClass();
 } else {
-typeface = FontLoader.load(context,(bold ? 2131165188 : 2131165189));
+typeface = ResourcesCompat.getFont(context,(bold ? 2131165188 : 2131165189));
 if(typeface == null){
 typeface = Typeface.DEFAULT;
 typeface.getClass();
@@ -330,7 +343,7 @@ charAt = '-';
 }
 sb.append(charAt);
 }
-String trimmed = StringUtils2.take(64,StringUtils2.trimChars(sb.toString(),'-','.'));
+String trimmed = StringsKt.take(StringsKt.trim(sb.toString(),'-','.'),64);
 if(trimmed.length() == 0){
 return "0";
 }
@@ -343,18 +356,17 @@ if(('a' > charValue || charValue >= '{') && ('A' > charValue || charValue >= '['
 trimmed = "v".concat(trimmed);
 }
 // This is capped again because the "v" prefix adds a character.
-return StringUtils2.take(64,trimmed);
+return StringsKt.take(trimmed,64);
 }
-CoroutineChecks.throwNoSuchElement("Char sequence is empty.");
-return null;
+throw new NoSuchElementException("Char sequence is empty.");
 }
 
 /**
- * The side length comes from LayoutMath.squareSize at the context density. The bitmap is tagged
+ * The side length comes from WidgetSizing.pixelSize at the context density. The bitmap is tagged
  * with the display dpi so it is not rescaled when drawn. name is not read.
  */
 public static Bitmap createSquareBitmap(Context context,float width,float height,String name) {
-int side = LayoutMath.squareSize(width,height,LayoutMath.densityOf(context));
+int side = WidgetSizing.pixelSize(width,height,WidgetSizing.scaleFactor(context));
 Bitmap createBitmap = Bitmap.createBitmap(side,side,Bitmap.Config.ARGB_8888);
 createBitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
 return createBitmap;
@@ -369,10 +381,10 @@ return (paint.getFontMetrics().descent - paint.getFontMetrics().ascent);
 }
 
 /**
- * Same as createSquareBitmap, but the width and height come from LayoutMath.scaledSize.
+ * Same as createSquareBitmap, but the width and height come from WidgetSizing.scaledSize.
  */
 public static Bitmap createSizedBitmap(Context context,float width,float height,String name) {
-PixelSize size = LayoutMath.scaledSize(width,height,LayoutMath.densityOf(context));
+PixelSize size = WidgetSizing.scaledSize(width,height,WidgetSizing.scaleFactor(context));
 Bitmap createBitmap = Bitmap.createBitmap(size.width,size.height,Bitmap.Config.ARGB_8888);
 createBitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
 return createBitmap;
@@ -553,7 +565,7 @@ throw sneakyThrow(thrown);
 }
 
 @Override
-public DensityInfo getDensityOwner() {
+public ScreenDensity getDensityOwner() {
 return unitSize;
 }
 
@@ -567,22 +579,22 @@ return context.getResources().getDisplayMetrics().density;
  * that case the passed modifier, size 32, stroke 4, theme shape and color token replace the
  * caller's values.
  */
-public void DrawLoadingIndicator(Modifier2 modifier,float size,float strokeWidth,CornerShape shape,long color,Composer composer,int changed) {
+public void DrawLoadingIndicator(u32 modifier,float size,float strokeWidth,OutlineShape shape,long color,Composer composer,int changed) {
 composer.startRestartGroup(-1364277227);
 int dirty = changed | 0x2496;
-Modifier2 currentModifier = modifier;
+u32 currentModifier = modifier;
 float currentSize = size;
 float currentStroke = strokeWidth;
-CornerShape cornerSize = shape;
+OutlineShape cornerSize = shape;
 long currentColor = color;
-if(composer.shouldExecute(dirty & 1,(dirty & 0x2493) != 9362)){
+if((dirty & 0x2493) != 9362 || !composer.getSkipping()){
 composer.startDefaults();
 if((changed & 1) != 0 && !composer.getDefaultsInvalid()){
 composer.skipToGroupEnd();
 } else {
-RoundedShape themeShape = ((ThemeValues)composer.consume(ThemeLocals.CURRENT)).shapes.defaultShape;
+OutlineShape themeShape = ((ShapeTheme)composer.consume(ShapeLocals.localShapes)).cornerShape;
 currentColor = ColorTokens.resolve(18,composer);
-currentModifier = IdentityModifier.EMPTY;
+currentModifier = r32.b;
 currentSize = 32.0f;
 currentStroke = 4.0f;
 cornerSize = themeShape;
@@ -591,23 +603,23 @@ composer.endDefaults();
 String label = ResourceStrings.get(2131689768,composer);
 
 int role = RoleConstants.DEFAULT;
-Modifier2 padded = CrossAxisAlignment.padding(currentModifier,0.0f,22.0f,1);
+u32 padded = CrossAxisAlignment.padding(currentModifier,0.0f,22.0f,1);
 boolean labelChanged = composer.changed(label);
 Object remembered = composer.rememberedValue();
 // The semantics object is rebuilt only on first composition or when the label text changes.
-if(labelChanged || remembered == ComposeCompanion.Empty){
+if(labelChanged || remembered == Composer.Companion.getEmpty()){
 remembered = new DescriptionSemantics(label,(byte) 2);
 composer.updateRememberedValue(remembered);
 }
-IndicatorSurface.draw(FunctionHolder.semantics(padded,false,(Function1)remembered),cornerSize,currentColor,0L,0.0f,0.0f,CommonOps.composableLambda(-1039573072,new IndicatorBody(currentSize,currentStroke),composer),composer,12582912,120);
+IndicatorSurface.draw(FunctionHolder.semantics(padded,false,(Function1)remembered),cornerSize,currentColor,0L,0.0f,0.0f,ComposableLambdaKt.composableLambda(composer,-1039573072,true,new IndicatorBody(currentSize,currentStroke)),composer,12582912,120);
 } else {
 composer.skipToGroupEnd();
 }
-ComposerScope scope = composer.endRestartGroup();
+ScopeUpdateScope scope = composer.endRestartGroup();
 // endRestartGroup returns null when no restart is needed. Otherwise the restart block captures the
 // resolved values, not the raw arguments.
 if(scope != null){
-scope.updateBlock = new LoadingIndicatorRestart(this,currentModifier,currentSize,currentStroke,cornerSize,currentColor,changed);
+scope.updateScope(new LoadingIndicatorRestart(this,currentModifier,currentSize,currentStroke,cornerSize,currentColor,changed));
 }
 }
 
@@ -618,40 +630,40 @@ return 9205357640488583168L;
 }
 
 /**
- * The class must subclass WorkerBase and have a (Context, WorkerParameters) constructor. Each
+ * The class must subclass ListenableWorker and have a (Context, WorkerParameters) constructor. Each
  * failure is logged with the class name and then rethrown.
  */
-public WorkerBase createWorker2(Context appContext,String workerClassName,WorkerParameters workerParameters) throws
+public ListenableWorker createWorker2(Context appContext,String workerClassName,WorkerParameters workerParameters) throws
 ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
 workerClassName.getClass();
-Class<? extends WorkerBase> asSubclass;
+Class<? extends ListenableWorker> asSubclass;
 try {
-asSubclass = Class.forName(workerClassName).asSubclass(WorkerBase.class);
+asSubclass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
 asSubclass.getClass();
 } catch (Throwable th) {
-LoggerHolder.get().error(WorkTags.WORKER_FACTORY,"Invalid class: ".concat(workerClassName),th);
+Logger.get().error(Logger.tagWithPrefix("WorkerFactory"),"Invalid class: ".concat(workerClassName),th);
 throw th;
 }
-WorkerBase listenableWorker;
+ListenableWorker listenableWorker;
 try {
 Object newInstance = asSubclass.getDeclaredConstructor(Context.class,WorkerParameters.class).newInstance(appContext,workerParameters);
 newInstance.getClass();
-listenableWorker = (WorkerBase)newInstance;
+listenableWorker = (ListenableWorker)newInstance;
 } catch (Throwable th2) {
-LoggerHolder.get().error(WorkTags.WORKER_FACTORY,"Could not instantiate ".concat(workerClassName),th2);
+Logger.get().error(Logger.tagWithPrefix("WorkerFactory"),"Could not instantiate ".concat(workerClassName),th2);
 throw th2;
 }
 // An instance whose used flag is already set is rejected with IllegalStateException. Only fresh
 // workers are returned.
-if(!listenableWorker.used){
+if(!listenableWorker.isUsed()){
 return listenableWorker;
 }
-CoroutineChecks.throwIllegalState(HashUtil.concat("WorkerFactory (",getClass().getName(),") returned an instance of a ListenableWorker (",workerClassName,") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
+Intrinsics.throwIllegalState(HashUtil.concat("WorkerFactory (",getClass().getName(),") returned an instance of a ListenableWorker (",workerClassName,") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
 return null;
 }
 
 @Override
-public LayoutDirection getLayoutDirection() {
+public qm1 getLayoutDirection() {
 return defaultLayoutDirection;
 }
 
