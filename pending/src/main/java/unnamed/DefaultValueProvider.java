@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * returns, and any value above 28 falls to the default request builder.
  */
 public final class DefaultValueProvider implements ComposeAction {
+    public static final DefaultValueProvider DEFAULT_12 = new DefaultValueProvider((byte) 12);
     public final byte $flags;
 
     public DefaultValueProvider(byte b) {

@@ -72,7 +72,6 @@ public static final MetricsKind KIND_6 = new MetricsKind((byte) 6);
 public static final MetricsKind KIND_7 = new MetricsKind((byte) 7);
 public static final CoroutineChecks CHECK_8 = new CoroutineChecks((byte) 8);
 public static final MetricsKind KIND_10 = new MetricsKind((byte) 10);
-public static final DefaultValueProvider DEFAULT_12 = new DefaultValueProvider((byte) 12);
 public static final ComposeKey KEY_10 = new ComposeKey((byte) 10);
 public static final ComposeKey KEY_11 = new ComposeKey((byte) 11);
 public static final ComposeKey KEY_12 = new ComposeKey((byte) 12);
