@@ -1,18 +1,15 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.runtime.Composer
-import java.time.LocalDate
-import kotlin.math.roundToInt
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.runtime.InternalComposeApi
 
 /**
  * Content of the calendar data widgets, chosen by [kind]: 12 compact year progress
  * ([DayEventsResult]), 13 today's and tomorrow's events ([DayWithNextResult]), 14 prayer times
- * (the prayer-times JSON object), 15 the week ([WeekDaysResult]). Each shows today's Persian date
- * first; null data shows the date alone. Emitted as WidgetNode texts through GlanceText (the bitmap
- * renderer is not back).
+ * ([PrayerState]), 15 the week ([WeekDaysResult]). Each shows the bitmap that
+ * [CalendarWidgetRenderer] draws at the widget's size; null data draws the widget's empty state.
  */
 class DataWidgetContent(
     @JvmField val context: Context,
@@ -22,40 +19,35 @@ class DataWidgetContent(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        val lines = mutableListOf(persianDate(LocalDate.now()))
-        when (kind) {
-            12 -> (data as? DayEventsResult)?.weekDates?.let {
-                lines.add("${it.dayOfYear}/${it.dayOfYear + it.daysLeft} (${(it.yearProgress * 100).roundToInt()}%)")
-            }
-            13 -> (data as? DayWithNextResult)?.let { result ->
-                result.todayInfo.events.forEach { lines.add(it.title) }
-                result.nextDayInfo?.let { next ->
-                    lines.add(dayTitle(next.date))
-                    next.events.forEach { lines.add(it.title) }
-                }
-            }
-            14 -> (data as? JsonObject)?.forEach { (key, value) ->
-                lines.add("$key ${(value as? JsonPrimitive)?.content ?: value}")
-            }
-            else -> (data as? WeekDaysResult)?.weekDays?.forEach { day ->
-                lines.add("${PersianCalendar.getWeekdayInitial(day.date.dayOfWeek)} ${day.jalali.day}")
-            }
+        val rendererKind = when (kind) {
+            12 -> 1
+            13 -> 2
+            14 -> 5
+            else -> 6
         }
-        lines.forEach { GlanceText.text(it, composer) }
+        drawWidget(context, CalendarWidgetRenderer(rendererKind.toByte()), data, composer)
     }
 
     companion object {
-        /** Weekday, day, month name and year of [date] in the Jalali calendar. */
+        /**
+         * Draws [state] with [renderer] at the widget's size and shows it. The settings hold no theme,
+         * language or accent yet, so the widgets draw with the app's defaults: dark, Persian, orange,
+         * without the system's colours.
+         */
         @JvmStatic
-        fun persianDate(date: LocalDate): String {
-            val j = PersianCalendar.toJalali(date)
-            return "${PersianCalendar.getWeekdayName(date.dayOfWeek)} ${j.day} ${PersianCalendar.getMonthName(j.month)} ${j.year}"
+        @OptIn(InternalComposeApi::class)
+        fun drawWidget(context: Context, renderer: WidgetRenderer, state: Any?, composer: Composer) {
+            val size = composer.consume(SizeLocals.localSize).packed
+            val bitmap = renderer.render(context, state, PackedSize.width(size).toFloat(), PackedSize.height(size).toFloat(),
+                false, true, AccentColor.Orange, false) as Bitmap
+            GlanceImage.image(bitmap, composer)
         }
 
+        /** Weekday, day, month name and year of [date] in the Jalali calendar. */
         @JvmStatic
-        fun dayTitle(date: LocalDate): String {
+        fun persianDate(date: java.time.LocalDate): String {
             val j = PersianCalendar.toJalali(date)
-            return "${PersianCalendar.getWeekdayName(date.dayOfWeek)} ${j.day} ${PersianCalendar.getMonthName(j.month)}"
+            return "${PersianCalendar.getWeekdayName(date.dayOfWeek)} ${j.day} ${PersianCalendar.getMonthName(j.month)} ${j.year}"
         }
     }
 }

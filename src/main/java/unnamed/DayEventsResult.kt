@@ -4,8 +4,8 @@ import java.time.LocalDate
 
 /** The days of today's Jalali year, with today's year progress. */
 data class DayEventsResult(
-    val today: LocalDate,
-    val todayJalali: JalaliDate,
-    val monthDays: List<DaySummary>,
-    val weekDates: FontInfo
+    @JvmField val today: LocalDate,
+    @JvmField val todayJalali: JalaliDate,
+    @JvmField val monthDays: List<DaySummary>,
+    @JvmField val weekDates: FontInfo
 )

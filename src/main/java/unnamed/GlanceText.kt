@@ -16,3 +16,17 @@ object GlanceText {
         composer.endNode()
     }
 }
+
+/** Stand-in for Glance's Image: emits one WidgetNode that holds the bitmap, shown as an image view. */
+object GlanceImage {
+    @JvmStatic
+    fun image(bitmap: android.graphics.Bitmap, composer: Composer) {
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode { WidgetNode().also { it.bitmap = bitmap } }
+        } else {
+            composer.useNode()
+        }
+        composer.endNode()
+    }
+}

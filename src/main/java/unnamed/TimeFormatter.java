@@ -4,11 +4,28 @@ import java.util.Locale;
 
 /** Time texts of the app. */
 public final class TimeFormatter {
+    /** The digits numbers are written with: 0 Latin. */
+    public static int style;
+
     private TimeFormatter() {
     }
 
     /** For example 8 and 5 give "08:05". */
     public static String formatTime(int hour, int minute) {
         return String.format(Locale.US, "%02d:%02d", hour, minute);
+    }
+
+    public static String formatNumber(int number) {
+        return String.valueOf(number);
+    }
+
+    /** A server's "H:mm" time as "HH:mm"; text that isn't such a time is kept as it is. */
+    public static String formatTime(String time) {
+        String[] parts = time.trim().split(":");
+        try {
+            return formatTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } catch (RuntimeException e) {
+            return time;
+        }
     }
 }

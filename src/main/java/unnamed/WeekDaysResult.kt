@@ -3,4 +3,4 @@ package unnamed
 import java.time.LocalDate
 
 /** The seven days of the current week, Saturday first. */
-data class WeekDaysResult(val today: LocalDate, val weekDays: List<DayInfo>)
+data class WeekDaysResult(@JvmField val today: LocalDate, @JvmField val weekDays: List<DayInfo>)

@@ -64,11 +64,20 @@ abstract class AppWidgetReceiverBase : AppWidgetProvider() {
     abstract fun getWidgetProvider(): WidgetProvider
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        update(context, appWidgetIds) { appWidgetManager.getAppWidgetOptions(it) }
+    }
+
+    /** As in Glance, a new size or other options redraw the widget with them. */
+    override fun onAppWidgetOptionsChanged(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOptions: Bundle) {
+        update(context, intArrayOf(appWidgetId)) { newOptions }
+    }
+
+    private fun update(context: Context, appWidgetIds: IntArray, options: (Int) -> Bundle?) {
         val pending = goAsync()
         CoroutineScope(Dispatchers.Default).launch {
             try {
                 for (id in appWidgetIds) {
-                    getWidgetProvider().`update$glance_appwidget_release`(context, id, appWidgetManager.getAppWidgetOptions(id))
+                    getWidgetProvider().`update$glance_appwidget_release`(context, id, options(id))
                 }
             } finally {
                 // goAsync gives null when onReceive is called directly rather than by the system.

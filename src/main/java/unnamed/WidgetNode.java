@@ -4,6 +4,8 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -41,7 +43,8 @@ public final class WidgetNode {
         ProvidedValue[] values = {
                 GlanceLocals.localContext.provides(context),
                 GlanceLocals.localGlanceId.provides(id),
-                AppWidgetLocals.localOptions.provides(options)};
+                AppWidgetLocals.localOptions.provides(options),
+                SizeLocals.localSize.provides(new PackedSize(size(context, id, options)))};
         composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;
@@ -52,6 +55,22 @@ public final class WidgetNode {
         composition.dispose();
         recomposer.cancel();
         return result;
+    }
+
+    /**
+     * The widget's size in dp, width in the high 32 bits: its smallest size from the options, as
+     * the host reports it, else the provider's minimum size.
+     */
+    static long size(Context context, WidgetId id, Bundle options) {
+        int width = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
+        int height = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
+        AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo(id.appWidgetId);
+        if ((width == 0 || height == 0) && info != null) {
+            float density = context.getResources().getDisplayMetrics().density;
+            width = Math.round(info.minWidth / density);
+            height = Math.round(info.minHeight / density);
+        }
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
     }
 
     /** The tree in document order: a text view per text, an image view per bitmap. */

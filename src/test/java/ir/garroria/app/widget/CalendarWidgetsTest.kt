@@ -3,56 +3,142 @@ package ir.garroria.app.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
 import android.os.Looper
+import android.widget.RemoteViews
 import ir.garroria.app.R
+import ir.garroria.app.TextRecordingCanvas
+import ir.garroria.app.drawnTexts
+import ir.garroria.app.widgetBitmaps
 import ir.garroria.app.widgetTexts
 import java.time.LocalDate
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import stubs.HttpStub
+import unnamed.AppSettings
+import unnamed.GarroriaPreferencesKt
 import unnamed.PersianCalendar
+import unnamed.SettingsKeys
 
 /**
- * The calendar widgets, started from the app's own receivers, hand AppWidgetManager views that show
- * today's Persian date, and a date change redraws them.
+ * The calendar widgets, started from the app's own receivers, hand AppWidgetManager what they show
+ * for today: the calendar and date widgets as text, the others as the bitmap CalendarWidgetRenderer
+ * draws at the widget's size; a date change redraws them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TextRecordingCanvas::class])
 class CalendarWidgetsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val widgets = shadowOf(AppWidgetManager.getInstance(context))
+    private val manager = AppWidgetManager.getInstance(context)
+    private val widgets = shadowOf(manager)
     private val today = PersianCalendar.toJalali(LocalDate.now())
-    private val todayText = "${today.day} ${PersianCalendar.getMonthName(today.month)} ${today.year}"
+    private val month = PersianCalendar.getMonthName(today.month)
+    private val density = context.resources.displayMetrics.density
 
-    /** Waits for the receiver's background update to hand its views to AppWidgetManager. */
-    private fun awaitDate(id: Int) {
+    /** What a widget shows: its texts, and the texts drawn on its bitmaps. */
+    private fun shown(id: Int): List<String> =
+        widgetTexts(widgets.getViewFor(id)) + widgetBitmaps(widgets.getViewFor(id)).flatMap(::drawnTexts)
+
+    /** Runs the main looper until [done], as the widgets update in the background. */
+    private fun awaitUntil(message: () -> String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (widgetTexts(widgets.getViewFor(id)).none { todayText in it }) {
-            assertTrue("widget $id never showed $todayText: ${widgetTexts(widgets.getViewFor(id))}", System.currentTimeMillis() < deadline)
+        while (!done()) {
+            assertTrue(message(), System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
 
-    private fun showsTodaysDate(vararg receivers: Class<out AppWidgetProvider>) {
-        val ids = receivers.map { widgets.createWidget(it, R.layout.widget_host) }
-        ids.forEach(::awaitDate)
-        // A date change redraws every widget: cleared views get today's date again.
-        ids.forEach { AppWidgetManager.getInstance(context).updateAppWidget(it, android.widget.RemoteViews(context.packageName, R.layout.widget_host)) }
+    /** Waits for the widget to show each of [expected], on bitmaps that pass [bitmapReady]. */
+    private fun await(id: Int, expected: List<String>, bitmapReady: (Bitmap) -> Boolean = { true }) =
+        awaitUntil({ "widget $id never showed $expected: ${shown(id)} ${widgetBitmaps(widgets.getViewFor(id)).map { "${it.width}x${it.height}" }}" }) {
+            expected.all { text -> shown(id).any { text in it } } && widgetBitmaps(widgets.getViewFor(id)).all(bitmapReady)
+        }
+
+    /** Puts the widget on the home screen at [widthDp] x [heightDp]: the host hands the receiver its size. */
+    private fun place(receiver: AppWidgetProvider, widthDp: Int, heightDp: Int): Int {
+        val id = widgets.createWidget(receiver.javaClass, R.layout.widget_host)
+        // The first update, without a size, is drawn before the host reports one.
+        awaitUntil({ "widget $id never drew" }) { widgetBitmaps(widgets.getViewFor(id)).isNotEmpty() }
+        val options = Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp)
+        }
+        manager.updateAppWidgetOptions(id, options)
+        receiver.onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options))
+        return id
+    }
+
+    /** Each widget shows its texts, drawn at its size; after a date change they are drawn again. */
+    private fun showToday(vararg expected: Pair<Int, List<String>>) {
+        expected.forEach { (id, texts) -> await(id, texts) }
+        expected.forEach { (id, _) -> manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.widget_host)) }
         DateWidgetTickReceiver().onReceive(context, Intent(Intent.ACTION_DATE_CHANGED))
-        ids.forEach(::awaitDate)
+        expected.forEach { (id, texts) -> await(id, texts) }
+    }
+
+    private fun px(dp: Int) = Math.round(dp * density)
+
+    @Test
+    fun calendarAndDateWidgets() {
+        val todayText = "${today.day} $month ${today.year}"
+        val ids = listOf(CalendarWidgetReceiver(), DateWidgetReceiver()).map { widgets.createWidget(it.javaClass, R.layout.widget_host) }
+        showToday(*ids.map { it to listOf(todayText) }.toTypedArray())
     }
 
     @Test
-    fun calendarAndDateWidgets() = showsTodaysDate(CalendarWidgetReceiver::class.java, DateWidgetReceiver::class.java)
+    fun eventsWeekAndCompactProgressWidgets() {
+        val events = place(EventsWidgetReceiver(), 250, 110)
+        val week = place(WeekWidgetReceiver(), 250, 60)
+        val progress = place(CompactProgressWidgetReceiver(), 160, 160)
+        await(events, listOf("Events", "${today.day} $month")) { it.width == px(250) && it.height == px(110) }
+        await(week, listOf("This week", month, "${today.day}")) { it.width == px(250) && it.height == px(60) }
+        await(progress, listOf("Year ${today.year}")) { it.width == px(160) && it.height == px(160) }
+        showToday(events to listOf("${today.day} $month"), week to listOf(month), progress to listOf("Year ${today.year}"))
+    }
 
     @Test
-    fun eventsWeekAndCompactProgressWidgets() =
-        showsTodaysDate(EventsWidgetReceiver::class.java, WeekWidgetReceiver::class.java, CompactProgressWidgetReceiver::class.java)
+    fun monthEventsAndMonthProgressWidgets() {
+        val monthEvents = place(MonthEventsWidgetReceiver(), 200, 250)
+        val monthProgress = place(MonthProgressWidgetReceiver(), 180, 180)
+        val length = PersianCalendar.daysInMonth(today.year, today.month)
+        // Square widgets draw on the shorter side.
+        await(monthEvents, listOf("$month ${today.year}", "${today.day}")) { it.width == px(200) && it.height == px(200) }
+        await(monthProgress, listOf(month, "Day ${today.day} of $length")) { it.width == px(180) }
+        showToday(monthEvents to listOf("$month ${today.year}"), monthProgress to listOf(month))
+        assertEquals(1, widgetBitmaps(widgets.getViewFor(monthProgress)).size)
+    }
 
     @Test
-    fun monthEventsAndMonthProgressWidgets() =
-        showsTodaysDate(MonthEventsWidgetReceiver::class.java, MonthProgressWidgetReceiver::class.java)
+    fun prayerWidget() {
+        HttpStub().use { stub ->
+            runBlocking {
+                GarroriaPreferencesKt.getGarroriaDataStore(context).edit {
+                    it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(),
+                        AppSettings(oghatBaseUrl = stub.url(), oghatFallbackBaseUrl = stub.url()))
+                }
+            }
+            // Neither server has times: the widget still draws, without them.
+            val receiver = PrayerWidgetReceiver()
+            val id = place(receiver, 250, 110)
+            await(id, listOf("Prayer times", "No times yet")) { it.width == px(250) && it.height == px(110) }
+
+            val times = listOf("04:12", "05:40", "12:01", "18:22", "18:41", "23:16")
+            stub.respond("/v1/calendar/oghat", "application/json",
+                """{"oghat":{"fajr":"04:12","sunrise":"05:40","dhuhr":"12:01","sunset":"18:22","maghrib":"18:41","midnight":"23:16"}}""")
+            receiver.onUpdate(context, manager, intArrayOf(id))
+            await(id, listOf("Prayer times", "تهران", "Fajr", "Midnight") + times)
+        }
+    }
 }

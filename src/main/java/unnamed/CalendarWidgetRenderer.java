@@ -20,6 +20,22 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Draws every calendar widget variant as a bitmap, plus one Compose toggle row. The variant is
  * chosen by kind: 0 toggle row, 1 year progress grid, 2 today's events, 3 month with event
@@ -39,7 +55,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
       float height = (Float) heightArg;
       boolean light = (Boolean) lightArg;
       boolean localized = (Boolean) localizedArg;
-      DisplayMode mode = (DisplayMode) modeArg;
+      AccentColor mode = (AccentColor) modeArg;
       boolean systemColors = (Boolean) systemColorsArg;
       Bitmap bitmap = MetricsKind.createSizedBitmap(context, width, height, "calendar-prayer");
       float bitmapWidth = bitmap.getWidth();
@@ -87,10 +103,10 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
       // The order here is the grid order. The top row, right to left, is fajr, sunrise, dhuhr; the
       // bottom row is sunset, maghrib, midnight. Only fajr, dhuhr and maghrib can be highlighted
       // as next.
-      Iterable entryList = ComposableLambdaHolder.asList(entries);
+      Iterable entryList = ArraysKt.asList(entries);
       LocalTime now = LocalTime.now();
       // The next prayer is the first of these whose time is still ahead today
-      Iterator keyIterator = ComposableLambdaHolder.asList(new String[]{"fajr", "dhuhr", "maghrib"}).iterator();
+      Iterator keyIterator = ArraysKt.asList(new String[]{"fajr", "dhuhr", "maghrib"}).iterator();
       Object nextCandidate;
       LocalTime prayerTime;
       do {
@@ -125,14 +141,14 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
          // minute, and anything after them is ignored. Any failure, including a missing part or an
          // out-of-range value, becomes ResultFailure and then null.
          try {
-            String trimmed = StringExtensions.trim(time).toString();
+            String trimmed = StringsKt.trim((CharSequence) time).toString();
             String[] separators = {":"};
-            List parts = StringExtensions.split(trimmed, separators, 0, 6);
+            List parts = StringsKt.split(trimmed, separators, false, 0);
             parsed = LocalTime.of(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)));
          } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = ResultKt.createFailure(e);
          }
-         if (parsed instanceof ResultFailure) {
+         if (parsed instanceof Result.Failure) {
             parsed = null;
          }
          prayerTime = (LocalTime) parsed;
@@ -153,7 +169,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
       for (Object item : entryList) {
          int nextIndex = index + 1;
          if (index < 0) {
-            ComposableLambdaHolder.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          PrayerEntry entry = (PrayerEntry) item;
@@ -193,13 +209,13 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
    public final Object render(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
       switch (this.kind) {
          case 0: {
-            LayoutModifier modifier = (LayoutModifier) first;
+            u32 modifier = (u32) first;
             String title = (String) second;
             boolean checked = (Boolean) third;
             ItemColors itemColors = (ItemColors) fourth;
-            ClickHandler onClick = (ClickHandler) fifth;
-            ContentSlot content = (ContentSlot) sixth;
-            ComposerScope composer = (ComposerScope) seventh;
+            Function1 onClick = (Function1) fifth;
+            Function2 content = (Function2) sixth;
+            Composer composer = (Composer) seventh;
             int changed = (Integer) eighth;
             // Collect per-argument change flags before deciding whether to recompose
             int dirty;
@@ -212,7 +228,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                dirty |= composer.changed(title) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
-               dirty |= composer.changedBoolean(checked) ? 256 : 128;
+               dirty |= composer.changed(checked) ? 256 : 128;
             }
             if ((changed & 0xc00) == 0) {
                dirty |= composer.changed(itemColors) ? 2048 : 1024;
@@ -226,22 +242,22 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             // The body is skipped only when bit 0 is clear and every bit picked by mask 0x92493
             // equals 0x92492, meaning each slot reads unchanged. Any changed slot forces toggleRow
             // to run again.
-            if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if ((0x92493 & dirty) != 599186 || !composer.getSkipping()) {
                SettingRows.toggleRow(title, checked, itemColors, modifier, onClick, content, composer,
                      dirty >> 3 & 0x3fe | dirty << 9 & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty);
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Context context = (Context) first;
-            ProgressState state = (ProgressState) second;
+            DayEventsResult state = (DayEventsResult) second;
             float width = (Float) third;
             float height = (Float) fourth;
             boolean light = (Boolean) fifth;
             boolean localized = (Boolean) sixth;
-            DisplayMode mode = (DisplayMode) seventh;
+            AccentColor mode = (AccentColor) seventh;
             boolean systemColors = (Boolean) eighth;
             Bitmap bitmap = MetricsKind.createSquareBitmap(context, width, height, "calendar-progress-compact");
             float size = bitmap.getWidth();
@@ -255,13 +271,13 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             float edge = size - padding;
             Paint titlePaint = MetricsKind.createSemiBoldPaint(context, localized, true, size * 0.072F, colors.textPrimary, Paint.Align.RIGHT);
             int numberStyle = TimeFormatter.style;
-            PersianDate yearDate;
+            JalaliDate yearDate;
             // With no state, or no Persian date in it, the title year comes from today's date
             // converted to Persian.
-            if (state == null || (yearDate = state.persianDate) == null) {
-               List monthNames = PersianCalendar.monthNames;
+            if (state == null || (yearDate = state.todayJalali) == null) {
+               List monthNames = PersianCalendar.persianMonthNames;
                LocalDate now = LocalDate.now();
-               yearDate = PersianCalendar.fromGregorian(now);
+               yearDate = PersianCalendar.toJalali(now);
             }
             String title = context.getString(2131689542, TimeFormatter.formatNumber(yearDate.year));
             float titleBaseline = MetricsKind.fontHeight(titlePaint) + padding;
@@ -271,10 +287,10 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                canvas.drawText("\u2014", edge, size * 0.52F, MetricsKind.createSemiBoldPaint(context, localized, false, 0.1F * size, colors.textMuted, Paint.Align.RIGHT));
             } else {
                LocalDate today = state.today;
-               PersianDate persianDate = state.persianDate;
+               JalaliDate persianDate = state.todayJalali;
                float captionSize = 0.055F * size;
                Paint captionPaint = MetricsKind.createSemiBoldPaint(context, localized, false, captionSize, colors.textSecondary, Paint.Align.RIGHT);
-               String caption = context.getString(2131689538, TimeFormatter.formatNumber(state.summary.count));
+               String caption = context.getString(2131689538, TimeFormatter.formatNumber(state.weekDates.dayOfYear));
                canvas.drawText(caption, edge, edge, captionPaint);
                float gridTop = titleBaseline + captionSize;
                float rowHeight = (edge - MetricsKind.fontHeight(captionPaint) - size * 0.045F - gridTop) / 12.0F;
@@ -284,22 +300,22 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                float cellSize = Math.min(rowHeight, columnWidth) * 0.86F;
                float cornerRadius = cellSize * 0.26F;
                Paint cellPaint = new Paint(1);
-               Iterable days = state.days;
-               int capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(days, 10));
+               Iterable days = state.monthDays;
+               int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10));
                // Days are keyed by Gregorian date, with a minimum capacity of 16. A later day with
                // the same date replaces an earlier one.
                LinkedHashMap daysByDate = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                for (Object item : days) {
-                  daysByDate.put(((CalendarDay) item).date, item);
+                  daysByDate.put(((DaySummary) item).date, item);
                }
                // monthLengths is indexed 0..11 for Persian months 1..12 of the state's year.
-               IntSequence months = new IntStepRange(1, 12, 1);
-               ArrayList monthLengths = new ArrayList<>(CollectionSizing.sizeOrDefault(months, 10));
+               IntRange months = new IntRange(1, 12);
+               ArrayList monthLengths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
                Iterator monthIterator = months.iterator();
-               while (((IntStepIterator) monthIterator).hasMore) {
-                  int monthNumber = ((IntCursor) monthIterator).nextInt();
-                  List monthNames = PersianCalendar.monthNames;
-                  monthLengths.add(Integer.valueOf(PersianCalendar.monthLength(persianDate.year, monthNumber)));
+               while (monthIterator.hasNext()) {
+                  int monthNumber = ((IntIterator) monthIterator).nextInt();
+                  List monthNames = PersianCalendar.persianMonthNames;
+                  monthLengths.add(Integer.valueOf(PersianCalendar.daysInMonth(persianDate.year, monthNumber)));
                }
                // One row per Persian month, one cell per day of the month
                for (int monthNumber = 1; monthNumber < 13; monthNumber++) {
@@ -311,29 +327,29 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                      // Columns past the month's length are drawn as dimmed placeholders so every
                      // row shows 31 cells.
                      if (dayNumber > monthLength) {
-                        cellPaint.setColor(Colors.blend(0.38F, inactive, background));
+                        cellPaint.setColor(CommonUtils.blendArgb(0.38F, inactive, background));
                         float half = cellSize / 2.0F;
                         canvas.drawRoundRect(new RectF(centerX - half, centerY - half, centerX + half,
                               centerY + half), cornerRadius, cornerRadius, cellPaint);
                      } else {
-                        List monthNames = PersianCalendar.monthNames;
-                        YearInfo yearInfo = PersianCalendar.yearInfo(persianDate.year);
+                        List monthNames = PersianCalendar.persianMonthNames;
+                        LeapInfo yearInfo = PersianCalendar.getJalaliLeapInfo(persianDate.year);
                         // This is the day-of-year index from the year's first day. Months 1-6 have
                         // 31 days and months 7-12 have 30. For month 7 the offset is 6*31 - 0 =
                         // 186; for month 8 it is 7*31 - 1 = 216; for month 12 it is 11*31 - 5 =
                         // 336.
-                        GregorianDate gregorian = PersianCalendar.toGregorian(monthIndex * 31 + PersianCalendar.dayIndex(yearInfo.startMonth, 3, yearInfo.startDay) - (monthNumber - 7) * (monthNumber / 7) + dayNumber - 1);
+                        GregorianDate gregorian = PersianCalendar.jdnToGregorian(monthIndex * 31 + PersianCalendar.gregorianToJdn(yearInfo.year, 3, yearInfo.marchDay) - (monthNumber - 7) * (monthNumber / 7) + dayNumber - 1);
                         LocalDate date = LocalDate.of(gregorian.year, gregorian.month, gregorian.day);
-                        CalendarDay calendarDay = (CalendarDay) daysByDate.get(date);
+                        DaySummary calendarDay = (DaySummary) daysByDate.get(date);
                         int color;
                         // Colour priority is future, then holiday, then has events, then plain. A
                         // future holiday shows as inactive.
                         if (date.isAfter(today)) {
                            color = inactive;
-                        } else if (calendarDay != null && calendarDay.holiday) {
+                        } else if (calendarDay != null && calendarDay.isHoliday) {
                            color = accent;
                         } else {
-                           color = calendarDay != null && calendarDay.hasEvents ? Colors.blend(0.55F, accent, background) : Colors.blend(0.3F, accent, background);
+                           color = calendarDay != null && calendarDay.hasEvents ? CommonUtils.blendArgb(0.55F, accent, background) : CommonUtils.blendArgb(0.3F, accent, background);
                         }
                         cellPaint.setColor(color);
                         float half = cellSize / 2.0F;
@@ -352,12 +368,12 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
          }
          case 2: {
             Context context = (Context) first;
-            AgendaState agenda = (AgendaState) second;
+            DayWithNextResult agenda = (DayWithNextResult) second;
             float width = (Float) third;
             float height = (Float) fourth;
             boolean light = (Boolean) fifth;
             boolean localized = (Boolean) sixth;
-            DisplayMode mode = (DisplayMode) seventh;
+            AccentColor mode = (AccentColor) seventh;
             boolean systemColors = (Boolean) eighth;
             Bitmap bitmap = MetricsKind.createSizedBitmap(context, width, height, "calendar-events");
             float bitmapWidth = bitmap.getWidth();
@@ -375,14 +391,14 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             canvas.drawText(context.getString(2131689485), right, titleBaseline, titlePaint);
             if (agenda != null) {
                List labels = DateLabels.labels;
-               canvas.drawText(DateLabels.formatDate(agenda.date), padding, titleBaseline, datePaint);
+               canvas.drawText(DateLabels.formatDate(agenda.today), padding, titleBaseline, datePaint);
             }
             if (agenda != null) {
-               DayEvents tomorrow = agenda.tomorrow;
-               List events = EventOrdering.ordered(agenda.today.events);
+               DayInfo tomorrow = agenda.nextDayInfo;
+               List events = EventOrdering.ordered(agenda.todayInfo.events);
                // At most two of today's ordered events are drawn. The rest are counted in the
                // footer.
-               List shown = CollectionOps.take(events, 2);
+               List shown = CollectionsKt.take(events, 2);
                Paint footerPaint = MetricsKind.createSemiBoldPaint(context, localized, false, bitmapHeight * 0.072F, colors.textSecondary, Paint.Align.RIGHT);
                float bottom = bitmapHeight - padding;
                float listTop = bitmapHeight * 0.065F + titleBaseline;
@@ -395,12 +411,12 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                }
                String footer = "";
                if (shown.isEmpty()) {
-                  Paint emptyPaint = MetricsKind.createTextPaint(context, bitmapHeight * 0.085F, colors.textMuted);
+                  Paint emptyPaint = MetricsKind.createRightAlignedPaint(context, bitmapHeight * 0.085F, colors.textMuted);
                   canvas.drawText(context.getString(2131689482), right, MetricsKind.fontHeight(emptyPaint) + listTop, emptyPaint);
                } else {
                   // The list height is split evenly between one or two rows.
                   float rowHeight = listHeight / shown.size();
-                  Paint eventPaint = MetricsKind.createTextPaint(context, 0.09F * bitmapHeight, colors.textPrimary);
+                  Paint eventPaint = MetricsKind.createRightAlignedPaint(context, 0.09F * bitmapHeight, colors.textPrimary);
                   // A single event may wrap onto two lines
                   int maxLines;
                   if (shown.size() == 1) {
@@ -414,14 +430,14 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                      Object item = eventIterator.next();
                      int nextIndex = index + 1;
                      if (index < 0) {
-                        ComposableLambdaHolder.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
-                     CalendarEvent event = (CalendarEvent) item;
+                     EventItem event = (EventItem) item;
                      float centerY = (index + 0.5F) * rowHeight + listTop;
                      float dotRadius = bitmapHeight * 0.014F;
                      Paint dotPaint = new Paint(1);
-                     dotPaint.setColor(event.holiday ? accent : secondary);
+                     dotPaint.setColor(event.isHoliday ? accent : secondary);
                      canvas.drawCircle(right - dotRadius, centerY, dotRadius, dotPaint);
                      float textRight = right - dotRadius * 3.2F;
                      // The block of maxLines lines is centred on the row centre.
@@ -434,14 +450,14 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                         MetricsKind.drawEllipsizedText(canvas, eventTitle, eventPaint, textRight, baseline, textRight - padding);
                      } else {
                         float baseline = MetricsKind.fontHeight(eventPaint) * 0.78F + blockTop;
-                        String trimmed = StringExtensions.trim(eventTitle).toString();
+                        String trimmed = StringsKt.trim((CharSequence) eventTitle).toString();
                         float maxWidth = textRight - padding;
                         Pattern pattern = Pattern.compile("\\s+");
-                        StringExtensions.checkLimit(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(trimmed);
                         List words;
                         if (!matcher.find()) {
-                           words = ComposableLambdaHolder.listOf(trimmed.toString());
+                           words = CollectionsKt.listOf(trimmed.toString());
                         } else {
                            ArrayList parts = new ArrayList<>(10);
                            words = parts;
@@ -481,7 +497,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                               if (current.length() == 0) {
                                  candidate = word;
                               } else {
-                                 candidate = StringConcat.concat(current, " ", word);
+                                 candidate = current + " " + word;
                               }
                               // A word wider than maxWidth is still accepted when the line is
                               // empty, so a line is never left empty and the loop always advances.
@@ -504,13 +520,13 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                               lines.add(last);
                            }
                            float lineHeight = eventPaint.getFontMetrics().descent - eventPaint.getFontMetrics().ascent;
-                           Iterator lineIterator = CollectionOps.take(lines, maxLines).iterator();
+                           Iterator lineIterator = CollectionsKt.take(lines, maxLines).iterator();
                            int lineIndex = 0;
                            while (lineIterator.hasNext()) {
                               Object lineItem = lineIterator.next();
                               int nextLineIndex = lineIndex + 1;
                               if (lineIndex < 0) {
-                                 ComposableLambdaHolder.throwIndexOverflow();
+                                 CollectionsKt.throwIndexOverflow();
                                  throw null;
                               }
                               String line = (String) lineItem;
@@ -541,7 +557,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                } else if (tomorrow != null) {
                   List tomorrowEvents = tomorrow.events;
                   if (!tomorrowEvents.isEmpty()) {
-                     footer = context.getString(2131689486, ((CalendarEvent) CollectionOps.first(EventOrdering.ordered(tomorrowEvents))).title);
+                     footer = context.getString(2131689486, ((EventItem) CollectionsKt.first(EventOrdering.ordered(tomorrowEvents))).title);
                   }
                }
                if (footer.length() > 0) {
@@ -555,12 +571,12 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
          }
          case 3: {
             Context context = (Context) first;
-            MonthState month = (MonthState) second;
+            DayRangeResult month = (DayRangeResult) second;
             float width = (Float) third;
             float height = (Float) fourth;
             boolean light = (Boolean) fifth;
             boolean localized = (Boolean) sixth;
-            DisplayMode mode = (DisplayMode) seventh;
+            AccentColor mode = (AccentColor) seventh;
             boolean systemColors = (Boolean) eighth;
             Bitmap bitmap = MetricsKind.createSquareBitmap(context, width, height, "calendar-month-events");
             float size = bitmap.getWidth();
@@ -576,24 +592,24 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                canvas.drawText(context.getString(2131689496), right, MetricsKind.fontHeight(titlePaint) + padding, titlePaint);
             } else {
                String[] summaryParts = new String[2];
-               List days = month.days;
+               List days = month.monthDays;
                List labels = DateLabels.labels;
-               PersianDate persianMonth = month.month;
+               JalaliDate persianMonth = month.todayJalali;
                String title = DateLabels.monthTitle(persianMonth.year, persianMonth.month);
                float titleBaseline = MetricsKind.fontHeight(titlePaint) + padding;
                canvas.drawText(title, right, titleBaseline, titlePaint);
                Paint summaryPaint = MetricsKind.createSemiBoldPaint(context, localized, false, size * 0.032F, colors.textSecondary, Paint.Align.RIGHT);
-               summaryParts[0] = DateLabels.rangeLabel(((CalendarDay) CollectionOps.first(days)).date, ((CalendarDay) CollectionOps.last(days)).date);
+               summaryParts[0] = DateLabels.rangeLabel(((DaySummary) CollectionsKt.first(days)).date, ((DaySummary) CollectionsKt.last(days)).date);
                summaryParts[1] = DateLabels.countLabel(month.eventCount, month.holidayCount);
-               Iterable parts = ComposableLambdaHolder.asList(summaryParts);
+               Iterable parts = ArraysKt.asList(summaryParts);
                ArrayList nonBlankParts = new ArrayList<>();
                // Blank parts are left out so no stray " · " separator appears.
                for (Object part : parts) {
-                  if (!StringExtensions.isBlank((String) part)) {
+                  if (!StringsKt.isBlank((String) part)) {
                      nonBlankParts.add(part);
                   }
                }
-               String summary = CollectionOps.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
+               String summary = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                float contentWidth = right - padding;
                MetricsKind.drawEllipsizedText(canvas, summary, summaryPaint, right, size * 0.045F + titleBaseline, contentWidth);
                Paint weekdayPaint = MetricsKind.createSemiBoldPaint(context, localized, false, size * 0.034F, colors.textSecondary, Paint.Align.CENTER);
@@ -603,27 +619,27 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                for (int i = 0; i < 7; i++) {
                   float columnX = right - (i + 0.5F) * columnWidth;
                   weekdayPaint.setColor(i == 6 ? accent : secondary);
-                  List monthNames = PersianCalendar.monthNames;
+                  List monthNames = PersianCalendar.persianMonthNames;
                   DayOfWeek dayOfWeek = DayOfWeek.SATURDAY.plus(i);
-                  canvas.drawText(PersianCalendar.shortDayName(dayOfWeek), columnX, weekdayBaseline, weekdayPaint);
+                  canvas.drawText(PersianCalendar.getWeekdayInitial(dayOfWeek), columnX, weekdayBaseline, weekdayPaint);
                }
                // Columns count from Saturday. DayOfWeek values run Monday=1 to Sunday=7, so
                // Saturday=6. A month starting on Monday gives (1 - 6 + 7) % 7 = 2, the third
                // column from the right. The +7 keeps the dividend non-negative.
-               int offset = (((CalendarDay) CollectionOps.first(days)).date.getDayOfWeek().getValue() - DayOfWeek.SATURDAY.getValue() + 7) % 7;
+               int offset = (((DaySummary) CollectionsKt.first(days)).date.getDayOfWeek().getValue() - DayOfWeek.SATURDAY.getValue() + 7) % 7;
                // This is the number of week rows, rounded up and clamped to 5..6 so the grid
                // height stays stable. Example: 31 days with offset 2 gives 39/7 = 5; offset 5
                // gives 42/7 = 6.
-               int rows = MathUtil.clamp((days.size() + offset + 6) / 7, 5, 6);
+               int rows = RangesKt.coerceIn((days.size() + offset + 6) / 7, 5, 6);
                float gridTop = size * 0.03F + weekdayBaseline;
                // The grid runs from below the weekday names down to the bottom padding, split into
                // 5 or 6 equal rows.
                float rowHeight = (right - gridTop) / rows;
                Paint dayPaint = MetricsKind.createSemiBoldPaint(context, localized, false, size * 0.052F, colors.textMuted, Paint.Align.CENTER);
                Paint markerPaint = new Paint(1);
-               for (CalendarDay day : (List<CalendarDay>) days) {
-                  PersianDate persianDay = day.persianDate;
-                  boolean holiday = day.holiday;
+               for (DaySummary day : (List<DaySummary>) days) {
+                  JalaliDate persianDay = day.jalali;
+                  boolean holiday = day.isHoliday;
                   // The cell comes from the Persian day number, not the list position. days must
                   // start on day 1 of the month, because offset is taken from the first element.
                   int cell = offset + persianDay.day - 1;
@@ -631,10 +647,10 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                   float centerX = right - (cell % 7 + 0.5F) * columnWidth;
                   float centerY = (row + 0.5F) * rowHeight + gridTop;
                   LocalDate date = day.date;
-                  boolean isToday = Equality.areEqual(date, month.today);
+                  boolean isToday = Intrinsics.areEqual(date, month.today);
                   // Today uses the on-accent colour over its circle. Weekends and holidays use the
                   // accent colour, and other days use the muted colour.
-                  int textColor = isToday ? colors.onAccent : !day.weekend && !holiday ? colors.textMuted : accent;
+                  int textColor = isToday ? colors.onAccent : !day.isFriday && !holiday ? colors.textMuted : accent;
                   if (isToday) {
                      float radius = Math.min(columnWidth, rowHeight) * 0.43F;
                      Paint todayPaint = new Paint(1);
@@ -646,7 +662,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                   // centerY.
                   float baseline = centerY - (dayPaint.getFontMetrics().ascent + dayPaint.getFontMetrics().descent) / 2.0F;
                   int numberStyle = TimeFormatter.style;
-                  canvas.drawText(TimeFormatter.formatNumber(day.persianDate.day), centerX, baseline, dayPaint);
+                  canvas.drawText(TimeFormatter.formatNumber(day.jalali.day), centerX, baseline, dayPaint);
                   if (day.hasEvents || holiday) {
                      markerPaint.setColor(holiday ? accent : secondary);
                      // The marker sits a third of a row below the number. Holidays take the accent
@@ -659,12 +675,12 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
          }
          case 4: {
             Context context = (Context) first;
-            MonthState month = (MonthState) second;
+            DayRangeResult month = (DayRangeResult) second;
             float width = (Float) third;
             float height = (Float) fourth;
             boolean light = (Boolean) fifth;
             boolean localized = (Boolean) sixth;
-            DisplayMode mode = (DisplayMode) seventh;
+            AccentColor mode = (AccentColor) seventh;
             boolean systemColors = (Boolean) eighth;
             Bitmap bitmap = MetricsKind.createSquareBitmap(context, width, height, "calendar-progress-month");
             float size = bitmap.getWidth();
@@ -680,22 +696,22 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             if (month == null) {
                title = context.getString(2131689503);
             } else {
-               List monthNames = PersianCalendar.monthNames;
-               title = context.getString(2131689502, PersianCalendar.monthName(month.month.month));
+               List monthNames = PersianCalendar.persianMonthNames;
+               title = context.getString(2131689502, PersianCalendar.getMonthName(month.todayJalali.month));
             }
             float titleBaseline = MetricsKind.fontHeight(titlePaint) + padding;
             canvas.drawText(title, edge, titleBaseline, titlePaint);
             if (month != null) {
                LocalDate today = month.today;
                Object[] captionArgs = new Object[2];
-               PersianDate persianDate = month.month;
-               List days = month.days;
+               JalaliDate persianDate = month.todayJalali;
+               List days = month.monthDays;
                Paint captionPaint = MetricsKind.createSemiBoldPaint(context, localized, false, size * 0.045F, colors.textSecondary, Paint.Align.RIGHT);
                int numberStyle = TimeFormatter.style;
                captionArgs[0] = TimeFormatter.formatNumber(persianDate.day);
-               List monthNames = PersianCalendar.monthNames;
+               List monthNames = PersianCalendar.persianMonthNames;
                // The caption gets the current Persian day and the length of the month.
-               captionArgs[1] = TimeFormatter.formatNumber(PersianCalendar.monthLength(persianDate.year, persianDate.month));
+               captionArgs[1] = TimeFormatter.formatNumber(PersianCalendar.daysInMonth(persianDate.year, persianDate.month));
                String caption = context.getString(2131689498, captionArgs);
                canvas.drawText(caption, edge, edge, captionPaint);
                Paint weekdayPaint = MetricsKind.createSemiBoldPaint(context, localized, false, size * 0.03F, colors.textSecondary, Paint.Align.CENTER);
@@ -704,13 +720,13 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                for (int i = 0; i < 7; i++) {
                   float columnX = edge - (i + 0.5F) * columnWidth;
                   weekdayPaint.setColor(i == 6 ? accent : colors.textSecondary);
-                  List names = PersianCalendar.monthNames;
+                  List names = PersianCalendar.persianMonthNames;
                   DayOfWeek dayOfWeek = DayOfWeek.SATURDAY.plus(i);
-                  canvas.drawText(PersianCalendar.shortDayName(dayOfWeek), columnX, weekdayBaseline, weekdayPaint);
+                  canvas.drawText(PersianCalendar.getWeekdayInitial(dayOfWeek), columnX, weekdayBaseline, weekdayPaint);
                }
-               int offset = (((CalendarDay) CollectionOps.first(days)).date.getDayOfWeek().getValue() - DayOfWeek.SATURDAY.getValue() + 7)
+               int offset = (((DaySummary) CollectionsKt.first(days)).date.getDayOfWeek().getValue() - DayOfWeek.SATURDAY.getValue() + 7)
                      % 7;
-               int rows = MathUtil.clamp((days.size() + offset + 6) / 7, 5, 6);
+               int rows = RangesKt.coerceIn((days.size() + offset + 6) / 7, 5, 6);
                float gridTop = 0.028F * size + weekdayBaseline;
                // The grid stops above the caption line and a 3.5% gap.
                float rowHeight = (edge - (captionPaint.getFontMetrics().descent - captionPaint.getFontMetrics().ascent) - size * 0.035F
@@ -719,8 +735,8 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                float cellSize = Math.min(rowHeight, columnWidth) * 0.78F;
                float cornerRadius = cellSize * 0.26F;
                Paint cellPaint = new Paint(1);
-               for (CalendarDay day : (List<CalendarDay>) days) {
-                  PersianDate persianDay = day.persianDate;
+               for (DaySummary day : (List<DaySummary>) days) {
+                  JalaliDate persianDay = day.jalali;
                   LocalDate date = day.date;
                   int cell = offset + persianDay.day - 1;
                   int row = cell / 7;
@@ -732,7 +748,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                   if (date.isAfter(today)) {
                      color = colors.inactive;
                   } else {
-                     color = day.holiday ? accent : day.hasEvents ? MathUtil.blend(0.55F, accent, background) : MathUtil.blend(0.3F, accent, background);
+                     color = day.isHoliday ? accent : day.hasEvents ? CommonUtils.blendArgb(0.55F, accent, background) : CommonUtils.blendArgb(0.3F, accent, background);
                   }
                   cellPaint.setColor(color);
                   float half = cellSize / 2.0F;
@@ -751,12 +767,12 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             return drawPrayerWidget(first, second, third, fourth, fifth, sixth, seventh, eighth);
          default: {
             Context context = (Context) first;
-            WeekState week = (WeekState) second;
+            WeekDaysResult week = (WeekDaysResult) second;
             float width = (Float) third;
             float height = (Float) fourth;
             boolean light = (Boolean) fifth;
             boolean localized = (Boolean) sixth;
-            DisplayMode mode = (DisplayMode) seventh;
+            AccentColor mode = (AccentColor) seventh;
             boolean systemColors = (Boolean) eighth;
             Bitmap bitmap = MetricsKind.createSizedBitmap(context, width, height, "calendar-week");
             float bitmapWidth = bitmap.getWidth();
@@ -775,11 +791,11 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             float titleBaseline = 0.4F * bitmapHeight;
             canvas.drawText(context.getString(2131689552), right, titleBaseline, titlePaint);
             if (week != null) {
-               List monthNames = PersianCalendar.monthNames;
-               canvas.drawText(PersianCalendar.monthName(PersianCalendar.fromGregorian(week.today).month), right, bitmapHeight * 0.24F + titleBaseline, subtitlePaint);
+               List monthNames = PersianCalendar.persianMonthNames;
+               canvas.drawText(PersianCalendar.getMonthName(PersianCalendar.toJalali(week.today).month), right, bitmapHeight * 0.24F + titleBaseline, subtitlePaint);
             }
             if (week != null) {
-               List days = week.days;
+               List days = week.weekDays;
                if (!days.isEmpty()) {
                   float gridRight = right - titleWidth;
                   float columnWidth = (gridRight - padding) / 7.0F;
@@ -792,17 +808,17 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                      Object item = dayIterator.next();
                      int nextIndex = index + 1;
                      if (index < 0) {
-                        ComposableLambdaHolder.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
-                     DayEvents day = (DayEvents) item;
+                     DayInfo day = (DayInfo) item;
                      // Days are placed right to left in list order. More than seven days would run
                      // past the left padding.
                      float centerX = gridRight - (index + 0.5F) * columnWidth;
-                     List monthNames = PersianCalendar.monthNames;
+                     List monthNames = PersianCalendar.persianMonthNames;
                      LocalDate date = day.date;
                      DayOfWeek dayOfWeek = date.getDayOfWeek();
-                     String dayLabel = PersianCalendar.shortDayName(dayOfWeek);
+                     String dayLabel = PersianCalendar.getWeekdayInitial(dayOfWeek);
                      canvas.drawText(dayLabel, centerX, bitmapHeight * 0.24F, weekdayPaint);
                      boolean isToday = date.equals(week.today);
                      // The radius is 44% of the smaller of column width and height, so the circle
@@ -818,7 +834,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                         dayPaint.setColor(date.getDayOfWeek() == DayOfWeek.FRIDAY ? accent : colors.textPrimary);
                      }
                      int numberStyle = TimeFormatter.style;
-                     String dayNumber = TimeFormatter.formatNumber(day.persianDate.day);
+                     String dayNumber = TimeFormatter.formatNumber(day.jalali.day);
                      if (isToday) {
                         // Shrink the number so it fits inside the highlight circle
                         float textSize = dayPaint.getTextSize();
