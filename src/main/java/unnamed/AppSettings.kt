@@ -11,4 +11,5 @@ data class AppSettings(
     val eventsBaseUrl: String = "https://api.dastyar.io",
     val oghatBaseUrl: String = "https://api.calendar-app.example",
     val oghatFallbackBaseUrl: String = "https://api.dastyar.io",
+    val weatherBaseUrl: String = "https://api.calendar-app.example",
 )

@@ -151,7 +151,7 @@ class CalendarRepository(
         weatherCache[c.englishName]?.let { (day, cached) -> if (day == today) return cached }
         return runCatching {
             val settings = apiClient.settings.first()
-            val response = dataSource.fetchWeather(settings.apiKey, c.englishName)
+            val response = dataSource.fetchWeather(settings.apiKey, c.englishName, settings.weatherBaseUrl)
             val details = WeatherDetails(
                 response.condition,
                 response.description,

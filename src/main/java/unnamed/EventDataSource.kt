@@ -13,14 +13,14 @@ class EventDataSource {
 
     suspend fun load(baseUrl: String): CachedEvents = api.fetchEvents(baseUrl)
 
-    suspend fun fetchWeather(apiKey: String, city: String): WeatherResponse =
-        json.decodeFromString(WeatherResponse.serializer(), api.client.get(WEATHER_URL) {
+    suspend fun fetchWeather(apiKey: String, city: String, baseUrl: String): WeatherResponse =
+        json.decodeFromString(WeatherResponse.serializer(), api.client.get(baseUrl + WEATHER_PATH) {
             header("X-Api-Key", apiKey)
             parameter("city", city)
         }.bodyAsText())
 
     companion object {
-        // On the calendar server that GarroriaApi's oghat call asks first.
-        const val WEATHER_URL = "https://api.calendar-app.example/v1/calendar/weather"
+        // On the weather server of the settings (AppSettings.weatherBaseUrl).
+        const val WEATHER_PATH = "/v1/calendar/weather"
     }
 }
