@@ -164,7 +164,7 @@ class CalendarRepository(
             if (response.condition.isBlank() && response.description.isBlank()) {
                 null
             } else {
-                WeatherInfo(c, details).also { weatherCache[c.englishName] = today to it }
+                WeatherInfo(c, details, response.weather).also { weatherCache[c.englishName] = today to it }
             }
         }.getOrNull()
     }

@@ -4,6 +4,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 
 /** Fetches the calendar's events (GarroriaApi's events call) and a city's weather. */
@@ -13,11 +14,15 @@ class EventDataSource {
 
     suspend fun load(baseUrl: String): CachedEvents = api.fetchEvents(baseUrl)
 
-    suspend fun fetchWeather(apiKey: String, city: String, baseUrl: String): WeatherResponse =
-        json.decodeFromString(WeatherResponse.serializer(), api.client.get(baseUrl + WEATHER_PATH) {
+    /** The server answers one flat [WeatherDto]; a non-2xx status or another body throws. */
+    suspend fun fetchWeather(apiKey: String, city: String, baseUrl: String): WeatherResponse {
+        val response = api.client.get(baseUrl + WEATHER_PATH) {
             header("X-Api-Key", apiKey)
             parameter("city", city)
-        }.bodyAsText())
+        }
+        if (!response.status.isSuccess()) throw ApiException("weather HTTP ${response.status.value}", null)
+        return WeatherResponse(json.decodeFromString(WeatherDto.Companion.serializer(), response.bodyAsText()))
+    }
 
     companion object {
         // On the weather server of the settings (AppSettings.weatherBaseUrl).

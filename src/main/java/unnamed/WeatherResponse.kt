@@ -1,14 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** The calendar server's weather answer for one city. */
-@Serializable
-data class WeatherResponse(
-    val condition: String = "",
-    val description: String = "",
-    val temperature: Double = 0.0,
-    val humidity: Int = 0,
-    val windSpeed: Double = 0.0,
-    val icon: String = ""
-)
+/** The calendar server's weather answer for one city: the decoded [WeatherDto], read as [WeatherDetails] reads it. */
+class WeatherResponse(@JvmField val weather: WeatherDto) {
+    val condition: String get() = weather.condition
+    val description: String get() = ""
+    val temperature: Double get() = weather.temperature
+    val humidity: Int get() = weather.humidity?.toInt() ?: 0
+    val windSpeed: Double get() = weather.windSpeedKmh ?: 0.0
+    val icon: String get() = weather.icon?.toString() ?: ""
+}

@@ -1,19 +1,40 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import ir.garroria.app.GarroriaApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** Re-renders the weather, forecast and moon widgets together, off the receiver's thread. */
+/**
+ * Fetches the widget city's weather into the weather cache, then re-renders the weather, forecast
+ * and moon widgets together, off the receiver's thread. A failed fetch keeps the old cache and
+ * still redraws.
+ */
 object WeatherWidgetRefresher {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** The background job (null without the app), for callers that wait for it. */
     @JvmStatic
-    fun refresh(context: Context) {
-        val app = context.applicationContext as? GarroriaApplication ?: return
-        scope.launch { app.container().dispatcher.updateWeatherLocked() }
+    fun refresh(context: Context): Job? {
+        val app = context.applicationContext as? GarroriaApplication ?: return null
+        return scope.launch {
+            runCatching { storeCityWeather(app) }
+            app.container().dispatcher.updateWeatherLocked()
+        }
+    }
+
+    /** Stores the city's weather (days and hours too) under WEATHER_KEY; no answer leaves it as it was. */
+    private suspend fun storeCityWeather(app: GarroriaApplication) {
+        val info = CalendarRepository2.loadCityForecast(app).forecast ?: return
+        val cache = WeatherCache(info.weather, WeatherSource.CITY, info.city.name, null, null, System.currentTimeMillis())
+        val json = app.container().fileSettings.json
+        // What ScreenTimeJob kind 1 (pending) does: the cache as JSON under WEATHER_KEY.
+        GarroriaPreferencesKt.getGarroriaDataStore(app).edit {
+            it[SettingsKeys.WEATHER_KEY] = json.encodeToString(WeatherCache.Companion.serializer(), cache)
+        }
     }
 }
