@@ -1,5 +1,8 @@
 package ir.garroria.app.widget;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import ir.garroria.app.work.MarketRefreshWorker;
 import unnamed.AppWidgetReceiverBase;
 import unnamed.StartupInitializer;
 import unnamed.WidgetProvider;
@@ -18,5 +21,12 @@ public final class MarketRowsWidgetReceiver extends AppWidgetReceiverBase {
     @Override
     public final WidgetProvider getWidgetProvider() {
         return marketRowsWidgetProvider;
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager mgr, int[] ids) {
+        super.onUpdate(context, mgr, ids);
+        // Keeps the market refresh scheduled while market widgets exist.
+        MarketRefreshWorker.enqueue(context);
     }
 }

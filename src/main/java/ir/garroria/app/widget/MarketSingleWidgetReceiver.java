@@ -1,5 +1,8 @@
 package ir.garroria.app.widget;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import ir.garroria.app.work.MarketRefreshWorker;
 import unnamed.AppWidgetReceiverBase;
 import unnamed.StartupInitializer;
 import unnamed.WidgetProvider;
@@ -14,5 +17,12 @@ public final class MarketSingleWidgetReceiver extends AppWidgetReceiverBase {
     @Override
     public final WidgetProvider getWidgetProvider() {
         return marketSingleWidgetProvider;
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager mgr, int[] ids) {
+        super.onUpdate(context, mgr, ids);
+        // Keeps the market refresh scheduled while market widgets exist.
+        MarketRefreshWorker.enqueue(context);
     }
 }

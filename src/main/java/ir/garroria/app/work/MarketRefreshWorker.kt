@@ -3,10 +3,14 @@ package ir.garroria.app.work
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import ir.garroria.app.GarroriaApplication
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
 
 /**
  * Fetches a fresh market snapshot in the background and re-renders the Market
@@ -33,5 +37,14 @@ class MarketRefreshWorker(
             runCatching { app.container().dispatcher.updateMarketLocked() }
         }
         return Result.success()
+    }
+
+    companion object {
+        /** Called when a market widget is placed: one unique periodic refresh (WorkManager's shortest period); an existing schedule is kept. */
+        @JvmStatic
+        fun enqueue(context: Context) {
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("garroria-market-widget-refresh", ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(MarketRefreshWorker::class.java, 15L, TimeUnit.MINUTES).build())
+        }
     }
 }
