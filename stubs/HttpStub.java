@@ -26,7 +26,7 @@ public final class HttpStub implements AutoCloseable {
             String[] stored = responses.get(exchange.getRequestURI().getPath());
             byte[] body = stored == null ? new byte[0] : stored[1].getBytes(StandardCharsets.UTF_8);
             if (stored != null) exchange.getResponseHeaders().set("Content-Type", stored[0]);
-            exchange.sendResponseHeaders(stored == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+            exchange.sendResponseHeaders(stored == null ? 404 : Integer.parseInt(stored[2]), body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -36,7 +36,12 @@ public final class HttpStub implements AutoCloseable {
 
     /** Stores the response served for GET [path]. */
     public void respond(String path, String contentType, String body) {
-        responses.put(path, new String[]{contentType, body});
+        respond(path, 200, contentType, body);
+    }
+
+    /** Stores the response served with [status] for GET [path]. */
+    public void respond(String path, int status, String contentType, String body) {
+        responses.put(path, new String[]{contentType, body, String.valueOf(status)});
     }
 
     /** Each request's path and decoded query ("/p?city=x"), in the order they came. */
