@@ -106,7 +106,7 @@ public final class AppContainer {
         this.screenTimeTracker = new ScreenTimeRepository(this.context, this.screenTimeDatabase, this.fileSettings);
         // Both the "moon" and "market" stores live under the app files directory.
         File moonDir = new File(this.context.getFilesDir(), "moon");
-        this.moonStore = new ClientHolder(moonDir);
+        this.moonStore = new ClientHolder(moonDir, this.fileSettings);
         this.analyticsRepository = new LocationSearchRepository(new WeatherApi(), this.fileSettings, this.moonStore);
         MarketRepository marketRepository = new MarketRepository();
         File marketDir = new File(this.context.getFilesDir(), "market");

@@ -11,4 +11,6 @@ data class AppSettings(
     val eventsBaseUrl: String = "https://api.dastyar.io",
     val oghatBaseUrl: String = "https://api.calendar-app.example",
     val oghatFallbackBaseUrl: String = "https://api.dastyar.io",
+    /** The moon photos' storage: `<storageBaseUrl>/moon/YYYY/MM/YYYY-MM-DD.webp`. */
+    val storageBaseUrl: String = "https://storage.example",
 )

@@ -24,7 +24,7 @@ class AtomicDownloader(
         val tmp = File(parent, "${destination.name}.part")
         return try {
             val resp: HttpResponse = clientHolder.client.get(
-                "https://storage.example/" +
+                clientHolder.settings!!.loadSettings().storageBaseUrl + "/" +
                         MoonPhotoNames.photoPath(date)
             )
             if (resp.status != HttpStatusCode.OK) {

@@ -8,15 +8,16 @@ import java.time.LocalDate
 
 /**
  * The container's stores: built from the GarroriaDatabase it is the habit store, built from a
- * folder it is the moon store kept in that folder.
+ * folder it is the moon store kept in that folder, downloading from the storage that [settings] name.
  */
 class ClientHolder private constructor(
     @JvmField val database: GarroriaDatabase?,
     @JvmField val directory: File?,
+    @JvmField val settings: ApiClient?,
 ) {
-    constructor(database: GarroriaDatabase) : this(database, null)
+    constructor(database: GarroriaDatabase) : this(database, null, null)
 
-    constructor(directory: File) : this(null, directory)
+    constructor(directory: File, settings: ApiClient) : this(null, directory, settings)
 
     val habitDao: HabitDao by lazy { database!!.habitDao() }
 
