@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class HttpStub implements AutoCloseable {
-    private final Map<String, String[]> responses = new ConcurrentHashMap<>();
+    private final Map<String, Object[]> responses = new ConcurrentHashMap<>();
     private final List<String> requested = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
@@ -23,9 +23,9 @@ public final class HttpStub implements AutoCloseable {
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             requested.add(exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
-            String[] stored = responses.get(exchange.getRequestURI().getPath());
-            byte[] body = stored == null ? new byte[0] : stored[1].getBytes(StandardCharsets.UTF_8);
-            if (stored != null) exchange.getResponseHeaders().set("Content-Type", stored[0]);
+            Object[] stored = responses.get(exchange.getRequestURI().getPath());
+            byte[] body = stored == null ? new byte[0] : (byte[]) stored[1];
+            if (stored != null) exchange.getResponseHeaders().set("Content-Type", (String) stored[0]);
             exchange.sendResponseHeaders(stored == null ? 404 : 200, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -36,7 +36,12 @@ public final class HttpStub implements AutoCloseable {
 
     /** Stores the response served for GET [path]. */
     public void respond(String path, String contentType, String body) {
-        responses.put(path, new String[]{contentType, body});
+        respond(path, contentType, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Stores a binary response (an image) served for GET [path]. */
+    public void respond(String path, String contentType, byte[] body) {
+        responses.put(path, new Object[]{contentType, body});
     }
 
     /** Each request's path and decoded query ("/p?city=x"), in the order they came. */
