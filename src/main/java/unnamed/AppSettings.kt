@@ -12,4 +12,6 @@ data class AppSettings(
     val oghatBaseUrl: String = "https://api.calendar-app.example",
     val oghatFallbackBaseUrl: String = "https://api.dastyar.io",
     val weatherBaseUrl: String = "https://api.calendar-app.example",
+    /** The moon photos' storage: `<storageBaseUrl>/moon/YYYY/MM/YYYY-MM-DD.webp`. */
+    val storageBaseUrl: String = "https://storage.example",
 )
