@@ -35,6 +35,31 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 /**
  * Stateless helpers for the weather widget: a Compose-style renderer that draws the widget into a
  * bitmap, plus text-range packing, reflection-based tracing, RemoteViews stub inflation and intent
@@ -57,7 +82,7 @@ public abstract class WeatherWidgetUtils {
      */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            Diagnostics.report("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // start in the high 32 bits, end in the low 32 bits
         long packed = end & 0xffffffffL | (long) start << 32;
@@ -72,10 +97,10 @@ public abstract class WeatherWidgetUtils {
      */
     public static final void renderWeatherWidget(Context context,
                                                  WeatherCache weatherCache,
-                                                 ThemeMode2 themeMode,
+                                                 ThemeMode themeMode,
                                                  boolean isNight,
                                                  LanguageOption languageOption,
-                                                 DisplayMode displayMode,
+                                                 AccentColor displayMode,
                                                  ThemeSource themeSource,
                                                  Composer composer,
                                                  int changed) {
@@ -83,7 +108,7 @@ public abstract class WeatherWidgetUtils {
         LineKind promptKind = LineKind.PROMPT;
         TextRole valueRole = TextRole.VALUE;
         TextRole connectorRole = TextRole.CONNECTOR;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(-1452937388);
         // Each argument adds a bit pair to the dirty mask: the higher bit when it changed, the
         // lower bit when it did not (context 4/2, cache 32/16, and so on up to themeSource
@@ -93,12 +118,12 @@ public abstract class WeatherWidgetUtils {
                 | (composer.changed(isNight) ? 2048 : 1024) | (composer.changed(languageOption.ordinal()) ? 16384 : 8192)
                 | (composer.changed(displayMode.ordinal()) ? 131072 : 65536)
                 | (composer.changed(themeSource.ordinal()) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            long size = ((PackedSize) composer.consume(WidgetLocals.sizeLocal)).packed;
-            float density = ((Context) composer.consume(WidgetLocals.contextLocal)).getResources().getDisplayMetrics().density;
+        if ((0x92493 & dirty) != 599186 || !composer.getSkipping()) {
+            long size = ((PackedSize) composer.consume(SizeLocals.localSize)).packed;
+            float density = ((Context) composer.consume(GlanceLocals.localContext)).getResources().getDisplayMetrics().density;
             boolean darkMode = ThemeResolver.isDarkTheme(themeMode, context, isNight);
-            boolean dynamicTheme = themeMode == ThemeMode2.Dynamic;
-            DisplayMode resolvedDisplay = ThemeResolver.resolveDisplayMode(context, themeMode, displayMode, isNight);
+            boolean dynamicTheme = themeMode == ThemeMode.Dynamic;
+            AccentColor resolvedDisplay = ThemeResolver.resolveAccent(context, themeMode, displayMode, isNight);
             boolean en;
             if (languageOption == LanguageOption.En) {
                 en = true;
@@ -117,10 +142,10 @@ public abstract class WeatherWidgetUtils {
             // The string lookup is tied to the localized context, so it is rebuilt whenever that
             // context changes.
             if (lContextChanged || stringsValue == empty) {
-                stringsValue = new ResourceStrings(lContext);
+                stringsValue = new StringResources(lContext);
                 composer.updateRememberedValue(stringsValue);
             }
-            ResourceStrings strings = (ResourceStrings) stringsValue;
+            StringResources strings = (StringResources) stringsValue;
             long now = System.currentTimeMillis();
             Summary summary;
             // With no cache, the summary is three prompt lines and a prompt description, flagged
@@ -128,27 +153,27 @@ public abstract class WeatherWidgetUtils {
             if (weatherCache == null) {
                 SummaryLine[] promptLines = new SummaryLine[3];
                 String firstText = strings.getString(new Object[0], 2131690430);
-                List firstParts = Helpers.listOfOne(new SummaryPart(firstText, valueRole, false));
+                List firstParts = CollectionsKt.listOf(new SummaryPart(firstText, valueRole, false));
                 promptLines[0] = new SummaryLine(promptKind, firstParts, null, null);
                 String secondText = strings.getString(new Object[0], 2131690431);
-                List secondParts = Helpers.listOfOne(new SummaryPart(secondText, connectorRole, false));
+                List secondParts = CollectionsKt.listOf(new SummaryPart(secondText, connectorRole, false));
                 promptLines[1] = new SummaryLine(promptKind, secondParts, null, null);
                 String thirdText = strings.getString(new Object[0], 2131690432);
-                List thirdParts = Helpers.listOfOne(new SummaryPart(thirdText, connectorRole, false));
+                List thirdParts = CollectionsKt.listOf(new SummaryPart(thirdText, connectorRole, false));
                 promptLines[2] = new SummaryLine(promptKind, thirdParts, null, null);
-                List promptList = Helpers.listOfAll(promptLines);
+                List promptList = CollectionsKt.listOf(promptLines);
                 String promptDescription = strings.getString(new Object[0], 2131690440);
                 summary = new Summary(promptList, null, promptDescription, true);
             } else {
-                WeatherData data = weatherCache.data;
-                ZoneOffset offset = WeatherFormat.zoneOffsetOf(data);
+                WeatherDto data = weatherCache.weather;
+                ZoneOffset offset = ForecastUtils.zoneOffsetOf(data);
                 Instant nowInstant = Instant.ofEpochMilli(now);
-                Iterable hourly = data.hourly;
+                Iterable hourly = data.hours;
                 ArrayList forecasts = new ArrayList<>();
                 // Entries whose time cannot be parsed are dropped. The others keep their list
                 // order.
                 for (HourlyEntry entry : (Iterable<HourlyEntry>) hourly) {
-                    OffsetDateTime time = WeatherFormat.parseTime(entry.time);
+                    OffsetDateTime time = ForecastUtils.parseOffsetDateTime(entry.time);
                     HourForecast forecast;
                     if (time == null) {
                         forecast = null;
@@ -161,10 +186,10 @@ public abstract class WeatherWidgetUtils {
                             localTime = time;
                         }
                         String entryCondition = entry.condition;
-                        String entryConditionText = !StringHelpers.isBlank(entryCondition) ? entryCondition : null;
-                        Integer entryCode = entry.conditionCode;
+                        String entryConditionText = !StringsKt.isBlank(entryCondition) ? entryCondition : null;
+                        Integer entryCode = entry.icon;
                         Boolean entryIsDay = entry.isDay;
-                        Double entryChance = entry.chance;
+                        Double entryChance = entry.precipProbability;
                         forecast = new HourForecast(localTime, entryConditionText, entryCode, entryIsDay, entryChance);
                     }
                     if (forecast != null) {
@@ -234,11 +259,11 @@ public abstract class WeatherWidgetUtils {
                 HourForecast next = (HourForecast) nextValue;
                 // City and condition are trimmed, and an empty result becomes null so that its
                 // line is left out.
-                String city = StringHelpers.trim(data.city).toString();
+                String city = StringsKt.trim((CharSequence) data.city).toString();
                 if (city.length() <= 0) {
                     city = null;
                 }
-                String condition = StringHelpers.trim(data.condition).toString();
+                String condition = StringsKt.trim((CharSequence) data.condition).toString();
                 if (condition.length() <= 0) {
                     condition = null;
                 }
@@ -256,7 +281,7 @@ public abstract class WeatherWidgetUtils {
                 String nextConditionRaw;
                 String nextCondition;
                 if (next == null || (nextConditionRaw = next.condition) == null
-                        || (nextCondition = StringHelpers.trim(nextConditionRaw).toString()) == null || nextCondition.length() <= 0) {
+                        || (nextCondition = StringsKt.trim((CharSequence) nextConditionRaw).toString()) == null || nextCondition.length() <= 0) {
                     nextCondition = null;
                 }
                 Integer chancePercent;
@@ -269,7 +294,7 @@ public abstract class WeatherWidgetUtils {
                             chance = null;
                         }
                         if (chance != null) {
-                            chancePercent = RangeHelpers.coerceIn(AppState.roundToInt(chance), 0, 100);
+                            chancePercent = RangesKt.coerceIn(MathKt.roundToInt(chance), 0, 100);
                         } else {
                             chancePercent = null;
                         }
@@ -279,8 +304,8 @@ public abstract class WeatherWidgetUtils {
                 } else {
                     chancePercent = null;
                 }
-                String updatedText = WeatherFormat.updatedText(weatherCache, now, strings.resources);
-                ListBuilder lineBuilder = Helpers.newListBuilder();
+                String updatedText = ForecastUtils.formatTimeSince(weatherCache, now, strings);
+                List lineBuilder = CollectionsKt.createListBuilder();
                 // Lines are added in a fixed order: now, city, feels-like, condition, next. The
                 // description below follows the same order.
                 if (temperature != null) {
@@ -289,10 +314,10 @@ public abstract class WeatherWidgetUtils {
                     String label = strings.getString(new Object[0], 2131690428);
                     parts[0] = new SummaryPart(label, connectorRole, false);
                     double value = temperature;
-                    int marker = Digits.marker;
-                    String formatted = Digits.localize(NumberFormatting.formatTemperature(value));
+                    int marker = TimeFormatter.style;
+                    String formatted = TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(value));
                     parts[1] = new SummaryPart(formatted, valueRole, false);
-                    List partList = Helpers.listOfAll(parts);
+                    List partList = CollectionsKt.listOf(parts);
                     lineBuilder.add(new SummaryLine(nowKind, partList, null, null));
                 }
                 if (city != null) {
@@ -302,7 +327,7 @@ public abstract class WeatherWidgetUtils {
                     parts[0] = new SummaryPart(label, connectorRole, false);
                     TextRole cityRole = TextRole.CITY;
                     parts[1] = new SummaryPart(city, cityRole, false);
-                    List partList = Helpers.listOfAll(parts);
+                    List partList = CollectionsKt.listOf(parts);
                     lineBuilder.add(new SummaryLine(cityKind, partList, null, null));
                 }
                 if (feelsLike != null) {
@@ -311,16 +336,16 @@ public abstract class WeatherWidgetUtils {
                     String label = strings.getString(new Object[0], 2131690424);
                     parts[0] = new SummaryPart(label, connectorRole, false);
                     double value = feelsLike;
-                    int marker = Digits.marker;
-                    String formatted = Digits.localize(NumberFormatting.formatTemperature(value));
+                    int marker = TimeFormatter.style;
+                    String formatted = TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(value));
                     parts[1] = new SummaryPart(formatted, valueRole, false);
-                    List partList = Helpers.listOfAll(parts);
+                    List partList = CollectionsKt.listOf(parts);
                     lineBuilder.add(new SummaryLine(feelsKind, partList, null, null));
                 }
                 if (condition != null) {
                     LineKind conditionKind = LineKind.CONDITION;
-                    List partList = Helpers.listOfOne(new SummaryPart(condition, conditionRole, false));
-                    Integer code = data.conditionCode;
+                    List partList = CollectionsKt.listOf(new SummaryPart(condition, conditionRole, false));
+                    Integer code = data.icon;
                     // When the cache has no condition code or day flag of its own, the current
                     // hourly forecast supplies them. The icon is then chosen from these.
                     if (code == null) {
@@ -341,7 +366,7 @@ public abstract class WeatherWidgetUtils {
                     lineBuilder.add(new SummaryLine(conditionKind, partList, code, isDay));
                 }
                 if (next != null && nextCondition != null) {
-                    ListBuilder nextParts = Helpers.newListBuilder();
+                    List nextParts = CollectionsKt.createListBuilder();
                     String label = strings.getString(new Object[0], 2131690427);
                     nextParts.add(new SummaryPart(label, connectorRole, false));
                     nextParts.add(new SummaryPart(nextCondition, conditionRole, false));
@@ -350,37 +375,37 @@ public abstract class WeatherWidgetUtils {
                         String percentText;
                         // English uses ASCII digits with "%". Other languages use localized digits
                         // and the escaped percent character.
-                        if (AppState.language.equals("en")) {
+                        if (AppLanguage.language.equals("en")) {
                             percentText = percent + "%";
                         } else {
-                            int marker = Digits.marker;
-                            percentText = Digits.formatNumber(percent).concat("\u066a");
+                            int marker = TimeFormatter.style;
+                            percentText = TimeFormatter.formatNumber(percent).concat("\u066a");
                         }
                         // Only the chance part is marked optional. It is the part dropped first
                         // when the next-line does not fit even at the minimum scale.
                         nextParts.add(new SummaryPart(percentText, connectorRole, true));
                     }
-                    int marker = Digits.marker;
-                    String timeText = Digits.formatTime(next.time.getHour(), next.time.getMinute());
+                    int marker = TimeFormatter.style;
+                    String timeText = TimeFormatter.formatTime(next.time.getHour(), next.time.getMinute());
                     nextParts.add(new SummaryPart(timeText, connectorRole, false));
-                    ListBuilder builtParts = Helpers.buildList(nextParts);
+                    List builtParts = CollectionsKt.build(nextParts);
                     LineKind nextKind = LineKind.NEXT;
                     lineBuilder.add(new SummaryLine(nextKind, builtParts, null, null));
                 }
-                ListBuilder builtLines = Helpers.buildList(lineBuilder);
+                List builtLines = CollectionsKt.build(lineBuilder);
                 List finalLines = builtLines;
                 // If no line could be built, a single fallback prompt line keeps the widget from
                 // being blank.
                 if (builtLines.isEmpty()) {
                     String fallbackText = strings.getString(new Object[0], 2131690442);
-                    List fallbackParts = Helpers.listOfOne(new SummaryPart(fallbackText, connectorRole, false));
-                    finalLines = Helpers.listOfOne(new SummaryLine(promptKind, fallbackParts, null, null));
+                    List fallbackParts = CollectionsKt.listOf(new SummaryPart(fallbackText, connectorRole, false));
+                    finalLines = CollectionsKt.listOf(new SummaryLine(promptKind, fallbackParts, null, null));
                 }
                 String intro = strings.getString(new Object[0], 2131690436);
                 StringBuilder description = new StringBuilder(intro);
                 if (temperature != null) {
                     description.append(' ');
-                    description.append(strings.getString(new Object[]{NumberFormatting.formatDecimal(temperature.doubleValue(), 0)}, 2131690438));
+                    description.append(strings.getString(new Object[]{NumberFormatter.formatDecimal(temperature.doubleValue(), 0)}, 2131690438));
                 }
                 if (city != null) {
                     description.append(' ');
@@ -388,7 +413,7 @@ public abstract class WeatherWidgetUtils {
                 }
                 if (feelsLike != null) {
                     description.append(' ');
-                    description.append(strings.getString(new Object[]{NumberFormatting.formatDecimal(feelsLike.doubleValue(), 0)}, 2131690434));
+                    description.append(strings.getString(new Object[]{NumberFormatter.formatDecimal(feelsLike.doubleValue(), 0)}, 2131690434));
                 }
                 if (condition != null) {
                     description.append(' ');
@@ -396,15 +421,15 @@ public abstract class WeatherWidgetUtils {
                 }
                 if (next != null && nextCondition != null) {
                     description.append(' ');
-                    int marker = Digits.marker;
-                    description.append(strings.getString(new Object[]{nextCondition, Digits.formatTime(next.time.getHour(), next.time.getMinute())}, 2131690437));
+                    int marker = TimeFormatter.style;
+                    description.append(strings.getString(new Object[]{nextCondition, TimeFormatter.formatTime(next.time.getHour(), next.time.getMinute())}, 2131690437));
                     if (chancePercent != null) {
                         description.append(' ');
                         String percentText;
-                        if (AppState.language.equals("en")) {
+                        if (AppLanguage.language.equals("en")) {
                             percentText = String.valueOf(chancePercent.intValue());
                         } else {
-                            percentText = Digits.formatNumber(chancePercent);
+                            percentText = TimeFormatter.formatNumber(chancePercent);
                         }
                         description.append(strings.getString(new Object[]{percentText}, 2131690439));
                     }
@@ -443,19 +468,20 @@ public abstract class WeatherWidgetUtils {
                 bitmap.setDensity(lContext.getResources().getDisplayMetrics().densityDpi);
                 Canvas canvas = new Canvas(bitmap);
                 float sideF = side;
-                WidgetPalette palette = WidgetPalettes.resolve(lContext, darkMode, resolvedDisplay, dynamicTheme);
-                int backgroundColor = GraphicsHelpers.toArgb(palette.background);
-                int primaryColor = GraphicsHelpers.toArgb(palette.primaryText);
-                long secondary = palette.secondaryText;
-                int secondaryColor = GraphicsHelpers.toArgb(secondary);
-                int iconColor = GraphicsHelpers.toArgb(secondary);
-                long tertiary = palette.tertiaryText;
-                int tertiaryColor = GraphicsHelpers.toArgb(tertiary);
-                int footerColor = GraphicsHelpers.toArgb(tertiary);
-                GraphicsHelpers.toArgb(palette.accent);
+                // ThemeColorResolver's flag asks for the light colours, the opposite of darkMode.
+                ThemeColors palette = ThemeColorResolver.resolve(lContext, !darkMode, resolvedDisplay, dynamicTheme);
+                int backgroundColor = k60.Q(palette.background);
+                int primaryColor = k60.Q(palette.textColor);
+                long secondary = palette.outline;
+                int secondaryColor = k60.Q(secondary);
+                int iconColor = k60.Q(secondary);
+                long tertiary = palette.outline;
+                int tertiaryColor = k60.Q(tertiary);
+                int footerColor = k60.Q(tertiary);
+                k60.Q(palette.accent);
                 // The background is a closed path through the returned points. With no points
                 // there is no path and no background fill.
-                List points = ShapeGeometry.polygonPoints(sideF, 6);
+                List points = ShapeUtils.polygonPoints(sideF, 6);
                 Path path;
                 if (points.isEmpty()) {
                     path = null;
@@ -468,10 +494,10 @@ public abstract class WeatherWidgetUtils {
                         int nextPointIndex = pointIndex + 1;
                         // This guards against the int index wrapping negative on huge iterations.
                         if (pointIndex < 0) {
-                            Helpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ShapePoint point = (ShapePoint) item;
+                        Vertex point = (Vertex) item;
                         if (pointIndex == 0) {
                             path.moveTo(point.x, point.y);
                         } else {
@@ -525,9 +551,10 @@ public abstract class WeatherWidgetUtils {
                 // Flags 129 are ANTI_ALIAS_FLAG | LINEAR_TEXT_FLAG.
                 Paint paint = new Paint(129);
                 paint.setTextSize(textSize);
-                Typeface boldTypeface = FontProvider.typeface(lContext, en, true, false);
-                Typeface accentTypeface = FontProvider.typeface(lContext, en, false, true);
-                Typeface regularTypeface = FontProvider.typeface(lContext, en, false, false);
+                // The app's sans family for Persian, its text family for English, as MetricsKind picks them.
+                Typeface boldTypeface = CommonUtils.resolveTextTypeface(lContext, !en, TextWeight.Bold);
+                Typeface accentTypeface = CommonUtils.resolveTextTypeface(lContext, !en, TextWeight.Medium);
+                Typeface regularTypeface = CommonUtils.resolveTextTypeface(lContext, !en, TextWeight.Regular);
                 // Font metrics come from the bold face at full size. All line slots use this
                 // height, whatever the typeface or scale of the parts.
                 paint.setTypeface(boldTypeface);
@@ -560,7 +587,7 @@ public abstract class WeatherWidgetUtils {
                     Object lineItem = lineIterator.next();
                     int nextLineIndex = lineIndex + 1;
                     if (lineIndex < 0) {
-                        Helpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SummaryLine line = (SummaryLine) lineItem;
@@ -583,11 +610,11 @@ public abstract class WeatherWidgetUtils {
                         if (conditionCode != null) {
                             int code = conditionCode.intValue();
                             Boolean lineIsDay = line.isDay;
-                            ConditionIcon icon = WeatherFormat.conditionIcon(code, lineIsDay);
-                            boolean daytime = icon.daytime;
-                            int kindOrdinal = icon.kind.ordinal();
+                            WeatherState icon = ForecastUtils.toWeatherState(code, lineIsDay);
+                            boolean daytime = icon.night;
+                            int kindOrdinal = icon.condition.ordinal();
                             // Kinds 2 and 11 keep this default drawable. Any kind outside the
-                            // switch leaves drawLine, and the whole bitmap becomes null.
+                            // switch throws NoWhenBranchMatchedException.
                             int drawable = 2131099697;
                             switch (kindOrdinal) {
                                 case 0:
@@ -624,8 +651,7 @@ public abstract class WeatherWidgetUtils {
                                     drawable = 2131099705;
                                     break;
                                 default:
-                                    Errors.noWhenBranchMatched();
-                                    break drawLine;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             iconRes = drawable;
                         } else {
@@ -683,13 +709,13 @@ public abstract class WeatherWidgetUtils {
                         FittedLine fitted;
                         // A line with no parts draws nothing at scale 1.
                         if (parts.isEmpty()) {
-                            EmptyItems noParts = EmptyItems.instance;
+                            EmptyList noParts = EmptyList.INSTANCE;
                             fitted = new FittedLine(1.0F, noParts);
                         } else {
                             if (available < 1.0F) {
                                 available = 1.0F;
                             }
-                            int widthsCapacity = Sizes.collectionSizeOrDefault(parts, 10);
+                            int widthsCapacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                             ArrayList widths = new ArrayList<>(widthsCapacity);
                             Iterator partIterator = parts.iterator();
                             while (partIterator.hasNext()) {
@@ -716,7 +742,7 @@ public abstract class WeatherWidgetUtils {
                             // is shrunk uniformly. Below 0.62 it stays at 0.62 and loses optional
                             // parts or gets an ellipsis.
                             if (fitScale >= 1.0F) {
-                                int mappedCapacity = Sizes.collectionSizeOrDefault(parts, 10);
+                                int mappedCapacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                 ArrayList mapped = new ArrayList<>(mappedCapacity);
                                 for (SummaryPart part : (List<SummaryPart>) parts) {
                                     String partText = part.text;
@@ -725,7 +751,7 @@ public abstract class WeatherWidgetUtils {
                                 }
                                 fitted = new FittedLine(1.0F, mapped);
                             } else if (fitScale >= 0.62F) {
-                                int mappedCapacity = Sizes.collectionSizeOrDefault(parts, 10);
+                                int mappedCapacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                 ArrayList mapped = new ArrayList<>(mappedCapacity);
                                 for (SummaryPart part : (List<SummaryPart>) parts) {
                                     String partText = part.text;
@@ -758,7 +784,7 @@ public abstract class WeatherWidgetUtils {
                                     // If every part is optional, the original parts and widths are
                                     // kept rather than drawing an empty line.
                                     if (!required.isEmpty()) {
-                                        int requiredCapacity = Sizes.collectionSizeOrDefault(required, 10);
+                                        int requiredCapacity = CollectionsKt.collectionSizeOrDefault(required, 10);
                                         widths = new ArrayList<>(requiredCapacity);
                                         int requiredCount = required.size();
                                         int requiredIndex = 0;
@@ -789,7 +815,7 @@ public abstract class WeatherWidgetUtils {
                                 // After optional parts are dropped, the line is checked again at
                                 // the minimum scale of 0.62.
                                 if ((remainingGaps * gap + totalWidth3) * 0.62F <= available) {
-                                    int mappedCapacity = Sizes.collectionSizeOrDefault(parts, 10);
+                                    int mappedCapacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                     ArrayList mapped = new ArrayList<>(mappedCapacity);
                                     for (SummaryPart part : (List<SummaryPart>) parts) {
                                         String partText = part.text;
@@ -803,15 +829,15 @@ public abstract class WeatherWidgetUtils {
                                     // This finds the index of the widest part. The strict
                                     // comparison keeps the first one on ties. The index is null
                                     // only when widths is empty.
-                                    Iterator indexCursor = indexIterator = Helpers.indices(widths).iterator();
-                                    IndexIterator progress = (IndexIterator) indexIterator;
+                                    Iterator indexCursor = indexIterator = CollectionsKt.getIndices(widths).iterator();
+                                    IntIterator progress = (IntIterator) indexIterator;
                                     Object widest;
-                                    if (!progress.hasMore) {
+                                    if (!progress.hasNext()) {
                                         widest = null;
                                     } else {
-                                        IntIteratorBase ints = (IntIteratorBase) indexCursor;
+                                        IntIterator ints = (IntIterator) indexCursor;
                                         widest = ints.next();
-                                        if (progress.hasMore) {
+                                        if (progress.hasNext()) {
                                             Float widestWidth = ((Number) widths.get(((Number) widest).intValue())).floatValue();
                                             do {
                                                 Object candidate = ints.next();
@@ -820,7 +846,7 @@ public abstract class WeatherWidgetUtils {
                                                     widestWidth = candidateWidth;
                                                     widest = candidate;
                                                 }
-                                            } while (progress.hasMore);
+                                            } while (progress.hasNext());
                                         }
                                     }
                                     Integer widestInteger = (Integer) widest;
@@ -830,11 +856,11 @@ public abstract class WeatherWidgetUtils {
                                     } else {
                                         widestIndex = 0;
                                     }
-                                    IndexRange indexRange = Helpers.indices(widths);
+                                    IntRange indexRange = CollectionsKt.getIndices(widths);
                                     ArrayList others = new ArrayList<>();
                                     Iterator othersIterator = indexRange.iterator();
-                                    while (((IndexIterator) othersIterator).hasMore) {
-                                        Object candidate = ((IntIteratorBase) othersIterator).next();
+                                    while (othersIterator.hasNext()) {
+                                        Object candidate = othersIterator.next();
                                         if (((Number) candidate).intValue() != widestIndex) {
                                             others.add(candidate);
                                         }
@@ -877,7 +903,7 @@ public abstract class WeatherWidgetUtils {
                                             // and the loop ends. For example, low 0 and high 1
                                             // gives mid 1.
                                             int mid = (low + high + 1) / 2;
-                                            String candidateText = StringHelpers.trimEnd(StringHelpers.take(mid, fullText)).toString() + "\u2026";
+                                            String candidateText = StringsKt.trimEnd((CharSequence) StringsKt.take(fullText, mid)).toString() + "\u2026";
                                             TextRole widestRole = widestPart.role;
                                             Paint measurePaint = (Paint) measurer.paint;
                                             Typeface measureBold = (Typeface) measurer.boldTypeface;
@@ -891,8 +917,7 @@ public abstract class WeatherWidgetUtils {
                                             if (roleOrdinal != 0) {
                                                 if (roleOrdinal != 1 && roleOrdinal != 2) {
                                                     if (roleOrdinal != 3) {
-                                                        Errors.noWhenBranchMatched();
-                                                        break drawLine;
+                                                        throw new NoWhenBranchMatchedException();
                                                     }
                                                 } else {
                                                     chosenTypeface = measureAccent;
@@ -910,9 +935,9 @@ public abstract class WeatherWidgetUtils {
                                         }
                                         // If no prefix fits with the ellipsis, the part becomes
                                         // the ellipsis alone.
-                                        shortened = low <= 0 ? "\u2026" : StringHelpers.trimEnd(StringHelpers.take(low, fullText)).toString() + "\u2026";
+                                        shortened = low <= 0 ? "\u2026" : StringsKt.trimEnd((CharSequence) StringsKt.take(fullText, low)).toString() + "\u2026";
                                     }
-                                    int truncatedCapacity = Sizes.collectionSizeOrDefault(parts, 10);
+                                    int truncatedCapacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                     ArrayList truncatedParts = new ArrayList<>(truncatedCapacity);
                                     Iterator truncatedIterator = parts.iterator();
                                     int partIndex = 0;
@@ -920,7 +945,7 @@ public abstract class WeatherWidgetUtils {
                                         Object partItem = truncatedIterator.next();
                                         int nextPartIndex = partIndex + 1;
                                         if (partIndex < 0) {
-                                            Helpers.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         SummaryPart summaryPart = (SummaryPart) partItem;
@@ -943,13 +968,12 @@ public abstract class WeatherWidgetUtils {
                                 String text = fittedPart.text;
                                 int typefaceOrdinal = role.ordinal();
                                 Typeface partTypeface;
-                                // An unknown role ordinal here, or at the colour step, leaves the
-                                // loop and discards the bitmap.
+                                // An unknown role ordinal here, or at the colour step, throws
+                                // NoWhenBranchMatchedException.
                                 if (typefaceOrdinal != 0) {
                                     if (typefaceOrdinal != 1 && typefaceOrdinal != 2) {
                                         if (typefaceOrdinal != 3) {
-                                            Errors.noWhenBranchMatched();
-                                            break;
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         partTypeface = regularTypeface;
                                     } else {
@@ -968,8 +992,7 @@ public abstract class WeatherWidgetUtils {
                                     if (colorOrdinal != 1) {
                                         if (colorOrdinal != 2) {
                                             if (colorOrdinal != 3) {
-                                                Errors.noWhenBranchMatched();
-                                                break;
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             partColor = tertiaryColor;
                                         } else {
@@ -997,10 +1020,6 @@ public abstract class WeatherWidgetUtils {
                             continue lineLoop;
                         }
                     }
-                    // Reached only through an unmatched branch. The bitmap is then remembered as
-                    // null.
-                    bitmap = null;
-                    break;
                 }
                 composer.updateRememberedValue(bitmap);
                 bitmapValue = bitmap;
@@ -1008,7 +1027,7 @@ public abstract class WeatherWidgetUtils {
             Bitmap widgetBitmap = (Bitmap) bitmapValue;
             // The widget is fully transparent and clickable, and opens the weather screen of the
             // main activity.
-            WidgetModifier modifier = ClickModifiers.clickable(GraphicsHelpers.background(SizeModifiers.fillMaxSize(WidgetModifiers.EMPTY), new SolidColorSource(0L)),
+            r31 modifier = ClickModifiers.clickable(GraphicsHelpers.background(ko0.fillMaxSize(p31.a), new SolidColorSource(0L)),
                     wrapIntent(createMainActivityIntent(context)));
             boolean summaryChanged = composer.changedInstance(summary);
             Object descriptionValue = composer.rememberedValue();
@@ -1018,16 +1037,16 @@ public abstract class WeatherWidgetUtils {
                 descriptionValue = new DescriptionLambda(summary, (byte) 10);
                 composer.updateRememberedValue(descriptionValue);
             }
-            BoxLayout.render(ComposeHelpersKt.semantics(modifier, (SemanticsBlock) descriptionValue), Alignments.defaultAlignment,
-                    Helpers.rememberLambda(850912818, new BitmapContent(widgetBitmap, (byte) 8), composer), composer, 384, 0);
+            BoxLayout.render(GlanceSemantics.semantics(modifier, (Function1) descriptionValue), Alignments.defaultAlignment,
+                    ComposableLambdaKt.rememberComposableLambda(850912818, true, new BitmapContent(widgetBitmap, (byte) 8), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments when the group is
             // invalidated.
-            endRestartGroup.block = new RenderRestart(context, weatherCache, themeMode, isNight, languageOption, displayMode, themeSource, changed);
+            endRestartGroup.updateScope(new RenderRestart(context, weatherCache, themeMode, isNight, languageOption, displayMode, themeSource, changed));
         }
     }
 
@@ -1035,7 +1054,7 @@ public abstract class WeatherWidgetUtils {
      * Wraps the intent with an empty parameter set.
      */
     public static ResolvedIntent wrapIntent(Intent intent) {
-        ActionParams params = ActionParamsFactory.of(Arrays.copyOf(new ActionParamPair[0], 0));
+        ActionState params = ActionParamsFactory.of(Arrays.copyOf(new ActionParamPair[0], 0));
         return new ResolvedIntent(intent, params);
     }
 
@@ -1075,18 +1094,18 @@ public abstract class WeatherWidgetUtils {
      * returned colour is opaque.
      */
     public static ComponentColors buildColorScheme(long primary, long primaryLight, long secondary, long secondaryLight, Composer composer) {
-        long color10 = ThemeColors.colorAt(10, composer);
-        long color23 = ThemeColors.colorAt(23, composer);
-        long color38 = ThemeColors.colorAt(38, composer);
-        long opaque34 = ColorUtil.withAlpha(1.0F, ThemeColors.colorAt(34, composer));
-        LocalKey schemeLocal = SchemeLocals.scheme;
-        long solid34 = GraphicsHelpers.compositeOver(opaque34, ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
-        long faint17 = GraphicsHelpers.compositeOver(ColorUtil.withAlpha(0.12F, ThemeColors.colorAt(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
-        long medium17 = GraphicsHelpers.compositeOver(ColorUtil.withAlpha(0.38F, ThemeColors.colorAt(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
-        long medium17b = GraphicsHelpers.compositeOver(ColorUtil.withAlpha(0.38F, ThemeColors.colorAt(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
-        long faint38 = GraphicsHelpers.compositeOver(ColorUtil.withAlpha(0.12F, ThemeColors.colorAt(38, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
-        long faint17b = GraphicsHelpers.compositeOver(ColorUtil.withAlpha(0.12F, ThemeColors.colorAt(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
-        long medium38 = GraphicsHelpers.compositeOver(ColorUtil.withAlpha(0.38F, ThemeColors.colorAt(38, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
+        long color10 = ColorTokens.resolve(10, composer);
+        long color23 = ColorTokens.resolve(23, composer);
+        long color38 = ColorTokens.resolve(38, composer);
+        long opaque34 = ColorUtil.withAlpha(1.0F, ColorTokens.resolve(34, composer));
+        CompositionLocal schemeLocal = SchemeLocals.scheme;
+        long solid34 = ColorUtil.compositeOver(opaque34, ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
+        long faint17 = ColorUtil.compositeOver(ColorUtil.withAlpha(0.12F, ColorTokens.resolve(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
+        long medium17 = ColorUtil.compositeOver(ColorUtil.withAlpha(0.38F, ColorTokens.resolve(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
+        long medium17b = ColorUtil.compositeOver(ColorUtil.withAlpha(0.38F, ColorTokens.resolve(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
+        long faint38 = ColorUtil.compositeOver(ColorUtil.withAlpha(0.12F, ColorTokens.resolve(38, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
+        long faint17b = ColorUtil.compositeOver(ColorUtil.withAlpha(0.12F, ColorTokens.resolve(17, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
+        long medium38 = ColorUtil.compositeOver(ColorUtil.withAlpha(0.38F, ColorTokens.resolve(38, composer)), ((SchemeHolder) composer.consume(schemeLocal)).colors.surface);
         return new ComponentColors(primary, primaryLight, color10, secondary, secondaryLight, color23, color38, solid34, faint17, medium17, medium17b, faint38, faint17b, medium38);
     }
 
@@ -1144,8 +1163,7 @@ public abstract class WeatherWidgetUtils {
             views.setViewVisibility(viewStubId, 0);
             return id;
         }
-        Errors.illegalArgument("viewStubId must not be View.NO_ID");
-        return 0;
+        throw new IllegalArgumentException("viewStubId must not be View.NO_ID");
     }
 
     /**
@@ -1161,7 +1179,7 @@ public abstract class WeatherWidgetUtils {
      */
     public static boolean isTraceEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             Method method = WeatherWidgetUtils.isTagEnabledMethod;
@@ -1189,7 +1207,7 @@ public abstract class WeatherWidgetUtils {
         if (active) {
             int index = offsetMap.toTransformed(TextRanges.end(state.selection));
             String sampleText = DefaultTextSize.sampleText;
-            Bounds bounds;
+            yx2 bounds;
             // At the end of the text there is no character box, so the previous character's box is
             // used. Empty text uses a box 1 wide with the default line height.
             if (index < result.layoutInput.text.value.length()) {
@@ -1199,19 +1217,19 @@ public abstract class WeatherWidgetUtils {
                 bounds = result.boundingBox(index);
             } else {
                 long defaultSize = DefaultTextSize.measure(textMeasure.style, textMeasure.density, textMeasure.fontResolver, textMeasure.text);
-                bounds = new Bounds(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
+                bounds = new yx2(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
-            float top = bounds.top;
-            float left = bounds.left;
+            float top = bounds.b;
+            float left = bounds.a;
             long rootOffset = coordinates.localToRoot((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
             float rootX = Float.intBitsToFloat((int) (rootOffset >> 32));
             float rootY = Float.intBitsToFloat((int) (rootOffset & 0xffffffffL));
             long xBits = Float.floatToRawIntBits(rootX);
             long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | xBits << 32;
-            float width = bounds.right - left;
-            float height = bounds.bottom - top;
-            Bounds rect = RectFactory.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            if (Checks.areEqual((InputSession) session.service.currentSession.get(), session)) {
+            float width = bounds.c - left;
+            float height = bounds.d - top;
+            yx2 rect = RectFactory.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                 session.platformInput.notifyFocusedRect(rect);
             }
         }
@@ -1221,46 +1239,46 @@ public abstract class WeatherWidgetUtils {
      * Starts the block and hands a finished result to the holder. It returns the suspended marker
      * when the block suspends or the holder cannot take the result yet.
      */
-    public static final Object invokeCoroutineBlock(ContinuationHolder holder, boolean stopTimebase, Object initialValue, SuspendBlock block) {
+    public static final Object invokeCoroutineBlock(ScopeCoroutine holder, boolean stopTimebase, Object initialValue, Function2 block) {
         try {
             Object result;
             try {
                 if (false) {
-                    throw (SuspendFailure) null;
+                    throw (DispatchException) null;
                 }
-                if (!(block instanceof SuspendableBase)) {
-                    result = ComposeHelpersKt.runSuspendBlock(block, initialValue, holder);
+                if (!(block instanceof BaseContinuationImpl)) {
+                    result = IntrinsicsKt.wrapWithContinuationImpl(block, initialValue, holder);
                 } else {
-                    Content.checkArity(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(initialValue, holder);
                 }
-            } catch (SuspendFailure failure) {
+            } catch (DispatchException failure) {
                 Throwable cause;
-                holder.resumeWithException(new FailureState(cause = failure.cause, false));
+                holder.makeCompletingOnce$kotlinx_coroutines_core(new CompletedExceptionally(cause = failure.getCause(), false));
                 throw cause;
             } catch (Throwable e) {
-                result = new FailureState(e, false);
+                result = new CompletedExceptionally(e, false);
             }
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
-                Object state = holder.tryResume(result);
-                if (state != ResultHolder.PENDING) {
-                    holder.completeStep();
-                    if (state instanceof FailureState) {
+                Object state = holder.makeCompletingOnce$kotlinx_coroutines_core(result);
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    holder.afterCompletionUndispatched();
+                    if (state instanceof CompletedExceptionally) {
                         if (!stopTimebase) {
-                            Throwable cause = ((FailureState) state).cause;
+                            Throwable cause = ((CompletedExceptionally) state).cause;
                             // A cancellation owned by this holder returns the block's own result,
                             // or rethrows its failure, instead of the holder's cancellation.
-                            if (cause instanceof CancelledException && ((CancelledException) cause).owner == holder) {
-                                if (result instanceof FailureState) {
-                                    throw ((FailureState) result).cause;
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == holder) {
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((FailureState) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    result = ResultHolder.success(state);
+                    result = JobSupportKt.unboxState(state);
                     return result;
                 }
             }

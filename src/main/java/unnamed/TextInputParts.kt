@@ -1,0 +1,77 @@
+// Stand-in for Compose UI text and foundation text-input parts (Compose UI is not in the build):
+// TextRange's helpers, TextFieldValue, TextDelegate, TextLayoutResult, LayoutCoordinates,
+// TextInputSession, OffsetMapping, the default-text size and Rect(offset, size). They hold values;
+// nothing is measured or laid out.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+/** TextRange's helpers on a packed range (start high, end low). */
+object TextRanges {
+    @JvmField var marker = 0
+
+    /** TextRange.max: the larger end. */
+    @JvmStatic
+    fun end(range: Long): Int = maxOf((range shr 32).toInt(), (range and 0xffffffffL).toInt())
+}
+
+/** TextFieldValue: its packed selection. */
+class TextFieldState(@JvmField val selection: Long)
+
+/** TextDelegate: what the default text size is measured with. */
+class TextMeasureState(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?, @JvmField val text: Any?)
+
+/** AnnotatedString: its text. */
+class AnnotatedText(@JvmField val value: String)
+
+/** TextLayoutInput: the laid-out text. */
+class LayoutInput(@JvmField val text: AnnotatedText)
+
+/** TextLayoutResult: the input and each character's box. */
+open class LayoutResult(@JvmField val layoutInput: LayoutInput) {
+    /** getBoundingBox: nothing is laid out here, so every box is empty. */
+    open fun boundingBox(offset: Int): yx2 = yx2.e
+}
+
+/** LayoutCoordinates. */
+interface LayoutCoords {
+    fun localToRoot(relativeToLocal: Long): Long
+}
+
+/** PlatformTextInputService. */
+interface PlatformInput {
+    fun notifyFocusedRect(rect: yx2)
+}
+
+/** TextInputService: the session that is open. */
+class InputService {
+    @JvmField val currentSession = AtomicReference<InputSession?>(null)
+}
+
+/** TextInputSession. */
+class InputSession(@JvmField val service: InputService, @JvmField val platformInput: PlatformInput)
+
+/** OffsetMapping. */
+interface OffsetMap {
+    fun toTransformed(offset: Int): Int
+}
+
+/** TextDelegate's default-text size. */
+object DefaultTextSize {
+    /** EmptyTextReplacement. */
+    @JvmField val sampleText = "HHHHHHHHHH"
+
+    /** computeSizeForDefaultText: no text is measured here, so the packed size is 0 x 0. */
+    @JvmStatic
+    fun measure(style: Any?, density: Any?, fontResolver: Any?, text: Any?): Long = 0L
+}
+
+/** Rect(offset, size) with both packed as two floats. */
+object RectFactory {
+    @JvmStatic
+    fun fromOffsetAndSize(offset: Long, size: Long): yx2 {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return yx2(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
+}
