@@ -126,7 +126,9 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                     }.getOrNull()
                 }
                 val useCase = holder?.settings ?: flowOf(AppSettings())
-                provideContent(composableLambdaInstance(1778321070, true, SessionWidgetContent(useCase, garroriaSession, context, 4)))
+                // The stored weather cache, as ApiClient.lock gives it; none when it can't be read.
+                val weatherCache = holder?.let { runCatching { it.lock.first().weatherCache }.getOrNull() }
+                provideContent(composableLambdaInstance(1778321070, true, SessionWidgetContent(useCase, garroriaSession, context, 4, weatherCache)))
             }
             else -> {
                 val vm = WidgetRefreshCoroutine(context, 4)

@@ -73,34 +73,38 @@ public final class WidgetNode {
         return (long) width << 32 | (height & 0xFFFFFFFFL);
     }
 
-    /** The tree in document order: a text view per text, an image view per bitmap. */
+    /**
+     * The tree in document order: a text view per text, an image view per bitmap. A node's click
+     * goes to its own views and to those of its children that have none of their own.
+     */
     public static RemoteViews render(Context context, WidgetNode root) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_host);
         // Applied onto a host view that already shows content, the new tree replaces the old.
         views.removeAllViews(R.id.widget_root);
-        addChildren(context, views, root);
+        addChildren(context, views, root, root.onClick);
         return views;
     }
 
-    private static void addChildren(Context context, RemoteViews views, WidgetNode node) {
+    private static void addChildren(Context context, RemoteViews views, WidgetNode node, Object inheritedClick) {
         for (WidgetNode child : node.children) {
+            Object click = child.onClick != null ? child.onClick : inheritedClick;
             if (child.text != null) {
                 RemoteViews item = new RemoteViews(context.getPackageName(), R.layout.widget_text);
                 item.setTextViewText(R.id.widget_text, child.text);
-                if (child.onClick instanceof PendingIntent) {
-                    item.setOnClickPendingIntent(R.id.widget_text, (PendingIntent) child.onClick);
+                if (click instanceof PendingIntent) {
+                    item.setOnClickPendingIntent(R.id.widget_text, (PendingIntent) click);
                 }
                 views.addView(R.id.widget_root, item);
             }
             if (child.bitmap != null) {
                 RemoteViews item = new RemoteViews(context.getPackageName(), R.layout.widget_image);
                 item.setImageViewBitmap(R.id.widget_image, child.bitmap);
-                if (child.onClick instanceof PendingIntent) {
-                    item.setOnClickPendingIntent(R.id.widget_image, (PendingIntent) child.onClick);
+                if (click instanceof PendingIntent) {
+                    item.setOnClickPendingIntent(R.id.widget_image, (PendingIntent) click);
                 }
                 views.addView(R.id.widget_root, item);
             }
-            addChildren(context, views, child);
+            addChildren(context, views, child, click);
         }
     }
 
