@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (Compose UI is not in the build).
 package unnamed;
 
-/** s is its owner, I its node chain (I.d the inner coordinator). */
+/** s is its owner, I its node chain (I.d the inner coordinator), deactivated isDeactivated. */
 public class jn1 {
     public static final class Nodes {
         public ag1 d = new ag1();
@@ -11,6 +11,7 @@ public class jn1 {
     public final Nodes I = new Nodes();
     public boolean attached;
     public boolean placed;
+    public boolean deactivated;
 
     public boolean K() {
         return attached;

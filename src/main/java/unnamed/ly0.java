@@ -1,8 +1,13 @@
 // Stand-in for Compose UI's FocusTargetNode (Compose UI is not in the build).
 package unnamed;
 
-/** Holds its focus state and focus rectangle. */
+/** Holds its focus state, focus rectangle and focus properties. */
 public class ly0 extends t32 {
+    /** FocusProperties: whether the target can take focus. */
+    public static final class Properties {
+        public boolean canFocus = true;
+    }
+
     public enum State {
         Active,
         ActiveParent,
@@ -12,6 +17,7 @@ public class ly0 extends t32 {
 
     public State state = State.Inactive;
     public yx2 bounds = yx2.e;
+    public final Properties properties = new Properties();
 
     public State a1() {
         return state;
@@ -20,5 +26,10 @@ public class ly0 extends t32 {
     /** The focus rectangle in coordinates. */
     public yx2 Y0(pm1 coordinates) {
         return bounds;
+    }
+
+    /** fetchFocusProperties. */
+    public Properties focusProperties() {
+        return properties;
     }
 }

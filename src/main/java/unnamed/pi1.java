@@ -30,4 +30,35 @@ public final class pi1 {
         }
         return (t32) stack.removeAt(stack.getSize() - 1);
     }
+
+    /** requireLayoutNode: the layout node of node's coordinator; throws when it has none. */
+    public static jn1 requireLayoutNode(t32 node) {
+        if (node.m == null || node.m.A == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.m.A;
+    }
+
+    /**
+     * findActiveFocusNode: node itself when it is focused or captured; for an active parent the
+     * active node below its active child; null when it is inactive.
+     */
+    public static ly0 findActiveFocusNode(ly0 node) {
+        switch (node.a1()) {
+            case Active:
+            case Captured:
+                return node;
+            case ActiveParent:
+                ly0 child = CommonUtils.findFocusTarget(node);
+                return child != null ? findActiveFocusNode(child) : null;
+            default:
+                return null;
+        }
+    }
+
+    /** isEligibleForFocusSearch: the node's layout node is placed and attached. */
+    public static boolean isEligibleForFocusSearch(ly0 node) {
+        jn1 layoutNode = node.m != null ? node.m.A : null;
+        return layoutNode != null && layoutNode.I() && layoutNode.K();
+    }
 }

@@ -15,4 +15,9 @@ public final class yx2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate: this rectangle moved by dx, dy. */
+    public yx2 translate(float dx, float dy) {
+        return new yx2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI text (ui-text is not in the build): AnnotatedString, its text and span ranges, with AnnotatedString.kt's range intersection.
+package unnamed;
+
+import java.util.List;
+
+public class TextContent {
+    public final String text;
+    /** The SpanEntry ranges; null when there are none. */
+    public final List<SpanEntry> spans;
+
+    public TextContent(String text, List<SpanEntry> spans) {
+        this.text = text;
+        this.spans = spans;
+    }
+
+    /**
+     * intersect: whether [lStart, lEnd) and [rStart, rEnd) overlap, or one contains the other (an
+     * empty range counts when it lies inside the other).
+     */
+    public static boolean intersects(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
+}
