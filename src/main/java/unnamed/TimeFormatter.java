@@ -19,6 +19,19 @@ public final class TimeFormatter {
         return String.valueOf(number);
     }
 
+    /** The digits of text in the app's digits: as they are with style 0 (Latin), else Persian. */
+    public static String localizeDigits(String text) {
+        if (style == 0) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return sb.toString();
+    }
+
     /** A server's "H:mm" time as "HH:mm"; text that isn't such a time is kept as it is. */
     public static String formatTime(String time) {
         String[] parts = time.trim().split(":");

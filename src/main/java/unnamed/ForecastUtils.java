@@ -10,7 +10,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public abstract class ForecastUtils {
     /**
@@ -45,7 +57,7 @@ public abstract class ForecastUtils {
         }
 
         List list = weatherDto.hours;
-        HourlyEntry hourlyEntry = (HourlyEntry) CollectionUtils.firstOrNull(list);
+        HourlyEntry hourlyEntry = (HourlyEntry) CollectionsKt.firstOrNull(list);
 
         if (hourlyEntry != null) {
             String time = hourlyEntry.time;
@@ -66,18 +78,18 @@ public abstract class ForecastUtils {
         int i = 0;
         for (Object o : list) {
             if (i < 0) {
-                m8.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             HourlyEntry h = (HourlyEntry) o;
             OffsetDateTime odt = ForecastUtils.parseOffsetDateTime(h.time);
 
-            CurrencyRecord entry = null;
+            Pair entry = null;
             if (odt != null) {
                 Duration dur = Duration.between(odt.toInstant(), instant);
                 long secs = Math.abs(dur.getSeconds());
                 Integer idx = i;
-                entry = new CurrencyRecord(idx, secs);
+                entry = new Pair(idx, secs);
             }
 
             // Unparseable times are skipped, but i still counts every position, so the returned
@@ -86,15 +98,15 @@ public abstract class ForecastUtils {
             i++;
         }
 
-        CurrencyRecord best = null;
+        Pair best = null;
         Iterator it = diffs.iterator();
         if (it.hasNext()) {
             Object curBest = it.next();
             if (it.hasNext()) {
-                long bestSec = ((Number)((CurrencyRecord) curBest).second).longValue();
+                long bestSec = ((Number)((Pair) curBest).getSecond()).longValue();
                 do {
                     Object cand = it.next();
-                    long candSec = ((Number)((CurrencyRecord) cand).second).longValue();
+                    long candSec = ((Number)((Pair) cand).getSecond()).longValue();
                     // The strict comparison keeps the earliest index when two hours are equally
                     // close.
                     if (bestSec > candSec) {
@@ -103,15 +115,15 @@ public abstract class ForecastUtils {
                     }
                 } while (it.hasNext());
             }
-            best = (CurrencyRecord) curBest;
+            best = (Pair) curBest;
         }
 
         if (best == null) return null;
-        long ageSec = ((Number)best.second).longValue();
+        long ageSec = ((Number)best.getSecond()).longValue();
         // Only a match within 90 minutes, before or after, is accepted; 5400 seconds still counts
         // and 5401 returns null.
         if (ageSec <= 90L * 60L) {
-            Integer idx = (Integer) best.first;
+            Integer idx = (Integer) best.getFirst();
             return idx;
         }
         return null;
@@ -129,9 +141,9 @@ public abstract class ForecastUtils {
                 try {
                     parsed = LocalDate.parse(dateStr);
                 } catch (Throwable e) {
-                    parsed = new Failure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                ld = (LocalDate) ((parsed instanceof Failure) ? null : parsed);
+                ld = (LocalDate) ((parsed instanceof Result.Failure) ? null : parsed);
             }
             // Only entries with a parseable date before currentDate are dropped; a null, bad or
             // missing date keeps the entry, and a null currentDate keeps every entry.
@@ -141,14 +153,14 @@ public abstract class ForecastUtils {
 
         // The five-day limit applies after past days are removed, so rows begin at currentDate or
         // later.
-        Iterable significant = CollectionUtils.take(rawList, 5);
+        Iterable significant = CollectionsKt.take(rawList, 5);
 
         // Build high/low pairs
-        ArrayList lowHighList = new ArrayList(CollectionSizesKt.sizeForCapacity(significant, 10));
+        ArrayList lowHighList = new ArrayList(CollectionsKt.collectionSizeOrDefault(significant, 10));
         for (DailyEntry de : (Iterable<DailyEntry>) significant) {
             Double hi = de.high;
             Double lo = de.low;
-            CurrencyRecord cr = null;
+            Pair cr = null;
             // A day missing either value gets a null pair, which later becomes an empty, invisible
             // bar, while the other days keep their place.
             if (hi != null && lo != null) {
@@ -156,7 +168,7 @@ public abstract class ForecastUtils {
                 // high.
                 Double minVal = Math.min(hi.doubleValue(), lo.doubleValue());
                 Double maxVal = Math.max(hi.doubleValue(), lo.doubleValue());
-                cr = new CurrencyRecord(minVal, maxVal);
+                cr = new Pair(minVal, maxVal);
             }
             lowHighList.add(cr);
         }
@@ -169,40 +181,38 @@ public abstract class ForecastUtils {
         ArrayList tempBands;
         if (nonNullHiLos.isEmpty()) {
             // all null -> create placeholder bars
-            tempBands = new ArrayList(CollectionSizesKt.sizeForCapacity(significant, 10));
+            tempBands = new ArrayList(CollectionsKt.collectionSizeOrDefault(significant, 10));
             for (DailyEntry dailyEntry : (Iterable<DailyEntry>) significant) {
                 tempBands.add(new TemperatureBar(0f, 0f, false));
             }
         } else {
             // compute global min and max from valid pairs
             List firsts = new ArrayList();
-            for (Object o : nonNullHiLos) firsts.add(((CurrencyRecord) o).first);
+            for (Object o : nonNullHiLos) firsts.add(((Pair) o).getFirst());
             Double globalMin = null;
             Iterator it = firsts.iterator();
             if (it.hasNext()) {
                 globalMin = ((Number) it.next()).doubleValue();
                 while (it.hasNext()) globalMin = Math.min(globalMin, ((Number) it.next()).doubleValue());
             } else {
-                EmptyDataHandler.handleEmpty();
-                return null;
+                throw new NoSuchElementException();
             }
 
             List seconds = new ArrayList();
-            for (Object o : nonNullHiLos) seconds.add(((CurrencyRecord) o).second);
+            for (Object o : nonNullHiLos) seconds.add(((Pair) o).getSecond());
             Double globalMax = null;
             Iterator it2 = seconds.iterator();
             if (it2.hasNext()) {
                 globalMax = ((Number) it2.next()).doubleValue();
                 while (it2.hasNext()) globalMax = Math.max(globalMax, ((Number) it2.next()).doubleValue());
             } else {
-                EmptyDataHandler.handleEmpty();
-                return null;
+                throw new NoSuchElementException();
             }
 
             Double range = globalMax - globalMin;
-            tempBands = new ArrayList(CollectionSizesKt.sizeForCapacity(lowHighList, 10));
+            tempBands = new ArrayList(CollectionsKt.collectionSizeOrDefault(lowHighList, 10));
             for (Object o : lowHighList) {
-                CurrencyRecord cr = (CurrencyRecord) o;
+                Pair cr = (Pair) o;
                 if (cr == null) {
                     tempBands.add(new TemperatureBar(0f, 0f, false));
                 } else if (range <= 0.0) {
@@ -211,9 +221,9 @@ public abstract class ForecastUtils {
                     // Positions are scaled against the whole visible range, e.g. globalMin 10,
                     // globalMax 30, low 15, high 16 gives start 0.25 and end 0.30, which is then
                     // widened to 0.31.
-                    float st = (float) ((((Number) cr.first).doubleValue() - globalMin) / range);
+                    float st = (float) ((((Number) cr.getFirst()).doubleValue() - globalMin) / range);
                     float start = CommonUtils.coerceFloat(st, 0f, 1f);
-                    float en = (float) ((((Number) cr.second).doubleValue() - globalMin) / range);
+                    float en = (float) ((((Number) cr.getSecond()).doubleValue() - globalMin) / range);
                     // The bar spans at least 0.06 but never past the right edge
                     float endc = Math.max(CommonUtils.coerceFloat(en, 0f, 1f), start + 0.06f);
                     // Near the right edge the clamp wins over the minimum width, e.g. low 29, high
@@ -225,12 +235,12 @@ public abstract class ForecastUtils {
         }
 
         Iterable daysForBars = significant;
-        ArrayList forecastRows = new ArrayList(CollectionSizesKt.sizeForCapacity(daysForBars, 10));
+        ArrayList forecastRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(daysForBars, 10));
 
         int idx = 0;
         for (Object o : daysForBars) {
             if (idx < 0) {
-                m8.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DailyEntry entry = (DailyEntry) o;
@@ -241,9 +251,9 @@ public abstract class ForecastUtils {
                 try {
                     parsedDate = LocalDate.parse(dateStr);
                 } catch (Throwable e) {
-                    parsedDate = new Failure(e);
+                    parsedDate = ResultKt.createFailure(e);
                 }
-                ld = (LocalDate) ((parsedDate instanceof Failure) ? null : parsedDate);
+                ld = (LocalDate) ((parsedDate instanceof Result.Failure) ? null : parsedDate);
             }
 
             Object dayLabel;
@@ -275,7 +285,7 @@ public abstract class ForecastUtils {
 String localized;
 // Only an exact "en" fontTag uses the resource weekday names; anything else uses PersianCalendar,
 // and a null name falls back to the dash below.
-if (AppDetailsScreen.fontTag.equals("en")) {
+if (AppLanguage.language.equals("en")) {
     switch (dow) {
         case SATURDAY:   localized = stringResources.getString(new Object[0], 2131690409); break;
         case SUNDAY:     localized = stringResources.getString(new Object[0], 2131690410); break;
@@ -285,8 +295,7 @@ if (AppDetailsScreen.fontTag.equals("en")) {
         case THURSDAY:   localized = stringResources.getString(new Object[0], 2131690411); break;
         case FRIDAY:     localized = stringResources.getString(new Object[0], 2131690407); break;
         default:
-            Utility.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
     }
 } else {
     localized = PersianCalendar.getWeekdayName(dow);
@@ -297,8 +306,7 @@ label = localized;
                     }
                     break;
                 default:
-                    Utility.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             // secondary short label
@@ -325,14 +333,12 @@ label = localized;
                             case THURSDAY: secondary = stringResources.getString(new Object[0], 2131690418); break;
                             case FRIDAY: secondary = stringResources.getString(new Object[0], 2131690414); break;
                             default:
-                                Utility.noWhenBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     break;
                 default:
-                    Utility.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             String shortDate = null;
@@ -366,18 +372,18 @@ label = localized;
         String numHigh = NumberFormatter.formatValue(weatherDto.high);
         // Always in "low / high" order, and digits are normalized after joining.
         raw = raw + " / " + numHigh;
-        String normalized = TextFormatter.normalizeDigits(raw);
+        String normalized = TimeFormatter.localizeDigits(raw);
         return normalized;
     }
 
     public static final String formatTimeSince(WeatherCache weatherCache, long timestampMillis, StringResources stringResources) {
         // A NONE status returns null and no age text is built.
-        boolean isNone = AlertStatusChecker.statusFor(weatherCache, timestampMillis, null, 28) == AlertStatus.NONE;
+        boolean isNone = WeatherFreshness.statusFor(weatherCache, timestampMillis, null) == AlertStatus.NONE;
         if (isNone) {
             return null;
         }
 
-        Instant start = Instant.ofEpochMilli(weatherCache.cachedAt);
+        Instant start = Instant.ofEpochMilli(weatherCache.cachedAtMillis);
         Instant end = Instant.ofEpochMilli(timestampMillis);
         long minutes = Duration.between(start, end).toMinutes();
         // A cache time later than timestampMillis is clamped to zero, so it reads as under a
@@ -403,7 +409,7 @@ label = localized;
     }
 
     public static final OffsetDateTime parseOffsetDateTime(String input) {
-        String trimmed = input != null ? wo3.E0(input).toString() : null;
+        String trimmed = input != null ? StringsKt.trim((CharSequence) input).toString() : null;
         if (trimmed == null) trimmed = "";
         if (trimmed.length() == 0) return null;
 
@@ -412,9 +418,9 @@ label = localized;
             // Text carrying an explicit offset keeps that offset.
             parsed = OffsetDateTime.parse(trimmed);
         } catch (Throwable e) {
-            parsed = new Failure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        OffsetDateTime offset = (OffsetDateTime) ((parsed instanceof Failure) ? null : parsed);
+        OffsetDateTime offset = (OffsetDateTime) ((parsed instanceof Result.Failure) ? null : parsed);
         if (offset != null) return offset;
 
         Object parsedInstant;
@@ -423,9 +429,9 @@ label = localized;
             Instant inst = Instant.parse(trimmed);
             parsedInstant = inst.atOffset(ZoneOffset.UTC);
         } catch (Throwable e) {
-            parsedInstant = new Failure(e);
+            parsedInstant = ResultKt.createFailure(e);
         }
-        offset = (OffsetDateTime) ((parsedInstant instanceof Failure) ? null : parsedInstant);
+        offset = (OffsetDateTime) ((parsedInstant instanceof Result.Failure) ? null : parsedInstant);
         if (offset != null) return offset;
 
         // Text with no offset or zone at all parses under neither form and yields null, as does
@@ -438,7 +444,7 @@ label = localized;
         if (time == null) return null;
         Integer hour = time.getHour();
         Integer minute = time.getMinute();
-        String formatted = TextFormatter.formatTime(hour, minute);
+        String formatted = TimeFormatter.formatTime(hour, minute);
         return formatted;
     }
 
@@ -454,7 +460,7 @@ label = localized;
 
         // E.g. 125 minutes gives 2 h 5 min, 120 gives hours only, and 45 gives minutes only; 0
         // falls to the minutes branch.
-        int minutes = AppDetailsScreen.roundToInt(v);
+        int minutes = MathKt.roundToInt(v);
         int hours = minutes / 60;
         int rem = minutes % 60;
 
@@ -475,7 +481,7 @@ label = localized;
 
     public static final WeatherState toWeatherState(Integer code, Boolean isDay) {
         // Night when isDay is false or the code is a night code (33..44)
-        boolean night = ComposeHelpers.objectsEqual(isDay, Boolean.FALSE) || (code != null && 33 <= code && code < 45);
+        boolean night = Intrinsics.areEqual(isDay, Boolean.FALSE) || (code != null && 33 <= code && code < 45);
         WeatherCondition condition;
         // Null and every unlisted code, e.g. 9, 10, 27 or anything above 44, give NEUTRAL.
         if (code == null) {
@@ -554,69 +560,69 @@ label = localized;
      * Keys are lowercase with no spaces or hyphens, so a lookup matches only input in that form;
      * values wrap the direction in a DirectionDetail.
      */
-    public static final Map windDirectionsEn = ly1.f0(new CurrencyRecord[] {
-            new CurrencyRecord("n", new DirectionDetail(CompassDirection.N)),
-            new CurrencyRecord("north", new DirectionDetail(CompassDirection.N)),
-            new CurrencyRecord("nne", new DirectionDetail(CompassDirection.NNE)),
-            new CurrencyRecord("northnortheast", new DirectionDetail(CompassDirection.NNE)),
-            new CurrencyRecord("ne", new DirectionDetail(CompassDirection.NE)),
-            new CurrencyRecord("northeast", new DirectionDetail(CompassDirection.NE)),
-            new CurrencyRecord("ene", new DirectionDetail(CompassDirection.ENE)),
-            new CurrencyRecord("eastnortheast", new DirectionDetail(CompassDirection.ENE)),
-            new CurrencyRecord("e", new DirectionDetail(CompassDirection.E)),
-            new CurrencyRecord("east", new DirectionDetail(CompassDirection.E)),
-            new CurrencyRecord("ese", new DirectionDetail(CompassDirection.ESE)),
-            new CurrencyRecord("eastsoutheast", new DirectionDetail(CompassDirection.ESE)),
-            new CurrencyRecord("se", new DirectionDetail(CompassDirection.SE)),
-            new CurrencyRecord("southeast", new DirectionDetail(CompassDirection.SE)),
-            new CurrencyRecord("sse", new DirectionDetail(CompassDirection.SSE)),
-            new CurrencyRecord("southsoutheast", new DirectionDetail(CompassDirection.SSE)),
-            new CurrencyRecord("s", new DirectionDetail(CompassDirection.S)),
-            new CurrencyRecord("south", new DirectionDetail(CompassDirection.S)),
-            new CurrencyRecord("ssw", new DirectionDetail(CompassDirection.SSW)),
-            new CurrencyRecord("southsouthwest", new DirectionDetail(CompassDirection.SSW)),
-            new CurrencyRecord("sw", new DirectionDetail(CompassDirection.SW)),
-            new CurrencyRecord("southwest", new DirectionDetail(CompassDirection.SW)),
-            new CurrencyRecord("wsw", new DirectionDetail(CompassDirection.WSW)),
-            new CurrencyRecord("westsouthwest", new DirectionDetail(CompassDirection.WSW)),
-            new CurrencyRecord("w", new DirectionDetail(CompassDirection.W)),
-            new CurrencyRecord("west", new DirectionDetail(CompassDirection.W)),
-            new CurrencyRecord("wnw", new DirectionDetail(CompassDirection.WNW)),
-            new CurrencyRecord("westnorthwest", new DirectionDetail(CompassDirection.WNW)),
-            new CurrencyRecord("nw", new DirectionDetail(CompassDirection.NW)),
-            new CurrencyRecord("northwest", new DirectionDetail(CompassDirection.NW)),
-            new CurrencyRecord("nnw", new DirectionDetail(CompassDirection.NNW)),
-            new CurrencyRecord("northnorthwest", new DirectionDetail(CompassDirection.NNW))
+    public static final Map windDirectionsEn = MapsKt.mapOf(new Pair[] {
+            new Pair("n", new DirectionDetail(CompassDirection.N)),
+            new Pair("north", new DirectionDetail(CompassDirection.N)),
+            new Pair("nne", new DirectionDetail(CompassDirection.NNE)),
+            new Pair("northnortheast", new DirectionDetail(CompassDirection.NNE)),
+            new Pair("ne", new DirectionDetail(CompassDirection.NE)),
+            new Pair("northeast", new DirectionDetail(CompassDirection.NE)),
+            new Pair("ene", new DirectionDetail(CompassDirection.ENE)),
+            new Pair("eastnortheast", new DirectionDetail(CompassDirection.ENE)),
+            new Pair("e", new DirectionDetail(CompassDirection.E)),
+            new Pair("east", new DirectionDetail(CompassDirection.E)),
+            new Pair("ese", new DirectionDetail(CompassDirection.ESE)),
+            new Pair("eastsoutheast", new DirectionDetail(CompassDirection.ESE)),
+            new Pair("se", new DirectionDetail(CompassDirection.SE)),
+            new Pair("southeast", new DirectionDetail(CompassDirection.SE)),
+            new Pair("sse", new DirectionDetail(CompassDirection.SSE)),
+            new Pair("southsoutheast", new DirectionDetail(CompassDirection.SSE)),
+            new Pair("s", new DirectionDetail(CompassDirection.S)),
+            new Pair("south", new DirectionDetail(CompassDirection.S)),
+            new Pair("ssw", new DirectionDetail(CompassDirection.SSW)),
+            new Pair("southsouthwest", new DirectionDetail(CompassDirection.SSW)),
+            new Pair("sw", new DirectionDetail(CompassDirection.SW)),
+            new Pair("southwest", new DirectionDetail(CompassDirection.SW)),
+            new Pair("wsw", new DirectionDetail(CompassDirection.WSW)),
+            new Pair("westsouthwest", new DirectionDetail(CompassDirection.WSW)),
+            new Pair("w", new DirectionDetail(CompassDirection.W)),
+            new Pair("west", new DirectionDetail(CompassDirection.W)),
+            new Pair("wnw", new DirectionDetail(CompassDirection.WNW)),
+            new Pair("westnorthwest", new DirectionDetail(CompassDirection.WNW)),
+            new Pair("nw", new DirectionDetail(CompassDirection.NW)),
+            new Pair("northwest", new DirectionDetail(CompassDirection.NW)),
+            new Pair("nnw", new DirectionDetail(CompassDirection.NNW)),
+            new Pair("northnorthwest", new DirectionDetail(CompassDirection.NNW))
     });
 
     /**
      * These values are bare CompassDirection, unlike the DirectionDetail values in the English
      * map, and there are no abbreviated keys.
      */
-    public static final Map windDirectionsFa = ly1.f0(new CurrencyRecord[] {
-            new CurrencyRecord("\u0634\u0645\u0627\u0644", CompassDirection.N),
-            new CurrencyRecord("\u0634\u0645\u0627\u0644\u0634\u0645\u0627\u0644\u0634\u0631\u0642\u06cc", CompassDirection.NNE),
-            new CurrencyRecord("\u0634\u0645\u0627\u0644\u0634\u0631\u0642\u06cc", CompassDirection.NE),
-            new CurrencyRecord("\u0634\u0631\u0642\u0634\u0645\u0627\u0644\u0634\u0631\u0642\u06cc", CompassDirection.ENE),
-            new CurrencyRecord("\u0634\u0631\u0642", CompassDirection.E),
-            new CurrencyRecord("\u0634\u0631\u0642\u062c\u0646\u0648\u0628\u0634\u0631\u0642\u06cc", CompassDirection.ESE),
-            new CurrencyRecord("\u062c\u0646\u0648\u0628\u0634\u0631\u0642\u06cc", CompassDirection.SE),
-            new CurrencyRecord("\u062c\u0646\u0648\u0628\u062c\u0646\u0648\u0628\u0634\u0631\u0642\u06cc", CompassDirection.SSE),
-            new CurrencyRecord("\u062c\u0646\u0648\u0628", CompassDirection.S),
-            new CurrencyRecord("\u062c\u0646\u0648\u0628\u062c\u0646\u0648\u0628\u063a\u0631\u0628\u06cc", CompassDirection.SSW),
-            new CurrencyRecord("\u062c\u0646\u0648\u0628\u063a\u0631\u0628\u06cc", CompassDirection.SW),
-            new CurrencyRecord("\u063a\u0631\u0628\u062c\u0646\u0648\u0628\u063a\u0631\u0628\u06cc", CompassDirection.WSW),
-            new CurrencyRecord("\u063a\u0631\u0628", CompassDirection.W),
-            new CurrencyRecord("\u063a\u0631\u0628\u0634\u0645\u0627\u0644\u063a\u0631\u0628\u06cc", CompassDirection.WNW),
-            new CurrencyRecord("\u0634\u0645\u0627\u0644\u063a\u0631\u0628\u06cc", CompassDirection.NW),
-            new CurrencyRecord("\u0634\u0645\u0627\u0644\u0634\u0645\u0627\u0644\u063a\u0631\u0628\u06cc", CompassDirection.NNW)
+    public static final Map windDirectionsFa = MapsKt.mapOf(new Pair[] {
+            new Pair("\u0634\u0645\u0627\u0644", CompassDirection.N),
+            new Pair("\u0634\u0645\u0627\u0644\u0634\u0645\u0627\u0644\u0634\u0631\u0642\u06cc", CompassDirection.NNE),
+            new Pair("\u0634\u0645\u0627\u0644\u0634\u0631\u0642\u06cc", CompassDirection.NE),
+            new Pair("\u0634\u0631\u0642\u0634\u0645\u0627\u0644\u0634\u0631\u0642\u06cc", CompassDirection.ENE),
+            new Pair("\u0634\u0631\u0642", CompassDirection.E),
+            new Pair("\u0634\u0631\u0642\u062c\u0646\u0648\u0628\u0634\u0631\u0642\u06cc", CompassDirection.ESE),
+            new Pair("\u062c\u0646\u0648\u0628\u0634\u0631\u0642\u06cc", CompassDirection.SE),
+            new Pair("\u062c\u0646\u0648\u0628\u062c\u0646\u0648\u0628\u0634\u0631\u0642\u06cc", CompassDirection.SSE),
+            new Pair("\u062c\u0646\u0648\u0628", CompassDirection.S),
+            new Pair("\u062c\u0646\u0648\u0628\u062c\u0646\u0648\u0628\u063a\u0631\u0628\u06cc", CompassDirection.SSW),
+            new Pair("\u062c\u0646\u0648\u0628\u063a\u0631\u0628\u06cc", CompassDirection.SW),
+            new Pair("\u063a\u0631\u0628\u062c\u0646\u0648\u0628\u063a\u0631\u0628\u06cc", CompassDirection.WSW),
+            new Pair("\u063a\u0631\u0628", CompassDirection.W),
+            new Pair("\u063a\u0631\u0628\u0634\u0645\u0627\u0644\u063a\u0631\u0628\u06cc", CompassDirection.WNW),
+            new Pair("\u0634\u0645\u0627\u0644\u063a\u0631\u0628\u06cc", CompassDirection.NW),
+            new Pair("\u0634\u0645\u0627\u0644\u0634\u0645\u0627\u0644\u063a\u0631\u0628\u06cc", CompassDirection.NNW)
     });
 
     /**
      * Entries are lowercase, so input such as "N/A" matches only after lowercasing; the em dash is
      * also the placeholder label used in rows.
      */
-    public static final Set emptyValues = kj.B0(new String[]{
+    public static final Set emptyValues = SetsKt.setOf(new String[]{
             "", "-", "\u2014", "n/a", "na", "unknown", "null",
             "\u0646\u0627\u0645\u0634\u062e\u0635", "\u0646\u0627\u0634\u0646\u0627\u062e\u062a\u0647",
             "\u0628\u062f\u0648\u0646 \u062f\u0627\u062f\u0647"
