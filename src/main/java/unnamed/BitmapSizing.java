@@ -21,4 +21,20 @@ public final class BitmapSizing {
     public static int squareSide(float width, float height, int maxSide) {
         return Math.min(Math.round(Math.min(width, height)), maxSide);
     }
+
+    /** The most pixels a widget bitmap may have: as many as 1.5 screens. */
+    public static long maxPixels(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return (long) (1.5 * metrics.widthPixels * metrics.heightPixels);
+    }
+
+    /**
+     * A width x height area in pixels, rounded, scaled down evenly when it has more than maxPixels
+     * pixels.
+     */
+    public static PixelSize fit(float width, float height, long maxPixels) {
+        double area = (double) width * height;
+        double scale = area > maxPixels && area > 0 ? Math.sqrt(maxPixels / area) : 1.0;
+        return new PixelSize((int) Math.round(width * scale), (int) Math.round(height * scale));
+    }
 }

@@ -901,7 +901,7 @@ public abstract class CommonUtils implements yd3 {
      */
     public static final WidgetPalette resolvePalette(Context context, boolean light, AccentColor accent,
             boolean dynamicColors) {
-        ThemeColors theme = ThemeColorResolver.resolve(context, light, accent, dynamicColors);
+        ThemeColors theme = WidgetFocusUtils.createWidgetColors(context, light, accent, dynamicColors);
         long panel = theme.panel;
         long panelVariant = theme.panelVariant;
         AccentPalette palette;

@@ -186,7 +186,7 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         // Pixels per unit of the smaller dimension, clamped to 0.01..10, then multiplied by the
         // display density.
         float fCoerceFloat = RangesKt.coerceIn(f4 / fMin, 0.01f, 10.0f) * f3;
-        ThemeColors colors = ThemeColorResolver.resolve(context, !z, displayMode, z2);
+        ThemeColors colors = WidgetFocusUtils.createWidgetColors(context, z, displayMode, z2);
         long baseColor = colors.background;
         long accentColor = colors.accent;
         int fillColor = z2 ? k60.Q(baseColor) : z ? -723723 : k60.Q(baseColor);

@@ -202,12 +202,12 @@ return paint;
 public static ColorScheme createColorScheme(Context context,boolean dark,AccentColor displayMode,boolean fromWidget) {
 context.getClass();
 displayMode.getClass();
-ThemeColors widgetColors = ThemeColorResolver.resolve(context,dark,displayMode,fromWidget);
+ThemeColors widgetColors = WidgetFocusUtils.createWidgetColors(context,dark,displayMode,fromWidget);
 AccentPalette accent = null;
 if(fromWidget){
 accent = AccentPalettes.of(widgetColors.accent,dark);
 } else if(displayMode == AccentColor.Orange){
-// dark is ThemeColorResolver's light flag: true picks the light orange palette.
+// dark is createWidgetColors' light flag: true picks the light orange palette.
 if(dark){
 accent = AccentPalettes.orangeLight;
 } else {

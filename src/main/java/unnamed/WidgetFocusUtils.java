@@ -10,6 +10,12 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Process;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.datastore.preferences.protobuf.ByteString;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -17,6 +23,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 public abstract class WidgetFocusUtils {
 
@@ -53,7 +73,7 @@ public abstract class WidgetFocusUtils {
 
     /**
      * True when any LinkTag span intersects the range 0 to the text length, as decided by
-     * SpanRanges.intersects. Null spans give false.
+     * TextContent.intersects. Null spans give false.
      */
     public static final boolean hasLinkSpan(TextContent textContent) {
         int textLen = textContent.text.length();
@@ -62,7 +82,7 @@ public abstract class WidgetFocusUtils {
             int n = spans.size();
             for (int i = 0; i < n; i++) {
                 SpanEntry range = (SpanEntry) spans.get(i);
-                if (range.style instanceof LinkTag && SpanRanges.intersects(0, textLen, range.start, range.end)) {
+                if (range.style instanceof LinkTag && TextContent.intersects(0, textLen, range.start, range.end)) {
                     return true;
                 }
             }
@@ -75,7 +95,7 @@ public abstract class WidgetFocusUtils {
      * printable ASCII passes through, and quotes and backslash get a backslash. Every other byte
      * becomes a three-digit octal escape.
      */
-    public static String escapeBytes(ByteArrayView byteString) {
+    public static String escapeBytes(ByteString byteString) {
         // The capacity is only a lower bound, since an octal escape turns one byte into four
         // characters.
         StringBuilder sb = new StringBuilder(byteString.size());
@@ -137,41 +157,41 @@ public abstract class WidgetFocusUtils {
         return (Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32);
     }
 
-    public static final void renderWidget(Context context, WidgetData data, UiComposer composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.empty;
+    public static final void renderWidget(Context context, WidgetSettings data, Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(1140309445);
         // Each parameter's own bits are ORed with 4 or 32 when it changed and with 2 or 16 when it
         // did not.
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(data) ? 32 : 16);
         // The second argument is false only when the masked bits equal 18 (16 + 2): context and
         // data are both marked unchanged and bit 0 is clear. Otherwise the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long size = ((WidgetSize) composer.consume(WidgetLocals.size)).packed;
-            float density = ((Context) composer.consume(WidgetLocals.context)).getResources().getDisplayMetrics().density;
-            boolean dark = ThemeResolver.isDark(data.themeMode, context, data.nightMode);
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            long size = ((PackedSize) composer.consume(SizeLocals.localSize)).packed;
+            float density = ((Context) composer.consume(GlanceLocals.localContext)).getResources().getDisplayMetrics().density;
+            boolean dark = ThemeResolver.isDarkTheme(data.themeMode, context, data.followSystem);
             boolean dynamic = data.themeMode == ThemeMode.Dynamic;
-            AppLanguage language = data.language;
-            boolean english = language == AppLanguage.En;
+            LanguageOption language = data.language;
+            boolean english = language == LanguageOption.En;
             // The | operator, not ||, so every changed call runs on each pass even after one
             // returns true. The same holds for the other change checks below.
-            boolean languageChanged = composer.changed(context) | composer.changedInt(language.ordinal());
+            boolean languageChanged = composer.changed(context) | composer.changed(language.ordinal());
             // The remembered values are read in the same sequence on every executing pass:
             // localized context, formatter, bitmap, then semantics. Each read is followed by its
             // update.
             Object rememberedContext = composer.rememberedValue();
             if (languageChanged || rememberedContext == empty) {
-                rememberedContext = LocaleContexts.wrap(context, data.language);
+                rememberedContext = CompositionLocals.localizedContext(context, data.language);
                 composer.updateRememberedValue(rememberedContext);
             }
             Context localized = (Context) rememberedContext;
             boolean localizedChanged = composer.changed(localized);
             Object rememberedFormatter = composer.rememberedValue();
             if (localizedChanged || rememberedFormatter == empty) {
-                rememberedFormatter = new StringFormatter(localized);
+                rememberedFormatter = new StringResources(localized);
                 composer.updateRememberedValue(rememberedFormatter);
             }
-            StringFormatter formatter = (StringFormatter) rememberedFormatter;
-            WeatherSnapshot snapshot = data.weather;
+            StringResources formatter = (StringResources) rememberedFormatter;
+            WeatherCache snapshot = data.weather;
             // The time is read once, so the day list, the current hour and the updated label all
             // use the same instant.
             long now = System.currentTimeMillis();
@@ -179,43 +199,43 @@ public abstract class WidgetFocusUtils {
             // Without a snapshot, content has no current weather and no days. The last argument
             // marks it as no-data, which later draws only the full-canvas title and subtitle.
             if (snapshot == null) {
-                EmptyItems noItems = EmptyItems.instance;
-                String description = formatter.format(new Object[0], 2131690440);
-                String noDataTitle = formatter.format(new Object[0], 2131690327);
-                String noDataSubtitle = formatter.format(new Object[0], 2131690326);
-                String noDaysTitle = formatter.format(new Object[0], 2131690335);
-                String noDaysSubtitle = formatter.format(new Object[0], 2131690334);
+                EmptyList noItems = EmptyList.INSTANCE;
+                String description = formatter.getString(new Object[0], 2131690440);
+                String noDataTitle = formatter.getString(new Object[0], 2131690327);
+                String noDataSubtitle = formatter.getString(new Object[0], 2131690326);
+                String noDaysTitle = formatter.getString(new Object[0], 2131690335);
+                String noDaysSubtitle = formatter.getString(new Object[0], 2131690334);
                 content = new WidgetContent(null, noItems, true, description, noDataTitle, noDataSubtitle, noDaysTitle,
                         noDaysSubtitle, true);
             } else {
-                WeatherForecast forecast = snapshot.forecast;
+                WeatherDto forecast = snapshot.weather;
                 Instant instant = Instant.ofEpochMilli(now);
-                Map offsets = WeatherFormat.offsets;
-                ZoneOffset offset = WeatherFormat.zoneOffset(forecast);
+                Map offsets = ForecastUtils.windDirectionsEn;
+                ZoneOffset offset = ForecastUtils.zoneOffsetOf(forecast);
                 LocalDate date = offset != null ? instant.atOffset(offset).toLocalDate() : null;
                 // At most five days are kept, matching the five row slots the list area is divided
                 // into.
-                Iterable days = ListOps.take(WeatherFormat.dailyFrom(forecast.daily, date, formatter.locale), 5);
-                Number hourIndex = WeatherFormat.currentHourIndex(forecast.hourly, instant);
-                HourlyForecast hour;
+                Iterable days = CollectionsKt.take(ForecastUtils.buildForecastRows(forecast.daily, date, formatter), 5);
+                Number hourIndex = ForecastUtils.indexClosestTo(forecast.hours, instant);
+                HourlyEntry hour;
                 if (hourIndex != null) {
-                    hour = (HourlyForecast) ListOps.getOrNull(hourIndex.intValue(), forecast.hourly);
+                    hour = (HourlyEntry) CollectionsKt.getOrNull(forecast.hours, hourIndex.intValue());
                 } else {
                     hour = null;
                 }
                 // A blank location becomes null, so the panel shows a dash and the description
                 // leaves it out.
-                String location = StringOps.trim(forecast.locationName).toString();
+                String location = StringsKt.trim(forecast.city).toString();
                 if (location.length() <= 0) {
                     location = null;
                 }
-                String condition = StringOps.trim(forecast.condition).toString();
+                String condition = StringsKt.trim(forecast.condition).toString();
                 if (condition.length() <= 0) {
                     condition = null;
                 }
                 // Fall back to the current hour's condition
                 if (condition == null && hour != null && hour.condition != null) {
-                    condition = StringOps.trim(hour.condition).toString();
+                    condition = StringsKt.trim(hour.condition).toString();
                     if (condition.length() <= 0) {
                         condition = null;
                     }
@@ -227,21 +247,21 @@ public abstract class WidgetFocusUtils {
                 if (!(Math.abs(rawTemperature) <= Double.MAX_VALUE)) {
                     temperature = null;
                 }
-                String updated = WeatherFormat.updatedLabel(snapshot, now, formatter.locale);
+                String updated = ForecastUtils.formatTimeSince(snapshot, now, formatter);
                 Integer weatherCode;
                 // The current hour's weather code and day flag take priority, each falling back to
                 // the forecast-level value on its own.
-                if (hour == null || (weatherCode = hour.weatherCode) == null) {
-                    weatherCode = forecast.weatherCode;
+                if (hour == null || (weatherCode = hour.icon) == null) {
+                    weatherCode = forecast.icon;
                 }
                 Boolean isDay;
                 if (hour == null || (isDay = hour.isDay) == null) {
                     isDay = forecast.isDay;
                 }
                 // 10 is only the capacity used when the size of days is not known up front.
-                int capacity = IterableOps.sizeOrDefault(days, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(days, 10);
                 ArrayList rows = new ArrayList<>(capacity);
-                for (DailyForecast day : (Iterable<DailyForecast>) days) {
+                for (ForecastRow day : (Iterable<ForecastRow>) days) {
                     Double high = day.high;
                     // Same non-finite filter as the current temperature. A filtered value is drawn
                     // as a dash and skipped in the description.
@@ -253,18 +273,18 @@ public abstract class WidgetFocusUtils {
                         low = null;
                     }
                     String label = day.label;
-                    Integer code = day.weatherCode;
+                    Integer code = day.icon;
                     String dayCondition = day.condition;
                     String conditionText;
-                    if (dayCondition == null || (conditionText = StringOps.trim(dayCondition).toString()) == null
+                    if (dayCondition == null || (conditionText = StringsKt.trim(dayCondition).toString()) == null
                             || conditionText.length() <= 0) {
                         conditionText = null;
                     }
                     String highText;
                     if (high != null) {
                         double value = high.doubleValue();
-                        int digitStyle = NumberText.digitStyle;
-                        highText = NumberText.localizeDigits(Numbers.temperatureText(value));
+                        int digitStyle = TimeFormatter.style;
+                        highText = TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(value));
                     } else {
                         // The dash stands in for a missing temperature. row.high stays null, so
                         // drawing can tell it apart from a real value.
@@ -273,35 +293,35 @@ public abstract class WidgetFocusUtils {
                     String lowText;
                     if (low != null) {
                         double value = low.doubleValue();
-                        int digitStyle = NumberText.digitStyle;
-                        lowText = NumberText.localizeDigits(Numbers.temperatureText(value));
+                        int digitStyle = TimeFormatter.style;
+                        lowText = TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(value));
                     } else {
                         lowText = "\u2014";
                     }
                     // The today flag only changes the row label's color when drawn.
-                    boolean today = day.dayType == DayType.TODAY;
+                    boolean today = day.dayLabel == DayLabel.TODAY;
                     rows.add(new DailyRow(label, code, high, low, conditionText, highText, lowText, today));
                 }
                 CurrentWeather current = new CurrentWeather(condition, weatherCode, isDay, temperature, location, updated);
                 boolean noRows = rows.isEmpty();
-                String intro = formatter.format(new Object[0], 2131690330);
+                String intro = formatter.getString(new Object[0], 2131690330);
                 // The description is built from formatted pieces, each preceded by one space. Day
                 // entries are joined with ", ", and a day's condition is also preceded by ", ".
                 StringBuilder builder = new StringBuilder(intro);
                 if (temperature != null) {
                     builder.append(' ');
-                    builder.append(formatter.format(new Object[]{Numbers.format(temperature.doubleValue(), 0)}, 2131690438));
+                    builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(temperature.doubleValue(), 0)}, 2131690438));
                 } else {
                     builder.append(' ');
-                    builder.append(formatter.format(new Object[0], 2131690332));
+                    builder.append(formatter.getString(new Object[0], 2131690332));
                 }
                 if (condition != null) {
                     builder.append(' ');
-                    builder.append(formatter.format(new Object[]{condition}, 2131690433));
+                    builder.append(formatter.getString(new Object[]{condition}, 2131690433));
                 }
                 if (location != null) {
                     builder.append(' ');
-                    builder.append(formatter.format(new Object[]{location}, 2131690435));
+                    builder.append(formatter.getString(new Object[]{location}, 2131690435));
                 }
                 if (!rows.isEmpty()) {
                     builder.append(' ');
@@ -309,13 +329,13 @@ public abstract class WidgetFocusUtils {
                     String countText;
                     // Only English keeps ASCII digits for the day count; other languages get
                     // localized digits.
-                    if (AppLocale.languageCode.equals("en")) {
+                    if (AppLanguage.language.equals("en")) {
                         countText = String.valueOf(count);
                     } else {
-                        int digitStyle = NumberText.digitStyle;
-                        countText = NumberText.localizeNumber(count);
+                        int digitStyle = TimeFormatter.style;
+                        countText = TimeFormatter.formatNumber(count);
                     }
-                    builder.append(formatter.format(new Object[]{countText}, 2131690328));
+                    builder.append(formatter.getString(new Object[]{countText}, 2131690328));
                     int rowCount = rows.size();
                     int index = 0;
                     int position = 0;
@@ -326,7 +346,7 @@ public abstract class WidgetFocusUtils {
                         // The index goes negative only after int overflow, which is reported
                         // through throwIndexOverflow.
                         if (index < 0) {
-                            RuntimeHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DailyRow row = (DailyRow) item;
@@ -336,11 +356,11 @@ public abstract class WidgetFocusUtils {
                         builder.append(row.label);
                         Number rowHigh = row.high;
                         if (rowHigh != null) {
-                            builder.append(formatter.format(new Object[]{Numbers.format(rowHigh.doubleValue(), 0)}, 2131690329));
+                            builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(rowHigh.doubleValue(), 0)}, 2131690329));
                         }
                         Number rowLow = row.low;
                         if (rowLow != null) {
-                            builder.append(formatter.format(new Object[]{Numbers.format(rowLow.doubleValue(), 0)}, 2131690331));
+                            builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(rowLow.doubleValue(), 0)}, 2131690331));
                         }
                         String rowCondition = row.condition;
                         if (rowCondition != null) {
@@ -354,37 +374,37 @@ public abstract class WidgetFocusUtils {
                     builder.append('.');
                 } else {
                     builder.append(' ');
-                    builder.append(formatter.format(new Object[0], 2131690333));
+                    builder.append(formatter.getString(new Object[0], 2131690333));
                 }
                 if (updated != null) {
                     builder.append(' ');
                     builder.append(updated);
                 }
-                String description = builder.append(' ').append(formatter.format(new Object[0], 2131690441)).toString();
-                String noDataTitle = formatter.format(new Object[0], 2131690327);
-                String noDataSubtitle = formatter.format(new Object[0], 2131690326);
-                String noDaysTitle = formatter.format(new Object[0], 2131690335);
-                String noDaysSubtitle = formatter.format(new Object[0], 2131690334);
+                String description = builder.append(' ').append(formatter.getString(new Object[0], 2131690441)).toString();
+                String noDataTitle = formatter.getString(new Object[0], 2131690327);
+                String noDataSubtitle = formatter.getString(new Object[0], 2131690326);
+                String noDaysTitle = formatter.getString(new Object[0], 2131690335);
+                String noDaysSubtitle = formatter.getString(new Object[0], 2131690334);
                 // noData is false here even when there are no rows; the empty list state is
                 // carried by noRows instead.
                 content = new WidgetContent(current, rows, noRows, description, noDataTitle, noDataSubtitle, noDaysTitle,
                         noDaysSubtitle, false);
             }
-            DisplayMode palette = ThemeResolver.resolvePalette(context, data.themeMode, data.accentColor, data.nightMode);
+            AccentColor palette = ThemeResolver.resolveAccent(context, data.themeMode, data.accent, data.followSystem);
             WidgetLayoutStyle layoutStyle = data.layoutStyle;
             // The bitmap is redrawn when any value that affects its pixels changes, including a
             // change of layout style.
-            boolean inputsChanged = composer.changed(content) | composer.changedLong(size) | composer.changedFloat(density)
-                    | composer.changedBoolean(dark) | composer.changedBoolean(english)
-                    | composer.changedInt(palette.ordinal()) | composer.changedBoolean(dynamic);
-            boolean redraw = composer.changedInt(layoutStyle.ordinal()) | inputsChanged;
+            boolean inputsChanged = composer.changed(content) | composer.changed(size) | composer.changed(density)
+                    | composer.changed(dark) | composer.changed(english)
+                    | composer.changed(palette.ordinal()) | composer.changed(dynamic);
+            boolean redraw = composer.changed(layoutStyle.ordinal()) | inputsChanged;
             Object rememberedBitmap = composer.rememberedValue();
             if (redraw || rememberedBitmap == empty) {
                 // The size is stored unscaled and multiplied by density to get pixels. For
                 // example, 250 x 110 at density 2.75 gives 687.5 x 302.5 before fit applies the
                 // pixel cap.
-                float widthPx = WidgetSize.width(size) * density;
-                float heightPx = WidgetSize.height(size) * density;
+                float widthPx = PackedSize.width(size) * density;
+                float heightPx = PackedSize.height(size) * density;
                 PixelSize pixels = BitmapSizing.fit(widthPx, heightPx, BitmapSizing.maxPixels(localized));
                 int width = pixels.width;
                 int height = pixels.height;
@@ -401,20 +421,20 @@ public abstract class WidgetFocusUtils {
                 // when shown.
                 bitmap.setDensity(localized.getResources().getDisplayMetrics().densityDpi);
                 Canvas canvas = new Canvas(bitmap);
-                WidgetColors colors = createWidgetColors(localized, dark, palette, dynamic);
+                ThemeColors colors = createWidgetColors(localized, dark, palette, dynamic);
                 long secondary = colors.textSecondary;
                 float rawHeight = height;
                 float canvasWidth = width;
-                int backgroundColor = ColorUtil.toArgb(colors.background);
+                int backgroundColor = k60.Q(colors.background);
                 // Without dynamic color, the panel uses fixed colors per dark mode instead of the
                 // palette's panel color.
-                int panelColor = dynamic ? ColorUtil.toArgb(colors.panel) : dark ? -921100 : -14671836;
-                int primaryColor = ColorUtil.toArgb(colors.textPrimary);
-                int secondaryColor = ColorUtil.toArgb(secondary);
-                int headerColor = ColorUtil.toArgb(secondary);
-                int labelColor = ColorUtil.toArgb(colors.label);
-                int mutedColor = ColorUtil.toArgb(colors.textMuted);
-                int highlightColor = ColorUtil.toArgb(colors.highlight);
+                int panelColor = dynamic ? k60.Q(colors.panel) : dark ? -921100 : -14671836;
+                int primaryColor = k60.Q(colors.textColor);
+                int secondaryColor = k60.Q(secondary);
+                int headerColor = k60.Q(secondary);
+                int labelColor = k60.Q(colors.label);
+                int mutedColor = k60.Q(colors.textMuted);
+                int highlightColor = k60.Q(colors.highlight);
                 float canvasHeight = 1.0F;
                 if (canvasWidth < 1.0F) {
                     canvasWidth = 1.0F;
@@ -434,21 +454,21 @@ public abstract class WidgetFocusUtils {
                 float splitWidth = (contentWidth < 0.0F ? 0.0F : contentWidth) - gap;
                 float panelWidth = (splitWidth < 1.0F ? 1.0F : splitWidth) * 0.48F;
                 // The current-weather panel sits on the leading side, the daily list on the other
-                LayoutRect panelRect;
+                RectF panelRect;
                 // Only English uses the left-side panel; every other language gets the mirrored
                 // layout.
                 if (english) {
-                    panelRect = new LayoutRect(margin, margin, margin + panelWidth, contentBottom);
+                    panelRect = new RectF(margin, margin, margin + panelWidth, contentBottom);
                 } else {
-                    panelRect = new LayoutRect(contentRight - panelWidth, margin, contentRight, contentBottom);
+                    panelRect = new RectF(contentRight - panelWidth, margin, contentRight, contentBottom);
                 }
                 float panelLeft = panelRect.left;
                 float panelRight = panelRect.right;
-                LayoutRect listRect;
+                RectF listRect;
                 if (english) {
-                    listRect = new LayoutRect(panelRight + gap, margin, contentRight, contentBottom);
+                    listRect = new RectF(panelRight + gap, margin, contentRight, contentBottom);
                 } else {
-                    listRect = new LayoutRect(margin, margin, panelLeft - gap, contentBottom);
+                    listRect = new RectF(margin, margin, panelLeft - gap, contentBottom);
                 }
                 float panelPadX = panelRect.width() * 0.095F;
                 float panelPadY = panelRect.height() * 0.09F;
@@ -456,7 +476,7 @@ public abstract class WidgetFocusUtils {
                 float innerTop = panelRect.top + panelPadY;
                 float innerRight = panelRight - panelPadX;
                 float innerBottom = panelRect.bottom - panelPadY;
-                LayoutRect inner = new LayoutRect(innerLeft, innerTop, innerRight, innerBottom);
+                RectF inner = new RectF(innerLeft, innerTop, innerRight, innerBottom);
                 float listPadX = listRect.width() * 0.045F;
                 float listPadY = listRect.height() * 0.035F;
                 float listLeft = listRect.left + listPadX;
@@ -469,7 +489,7 @@ public abstract class WidgetFocusUtils {
                 float headerLimit = canvasHeight * 0.078F;
                 float headerSize = Math.min(headerLimit, inner.width() * 0.115F);
                 float rowTextSize = Math.min(0.55F * rowHeight, canvasHeight * 0.1F);
-                LayoutRect full = new LayoutRect(0.0F, 0.0F, canvasWidth, canvasHeight);
+                RectF full = new RectF(0.0F, 0.0F, canvasWidth, canvasHeight);
                 float temperatureSize = Math.min(0.29F * canvasHeight, inner.width() * 0.52F);
                 float locationSize = Math.min(canvasHeight * 0.095F, inner.width() * 0.145F);
                 float updatedSize = Math.min(0.048F * canvasHeight, inner.width() * 0.075F);
@@ -494,8 +514,8 @@ public abstract class WidgetFocusUtils {
                     if (currentCode == null) {
                         icon = null;
                     } else {
-                        WeatherIcon weatherIcon = WeatherFormat.iconFor(currentCode, currentIsDay);
-                        icon = WidgetDrawing.iconRes(weatherIcon.code, weatherIcon.night);
+                        WeatherState weatherIcon = ForecastUtils.toWeatherState(currentCode, currentIsDay);
+                        icon = WidgetDrawing.iconRes(weatherIcon.condition, weatherIcon.night);
                     }
                     // Without an icon, its size and gap collapse to 0, so the header text uses the
                     // full inner width.
@@ -553,7 +573,7 @@ public abstract class WidgetFocusUtils {
                     float temperatureCenterY = inner.height() * 0.515F + innerTop;
                     String temperatureText;
                     if (currentTemperature != null) {
-                        temperatureText = Numbers.format(currentTemperature.doubleValue(), 0);
+                        temperatureText = NumberFormatter.formatDecimal(currentTemperature.doubleValue(), 0);
                     } else {
                         temperatureText = null;
                     }
@@ -570,7 +590,7 @@ public abstract class WidgetFocusUtils {
                         // The ratio passed on is inner width over total width. For example, 240 /
                         // 300 gives 0.8. coerceIn is given 0.62 and 1.0.
                         if (totalWidth > inner.width()) {
-                            scale = CommonUtils.coerceIn(inner.width() / totalWidth, 0.62F, 1.0F);
+                            scale = RangesKt.coerceIn(inner.width() / totalWidth, 0.62F, 1.0F);
                         } else {
                             scale = 1.0F;
                         }
@@ -627,33 +647,33 @@ public abstract class WidgetFocusUtils {
                             float labelEnd = listLeft + labelWidth;
                             float iconEnd = iconWidth + labelEnd;
                             float highEnd = iconEnd + temperatureWidth;
-                            LayoutRect labelRect = new LayoutRect(listLeft, listTop, labelEnd, listBottom);
-                            LayoutRect iconRect = new LayoutRect(labelEnd, listTop, iconEnd, listBottom);
-                            LayoutRect highRect = new LayoutRect(iconEnd, listTop, highEnd, listBottom);
-                            LayoutRect lowRect = new LayoutRect(highEnd, listTop, listRight, listBottom);
+                            RectF labelRect = new RectF(listLeft, listTop, labelEnd, listBottom);
+                            RectF iconRect = new RectF(labelEnd, listTop, iconEnd, listBottom);
+                            RectF highRect = new RectF(iconEnd, listTop, highEnd, listBottom);
+                            RectF lowRect = new RectF(highEnd, listTop, listRight, listBottom);
                             slots = new BarSlots(labelRect, iconRect, highRect, lowRect);
                         } else {
                             // The mirrored columns run from right to left: label, icon, high, low.
                             float labelStart = listRight - labelWidth;
                             float iconStart = labelStart - iconWidth;
                             float highStart = iconStart - temperatureWidth;
-                            LayoutRect labelRect = new LayoutRect(labelStart, listTop, listRight, listBottom);
-                            LayoutRect iconRect = new LayoutRect(iconStart, listTop, labelStart, listBottom);
-                            LayoutRect highRect = new LayoutRect(highStart, listTop, iconStart, listBottom);
-                            LayoutRect lowRect = new LayoutRect(listLeft, listTop, highStart, listBottom);
+                            RectF labelRect = new RectF(labelStart, listTop, listRight, listBottom);
+                            RectF iconRect = new RectF(iconStart, listTop, labelStart, listBottom);
+                            RectF highRect = new RectF(highStart, listTop, iconStart, listBottom);
+                            RectF lowRect = new RectF(listLeft, listTop, highStart, listBottom);
                             slots = new BarSlots(labelRect, iconRect, highRect, lowRect);
                         }
                         // BarSlots holds label, icon, high and low as first to fourth, the same in
                         // both layouts.
-                        LayoutRect lowSlot = slots.fourth;
-                        LayoutRect highSlot = slots.third;
-                        LayoutRect labelSlot = slots.first;
+                        RectF lowSlot = slots.fourth;
+                        RectF highSlot = slots.third;
+                        RectF labelSlot = slots.first;
                         Paint labelPaint = WidgetDrawing.paint(medium, rowTextSize, labelColor);
                         Paint highPaint = WidgetDrawing.paint(bold, rowTextSize, primaryColor);
                         Paint lowPaint = WidgetDrawing.paint(medium, rowTextSize, secondaryColor);
                         float labelInset = 0.08F * rowTextSize;
                         float temperatureInset = 0.06F * rowTextSize;
-                        List shown = ListOps.take(dayRows, 5);
+                        List shown = CollectionsKt.take(dayRows, 5);
                         // Center fewer than five rows vertically
                         float firstRowTop = (5 - shown.size()) * rowHeight / 2.0F + listTop;
                         Iterator iterator = shown.iterator();
@@ -662,7 +682,7 @@ public abstract class WidgetFocusUtils {
                             Object item = iterator.next();
                             int nextIndex = rowIndex + 1;
                             if (rowIndex < 0) {
-                                RuntimeHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             DailyRow row = (DailyRow) item;
@@ -686,7 +706,7 @@ public abstract class WidgetFocusUtils {
                                 rowIcon = null;
                             } else {
                                 // Row icons always use the daytime variant.
-                                rowIcon = WidgetDrawing.iconRes(WeatherFormat.iconFor(rowCode, Boolean.TRUE).code, false);
+                                rowIcon = WidgetDrawing.iconRes(ForecastUtils.toWeatherState(rowCode, Boolean.TRUE).condition, false);
                             }
                             if (rowIcon != null) {
                                 int iconRes = rowIcon.intValue();
@@ -735,9 +755,9 @@ public abstract class WidgetFocusUtils {
                 rememberedBitmap = bitmap;
             }
             Bitmap bitmap = (Bitmap) rememberedBitmap;
-            UiModifier modifier = ModifierOps.clip(
-                    ColorUtil.background(SizeModifiers.fillMaxSize(ModifierRoot.instance), new ColorValue(0L)),
-                    WidgetShapes.rounded(WidgetShapes.cornerRadius(context)));
+            r31 modifier = CornerRadiusModifier.cornerRadius(
+                    GraphicsHelpers.background(ko0.fillMaxSize(p31.a), new SolidColorSource(0L)),
+                    CornerRadiusModifier.widgetRadius(context));
             // The semantics lambda is rebuilt only when content changes; the modifier above is
             // rebuilt on every pass.
             boolean contentChanged = composer.changedInstance(content);
@@ -746,16 +766,16 @@ public abstract class WidgetFocusUtils {
                 rememberedSemantics = new ContentLambdas(content, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            WidgetBox.content(CoreOps.semantics(modifier, (Fn1) rememberedSemantics), Alignments.center,
-                    RuntimeHelpers.composableLambda(1446127779, new BitmapLambdas(bitmap, (byte) 7), composer), composer, 384, 0);
+            BoxLayout.render(GlanceSemantics.semantics(modifier, (Function1) rememberedSemantics), MetricsKind.Center,
+                    ComposableLambdaKt.composableLambda(composer, 1446127779, true, new BitmapLambdas(bitmap, (byte) 7)), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original arguments, including the unmodified changed
             // flags.
-            scope.block = new RestartLambdas(context, data, changed, (byte) 2);
+            scope.updateScope(new RestartLambdas(context, data, changed, (byte) 2));
         }
     }
 
@@ -765,30 +785,30 @@ public abstract class WidgetFocusUtils {
      * example, for 3, a source spanning x 100-200 and a candidate spanning 50-150 gives true. Any
      * other direction reports a failure and returns false.
      */
-    public static final boolean isInDirection(int direction, BoundsRect candidate, BoundsRect source) {
+    public static final boolean isInDirection(int direction, yx2 candidate, yx2 source) {
         if (direction == 3) {
-            float sourceRight = source.right;
-            float sourceLeft = source.left;
-            float candidateRight = candidate.right;
-            return (sourceRight > candidateRight || sourceLeft >= candidateRight) && sourceLeft > candidate.left;
+            float sourceRight = source.c;
+            float sourceLeft = source.a;
+            float candidateRight = candidate.c;
+            return (sourceRight > candidateRight || sourceLeft >= candidateRight) && sourceLeft > candidate.a;
         }
         if (direction == 4) {
-            float sourceLeft = source.left;
-            float sourceRight = source.right;
-            float candidateLeft = candidate.left;
-            return (sourceLeft < candidateLeft || sourceRight <= candidateLeft) && sourceRight < candidate.right;
+            float sourceLeft = source.a;
+            float sourceRight = source.c;
+            float candidateLeft = candidate.a;
+            return (sourceLeft < candidateLeft || sourceRight <= candidateLeft) && sourceRight < candidate.c;
         }
         if (direction == 5) {
-            float sourceBottom = source.bottom;
-            float sourceTop = source.top;
-            float candidateBottom = candidate.bottom;
-            return (sourceBottom > candidateBottom || sourceTop >= candidateBottom) && sourceTop > candidate.top;
+            float sourceBottom = source.d;
+            float sourceTop = source.b;
+            float candidateBottom = candidate.d;
+            return (sourceBottom > candidateBottom || sourceTop >= candidateBottom) && sourceTop > candidate.b;
         }
         if (direction == 6) {
-            float sourceTop = source.top;
-            float sourceBottom = source.bottom;
-            float candidateTop = candidate.top;
-            return (sourceTop < candidateTop || sourceBottom <= candidateTop) && sourceBottom < candidate.bottom;
+            float sourceTop = source.b;
+            float sourceBottom = source.d;
+            float candidateTop = candidate.b;
+            return (sourceTop < candidateTop || sourceBottom <= candidateTop) && sourceBottom < candidate.d;
         }
         CoroutineChecks.fail("This function should only be used for 2-D focus search");
         return false;
@@ -798,7 +818,7 @@ public abstract class WidgetFocusUtils {
      * A candidate must lie in the direction. It then wins if current does not, or if it is
      * beam-preferred. Otherwise, when current is not beam-preferred over it, the lower score wins.
      */
-    public static final boolean isBetterCandidate(BoundsRect candidate, BoundsRect current, BoundsRect source, int direction) {
+    public static final boolean isBetterCandidate(yx2 candidate, yx2 current, yx2 source, int direction) {
         return isInDirection(direction, candidate, source)
                 && (!isInDirection(direction, current, source)
                         || isPreferredCandidate(source, candidate, current, direction)
@@ -810,16 +830,16 @@ public abstract class WidgetFocusUtils {
      * Beam rule: decides whether candidate beats other purely because it lines up with the source
      * across the axis of travel. It returns false whenever that does not settle it.
      */
-    public static final boolean isPreferredCandidate(BoundsRect source, BoundsRect candidate, BoundsRect other, int direction) {
+    public static final boolean isPreferredCandidate(yx2 source, yx2 candidate, yx2 other, int direction) {
         boolean otherOverlaps = overlapsInDirection(direction, other, source);
-        float otherTop = other.top;
-        float otherBottom = other.bottom;
-        float otherLeft = other.left;
-        float otherRight = other.right;
-        float sourceBottom = source.bottom;
-        float sourceTop = source.top;
-        float sourceRight = source.right;
-        float sourceLeft = source.left;
+        float otherTop = other.b;
+        float otherBottom = other.d;
+        float otherLeft = other.a;
+        float otherRight = other.c;
+        float sourceBottom = source.d;
+        float sourceTop = source.b;
+        float sourceRight = source.c;
+        float sourceLeft = source.a;
         // Preference applies only when the candidate overlaps the source's beam (its extent across
         // the axis) and the other rect does not.
         if (!otherOverlaps && overlapsInDirection(direction, candidate, source)) {
@@ -853,17 +873,17 @@ public abstract class WidgetFocusUtils {
             }
             float f;
             if (direction == 3) {
-                f = sourceLeft - candidate.right;
+                f = sourceLeft - candidate.c;
             } else if (direction == 4) {
-                f = candidate.left - sourceRight;
+                f = candidate.a - sourceRight;
             } else if (direction == 5) {
-                f = sourceTop - candidate.bottom;
+                f = sourceTop - candidate.d;
             } else {
                 if (direction != 6) {
                     CoroutineChecks.fail("This function should only be used for 2-D focus search");
                     return false;
                 }
-                f = candidate.top - sourceBottom;
+                f = candidate.b - sourceBottom;
             }
             if (f < 0.0f) {
                 f = 0.0f;
@@ -895,36 +915,36 @@ public abstract class WidgetFocusUtils {
      * Touching edges do not count as overlap because both comparisons are strict. Horizontal moves
      * test the vertical extent and vertical moves test the horizontal extent.
      */
-    public static final boolean overlapsInDirection(int i, BoundsRect rect, BoundsRect source) {
+    public static final boolean overlapsInDirection(int i, yx2 rect, yx2 source) {
         if (i == 3 || i == 4) {
-            return rect.bottom > source.top && rect.top < source.bottom;
+            return rect.d > source.b && rect.b < source.d;
         }
         if (i == 5 || i == 6) {
-            return rect.right > source.left && rect.left < source.right;
+            return rect.c > source.a && rect.a < source.c;
         }
         CoroutineChecks.fail("This function should only be used for 2-D focus search");
         return false;
     }
 
-    public static final long scoreCandidate(int direction, BoundsRect source, BoundsRect candidate) {
+    public static final long scoreCandidate(int direction, yx2 source, yx2 candidate) {
         float start;
         float end;
         if (direction == 3) {
-            start = source.left;
-            end = candidate.right;
+            start = source.a;
+            end = candidate.c;
         } else if (direction == 4) {
-            start = candidate.left;
-            end = source.right;
+            start = candidate.a;
+            end = source.c;
         } else if (direction == 5) {
-            start = source.top;
-            end = candidate.bottom;
+            start = source.b;
+            end = candidate.d;
         } else {
             if (direction != 6) {
                 CoroutineChecks.fail("This function should only be used for 2-D focus search");
                 return 0L;
             }
-            start = candidate.top;
-            end = source.bottom;
+            start = candidate.b;
+            end = source.d;
         }
         float f = start - end;
         // The gap is measured from the source's leading edge to the candidate's near edge. It is
@@ -934,19 +954,19 @@ public abstract class WidgetFocusUtils {
         float candidateStart;
         float candidateEnd;
         if (direction == 3 || direction == 4) {
-            float sourceTop = source.top;
-            sourceCenter = (source.bottom - sourceTop) / 2.0f + sourceTop;
-            candidateStart = candidate.top;
-            candidateEnd = candidate.bottom;
+            float sourceTop = source.b;
+            sourceCenter = (source.d - sourceTop) / 2.0f + sourceTop;
+            candidateStart = candidate.b;
+            candidateEnd = candidate.d;
         } else {
             if (direction != 5 && direction != 6) {
                 CoroutineChecks.fail("This function should only be used for 2-D focus search");
                 return 0L;
             }
-            float sourceLeft = source.left;
-            sourceCenter = (source.right - sourceLeft) / 2.0f + sourceLeft;
-            candidateStart = candidate.left;
-            candidateEnd = candidate.right;
+            float sourceLeft = source.a;
+            sourceCenter = (source.c - sourceLeft) / 2.0f + sourceLeft;
+            candidateStart = candidate.a;
+            candidateEnd = candidate.c;
         }
         // This is the offset between the centers across the axis of travel. Its sign does not
         // matter because it is squared.
@@ -962,47 +982,47 @@ public abstract class WidgetFocusUtils {
      * are added. Attached ones that cannot take focus are searched through recursively, so their
      * focusable descendants are added instead.
      */
-    public static final void visitFocusableChildren(FocusNode focusNode, ValueList focusableChildren) {
-        if (!focusNode.node.attached) {
-            NodeChecks.report("visitChildren called on an unattached node");
+    public static final void visitFocusableChildren(ly0 focusNode, MutableVector focusableChildren) {
+        if (!focusNode.f.s) {
+            CoroutineChecks.fail("visitChildren called on an unattached node");
         }
-        ValueList nodes = new ValueList();
-        ModifierNode root = focusNode.node;
-        ModifierNode child = root.child;
+        MutableVector nodes = new MutableVector(new Object[16], 0);
+        t32 root = focusNode.f;
+        t32 child = root.k;
         if (child == null) {
-            ComposeHelpers.forEachDelegate(nodes, root);
+            pi1.t(nodes, root);
         } else {
             nodes.add(child);
         }
         while (nodes.isNotEmpty()) {
             // Taking from the end makes the list a stack, so the walk is depth-first.
-            ModifierNode node = (ModifierNode) nodes.removeAt(nodes.size - 1);
+            t32 node = (t32) nodes.removeAt(nodes.getSize() - 1);
             // A node whose aggregateKinds lacks bit 1024 is not examined; its delegates are pushed
             // to search further.
-            if ((node.aggregateKinds & 1024) == 0) {
-                ComposeHelpers.forEachDelegate(nodes, node);
+            if ((node.i & 1024) == 0) {
+                pi1.t(nodes, node);
                 continue;
             }
             // Only the first node in the child chain with bit 1024 is processed; the break then
             // ends this chain.
-            for (; node != null; node = node.child) {
-                if ((node.kinds & 1024) != 0) {
-                    ValueList valueList = null;
+            for (; node != null; node = node.k) {
+                if ((node.h & 1024) != 0) {
+                    MutableVector valueList = null;
                     while (node != null) {
-                        if (node instanceof FocusNode) {
-                            FocusNode focusNode2 = (FocusNode) node;
-                            if (focusNode2.attached && !ComposeHelpers.getNodeCoordinator(focusNode2).isDetached) {
+                        if (node instanceof ly0) {
+                            ly0 focusNode2 = (ly0) node;
+                            if (focusNode2.s && !pi1.requireLayoutNode(focusNode2).deactivated) {
                                 if (focusNode2.focusProperties().canFocus) {
                                     focusableChildren.add(focusNode2);
                                 } else {
                                     visitFocusableChildren(focusNode2, focusableChildren);
                                 }
                             }
-                        } else if ((node.kinds & 1024) != 0 && node instanceof DelegateNode) {
-                            ModifierNode node2 = ((DelegateNode) node).delegate;
+                        } else if ((node.h & 1024) != 0 && node instanceof qf0) {
+                            t32 node2 = ((qf0) node).u;
                             int count = 0;
-                            for (; node2 != null; node2 = node2.child) {
-                                if ((node2.kinds & 1024) != 0) {
+                            for (; node2 != null; node2 = node2.k) {
+                                if ((node2.h & 1024) != 0) {
                                     // A single matching delegate is followed in place. From the
                                     // second one on, all of them move to a separate list that is
                                     // then drained from its end.
@@ -1010,7 +1030,7 @@ public abstract class WidgetFocusUtils {
                                         node = node2;
                                     } else {
                                         if (valueList == null) {
-                                            valueList = new ValueList();
+                                            valueList = new MutableVector(new Object[16], 0);
                                         }
                                         if (node != null) {
                                             valueList.add(node);
@@ -1024,7 +1044,7 @@ public abstract class WidgetFocusUtils {
                                 continue;
                             }
                         }
-                        node = ComposeHelpers.peekLastEntry(valueList);
+                        node = pi1.c0(valueList);
                     }
                     break;
                 }
@@ -1032,33 +1052,33 @@ public abstract class WidgetFocusUtils {
         }
     }
 
-    public static final FocusNode findNextFocusable(ValueList focusCandidates, BoundsRect currentCandidateRect, int direction) {
-        FocusNode best = null;
-        BoundsRect bestRect;
+    public static final ly0 findNextFocusable(MutableVector focusCandidates, yx2 currentCandidateRect, int direction) {
+        ly0 best = null;
+        yx2 bestRect;
         if (direction == 3) {
             // The starting best rect is the source moved one full size plus 1 to the opposite
             // side. It is never in the direction, so the first valid candidate always replaces it.
             // For example, a source spanning x 100-200 moving with 3 starts from 201-301.
-            bestRect = currentCandidateRect.translate(currentCandidateRect.right - currentCandidateRect.left + 1.0F, 0.0F);
+            bestRect = currentCandidateRect.translate(currentCandidateRect.c - currentCandidateRect.a + 1.0F, 0.0F);
         } else if (direction == 4) {
-            bestRect = currentCandidateRect.translate(-(currentCandidateRect.right - currentCandidateRect.left + 1.0F), 0.0F);
+            bestRect = currentCandidateRect.translate(-(currentCandidateRect.c - currentCandidateRect.a + 1.0F), 0.0F);
         } else if (direction == 5) {
-            bestRect = currentCandidateRect.translate(0.0F, currentCandidateRect.bottom - currentCandidateRect.top + 1.0F);
+            bestRect = currentCandidateRect.translate(0.0F, currentCandidateRect.d - currentCandidateRect.b + 1.0F);
         } else {
             if (direction != 6) {
                 CoroutineChecks.fail("This function should only be used for 2-D focus search");
                 return null;
             }
-            bestRect = currentCandidateRect.translate(0.0F, -(currentCandidateRect.bottom - currentCandidateRect.top + 1.0F));
+            bestRect = currentCandidateRect.translate(0.0F, -(currentCandidateRect.d - currentCandidateRect.b + 1.0F));
         }
-        Object[] objArr = focusCandidates.content;
-        int size = focusCandidates.size;
+        Object[] objArr = focusCandidates.getContent();
+        int size = focusCandidates.getSize();
         // Candidates are scanned in list order, so on equal standing the earlier one stays best.
         // The result is null when nothing lies in the direction or no entry is focusable.
         for (int i = 0; i < size; i++) {
-            FocusNode focusNode = (FocusNode) objArr[i];
-            if (CommonUtils.isFocusable(focusNode)) {
-                BoundsRect bounds = CommonUtils.getBounds(focusNode);
+            ly0 focusNode = (ly0) objArr[i];
+            if (pi1.isEligibleForFocusSearch(focusNode)) {
+                yx2 bounds = CommonUtils.focusBoundsOf(focusNode);
                 if (isBetterCandidate(bounds, bestRect, currentCandidateRect, direction)) {
                     best = focusNode;
                     bestRect = bounds;
@@ -1072,44 +1092,44 @@ public abstract class WidgetFocusUtils {
      * Unlike visitFocusableChildren, this collects every attached focus node, including ones that
      * cannot take focus.
      */
-    public static final boolean searchChildrenFocus(int direction, FocusCallback onFound, FocusNode focusNode, BoundsRect rect) {
-        ValueList focusCandidates = new ValueList();
-        if (!focusNode.node.attached) {
-            NodeChecks.report("visitChildren called on an unattached node");
+    public static final boolean searchChildrenFocus(int direction, Function1 onFound, ly0 focusNode, yx2 rect) {
+        MutableVector focusCandidates = new MutableVector(new Object[16], 0);
+        if (!focusNode.f.s) {
+            CoroutineChecks.fail("visitChildren called on an unattached node");
         }
-        ValueList nodes = new ValueList();
-        ModifierNode root = focusNode.node;
-        ModifierNode child = root.child;
+        MutableVector nodes = new MutableVector(new Object[16], 0);
+        t32 root = focusNode.f;
+        t32 child = root.k;
         if (child == null) {
-            ComposeHelpers.forEachDelegate(nodes, root);
+            pi1.t(nodes, root);
         } else {
             nodes.add(child);
         }
         while (nodes.isNotEmpty()) {
-            ModifierNode node = (ModifierNode) nodes.removeAt(nodes.size - 1);
-            if ((node.aggregateKinds & 1024) == 0) {
-                ComposeHelpers.forEachDelegate(nodes, node);
+            t32 node = (t32) nodes.removeAt(nodes.getSize() - 1);
+            if ((node.i & 1024) == 0) {
+                pi1.t(nodes, node);
                 continue;
             }
-            for (; node != null; node = node.child) {
-                if ((node.kinds & 1024) != 0) {
-                    ValueList valueList = null;
+            for (; node != null; node = node.k) {
+                if ((node.h & 1024) != 0) {
+                    MutableVector valueList = null;
                     while (node != null) {
-                        if (node instanceof FocusNode) {
-                            ModifierNode target = (FocusNode) node;
-                            if (target.attached) {
+                        if (node instanceof ly0) {
+                            t32 target = (ly0) node;
+                            if (target.s) {
                                 focusCandidates.add(target);
                             }
-                        } else if ((node.kinds & 1024) != 0 && node instanceof DelegateNode) {
-                            ModifierNode node2 = ((DelegateNode) node).delegate;
+                        } else if ((node.h & 1024) != 0 && node instanceof qf0) {
+                            t32 node2 = ((qf0) node).u;
                             int count = 0;
-                            for (; node2 != null; node2 = node2.child) {
-                                if ((node2.kinds & 1024) != 0) {
+                            for (; node2 != null; node2 = node2.k) {
+                                if ((node2.h & 1024) != 0) {
                                     if (++count == 1) {
                                         node = node2;
                                     } else {
                                         if (valueList == null) {
-                                            valueList = new ValueList();
+                                            valueList = new MutableVector(new Object[16], 0);
                                         }
                                         if (node != null) {
                                             valueList.add(node);
@@ -1123,7 +1143,7 @@ public abstract class WidgetFocusUtils {
                                 continue;
                             }
                         }
-                        node = ComposeHelpers.peekLastEntry(valueList);
+                        node = pi1.c0(valueList);
                     }
                     break;
                 }
@@ -1133,7 +1153,7 @@ public abstract class WidgetFocusUtils {
         // result. Otherwise its own children are searched, and if that fails it is removed. The
         // loop ends because every round removes, breaks or returns.
         while (focusCandidates.isNotEmpty()) {
-            FocusNode next = findNextFocusable(focusCandidates, rect, direction);
+            ly0 next = findNextFocusable(focusCandidates, rect, direction);
             if (next == null) {
                 break;
             }
@@ -1148,14 +1168,13 @@ public abstract class WidgetFocusUtils {
         return false;
     }
 
-    public static final boolean moveFocusInDirection(int direction, FocusCallback onFound, FocusNode currentNode, BoundsRect currentRect) {
+    public static final boolean moveFocusInDirection(int direction, Function1 onFound, ly0 currentNode, yx2 currentRect) {
         // Children are searched first. Only then is the search run beyond the visible bounds, and
         // a null result counts as false.
         if (searchChildrenFocus(direction, onFound, currentNode, currentRect)) {
             return true;
         }
-        FocusNode focusedNode = ((FocusManagerImpl) ((ComposeOwner) ComposeHelpers.getNodeOwner(currentNode)).getFocusOwner())
-                .getFocusedNode();
+        ly0 focusedNode = ((zx0) ((e8) pi1.m0(currentNode)).getFocusOwner()).h();
         Boolean runFocusSearch = (Boolean) BeyondBoundsSearch.run(currentNode, direction,
                 new BeyondBoundsLambda(focusedNode, currentNode, currentRect, direction, onFound));
         if (runFocusSearch != null) {
@@ -1168,34 +1187,34 @@ public abstract class WidgetFocusUtils {
      * Ordinals 0 and 2 search the node's children. 1 descends into the active child. 3 returns
      * this node when it can take focus and otherwise searches its children.
      */
-    public static final Boolean searchFocusByState(int direction, FocusCallback onFound, FocusNode currentNode, BoundsRect rect) {
-        int ordinal = currentNode.focusState().ordinal();
+    public static final Boolean searchFocusByState(int direction, Function1 onFound, ly0 currentNode, yx2 rect) {
+        int ordinal = currentNode.a1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode activeChild = CommonUtils.getActiveParent(currentNode);
+                ly0 activeChild = CommonUtils.findFocusTarget(currentNode);
                 if (activeChild != null) {
-                    int ordinal2 = activeChild.focusState().ordinal();
+                    int ordinal2 = activeChild.a1().ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 == 1) {
                             Boolean result = searchFocusByState(direction, onFound, activeChild, rect);
                             // True and null results are returned as they are; only FALSE goes on
                             // to search from this level.
-                            if (!ComposeHelpers.objectsEqual(result, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                                 return result;
                             }
                             // Without a given rect, the search starts from the focused child's
                             // bounds.
                             if (rect == null) {
-                                if (activeChild.focusState() != NodeFocusState.ActiveParent) {
+                                if (activeChild.a1() != ly0.State.ActiveParent) {
                                     CoroutineChecks.fail("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
-                                FocusNode focusedChild = CommonUtils.getFocusedChild(activeChild);
+                                ly0 focusedChild = pi1.findActiveFocusNode(activeChild);
                                 if (focusedChild == null) {
                                     CoroutineChecks.fail("ActiveParent must have a focusedChild");
                                     return null;
                                 }
-                                rect = CommonUtils.getBounds(focusedChild);
+                                rect = CommonUtils.focusBoundsOf(focusedChild);
                             }
                             return moveFocusInDirection(direction, onFound, currentNode, rect);
                         }
@@ -1211,7 +1230,7 @@ public abstract class WidgetFocusUtils {
                     // When the active child has ordinal 0 or 2, the search starts from its bounds
                     // unless a rect was given.
                     return moveFocusInDirection(direction, onFound, currentNode,
-                            rect == null ? CommonUtils.getBounds(activeChild) : rect);
+                            rect == null ? CommonUtils.focusBoundsOf(activeChild) : rect);
                 }
                 CoroutineChecks.fail("ActiveParent must have a focusedChild");
                 return null;
@@ -1233,13 +1252,13 @@ public abstract class WidgetFocusUtils {
         return searchFocusInDirection(currentNode, direction, onFound);
     }
 
-    public static final boolean searchFocusInDirection(FocusNode focusNode, int direction, Fn1 onFound) {
-        ValueList focusCandidates = new ValueList();
+    public static final boolean searchFocusInDirection(ly0 focusNode, int direction, Function1 onFound) {
+        MutableVector focusCandidates = new MutableVector(new Object[16], 0);
         visitFocusableChildren(focusNode, focusCandidates);
         // With one candidate or none, no direction test is made. The single child is handed to
         // onFound, and false is returned for none.
-        if (focusCandidates.size <= 1) {
-            FocusNode only = (FocusNode) (focusCandidates.isEmpty() ? null : focusCandidates.get(0));
+        if (focusCandidates.getSize() <= 1) {
+            ly0 only = (ly0) (focusCandidates.isEmpty() ? null : focusCandidates.get(0));
             if (only != null) {
                 return (Boolean) onFound.invoke(only);
             }
@@ -1249,27 +1268,27 @@ public abstract class WidgetFocusUtils {
                 // The remap applies only here, with two or more candidates.
                 direction = 4;
             }
-            BoundsRect currentRect;
+            yx2 currentRect;
             if (direction == 4 || direction == 6) {
-                BoundsRect bounds = CommonUtils.getBounds(focusNode);
+                yx2 bounds = CommonUtils.focusBoundsOf(focusNode);
                 float left;
                 float top;
                 // The search starts from a zero-size point at the node's top-left corner for 4 and
                 // 6, and at its bottom-right corner for 3 and 5. Children are therefore picked
                 // starting from the edge the move enters from. For example, bounds (10, 20, 110,
                 // 220) moving with 4 give the point (10, 20).
-                currentRect = new BoundsRect(left = bounds.left, top = bounds.top, left, top);
+                currentRect = new yx2(left = bounds.a, top = bounds.b, left, top);
             } else {
                 if (direction != 3 && direction != 5) {
                     CoroutineChecks.fail("This function should only be used for 2-D focus search");
                     return false;
                 }
-                BoundsRect bounds = CommonUtils.getBounds(focusNode);
+                yx2 bounds = CommonUtils.focusBoundsOf(focusNode);
                 float right;
                 float bottom;
-                currentRect = new BoundsRect(right = bounds.right, bottom = bounds.bottom, right, bottom);
+                currentRect = new yx2(right = bounds.c, bottom = bounds.d, right, bottom);
             }
-            FocusNode next = findNextFocusable(focusCandidates, currentRect, direction);
+            ly0 next = findNextFocusable(focusCandidates, currentRect, direction);
             if (next != null) {
                 return (Boolean) onFound.invoke(next);
             }
@@ -1279,58 +1298,60 @@ public abstract class WidgetFocusUtils {
 
     /**
      * Builds the widget color set: the device's dynamic scheme when requested and available,
-     * otherwise static light or dark palettes.
+     * otherwise static light or dark palettes. The flag set picks the light colours: its fixed
+     * scheme is white with near-black text, so the dynamic scheme it picks is Material3's light one
+     * and its orange palette AccentPalettes.orangeLight.
      */
-    public static WidgetColors createWidgetColors(Context context, boolean isDark, DisplayMode displayMode, boolean dynamicColor) {
+    public static ThemeColors createWidgetColors(Context context, boolean isDark, AccentColor displayMode, boolean dynamicColor) {
         // Dynamic color needs a non-null context and API 31 or higher; otherwise the static
         // palettes are used.
         if (dynamicColor && context != null && Build.VERSION.SDK_INT >= 31) {
             SystemColorScheme darkDynamicScheme;
             if (isDark) {
-                darkDynamicScheme = DynamicSchemes.darkDynamicScheme(context);
+                darkDynamicScheme = SystemColorScheme.dynamicLightColorScheme(context);
             } else {
-                darkDynamicScheme = DynamicSchemes.lightDynamicScheme(context);
+                darkDynamicScheme = SystemColorScheme.dynamicDarkColorScheme(context);
             }
-            return new WidgetColors(darkDynamicScheme.surface, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.primary, darkDynamicScheme.secondaryAccent, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.tertiary, darkDynamicScheme.onTertiary, darkDynamicScheme.tertiaryContainer, isDark);
+            return new ThemeColors(darkDynamicScheme.surface, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.primary, darkDynamicScheme.secondaryAccent, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.tertiary, darkDynamicScheme.onTertiary, darkDynamicScheme.tertiaryContainer, isDark);
         }
         // Orange has its own light and dark palettes; other modes look theirs up by palette index.
-        ColorPalette colorPalette = displayMode == DisplayMode.Orange
-                ? (isDark ? ColorPalettes.dark : ColorPalettes.light)
-                : ColorPalettes.forPalette(displayMode.paletteIndex(), isDark);
+        AccentPalette colorPalette = displayMode == AccentColor.Orange
+                ? (isDark ? AccentPalettes.orangeLight : AccentPalettes.orangeDark)
+                : AccentPalettes.of(displayMode.color(), isDark);
         // The static schemes take only base and accent from the palette; all other colors are
         // fixed per light or dark.
         if (isDark) {
-            return new WidgetColors(-4294967296L, -65840852215267328L, -46060303024128000L, -37582939524956160L, colorPalette.base,
+            return new ThemeColors(-4294967296L, -65840852215267328L, -46060303024128000L, -37582939524956160L, colorPalette.primary,
                     -40577854580195328L, -4294967296L, -65840852215267328L, -46060303024128000L, -37582939524956160L,
-                    colorPalette.accent, -21353512243822592L, -6781882209402880L, -11020551074086912L, true);
+                    colorPalette.secondary, -21353512243822592L, -6781882209402880L, -11020551074086912L, true);
         }
-        return new WidgetColors(-64993111570382848L, -2825787833057280L, -23454013244571648L, -33061683287031808L, colorPalette.base,
+        return new ThemeColors(-64993111570382848L, -2825787833057280L, -23454013244571648L, -33061683287031808L, colorPalette.primary,
                 -40577854580195328L, -64993111570382848L, -2825787833057280L, -23454013244571648L, -33061683287031808L,
-                colorPalette.accent, -3764040618737664L, -62167319442358272L, -58493786669449216L, false);
+                colorPalette.secondary, -3764040618737664L, -62167319442358272L, -58493786669449216L, false);
     }
 
     /**
      * Re-dispatches the continuation so other work can run first, returning the suspended marker
      * when it was dispatched and the unit value when it can continue right away.
      */
-    public static final Object yieldContinuation(TaskContinuation continuation) {
-        TaskContext context = continuation.getContext();
-        JobChecks.ensureActive(context);
-        TaskContinuation intercepted = CoreOps.intercepted(continuation);
+    public static final Object yieldContinuation(Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedStep step;
         if (intercepted instanceof DispatchedStep) {
             step = (DispatchedStep) intercepted;
         } else {
             step = null;
         }
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.instance;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (step != null) {
-            TaskDispatcher dispatcher = step.dispatcher;
+            CoroutineDispatcher dispatcher = step.dispatcher;
             // When the dispatcher needs to dispatch, the step is dispatched normally and the call
             // suspends.
-            if (DispatchChecks.safeIsDispatchNeeded(dispatcher, context)) {
+            if (DispatchedStep.safeIsDispatchNeeded(dispatcher, context)) {
                 // The state and resume mode are set before every dispatch, so the step always
                 // resumes with the unit value.
                 step.state = unit;
@@ -1341,13 +1362,13 @@ public abstract class WidgetFocusUtils {
                 // Otherwise the dispatch carries a YieldMarker. Its dispatcherWasUnconfined flag
                 // is read right after the dispatch.
                 YieldMarker marker = new YieldMarker(YieldMarker.KEY);
-                TaskContext yieldContext = context.plus(marker);
+                CoroutineContext yieldContext = context.plus(marker);
                 step.state = unit;
                 step.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, step);
                 if (marker.dispatcherWasUnconfined) {
-                    TaskEventLoop loop = EventLoops.current();
-                    TaskQueue queue = loop.unconfinedQueue;
+                    TaskEventLoop loop = TaskEventLoop.current();
+                    ArrayDeque queue = loop.unconfinedQueue;
                     // With nothing queued, there is nothing to yield to, so the call continues at
                     // once.
                     if (queue != null ? queue.isEmpty() : true) {
