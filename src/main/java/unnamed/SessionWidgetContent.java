@@ -21,26 +21,41 @@ import kotlinx.coroutines.flow.Flow;
  * from the settings read before composing (the defaults when none could be read).
  * The first commit holds no drawing for the calendar, date and moon kinds: the first two show
  * today's Jalali date as text, the moon kind today's photo from the moon store when it is there.
- * The weather kinds show nothing: their renderers, WidgetFocusUtils.renderWidget and
- * WeatherWidgetUtils.renderWeatherWidget, stay pending, and the settings carry no weather.
+ * The forecast kind shows the bitmap WidgetFocusUtils.renderWidget draws from the stored weather
+ * cache (read before composing); the settings hold no theme, language or accent yet, so it draws
+ * with the Dark theme, Persian and orange. The weather kind shows nothing: its renderer,
+ * WeatherWidgetUtils.renderWeatherWidget, stays pending.
  */
 public final class SessionWidgetContent implements Function2<Composer, Integer, Unit> {
     public final Flow<AppSettings> useCase;
     public final AppSettings session;
     public final Context context;
     public final int kind;
+    /** The stored weather cache (kind 3), null when there is none. */
+    public final WeatherCache weatherCache;
 
     public SessionWidgetContent(Flow<AppSettings> useCase, AppSettings session, Context context, int kind) {
+        this(useCase, session, context, kind, null);
+    }
+
+    public SessionWidgetContent(Flow<AppSettings> useCase, AppSettings session, Context context, int kind,
+            WeatherCache weatherCache) {
         this.useCase = useCase;
         this.session = session;
         this.context = context;
         this.kind = kind;
+        this.weatherCache = weatherCache;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         if (changed != 0 || !composer.getSkipping()) {
             SnapshotStateKt.collectAsState(useCase, session != null ? session : new AppSettings(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+            if (kind == 3) {
+                WidgetFocusUtils.renderWidget(context, new WidgetSettings(LanguageOption.Fa, ThemeMode.Dark, false,
+                        AccentColor.Orange, null, weatherCache, WidgetLayoutStyle.Default), composer, 0);
+                return Unit.INSTANCE;
+            }
             LocalDate today = LocalDate.now();
             String text = null;
             Bitmap bitmap = null;

@@ -115,7 +115,9 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                     }.getOrNull()
                 }
                 val useCase = holder?.settings ?: flowOf(AppSettings())
-                provideContent(composableLambdaInstance(-373476466, true, SessionWidgetContent(useCase, garroriaSession, context, 3)))
+                // The stored weather cache, as ApiClient.lock gives it; none when it can't be read.
+                val weatherCache = holder?.let { runCatching { it.lock.first().weatherCache }.getOrNull() }
+                provideContent(composableLambdaInstance(-373476466, true, SessionWidgetContent(useCase, garroriaSession, context, 3, weatherCache)))
             }
             11 -> {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
