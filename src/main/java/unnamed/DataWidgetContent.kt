@@ -31,15 +31,17 @@ class DataWidgetContent(
     companion object {
         /**
          * Draws [state] with [renderer] at the widget's size and shows it. The settings hold no theme,
-         * language or accent yet, so the widgets draw with the app's defaults: dark, Persian, orange,
-         * without the system's colours.
+         * language or accent yet, so the widgets draw with the app's defaults: the Dark theme (its flag
+         * goes to the colours as the weather widgets hand it on), Persian, orange, without the
+         * system's colours.
          */
         @JvmStatic
         @OptIn(InternalComposeApi::class)
         fun drawWidget(context: Context, renderer: WidgetRenderer, state: Any?, composer: Composer) {
             val size = composer.consume(SizeLocals.localSize).packed
+            val theme = ThemeResolver.isDarkTheme(ThemeMode.Dark, context, false)
             val bitmap = renderer.render(context, state, PackedSize.width(size).toFloat(), PackedSize.height(size).toFloat(),
-                false, true, AccentColor.Orange, false) as Bitmap
+                theme, true, AccentColor.Orange, false) as Bitmap
             GlanceImage.image(bitmap, composer)
         }
 

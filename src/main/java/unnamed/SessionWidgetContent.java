@@ -21,17 +21,17 @@ import kotlinx.coroutines.flow.Flow;
  * from the settings read before composing (the defaults when none could be read).
  * The first commit holds no drawing for the calendar, date and moon kinds: the first two show
  * today's Jalali date as text, the moon kind today's photo from the moon store when it is there.
- * The weather kind shows the bitmap WeatherWidgetUtils.renderWeatherWidget draws from the stored
- * weather cache (read before composing); the settings hold no theme, language or accent yet, so
- * it draws dark, Persian and orange, with the app's fonts. The forecast kind shows nothing: its
- * renderer, WidgetFocusUtils.renderWidget, stays pending.
+ * The weather and forecast kinds show the bitmaps WeatherWidgetUtils.renderWeatherWidget and
+ * WidgetFocusUtils.renderWidget draw from the stored weather cache (read before composing); the
+ * settings hold no theme, language or accent yet, so they draw with the Dark theme, Persian and
+ * orange, with the app's fonts.
  */
 public final class SessionWidgetContent implements Function2<Composer, Integer, Unit> {
     public final Flow<AppSettings> useCase;
     public final AppSettings session;
     public final Context context;
     public final int kind;
-    /** The stored weather cache (kind 4), null when there is none. */
+    /** The stored weather cache (kinds 3 and 4), null when there is none. */
     public final WeatherCache weatherCache;
 
     public SessionWidgetContent(Flow<AppSettings> useCase, AppSettings session, Context context, int kind) {
@@ -54,6 +54,11 @@ public final class SessionWidgetContent implements Function2<Composer, Integer, 
             if (kind == 4) {
                 WeatherWidgetUtils.renderWeatherWidget(context, weatherCache, ThemeMode.Dark, false, LanguageOption.Fa,
                         AccentColor.Orange, ThemeSource.Garroria, composer, 0);
+                return Unit.INSTANCE;
+            }
+            if (kind == 3) {
+                WidgetFocusUtils.renderWidget(context, new WidgetSettings(LanguageOption.Fa, ThemeMode.Dark, false,
+                        AccentColor.Orange, null, weatherCache, WidgetLayoutStyle.Default), composer, 0);
                 return Unit.INSTANCE;
             }
             LocalDate today = LocalDate.now();

@@ -468,8 +468,7 @@ public abstract class WeatherWidgetUtils {
                 bitmap.setDensity(lContext.getResources().getDisplayMetrics().densityDpi);
                 Canvas canvas = new Canvas(bitmap);
                 float sideF = side;
-                // ThemeColorResolver's flag asks for the light colours, the opposite of darkMode.
-                ThemeColors palette = ThemeColorResolver.resolve(lContext, !darkMode, resolvedDisplay, dynamicTheme);
+                ThemeColors palette = WidgetFocusUtils.createWidgetColors(lContext, darkMode, resolvedDisplay, dynamicTheme);
                 int backgroundColor = k60.Q(palette.background);
                 int primaryColor = k60.Q(palette.textColor);
                 long secondary = palette.outline;
