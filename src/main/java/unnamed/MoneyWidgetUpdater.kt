@@ -2,9 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import ir.garroria.app.data.money.MoneyDatabase
+import ir.garroria.app.GarroriaApplication
 import java.time.LocalDate
-import kotlinx.coroutines.flow.first
 
 /**
  * The money widget's provider. Its drawn content is not in the sources; a stand-in content
@@ -13,12 +12,13 @@ import kotlinx.coroutines.flow.first
 class MoneyWidgetUpdater : WidgetProvider() {
     override suspend fun c(context: Context, id: WidgetId) {
         val month = PersianCalendar.toJalali(LocalDate.now())
-        val group = MoneyDatabase.INSTANCE?.let { MoneyRepository(it).observeTransactionsWithBudget(DateRange(month.year, month.month)).first() }
+        val repository = (context.applicationContext as? GarroriaApplication)?.container()?.moneyStore
+        val group = DataFetchContinuation(2, repository, DateRange(month.year, month.month)).invokeSuspend() as TransactionGroup?
         provideContent(MoneySpent(group))
     }
 }
 
-/** "spent / limit" of the month, or a dash without a database. */
+/** "spent / limit" of the month, or a dash without the app's repository. */
 class MoneySpent(private val group: TransactionGroup?) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         GlanceText.text(if (group == null) "\u2014" else "${group.spent} / ${group.limitAmount ?: "\u2014"}", composer)
