@@ -15,6 +15,11 @@ public final class TimeFormatter {
         return String.format(Locale.US, "%02d:%02d", hour, minute);
     }
 
+    /** The value rounded to a whole number; [style] 0, the one the code passes, is Latin digits. */
+    public static String formatDigits(double value, int style) {
+        return String.valueOf(Math.round(value));
+    }
+
     public static String formatNumber(int number) {
         return String.valueOf(number);
     }

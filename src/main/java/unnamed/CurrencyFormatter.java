@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Utilities for presenting currency amounts such as fiat or crypto totals.
  */
@@ -22,7 +26,7 @@ public abstract class CurrencyFormatter {
 
         String amountTitle = (validAmount != null) ? validAmount.name : null;
         // A null or blank amount name falls back to the currency's name for the title.
-        String title = (amountTitle == null || StringTrimmerKt.isBlank(amountTitle)) ? currency.name : amountTitle;
+        String title = (amountTitle == null || StringsKt.isBlank(amountTitle)) ? currency.name : amountTitle;
 
         String name;
         // With no amount, RTL output uses the currency's localName and LTR output uses its name.
@@ -35,8 +39,8 @@ public abstract class CurrencyFormatter {
             // is skipped when blank.
             if (options.isRtl()) {
                 String rtl = validAmount.rtlName;
-                name = StringTrimmerKt.isBlank(rtl) ? (StringTrimmerKt.isBlank(name) ? currency.localName : name) : rtl;
-            } else if (StringTrimmerKt.isBlank(name)) {
+                name = StringsKt.isBlank(rtl) ? (StringsKt.isBlank(name) ? currency.localName : name) : rtl;
+            } else if (StringsKt.isBlank(name)) {
                 name = currency.name;
             }
         }
@@ -46,7 +50,7 @@ public abstract class CurrencyFormatter {
         // A blank amount code falls back to the currency code.
         if (validAmount != null && validAmount.code != null) {
             code = validAmount.code.toUpperCase(Locale.US);
-            if (StringTrimmerKt.isBlank(code)) {
+            if (StringsKt.isBlank(code)) {
                 code = currency.code.toUpperCase(Locale.US);
             }
         } else {
@@ -74,8 +78,8 @@ public abstract class CurrencyFormatter {
             // 0.0 counts as positive.
             String mainText = options.isRtl() ? TimeFormatter.formatDigits(Math.abs(validAmount.value()), 0) : NumberFormatter.formatNumber(Math.abs(validAmount.value()));
             String sign = (validAmount.value() >= 0.0) ? options.positiveSign : options.negativeSign;
-            String deltaPart = validAmount.hasFraction() ? StringConcat.concat(sign, " ", mainText) : "";
-            displayText = joinNonBlank(options, name, StringConcat.concat(valueText, " ", options.currencySuffix), deltaPart);
+            String deltaPart = validAmount.hasFraction() ? sign + " " + mainText : "";
+            displayText = joinNonBlank(options, name, valueText + " " + options.currencySuffix, deltaPart);
         }
 
         // Unlike code, codeValue keeps the original casing.
@@ -93,23 +97,23 @@ public abstract class CurrencyFormatter {
     public static String joinNonBlank(FormatOptions options, String... values) {
         ArrayList parts = new ArrayList<>();
         for (String value : values) {
-            if (!StringTrimmerKt.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 parts.add(value);
             }
         }
         if (options.isRtl()) {
-            return CollectionUtils.joinToString(parts, "\u060c ", null, null, null, 62);
+            return String.join("\u060c ", parts);
         }
-        return CollectionUtils.joinToString(parts, ", ", null, null, null, 62);
+        return String.join(", ", parts);
     }
 
     static {
         // Map keys match each entry's lower-case code, so lookups must use lower-case codes.
-        KeyValuePair[] currencies = {
-                new KeyValuePair("usd", new CurrencyNames("usd", "US Dollar", "\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627")),
-                new KeyValuePair("cny", new CurrencyNames("cny", "Chinese Yuan", "\u06cc\u0648\u0627\u0646 \u0686\u06cc\u0646")),
-                new KeyValuePair("btc", new CurrencyNames("btc", "Bitcoin", "\u0628\u06cc\u062a\u200c\u06a9\u0648\u06cc\u0646"))
+        Pair[] currencies = {
+                new Pair("usd", new CurrencyNames("usd", "US Dollar", "\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627")),
+                new Pair("cny", new CurrencyNames("cny", "Chinese Yuan", "\u06cc\u0648\u0627\u0646 \u0686\u06cc\u0646")),
+                new Pair("btc", new CurrencyNames("btc", "Bitcoin", "\u0628\u06cc\u062a\u200c\u06a9\u0648\u06cc\u0646"))
         };
-        CURRENCIES = MapUtils.mapOf(currencies);
+        CURRENCIES = MapsKt.mapOf(currencies);
     }
 }
