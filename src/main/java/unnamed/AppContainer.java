@@ -102,7 +102,9 @@ public final class AppContainer {
         // it.
         this.fileSettings = new ApiClient(this.context, (byte) 1);
         this.garroriaStore = new ClientHolder(garroriaDatabase);
-        this.moneyStore = new MoneyRepository(moneyDatabase);
+        // Built before the money repository, which redraws the money widget through it.
+        this.dispatcher = new WidgetUpdater(this.context);
+        this.moneyStore = new MoneyRepository(moneyDatabase, this.dispatcher);
         this.screenTimeTracker = new ScreenTimeRepository(this.context, this.screenTimeDatabase, this.fileSettings);
         // Both the "moon" and "market" stores live under the app files directory.
         File moonDir = new File(this.context.getFilesDir(), "moon");
@@ -164,7 +166,6 @@ public final class AppContainer {
         this.requestHandler = new RequestHandler(options);
 
         this.permissionChecker = new TextFieldDelegate(this.context);
-        this.dispatcher = new WidgetUpdater(this.context);
         this.sessionManager = new SessionManager(this.context);
         // Kept in the no-backup directory, so Android auto backup leaves it out.
         this.analyticsStore = new AnalyticsManager(new File(this.context.getNoBackupFilesDir(), "garroria_analytics"));

@@ -12,6 +12,9 @@ interface MoneyDao {
     /** Gives range a budget row, carrying over the latest earlier month's amount, unless it has one. */
     suspend fun ensureBudgets(range: DateRange)
 
+    /** Stores [budget] as its month's budget, replacing the row of that periodKey. */
+    suspend fun upsertBudget(budget: MoneyBudget)
+
     suspend fun insertCategory(category: MoneyCategory): Long
 
     suspend fun getAccount(id: Long): MoneyAccount?

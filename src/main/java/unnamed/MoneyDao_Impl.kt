@@ -63,6 +63,42 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
         Unit
     }
 
+    override suspend fun upsertBudget(budget: MoneyBudget) = performSuspending(db, false, true) { connection ->
+        val statement = connection.prepare("INSERT OR REPLACE INTO `money_budgets` (`periodKey`,`amountToman`,`updatedAtMillis`) VALUES (?,?,?)")
+        try {
+            statement.bindText(1, budget.periodKey)
+            statement.bindLong(2, budget.amountToman)
+            statement.bindLong(3, budget.updatedAtMillis)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        Unit
+    }
+
+    /** Inserts one money_transactions row on [connection]; an id of 0 lets the database pick it, which is returned. */
+    fun insert(connection: SQLiteConnection, entity: SessionRecord): Long {
+        val statement = connection.prepare(
+            "INSERT INTO `money_transactions` (`id`,`kind`,`amountToman`,`accountId`,`toAccountId`,`categoryId`,`note`,`epochDay`,`createdAtMillis`,`updatedAtMillis`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)",
+        )
+        try {
+            statement.bindLong(1, entity.id)
+            statement.bindText(2, entity.kind)
+            statement.bindLong(3, entity.amountToman)
+            statement.bindLong(4, entity.accountId)
+            entity.toAccountId.let { if (it == null) statement.bindNull(5) else statement.bindLong(5, it) }
+            entity.categoryId.let { if (it == null) statement.bindNull(6) else statement.bindLong(6, it) }
+            statement.bindText(7, entity.note)
+            statement.bindLong(8, entity.epochDay)
+            statement.bindLong(9, entity.createdAtMillis)
+            statement.bindLong(10, entity.updatedAtMillis)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        return getLastInsertedRowId(connection)
+    }
+
     override suspend fun insertCategory(category: MoneyCategory): Long = performSuspending(db, false, true) { connection ->
         val statement = connection.prepare(
             "INSERT INTO `money_categories` (`id`,`defaultKey`,`name`,`kind`,`icon`,`archived`,`position`,`updatedAtMillis`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",

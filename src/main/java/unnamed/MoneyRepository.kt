@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 /**
- * The account and category flows each re-query only when their own table changes.
+ * The account and category flows each re-query only when their own table changes. A saved
+ * transaction or budget redraws the money widget through [widgets] (the container's).
  */
-class MoneyRepository(private val database: MoneyDatabase) {
+class MoneyRepository(private val database: MoneyDatabase, internal val widgets: WidgetUpdater? = null) {
     val timeSource: () -> Long = { System.currentTimeMillis() }
     private val zoneSource: () -> ZoneId = { ZoneId.systemDefault() }
-    private val moneyDao = database.moneyDao()
+    val moneyDao = database.moneyDao()
     val accounts = accountFlow(4).map { list -> list.map { it.toAccountModel() } }
     val accountSummaries = accountFlow(3).map { list -> list.map { it.toAccountModel() } }
     val categories = categoryFlow(6).map { list -> list.map { it.toCategoryModel() } }
@@ -83,6 +84,13 @@ class MoneyRepository(private val database: MoneyDatabase) {
             val records = details.map { it.toTransaction() }
             TransactionGroup(currentDate, records, budget?.amountToman, records.filter { it.kind == TransferKind.EXPENSE }.sumOf { it.amount })
         }
+    }
+
+    /** Sets the budget of [month], replacing one it has; the amount is 1 to 999,999,999,999 toman. */
+    suspend fun setBudget(month: DateRange, amountToman: Long) {
+        require(amountToman in 1..999_999_999_999) { "budget is outside the allowed toman range" }
+        moneyDao.upsertBudget(MoneyBudget(month.key, amountToman, timeSource()))
+        widgets?.updateMoneyLocked()
     }
 
     /**
