@@ -1,11 +1,14 @@
 package unnamed
 
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
-/** Weather numbers as the app writes them. */
+/** Numbers as the app writes them, in Latin digits: weather values and amounts with thousands separators. */
 object NumberFormatter {
-    /** [value] with [decimals] decimals, Latin digits. */
+    /** [value] with [decimals] decimals. */
     @JvmStatic
     fun formatDecimal(value: Double, decimals: Int): String = String.format(Locale.US, "%.${decimals}f", value)
 
@@ -15,4 +18,21 @@ object NumberFormatter {
 
     @JvmStatic
     fun formatTemperature(value: Double): String = formatValue(value)
+
+    private fun format(pattern: String, value: Double) = DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).format(value)
+
+    /** For example 1234.5 as "1,234.5". */
+    @JvmStatic
+    fun formatNumber(value: Double): String = format("#,##0.##", value)
+
+    /** The fraction part as two digits after the point: 1234.5 gives ".50". */
+    @JvmStatic
+    fun formatFraction(value: Double): String = format(".00", abs(value) % 1.0)
+
+    /** 1234.5 gives "1,234" and ".50"; a whole 1234.0 gives no fraction. */
+    @JvmStatic
+    fun formatPair(value: Double): FormattedPair {
+        val whole = value.toLong()
+        return FormattedPair(format("#,##0", whole.toDouble()), if (value == whole.toDouble()) null else formatFraction(value))
+    }
 }
