@@ -28,3 +28,34 @@ private fun bitmapsOf(view: View): List<Bitmap> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { bitmapsOf(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Runs the main looper until [done], as widgets update in the background; fails after 20 s. */
+fun awaitUntil(message: () -> String, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (!done()) {
+        org.junit.Assert.assertTrue(message(), System.currentTimeMillis() < deadline)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/**
+ * Puts the widget of [receiver] on the home screen; at [widthDp] x [heightDp] the host then hands
+ * the receiver that size, as a launcher does, once the first update (without a size) has drawn.
+ */
+fun placeWidget(context: android.content.Context, receiver: android.appwidget.AppWidgetProvider, widthDp: Int = 0, heightDp: Int = 0): Int {
+    val manager = android.appwidget.AppWidgetManager.getInstance(context)
+    val id = shadowOf(manager).createWidget(receiver.javaClass, R.layout.widget_host)
+    if (widthDp > 0) {
+        awaitUntil({ "widget $id never drew" }) { widgetBitmaps(shadowOf(manager).getViewFor(id)).isNotEmpty() }
+        val options = android.os.Bundle().apply {
+            putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp)
+            putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp)
+        }
+        manager.updateAppWidgetOptions(id, options)
+        receiver.onReceive(context, android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+            .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options))
+    }
+    return id
+}

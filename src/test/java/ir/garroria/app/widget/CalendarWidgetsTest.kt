@@ -9,7 +9,9 @@ import android.os.Looper
 import android.widget.RemoteViews
 import ir.garroria.app.R
 import ir.garroria.app.TextRecordingCanvas
+import ir.garroria.app.awaitUntil
 import ir.garroria.app.drawnTexts
+import ir.garroria.app.placeWidget
 import ir.garroria.app.widgetBitmaps
 import ir.garroria.app.widgetTexts
 import java.time.LocalDate
@@ -49,36 +51,11 @@ class CalendarWidgetsTest {
     private fun shown(id: Int): List<String> =
         widgetTexts(widgets.getViewFor(id)) + widgetBitmaps(widgets.getViewFor(id)).flatMap(::drawnTexts)
 
-    /** Runs the main looper until [done], as the widgets update in the background. */
-    private fun awaitUntil(message: () -> String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue(message(), System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Waits for the widget to show each of [expected], on bitmaps that pass [bitmapReady]. */
     private fun await(id: Int, expected: List<String>, bitmapReady: (Bitmap) -> Boolean = { true }) =
         awaitUntil({ "widget $id never showed $expected: ${shown(id)} ${widgetBitmaps(widgets.getViewFor(id)).map { "${it.width}x${it.height}" }}" }) {
             expected.all { text -> shown(id).any { text in it } } && widgetBitmaps(widgets.getViewFor(id)).all(bitmapReady)
         }
-
-    /** Puts the widget on the home screen at [widthDp] x [heightDp]: the host hands the receiver its size. */
-    private fun place(receiver: AppWidgetProvider, widthDp: Int, heightDp: Int): Int {
-        val id = widgets.createWidget(receiver.javaClass, R.layout.widget_host)
-        // The first update, without a size, is drawn before the host reports one.
-        awaitUntil({ "widget $id never drew" }) { widgetBitmaps(widgets.getViewFor(id)).isNotEmpty() }
-        val options = Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp)
-        }
-        manager.updateAppWidgetOptions(id, options)
-        receiver.onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options))
-        return id
-    }
 
     /** Each widget shows its texts, drawn at its size; after a date change they are drawn again. */
     private fun showToday(vararg expected: Pair<Int, List<String>>) {
@@ -99,9 +76,9 @@ class CalendarWidgetsTest {
 
     @Test
     fun eventsWeekAndCompactProgressWidgets() {
-        val events = place(EventsWidgetReceiver(), 250, 110)
-        val week = place(WeekWidgetReceiver(), 250, 60)
-        val progress = place(CompactProgressWidgetReceiver(), 160, 160)
+        val events = placeWidget(context, EventsWidgetReceiver(), 250, 110)
+        val week = placeWidget(context, WeekWidgetReceiver(), 250, 60)
+        val progress = placeWidget(context, CompactProgressWidgetReceiver(), 160, 160)
         await(events, listOf("Events", "${today.day} $month")) { it.width == px(250) && it.height == px(110) }
         await(week, listOf("This week", month, "${today.day}")) { it.width == px(250) && it.height == px(60) }
         await(progress, listOf("Year ${today.year}")) { it.width == px(160) && it.height == px(160) }
@@ -110,8 +87,8 @@ class CalendarWidgetsTest {
 
     @Test
     fun monthEventsAndMonthProgressWidgets() {
-        val monthEvents = place(MonthEventsWidgetReceiver(), 200, 250)
-        val monthProgress = place(MonthProgressWidgetReceiver(), 180, 180)
+        val monthEvents = placeWidget(context, MonthEventsWidgetReceiver(), 200, 250)
+        val monthProgress = placeWidget(context, MonthProgressWidgetReceiver(), 180, 180)
         val length = PersianCalendar.daysInMonth(today.year, today.month)
         // Square widgets draw on the shorter side.
         await(monthEvents, listOf("$month ${today.year}", "${today.day}")) { it.width == px(200) && it.height == px(200) }
@@ -131,7 +108,7 @@ class CalendarWidgetsTest {
             }
             // Neither server has times: the widget still draws, without them.
             val receiver = PrayerWidgetReceiver()
-            val id = place(receiver, 250, 110)
+            val id = placeWidget(context, receiver, 250, 110)
             await(id, listOf("Prayer times", "No times yet")) { it.width == px(250) && it.height == px(110) }
 
             val times = listOf("04:12", "05:40", "12:01", "18:22", "18:41", "23:16")

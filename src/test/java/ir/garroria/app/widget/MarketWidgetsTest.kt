@@ -11,6 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.R
+import ir.garroria.app.awaitUntil
 import ir.garroria.app.widgetTexts
 import ir.garroria.app.work.MarketRefreshWorker
 import java.time.Instant
@@ -54,15 +55,6 @@ class MarketWidgetsTest {
 
     private fun serve(stub: HttpStub, usd: Double, gold: Double) =
         stub.respond(items, "application/json", "[${item("USD", usd)},${item("GOLD", gold)}]")
-
-    private fun awaitUntil(message: () -> String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue(message(), System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun await(id: Int, vararg expected: String) =
         awaitUntil({ "widget $id never showed ${expected.toList()}: ${widgetTexts(widgets.getViewFor(id))}" }) {

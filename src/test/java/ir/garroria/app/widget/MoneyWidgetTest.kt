@@ -5,6 +5,7 @@ import android.os.Looper
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.R
 import ir.garroria.app.data.money.MoneyDatabase
+import ir.garroria.app.awaitUntil
 import ir.garroria.app.widgetTexts
 import java.time.LocalDate
 import java.util.concurrent.CompletableFuture
@@ -33,15 +34,6 @@ class MoneyWidgetTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
     private val repository = app.container().moneyStore
-
-    private fun awaitUntil(message: () -> String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue(message(), System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun await(id: Int, expected: String) =
         awaitUntil({ "widget never showed $expected: ${widgetTexts(widgets.getViewFor(id))}" }) {

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.widget.RemoteViews
 import androidx.datastore.preferences.core.edit
 import ir.garroria.app.R
+import ir.garroria.app.awaitUntil
 import ir.garroria.app.widgetBitmaps
 import ir.garroria.app.widgetTexts
 import java.io.ByteArrayOutputStream
@@ -49,15 +50,6 @@ class MoonWidgetTest {
     private val photo = File(context.filesDir, path)
     private val part = File(photo.path + ".part")
 
-    private fun awaitUntil(message: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue(message, System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Starts the app's moon widget on the home screen, its storage at [stub]. */
     private fun place(stub: HttpStub): Int {
         runBlocking {
@@ -80,7 +72,7 @@ class MoonWidgetTest {
         HttpStub().use { stub ->
             stub.respond(path, "image/webp", webp)
             val id = place(stub)
-            awaitUntil("the photo never showed") { widgetBitmaps(widgets.getViewFor(id)).isNotEmpty() && !part.exists() }
+            awaitUntil({ "the photo never showed" }) { widgetBitmaps(widgets.getViewFor(id)).isNotEmpty() && !part.exists() }
             val shown = widgetBitmaps(widgets.getViewFor(id)).single()
             assertEquals(listOf(3, 2), listOf(shown.width, shown.height))
             assertArrayEquals(webp, photo.readBytes())
@@ -100,7 +92,7 @@ class MoonWidgetTest {
                     RemoteViews(context.packageName, R.layout.widget_text).apply { setTextViewText(R.id.widget_text, "marker") })
                 // The moon widgets' update as the app's widget updater runs it; get() rethrows any failure.
                 val update = CompletableFuture.runAsync { runBlocking { WidgetRefreshCoroutine(context, 8).invoke() } }
-                awaitUntil("the moon widget never redrew") { update.isDone }
+                awaitUntil({ "the moon widget never redrew" }) { update.isDone }
                 update.get()
                 assertEquals(emptyList<String>(), widgetTexts(widgets.getViewFor(id)))
                 assertEquals(0, widgetBitmaps(widgets.getViewFor(id)).size)

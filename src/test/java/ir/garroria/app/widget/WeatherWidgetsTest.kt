@@ -12,7 +12,9 @@ import androidx.datastore.preferences.core.edit
 import ir.garroria.app.MainActivity
 import ir.garroria.app.R
 import ir.garroria.app.TextRecordingCanvas
+import ir.garroria.app.awaitUntil
 import ir.garroria.app.drawnTexts
+import ir.garroria.app.placeWidget
 import ir.garroria.app.widgetBitmaps
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
@@ -52,28 +54,11 @@ class WeatherWidgetsTest {
         else -> null
     }
 
-    /** Places the widget; the host hands it its size, and it redraws with what is stored by then. */
-    private fun place(receiver: AppWidgetProvider, widthDp: Int, heightDp: Int): Int {
-        val id = widgets.createWidget(receiver.javaClass, R.layout.widget_host)
-        val options = Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp)
+    private fun awaitDrawn(id: Int, expected: List<String>, widthDp: Int, heightDp: Int) =
+        awaitUntil({ "widget $id never drew $expected: ${drawn(id)}" }) {
+            drawn(id).containsAll(expected) && widgetBitmaps(widgets.getViewFor(id)).all {
+                it.width == Math.round(widthDp * density) && it.height == Math.round(heightDp * density) }
         }
-        manager.updateAppWidgetOptions(id, options)
-        receiver.onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options))
-        return id
-    }
-
-    private fun awaitDrawn(id: Int, expected: List<String>, widthDp: Int, heightDp: Int) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!(drawn(id).containsAll(expected) && widgetBitmaps(widgets.getViewFor(id)).all {
-                it.width == Math.round(widthDp * density) && it.height == Math.round(heightDp * density) })) {
-            assertTrue("widget $id never drew $expected: ${drawn(id)}", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun bothWeatherWidgetsDrawTheServedForecast() = HttpStub().use { stub ->
@@ -92,8 +77,8 @@ class WeatherWidgetsTest {
                 it.remove(SettingsKeys.WEATHER_KEY)
             }
         }
-        val weather = place(WeatherWidgetReceiver(), 180, 150)
-        val forecast = place(WeatherForecastWidgetReceiver(), 320, 160)
+        val weather = placeWidget(context, WeatherWidgetReceiver(), 180, 150)
+        val forecast = placeWidget(context, WeatherForecastWidgetReceiver(), 320, 160)
 
         // Drawn as the code formats them: 23.4 as "23°"; the forecast's days with their highs and lows.
         awaitDrawn(weather, listOf("23°", "Sunny"), 150, 150)
