@@ -13,6 +13,10 @@ public final class HashUtil {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    public static int combineFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
     public static int combineString(int result, int factor, String value) {
         return (result + value.hashCode()) * factor;
     }

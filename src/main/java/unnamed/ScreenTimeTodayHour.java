@@ -5,7 +5,7 @@ package unnamed;
  * hour of day, measured and covered time, its state, and its start and width as fractions.
  */
 public final class ScreenTimeTodayHour {
-    public final MeasureStage state;
+    public final ScreenTimeState state;
     public final long coveredMillis;
     public final long slotEndMillis;
     public final long slotStartMillis;
@@ -19,7 +19,7 @@ public final class ScreenTimeTodayHour {
      * Stores values unchecked. Nothing enforces slotEnd after slotStart or fractions within 0 to
      * 1.
      */
-    public ScreenTimeTodayHour(long slotStartMillis, long slotEndMillis, int localHour, long totalMillis, long coveredMillis, MeasureStage measureStage, float startFraction, float widthFraction, boolean repeatedHour) {
+    public ScreenTimeTodayHour(long slotStartMillis, long slotEndMillis, int localHour, long totalMillis, long coveredMillis, ScreenTimeState measureStage, float startFraction, float widthFraction, boolean repeatedHour) {
         this.slotStartMillis = slotStartMillis;
         this.slotEndMillis = slotEndMillis;
         this.localHour = localHour;
@@ -50,7 +50,7 @@ public final class ScreenTimeTodayHour {
 
     public final int hashCode() {
         // Combines the fields in the same order equals compares them. state must be non-null here.
-        return Boolean.hashCode(this.repeatedHour) + Builders.hashFloat(this.widthFraction, Builders.hashFloat(this.startFraction, (this.state.hashCode() + HashUtil.hashLong(HashUtil.hashLong(HashUtil.hashInt(this.localHour, HashUtil.hashLong(Long.hashCode(this.slotStartMillis) * 31, 31, this.slotEndMillis), 31), 31, this.totalMillis), 31, this.coveredMillis)) * 31, 31), 31);
+        return Boolean.hashCode(this.repeatedHour) + HashUtil.combineFloat(this.widthFraction, HashUtil.combineFloat(this.startFraction, (this.state.hashCode() + HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineInt(this.localHour, HashUtil.combineLong(Long.hashCode(this.slotStartMillis) * 31, 31, this.slotEndMillis), 31), 31, this.totalMillis), 31, this.coveredMillis)) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -59,15 +59,15 @@ public final class ScreenTimeTodayHour {
         int hour = this.localHour;
         long total = this.totalMillis;
         long covered = this.coveredMillis;
-        MeasureStage measureStage = this.state;
+        ScreenTimeState measureStage = this.state;
         float start = this.startFraction;
         float width = this.widthFraction;
         boolean repeated = this.repeatedHour;
-        StringBuilder builder = HashUtil.startBuilder(slotStart, "ScreenTimeTodayHour(slotStartMillis=", ", slotEndMillis=");
+        StringBuilder builder = new StringBuilder("ScreenTimeTodayHour(slotStartMillis=").append(slotStart).append(", slotEndMillis=");
         builder.append(slotEnd);
         builder.append(", localHour=");
         builder.append(hour);
-        HashUtil.appendLong(builder, ", totalMillis=", total, ", coveredMillis=");
+        builder.append(", totalMillis=").append(total).append(", coveredMillis=");
         builder.append(covered);
         builder.append(", state=");
         builder.append(measureStage);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one app's usage row. Equality covers all four fields.
  */
@@ -14,7 +16,6 @@ public final class ScreenTimeAppRow {
         // it would throw later in equals and hashCode.
         packageName.getClass();
         label.getClass();
-        super();
         this.packageName = packageName;
         this.label = label;
         this.totalMillis = totalMillis;
@@ -23,12 +24,12 @@ public final class ScreenTimeAppRow {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || o instanceof ScreenTimeAppRow && ComposeHelpers.objectsEqual(this.packageName,((ScreenTimeAppRow)o).packageName) && ComposeHelpers.objectsEqual(this.label,((ScreenTimeAppRow)o).label) && this.totalMillis == ((ScreenTimeAppRow)o).totalMillis && this.category.equals(((ScreenTimeAppRow)o).category);
+        return this == o || o instanceof ScreenTimeAppRow && Intrinsics.areEqual(this.packageName,((ScreenTimeAppRow)o).packageName) && Intrinsics.areEqual(this.label,((ScreenTimeAppRow)o).label) && this.totalMillis == ((ScreenTimeAppRow)o).totalMillis && this.category.equals(((ScreenTimeAppRow)o).category);
     }
 
     @Override
     public final int hashCode() {
-        return this.category.hashCode() + HashUtil.mixLong(HashUtil.mixString(this.packageName.hashCode() * 0x1F, 31, this.label), 31, this.totalMillis);
+        return this.category.hashCode() + HashUtil.mixLong(HashUtil.combineString(this.packageName.hashCode() * 0x1F, 31, this.label), 31, this.totalMillis);
     }
 
     @Override

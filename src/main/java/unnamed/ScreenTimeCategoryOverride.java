@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenTimeCategoryOverride {
     public final String packageName;
     public final String categoryId;
@@ -26,7 +28,7 @@ public final class ScreenTimeCategoryOverride {
             return false;
         }
         ScreenTimeCategoryOverride other = (ScreenTimeCategoryOverride) obj;
-        if (!EqualityHelper.areEqual(this.packageName, other.packageName) || !EqualityHelper.areEqual(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName) || !Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
         return this.updatedAtMillis == other.updatedAtMillis;
@@ -36,12 +38,11 @@ public final class ScreenTimeCategoryOverride {
     public final int hashCode() {
         // Hashes the same three fields that equals compares: packageName, then categoryId, then
         // updatedAtMillis.
-        return Long.hashCode(this.updatedAtMillis) + HashUtils.combineString(this.packageName.hashCode() * 31, 31, this.categoryId);
+        return Long.hashCode(this.updatedAtMillis) + HashUtil.combineString(this.packageName.hashCode() * 31, 31, this.categoryId);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = Builders.builderOf("ScreenTimeCategoryOverrideEntity(packageName=", this.packageName, ", categoryId=", this.categoryId, ", updatedAtMillis=");
-        return Builders.finish(builder, this.updatedAtMillis, ")");
+        return HashUtil.concat("ScreenTimeCategoryOverrideEntity(packageName=", this.packageName, ", categoryId=", this.categoryId, ", updatedAtMillis=", String.valueOf(this.updatedAtMillis), ")");
     }
 }
