@@ -1,8 +1,7 @@
-// The screen-time widgets' providers. Their content here is a stand-in (ScreenTimeTotal): today's
-// total screen time as text. The drawn content of the total widget is ScreenTimeWidgetContent in
-// GlanceWidgetUtilKt.kt (pending; its inputs DailyUsage, WidgetContent and its strings are missing);
-// the today and apps widgets keep only their row models (ScreenTimeTodayHour, ScreenTimeWidgetApp,
-// pending) and no content.
+// The screen-time widgets' providers. The total widget's content here is a stand-in
+// (ScreenTimeTotal): today's total screen time as text. Its drawn content is ScreenTimeWidgetContent
+// in GlanceWidgetUtilKt.kt (pending). The today and apps widgets show their row models as plain
+// text (ScreenTimePlainContents.kt).
 package unnamed
 
 import android.content.Context
@@ -17,12 +16,12 @@ class ScreenTimeWidgetUpdater : WidgetProvider() {
 
 /** Today's-screen-time widget; [wide] is true for the wide receiver. */
 class ScreenTimeTodayUpdater(@JvmField val wide: Boolean) : WidgetProvider() {
-    override suspend fun c(context: Context, id: WidgetId) = provideContent(ScreenTimeTotal.load())
+    override suspend fun c(context: Context, id: WidgetId) = provideContent(ScreenTimeTodayContent.load(context))
 }
 
 /** Per-app screen-time list widget. */
 class ScreenTimeAppsUpdater : WidgetProvider() {
-    override suspend fun c(context: Context, id: WidgetId) = provideContent(ScreenTimeTotal.load())
+    override suspend fun c(context: Context, id: WidgetId) = provideContent(ScreenTimeAppsContent.load(context))
 }
 
 /** Today's stored total ("h:mm"), or a dash when the database holds no row for today. */

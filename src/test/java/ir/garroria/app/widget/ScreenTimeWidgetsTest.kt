@@ -1,0 +1,183 @@
+package ir.garroria.app.widget
+
+import android.Manifest
+import android.app.AppOpsManager
+import android.app.NotificationManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.os.Process
+import androidx.datastore.preferences.core.edit
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import ir.garroria.app.GarroriaApplication
+import ir.garroria.app.R
+import ir.garroria.app.data.screentime.ScreenTimeDatabase
+import ir.garroria.app.widgetTexts
+import ir.garroria.app.work.ScreenTimeRefreshWorker
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
+import unnamed.ActionState
+import unnamed.AppLanguage
+import unnamed.GarroriaPreferencesKt
+import unnamed.IconTimeUtil
+import unnamed.ScreenTimeAppEntity
+import unnamed.SettingsKeys
+import unnamed.WidgetStrings
+
+/**
+ * The screen-time refresh from the started app: without usage access the worker stores nothing and
+ * the widgets show the permission prompt (the total widget's stand-in its dash); with it, two apps'
+ * usage goes into screen_time.db, the goal notification is posted and the widgets show today's
+ * total and the apps. The widget's refresh action enqueues the refresh.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreenTimeWidgetsTest {
+    private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
+    private val widgets = shadowOf(AppWidgetManager.getInstance(app))
+    private val refreshWork = "garroria-screen-time-widget-refresh"
+
+    private fun awaitUntil(message: () -> String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue(message(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs [block] off the main thread, which Room and the redraws hand work to. */
+    private fun <T> off(block: suspend () -> T): T {
+        val future = CompletableFuture.supplyAsync { runBlocking { block() } }
+        awaitUntil({ "never finished" }) { future.isDone }
+        return future.get()
+    }
+
+    private fun runWorker(workManager: WorkManager) {
+        val request = OneTimeWorkRequest.Builder(ScreenTimeRefreshWorker::class.java).build()
+        workManager.enqueue(request)
+        awaitUntil({ "the worker never finished" }) { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
+    }
+
+    private fun launcherApp(packageName: String, label: String) {
+        val info = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply {
+                this.packageName = packageName
+                name = "$packageName.Main"
+                applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+            }
+            nonLocalizedLabel = label
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info)
+    }
+
+    private fun event(packageName: String, at: Long, type: Int) = ShadowUsageStatsManager.EventBuilder.buildEvent()
+        .setPackage(packageName).setClass("$packageName.Main").setTimeStamp(at).setEventType(type).build()
+
+    private fun duration(millis: Long) = IconTimeUtil.formatDurationLocalized(millis, AppLanguage.language)
+
+    @Test
+    fun refreshStoresUsageNotifiesAndRedrawsTheWidgets() {
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
+        val workManager = WorkManager.getInstance(app)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The database outlives one test's app; start it empty.
+        off { ScreenTimeDatabase.INSTANCE.clearAllTables() }
+        off {
+            GarroriaPreferencesKt.getGarroriaDataStore(app).edit {
+                it[SettingsKeys.GOAL_ENABLED_KEY] = true
+                it[SettingsKeys.GOAL_MINUTES_KEY] = 1
+                it.remove(SettingsKeys.GOAL_NOTIFIED_DAY_KEY)
+            }
+        }
+
+        // Reader from start to mid, then Chat until end: today, above the one-minute goal.
+        val zone = ZoneId.systemDefault()
+        val end = System.currentTimeMillis() - 1_000
+        val start = maxOf(LocalDate.now().atStartOfDay(zone).toInstant().toEpochMilli() + 1_000, end - 20 * 60_000L)
+        val mid = start + (end - start) * 2 / 3
+        launcherApp("com.example.reader", "Reader")
+        launcherApp("com.example.chat", "Chat")
+        val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        usage.addEvent(event("com.example.reader", start, UsageEvents.Event.ACTIVITY_RESUMED))
+        usage.addEvent(event("com.example.chat", mid, UsageEvents.Event.ACTIVITY_RESUMED))
+        usage.addEvent(event("com.example.chat", end, UsageEvents.Event.ACTIVITY_PAUSED))
+
+        // No usage access yet (the mode a device starts with): the receivers' refresh and the worker
+        // store nothing.
+        val appOps = shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
+        val ids = listOf(
+            ScreenTimeWidgetReceiver::class.java, ScreenTimeTodayWidgetReceiver::class.java,
+            ScreenTimeTodayWideWidgetReceiver::class.java, ScreenTimeAppsWidgetReceiver::class.java,
+        ).map { widgets.createWidget(it, R.layout.widget_host) }
+        awaitUntil({ "the receivers' refresh never finished" }) {
+            workManager.getWorkInfosForUniqueWork(refreshWork).get().let { it.isNotEmpty() && it.all { info -> info.state.isFinished } }
+        }
+        runWorker(workManager)
+        assertEquals(emptyList<Any>(), off { ScreenTimeDatabase.INSTANCE.screenTimeDao().getDaysWithApps() })
+        // The total widget's stand-in shows its dash for no stored day, the others the prompt.
+        val prompt = listOf("\u2014", WidgetStrings.FA.permissionTitle, WidgetStrings.FA.actionHint)
+        for ((id, shows) in ids.zip(listOf(listOf("\u2014"), prompt, prompt, prompt))) {
+            awaitUntil({ "widget $id: ${widgetTexts(widgets.getViewFor(id))}" }) { widgetTexts(widgets.getViewFor(id)) == shows }
+        }
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        assertEquals(0, notifications.allNotifications.size)
+
+        // With access, the worker stores both apps, posts the goal notification and redraws.
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        runWorker(workManager)
+        val today = off { ScreenTimeDatabase.INSTANCE.screenTimeDao().getDaysWithApps() }.single()
+        assertEquals(end - start, today.day.totalMillis)
+        @Suppress("UNCHECKED_CAST")
+        val apps = (today.apps as List<ScreenTimeAppEntity>).associate { it.label to it.totalMillis }
+        assertEquals(mapOf("Reader" to mid - start, "Chat" to end - mid), apps)
+
+        awaitUntil({ "no goal notification" }) { notifications.allNotifications.any { it.channelId == "garroria_screen_time_goal" } }
+        assertEquals(
+            app.getString(R.string.screen_time_goal_reached_title),
+            notifications.allNotifications.single().extras.getCharSequence("android.title").toString(),
+        )
+
+        val minutes = (end - start) / 60_000
+        val lastHourStart = Instant.ofEpochMilli(end - 1).atZone(zone).truncatedTo(ChronoUnit.HOURS)
+        val lastHour = IconTimeUtil.toLocalDigits("%02d:00".format(lastHourStart.hour), AppLanguage.language) + " " +
+            duration(end - maxOf(start, lastHourStart.toInstant().toEpochMilli()))
+        val expected = listOf(
+            { texts: List<String> -> texts == listOf("%d:%02d".format(minutes / 60, minutes % 60)) },
+            { texts: List<String> -> texts.first() == duration(end - start) && lastHour in texts },
+            { texts: List<String> -> texts.first() == duration(end - start) && lastHour in texts },
+            { texts: List<String> -> texts == listOf(duration(end - start), "Reader " + duration(mid - start), "Chat " + duration(end - mid)) },
+        )
+        for ((id, shows) in ids.zip(expected)) {
+            awaitUntil({ "widget $id: ${widgetTexts(widgets.getViewFor(id))}" }) { shows(widgetTexts(widgets.getViewFor(id))) }
+        }
+
+        // The refresh button's action replaces any waiting refresh with a new one.
+        val before = workManager.getWorkInfosForUniqueWork(refreshWork).get().map { it.id }.toSet()
+        off { ScreenTimeWidgetRefreshAction().run(app, ActionState()) }
+        assertTrue(workManager.getWorkInfosForUniqueWork(refreshWork).get().any { it.id !in before })
+    }
+}
