@@ -19,6 +19,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import ir.garroria.app.awaitUntil
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.R
 import ir.garroria.app.data.screentime.ScreenTimeDatabase
@@ -57,15 +58,6 @@ class ScreenTimeWidgetsTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
     private val refreshWork = "garroria-screen-time-widget-refresh"
-
-    private fun awaitUntil(message: () -> String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue(message(), System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     /** Runs [block] off the main thread, which Room and the redraws hand work to. */
     private fun <T> off(block: suspend () -> T): T {
