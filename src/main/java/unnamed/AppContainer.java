@@ -168,7 +168,7 @@ public final class AppContainer {
         this.permissionChecker = new TextFieldDelegate(this.context);
         this.sessionManager = new SessionManager(this.context);
         // Kept in the no-backup directory, so Android auto backup leaves it out.
-        this.analyticsStore = new AnalyticsManager(new File(this.context.getNoBackupFilesDir(), "garroria_analytics"));
+        this.analyticsStore = new AnalyticsManager(this.context, new File(this.context.getNoBackupFilesDir(), "garroria_analytics"), this.fileSettings, new AnalyticsClient(this.fileSettings));
     }
 
 }

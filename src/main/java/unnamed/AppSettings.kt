@@ -14,4 +14,6 @@ data class AppSettings(
     val weatherBaseUrl: String = "https://api.calendar-app.example",
     /** The moon photos' storage: `<storageBaseUrl>/moon/YYYY/MM/YYYY-MM-DD.webp`. */
     val storageBaseUrl: String = "https://storage.example",
+    /** The analytics server (`AnalyticsClient`): `<analyticsBaseUrl>/v1/analytics/events`, `/v1/analytics/install`. */
+    val analyticsBaseUrl: String = "https://service.example",
 )

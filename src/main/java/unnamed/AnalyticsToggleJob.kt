@@ -13,21 +13,22 @@ internal suspend fun AnalyticsManager.AnalyticsToggleJob(
         try {
             val settings = repository.read()
 
-            if (enabled == settings.enabled && settings.dirty) {
+            if (enabled == settings.optIn && settings.hasExplicitChoice) {
                 return
             }
 
             if (!enabled) {
-                // The anonymous id is preferred for the immediate deletion, while a user id
-                // already waiting for deletion is kept as the pending one.
-                val id = settings.anonymousId ?: settings.userId
-                val pendingId = settings.userId ?: settings.anonymousId
+                // The install id is preferred for the immediate deletion, while an id already
+                // waiting for deletion is kept as the pending one.
+                val id = settings.installId ?: settings.pendingDeleteId
+                val pendingId = settings.pendingDeleteId ?: settings.installId
                 val privacySettings = settings.copy(
-                    enabled = false,
-                    anonymousId = null,
-                    userId = pendingId,
-                    endpoint = settings.endpoint ?: if (pendingId != null) serverUrl else null,
-                    pendingEvents = emptyList(),
+                    optIn = false,
+                    installId = null,
+                    pendingDeleteId = pendingId,
+                    pendingDeleteServer = settings.pendingDeleteServer ?: if (pendingId != null) serverUrl else null,
+                    queue = emptyList(),
+                    hasExplicitChoice = true,
                 )
                 // Holding the repository lock keeps prepareWrite and write together as one step
                 // for other holders of that lock.
@@ -46,10 +47,10 @@ internal suspend fun AnalyticsManager.AnalyticsToggleJob(
                 // With no id, nothing was collected, so no deletion request is made.
                 if (id != null) {
                     // A stored endpoint is only used for a deletion that was already pending
-                    val storedEndpoint = settings.endpoint
-                    // The stored endpoint applies only when a user id was already pending
+                    val storedEndpoint = settings.pendingDeleteServer
+                    // The stored endpoint applies only when an id was already pending
                     // deletion; otherwise the default server is used.
-                    if (settings.userId != null && storedEndpoint != null) {
+                    if (settings.pendingDeleteId != null && storedEndpoint != null) {
                         serverUrl = storedEndpoint
                     }
                     requestDeletion(id, serverUrl, true)
@@ -81,12 +82,12 @@ internal suspend fun AnalyticsManager.AnalyticsToggleJob(
             }
 
             // Retry a pending deletion before analytics can be turned back on
-            val userId = settings.userId
+            val userId = settings.pendingDeleteId
             if (userId != null) {
-                requestDeletion(userId, settings.endpoint ?: serverUrl, false)
-                // A user id still stored after the request means the deletion was not confirmed,
+                requestDeletion(userId, settings.pendingDeleteServer ?: serverUrl, false)
+                // An id still pending after the request means the deletion was not confirmed,
                 // so enabling stops here.
-                if (repository.read().userId != null) {
+                if (repository.read().pendingDeleteId != null) {
                     _status.value = AnalyticsMessage(
                         repository.read(),
                         localizedText(
@@ -102,16 +103,17 @@ internal suspend fun AnalyticsManager.AnalyticsToggleJob(
             // Settings are read again because requestDeletion may have changed them.
             val current = repository.read()
             onEnabling()
-            // An existing anonymous id is reused; a new random UUID is made only when none is
+            // An existing install id is reused; a new random UUID is made only when none is
             // stored.
-            val id = current.anonymousId ?: UUID.randomUUID().toString()
+            val id = current.installId ?: UUID.randomUUID().toString()
             val startupEvent = buildStartupEvent(appContext, environment)
             val enabledSettings = current.copy(
-                enabled = true,
-                anonymousId = id,
-                pendingEvents = AnalyticsManager.normalizeQueue(
-                    (if (current.anonymousId == null) emptyList() else current.pendingEvents) + startupEvent,
+                optIn = true,
+                installId = id,
+                queue = AnalyticsManager.normalizeQueue(
+                    (if (current.installId == null) emptyList() else current.queue) + startupEvent,
                 ),
+                hasExplicitChoice = true,
             )
             synchronized(repository.lock) {
                 repository.prepareWrite()
@@ -133,7 +135,7 @@ internal suspend fun AnalyticsManager.AnalyticsToggleJob(
             val latest = repository.read()
             _status.value = AnalyticsMessage(
                 latest,
-                if (latest.pendingEvents.isEmpty()) {
+                if (latest.queue.isEmpty()) {
                     localizedText(
                         "\u062a\u062d\u0644\u06cc\u0644 \u0646\u0627\u0634\u0646\u0627\u0633 \u0631\u0648\u0634\u0646 \u0634\u062f",
                         "Anonymous analytics is on",

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.view.View
+import androidx.compose.runtime.CompositionLocalAccessorScope
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.HttpTimeoutConfig
@@ -90,12 +92,12 @@ class ClientConfigurer(val kind: Byte) : Function1<Any?, Any?> {
                 val cur = p1 as AnalyticsSettings
                 // A fresh id unless loaded settings are disabled; then the id is cleared
                 var id: String? = null
-                if (if (cur.loaded) cur.enabled else true) {
+                if (if (cur.hasExplicitChoice) cur.optIn else true) {
                     id = UUID.randomUUID().toString()
                 }
                 // Keeps enabled, stores the new or cleared id, and resets the last three fields to
                 // false, null and null.
-                cur.copy(cur.enabled, id, false, null, null)
+                cur.copy(cur.optIn, id, false, null, null)
             }
 
             10 -> {
@@ -126,28 +128,28 @@ class ClientConfigurer(val kind: Byte) : Function1<Any?, Any?> {
             17 -> p1
 
             18 -> {
-                val state = p1 as ComposeState
-                (LocalAccess.currentValue(state, AndroidLocals.contextKey) as Context).resources.configuration
+                val state = p1 as CompositionLocalAccessorScope
+                (state.local(n8.b) as Context).resources.configuration
             }
 
             19 -> {
-                val state = p1 as ComposeState
-                // With no view provided, this falls back to missingLocal instead of returning
+                val state = p1 as CompositionLocalAccessorScope
+                // With no view provided, this fails as a missing LocalContext instead of returning
                 // null.
-                val view = LocalAccess.currentValue(state, ViewLocals.viewKey) as HostView?
-                view?.context ?: AndroidLocals.missingLocal("LocalContext")
+                val view = state.local(n8.LocalView) as View?
+                view?.context ?: throw IllegalStateException("CompositionLocal LocalContext not present")
             }
 
             20 -> {
-                val state = p1 as ComposeState
-                LocalAccess.currentValue(state, AndroidLocals.configurationKey)
-                (LocalAccess.currentValue(state, AndroidLocals.contextKey) as Context).resources
+                val state = p1 as CompositionLocalAccessorScope
+                state.local(n8.LocalConfiguration)
+                (state.local(n8.b) as Context).resources
             }
 
             21 -> {
-                val state = p1 as ComposeState
-                LocalAccess.currentValue(state, ViewLocals.viewKey) as HostView?
-                    ?: AndroidLocals.missingLocal("LocalView")
+                val state = p1 as CompositionLocalAccessorScope
+                state.local(n8.LocalView) as View?
+                    ?: throw IllegalStateException("CompositionLocal LocalView not present")
             }
 
             22 -> AccessibilitySupport.describe(p1 as AccessibilityNode)
@@ -180,3 +182,8 @@ class ClientConfigurer(val kind: Byte) : Function1<Any?, Any?> {
         }
     }
 }
+
+/** The current value of [local] (Compose's `CompositionLocalAccessorScope.currentValue`). */
+@Suppress("UNCHECKED_CAST")
+private fun CompositionLocalAccessorScope.local(local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+    (local as androidx.compose.runtime.CompositionLocal<Any?>).currentValue

@@ -10,7 +10,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 
-class AnalyticsClient : AnalyticsService {
+/** The analytics server at the settings' [AppSettings.analyticsBaseUrl], read from [settings] for each request. */
+class AnalyticsClient(private val settings: ApiClient) : AnalyticsService {
 
   val httpClient = HttpClient(OkHttp) { ClientConfigurer(4).invoke(this) }
 
@@ -19,12 +20,12 @@ class AnalyticsClient : AnalyticsService {
     installId: String,
   ): SendResult {
     // Without a usable base address the send is reported as RETRY, and no request is made.
-    val base = baseUrl() ?: return SendResult.RETRY
+    val base = baseUrl(settings.loadSettings().analyticsBaseUrl) ?: return SendResult.RETRY
     return try {
       val response =
         httpClient.delete("$base/v1/analytics/install") {
           contentType(ContentType.Application.Json)
-          setBody(InstallRequestBody(installId))
+          setBody(AnalyticsDeleteRequest(installId))
         }
       response.toResult()
     } catch (e: Exception) {
@@ -35,9 +36,9 @@ class AnalyticsClient : AnalyticsService {
   override suspend fun sendEvents(
     appId: String,
     installId: String,
-    events: List<EventBuilder>,
+    events: List<Identity>,
   ): SendResult {
-    val base = baseUrl() ?: return SendResult.RETRY
+    val base = baseUrl(settings.loadSettings().analyticsBaseUrl) ?: return SendResult.RETRY
     return try {
       val response =
         httpClient.post("$base/v1/analytics/events") {
@@ -64,8 +65,8 @@ class AnalyticsClient : AnalyticsService {
 
     // Only http and https base addresses are accepted.
     @JvmStatic
-    fun baseUrl(): String? =
-      "https://service.example".trim().trimEnd('/')
+    fun baseUrl(address: String): String? =
+      address.trim().trimEnd('/')
         .takeIf { it.startsWith("https://") || it.startsWith("http://") }
   }
 }

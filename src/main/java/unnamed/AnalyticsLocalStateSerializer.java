@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +31,7 @@ public final class AnalyticsLocalStateSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        so1[] kSerializerArr = AnalyticsSettings.$childSerializers;
+        Lazy[] kSerializerArr = AnalyticsSettings.$childSerializers;
         // Elements 1, 3 and 4 are nullable strings. Element 5 takes its serializer from
         // AnalyticsSettings.$childSerializers so encode and decode use the same one.
         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) kSerializerArr[5].getValue(), BooleanSerializer.INSTANCE};
@@ -38,7 +42,7 @@ public final class AnalyticsLocalStateSerializer implements GeneratedSerializer 
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        so1[] kSerializerArr = AnalyticsSettings.$childSerializers;
+        Lazy[] kSerializerArr = AnalyticsSettings.$childSerializers;
         String installId = null;
         List queue;
         boolean optIn;
@@ -110,8 +114,7 @@ public final class AnalyticsLocalStateSerializer implements GeneratedSerializer 
                     default:
                         // An index outside 0..6 goes to failOnIndex. Null is returned only if that
                         // call returns.
-                        CoroutineChecks.failOnIndex(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
         }
@@ -133,7 +136,7 @@ public final class AnalyticsLocalStateSerializer implements GeneratedSerializer 
         analyticsSettings.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder2.beginStructure(serialDescriptor);
-        so1[] kSerializerArr = AnalyticsSettings.$childSerializers;
+        Lazy[] kSerializerArr = AnalyticsSettings.$childSerializers;
         // An element is written only when the format asks for defaults or the value differs from
         // false or null. Omitted elements must decode back to the same values.
         boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -155,7 +158,7 @@ public final class AnalyticsLocalStateSerializer implements GeneratedSerializer 
         }
         List list = analyticsSettings.queue;
         // The queue is omitted only when it equals up0.f.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !ComposeHelpers.objectsEqual(list, up0.f)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) kSerializerArr[5].getValue(), list);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || analyticsSettings.hasExplicitChoice) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -57,8 +58,7 @@ public final class AnalyticsDeleteRequestSerializer implements GeneratedSerializ
                     // Any index other than 0 goes to hr0.d and returns null without reaching
                     // endStructure.
                     if (decodeElementIndex != 0) {
-                        hr0.d(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     installId = beginStructure.decodeStringElement(descriptor2, 0);
                     seenMask = 1;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,7 +32,7 @@ public final class AnalyticsEventsRequestSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Index 2 comes from the shared EventsRequestBody.childSerializers table, so reading and
         // writing use the same list serializer.
-        KSerializerArray[] pluginGeneratedKSerializerArrayWithSuppressions =
+        Lazy[] pluginGeneratedKSerializerArrayWithSuppressions =
                 EventsRequestBody.childSerializers;
         return new KSerializer[] {
             ConsentSerializer.INSTANCE,
@@ -50,7 +52,7 @@ public final class AnalyticsEventsRequestSerializer implements GeneratedSerializ
         decoder.getClass();
         SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder compositeBeginStructure = decoder.beginStructure(descriptor);
-        KSerializerArray[] pluginGeneratedKSerializerArrayWithSuppressions =
+        Lazy[] pluginGeneratedKSerializerArrayWithSuppressions =
                 EventsRequestBody.childSerializers;
         List<Object> listSerializableElement2 = null;
         // Sequential formats deliver all three elements in index order. Each is read once, and the
@@ -101,8 +103,7 @@ public final class AnalyticsEventsRequestSerializer implements GeneratedSerializ
                         if (elementIndex != 2) {
                             // Any index above 2 goes to unknownElementIndex, and the method then
                             // returns null without reaching endStructure.
-                            CoroutineChecks.unknownElementIndex(elementIndex);
-                            return null;
+                            throw new UnknownFieldException(elementIndex);
                         }
                         listSerializableElement2 =
                                 (List<Object>) compositeBeginStructure.decodeSerializableElement(
@@ -140,7 +141,7 @@ public final class AnalyticsEventsRequestSerializer implements GeneratedSerializ
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder compositeBeginStructure = encoder.beginStructure(descriptor);
 
-        KSerializerArray[] pluginGeneratedKSerializerArrayWithSuppressions =
+        Lazy[] pluginGeneratedKSerializerArrayWithSuppressions =
                 EventsRequestBody.childSerializers;
         // All three fields are always written, in index order.
         compositeBeginStructure.encodeSerializableElement(descriptor, 0, ConsentSerializer.INSTANCE, value.consent);
