@@ -1,6 +1,7 @@
 // Stub server: a small working replacement for the HTTP servers the app calls (they can't be had
 // here). Binds 127.0.0.1 on a free port and serves, for each path, the response a test stored in it;
-// other paths get 404. Point the app's server setting at url(). requested() lists what was asked.
+// other paths get 404. Point the app's server setting at url(). requested() lists what was asked,
+// received() the methods and bodies too.
 package stubs;
 
 import com.sun.net.httpserver.HttpServer;
@@ -16,6 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class HttpStub implements AutoCloseable {
     private final Map<String, Object[]> responses = new ConcurrentHashMap<>();
     private final List<String> requested = new CopyOnWriteArrayList<>();
+    private final List<String> received = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     public HttpStub() throws IOException {
@@ -23,6 +25,8 @@ public final class HttpStub implements AutoCloseable {
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             requested.add(exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
+            String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + sent);
             Object[] stored = responses.get(exchange.getRequestURI().getPath());
             byte[] body = stored == null ? new byte[0] : (byte[]) stored[1];
             if (stored != null) exchange.getResponseHeaders().set("Content-Type", (String) stored[0]);
@@ -34,17 +38,17 @@ public final class HttpStub implements AutoCloseable {
         server.start();
     }
 
-    /** Stores the response served for GET [path]. */
+    /** Stores the response served for [path] (any method). */
     public void respond(String path, String contentType, String body) {
         respond(path, 200, contentType, body);
     }
 
-    /** Stores the response served with [status] for GET [path]. */
+    /** Stores the response served with [status] for [path] (any method). */
     public void respond(String path, int status, String contentType, String body) {
         responses.put(path, new Object[]{contentType, body.getBytes(StandardCharsets.UTF_8), status});
     }
 
-    /** Stores a binary response (an image) served for GET [path]. */
+    /** Stores a binary response (an image) served for [path] (any method). */
     public void respond(String path, String contentType, byte[] body) {
         responses.put(path, new Object[]{contentType, body, 200});
     }
@@ -52,6 +56,11 @@ public final class HttpStub implements AutoCloseable {
     /** Each request's path and decoded query ("/p?city=x"), in the order they came. */
     public List<String> requested() {
         return List.copyOf(requested);
+    }
+
+    /** Each request as "METHOD path body" (the body as UTF-8 text, empty without one), in order. */
+    public List<String> received() {
+        return List.copyOf(received);
     }
 
     /** The base URL, e.g. http://127.0.0.1:PORT (no trailing slash). */
