@@ -1,27 +1,57 @@
 // Stub server: a small working replacement for the HTTP servers the app calls (they can't be had
 // here). Binds 127.0.0.1 on a free port and serves, for each path, the response a test stored in it;
 // other paths get 404. Point the app's server setting at url(). requested() lists what was asked,
-// received() the methods and bodies too.
+// received() the methods and bodies too. HttpStub.tls() serves https instead, with the test
+// certificate in stub-tls.p12 (CN and SAN 127.0.0.1; stub-trust.p12 holds the certificate alone).
 package stubs;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class HttpStub implements AutoCloseable {
     private final Map<String, Object[]> responses = new ConcurrentHashMap<>();
     private final List<String> requested = new CopyOnWriteArrayList<>();
     private final List<String> received = new CopyOnWriteArrayList<>();
+    /** The password of the test keystores stub-tls.p12 and stub-trust.p12 (test resources). */
+    public static final String TLS_PASSWORD = "stubpass";
     private final HttpServer server;
+    private final boolean tls;
 
+    /** A plain http stub. */
     public HttpStub() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this(false);
+    }
+
+    /** A stub serving https with the test certificate; a client trusts it through stub-trust.p12. */
+    public static HttpStub tls() throws IOException {
+        return new HttpStub(true);
+    }
+
+    private HttpStub(boolean tls) throws IOException {
+        this.tls = tls;
+        InetSocketAddress address = new InetSocketAddress("127.0.0.1", 0);
+        if (tls) {
+            HttpsServer https = HttpsServer.create(address, 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(serverContext()));
+            server = https;
+        } else {
+            server = HttpServer.create(address, 0);
+        }
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getQuery();
             requested.add(exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
@@ -63,9 +93,26 @@ public final class HttpStub implements AutoCloseable {
         return List.copyOf(received);
     }
 
-    /** The base URL, e.g. http://127.0.0.1:PORT (no trailing slash). */
+    /** The base URL, e.g. http://127.0.0.1:PORT, or https://127.0.0.1:PORT for tls() (no trailing slash). */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return (tls ? "https" : "http") + "://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private static SSLContext serverContext() throws IOException {
+        try (InputStream in = HttpStub.class.getResourceAsStream("/stub-tls.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, TLS_PASSWORD.toCharArray());
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, TLS_PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            // No client certificates are asked for; trust is given so the JVM's trust store isn't read.
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(keys);
+            context.init(factory.getKeyManagers(), trust.getTrustManagers(), null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     @Override

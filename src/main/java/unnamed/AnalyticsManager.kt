@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageInfo
 import java.io.File
-import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -100,16 +99,9 @@ class AnalyticsManager(
         }
     }
 
-    /**
-     * The server check made before analytics is turned on: the settings' analytics address must be
-     * an https address, or an http one on this device's loopback (a private tunnel).
-     */
-    suspend fun isTunnelUrlPrivate(): Boolean {
-        val base = AnalyticsClient.baseUrl(settings.loadSettings().analyticsBaseUrl) ?: return false
-        if (base.startsWith("https://")) return true
-        val host = runCatching { URI(base).host }.getOrNull() ?: return false
-        return host == "127.0.0.1" || host == "localhost" || host == "::1" || host == "[::1]"
-    }
+    /** The server check made before analytics is turned on: the settings' analytics address must be an https address. */
+    suspend fun isTunnelUrlPrivate(): Boolean =
+        AnalyticsClient.baseUrl(settings.loadSettings().analyticsBaseUrl)?.startsWith("https://") == true
 
     /** Called as analytics is turned on, before the new state is stored; the first commit's body of it is not among the files. */
     fun onEnabling() {}

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.HttpStub
 
-/** The analytics switch's data side: AnalyticsToggleJob on the started app's analytics store, against the stub. */
+/**
+ * The analytics switch's data side: AnalyticsToggleJob on the started app's analytics store, against the
+ * TLS stub (the test JVM trusts its certificate: the surefire settings in pom.xml).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
@@ -47,11 +50,22 @@ class AnalyticsTest {
 
     @Test
     fun onSendsTheStartupEventAndOffDeletesTheInstall() {
-        HttpStub().use { stub ->
-            pointAt(stub)
+        HttpStub.tls().use { stub ->
             stub.respond(events, 204, "application/json", "")
             stub.respond(install, 204, "application/json", "")
 
+            // A plain http address is refused with the code's message ("The server URL must use HTTPS",
+            // here in the default language): nothing stored, nothing sent.
+            HttpStub().use { plain ->
+                pointAt(plain)
+                toggle(true)
+                assertEquals("\u0622\u062f\u0631\u0633 \u0633\u0631\u0648\u0631 \u0628\u0627\u06cc\u062f HTTPS \u0628\u0627\u0634\u062f", manager._status.value.message)
+                assertTrue(manager._status.value.messageIsError)
+                assertFalse(manager.repository.read().optIn)
+                assertTrue(plain.received().isEmpty())
+            }
+
+            pointAt(stub)
             toggle(true)
             val on = manager.repository.read()
             assertTrue(on.optIn && on.hasExplicitChoice)
@@ -79,7 +93,7 @@ class AnalyticsTest {
 
     @Test
     fun a500KeepsTheEventsForTheNextFlushAnd400DropsThem() {
-        HttpStub().use { stub ->
+        HttpStub.tls().use { stub ->
             pointAt(stub)
             stub.respond(events, 500, "application/json", "")
             toggle(true)
