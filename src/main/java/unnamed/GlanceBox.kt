@@ -32,6 +32,9 @@ object BoxLayout {
 /** Glance's Alignment.TopStart, Box's default. */
 object Alignments {
     @JvmField val defaultAlignment = BiasPoint(-1.0f, -1.0f)
+
+    /** Glance's Alignment.Center. */
+    @JvmField val center = BiasPoint(0.0f, 0.0f)
 }
 
 /** Glance's FixedColorProvider. */

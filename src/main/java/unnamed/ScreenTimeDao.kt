@@ -16,4 +16,10 @@ interface ScreenTimeDao {
     suspend fun upsertSessions(rows: List<UsageSessionEntity>)
 
     suspend fun updateRefreshInterval(intervalMinutes: Int, fromEpochDay: Long)
+
+    /** Every stored day with its apps, oldest first (ScreenTimeQuery kind 1). */
+    suspend fun getDaysWithApps(): List<ScreenTimeDayWithApps>
+
+    /** Every stored hour-day with its hours, oldest first (ScreenTimeQuery kind 0). */
+    suspend fun getHourDaysWithHours(): List<ScreenTimeHourDayWithHours>
 }

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.collection.LongSparseArray
 import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -123,6 +127,59 @@ class ScreenTimeDao_Impl(@JvmField val database: RoomDatabase) : ScreenTimeDao {
                 it.bindLong(2, fromEpochDay)
             }
         }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getDaysWithApps(): List<ScreenTimeDayWithApps> =
+        performSuspending(database, true, true, ScreenTimeQuery(this, 1)) as List<ScreenTimeDayWithApps>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getHourDaysWithHours(): List<ScreenTimeHourDayWithHours> =
+        performSuspending(database, true, true, ScreenTimeQuery(this, 0)) as List<ScreenTimeHourDayWithHours>
+
+    /** Fills [map] (epochDay -> its apps) from screen_time_apps: the apps relation of ScreenTimeQuery kind 1. */
+    fun attachDays(connection: SQLiteConnection, map: LongSparseArray<ArrayList<ScreenTimeAppEntity>>) =
+        fetchByDays(connection, map, "screen_time_apps") { statement ->
+            ScreenTimeAppEntity(
+                statement.getLong(getColumnIndexOrThrow(statement, "epochDay")),
+                statement.getText(getColumnIndexOrThrow(statement, "packageName")),
+                statement.getText(getColumnIndexOrThrow(statement, "label")),
+                statement.getLong(getColumnIndexOrThrow(statement, "totalMillis")),
+            )
+        }
+
+    /** Fills [map] (epochDay -> its hours) from screen_time_hours: the hours relation of ScreenTimeQuery kind 0. */
+    fun attachHours(connection: SQLiteConnection, map: LongSparseArray<ArrayList<HourBucket>>) =
+        fetchByDays(connection, map, "screen_time_hours") { statement ->
+            HourBucket(
+                statement.getLong(getColumnIndexOrThrow(statement, "bucketStartMillis")),
+                statement.getLong(getColumnIndexOrThrow(statement, "bucketEndMillis")),
+                statement.getLong(getColumnIndexOrThrow(statement, "epochDay")),
+                statement.getLong(getColumnIndexOrThrow(statement, "hourOfDay")).toInt(),
+                statement.getLong(getColumnIndexOrThrow(statement, "totalMillis")),
+                statement.getLong(getColumnIndexOrThrow(statement, "coveredMillis")),
+            )
+        }
+
+    /** The days go in as bound parameters, at most 999 per query. */
+    private fun <T> fetchByDays(connection: SQLiteConnection, map: LongSparseArray<ArrayList<T>>, table: String, row: (SQLiteStatement) -> T) {
+        if (map.isEmpty()) return
+        if (map.size() > 999) {
+            recursiveFetchLongSparseArray(map, true) { fetchByDays(connection, it, table, row) }
+            return
+        }
+        val sql = StringBuilder("SELECT * FROM `").append(table).append("` WHERE `epochDay` IN (")
+        appendPlaceholders(sql, map.size())
+        val statement = connection.prepare(sql.append(")").toString())
+        try {
+            for (i in 0 until map.size()) statement.bindLong(i + 1, map.keyAt(i))
+            val dayIndex = getColumnIndexOrThrow(statement, "epochDay")
+            while (statement.step()) {
+                map.get(statement.getLong(dayIndex))?.add(row(statement))
+            }
+        } finally {
+            statement.close()
+        }
+    }
 
     private fun execute(connection: SQLiteConnection, sql: String, bind: (SQLiteStatement) -> Unit) {
         val statement = connection.prepare(sql)

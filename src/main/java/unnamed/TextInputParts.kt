@@ -31,6 +31,15 @@ class LayoutInput(@JvmField val text: AnnotatedText)
 open class LayoutResult(@JvmField val layoutInput: LayoutInput) {
     /** getBoundingBox: nothing is laid out here, so every box is empty. */
     open fun boundingBox(offset: Int): yx2 = yx2.e
+
+    /** getLineForOffset: one line here. */
+    open fun lineForOffset(offset: Int): Int = 0
+
+    /** getParagraphDirection. */
+    open fun paragraphDirection(offset: Int): k03 = k03.Ltr
+
+    /** getBidiRunDirection. */
+    open fun bidiRunDirection(offset: Int): k03 = k03.Ltr
 }
 
 /** LayoutCoordinates. */

@@ -208,4 +208,14 @@ public class ak3 {
             }
         }
     }
+
+    /** The end of the current group (the group count at the root). */
+    public int currentGroupEnd() {
+        return v < 0 ? p() : v + u(v);
+    }
+
+    /** Whether the group at index is a node (the node flag of its flags). */
+    public boolean y(int index) {
+        return (b[index * 5 + 1] & 0x40000000) != 0;
+    }
 }

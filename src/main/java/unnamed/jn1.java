@@ -20,4 +20,7 @@ public class jn1 {
     public boolean I() {
         return placed;
     }
+
+    /** Its constructor, the node factory handed to createNode. */
+    public static final kotlin.jvm.functions.Function0<jn1> T = jn1::new;
 }

@@ -14,4 +14,16 @@ public final class ko0 {
     public static r31 fillMaxSize(r31 modifier) {
         return modifier.d(new o81(ih0.a)).d(new je4(ih0.a));
     }
+
+    /** The time of updatedAtMillis in zone as HH:mm, with the digits of the app's language. */
+    public static String A(long updatedAtMillis, java.time.ZoneId zone, WidgetStrings strings) {
+        String time = java.time.format.DateTimeFormatter.ofPattern("HH:mm")
+                .format(java.time.Instant.ofEpochMilli(updatedAtMillis).atZone(zone));
+        return TimeFormatter.localizeDigits(time);
+    }
+
+    /** size(dp): the stand-in host lays out no sizes, so the modifier stays empty. */
+    public static r31 B(float size) {
+        return p31.a;
+    }
 }

@@ -9,4 +9,61 @@ public final class m34 {
     public static u32 Y(u32 modifier, Object value) {
         return modifier.c(new u32.Element("lazyListState", value));
     }
+
+    /** rememberCoroutineScope's scope (the caller remembers it): the composition's context with its own job. */
+    public static kotlinx.coroutines.CoroutineScope F(androidx.compose.runtime.Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                composer.getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+    }
+
+    /** LaunchedEffect(key, block): block runs in the composition's context, again when key changes. */
+    public static void i(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new im1(context, block));
+        }
+    }
+
+    /** SideEffect(effect): runs after the composition is applied. */
+    public static void s(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect): effect runs when remembered, its result is disposed when forgotten. */
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object value = composer.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new DisposableObserver(effect));
+        }
+    }
+
+    /** DisposableEffectImpl. */
+    static final class DisposableObserver implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private androidx.compose.runtime.DisposableEffectResult result;
+
+        DisposableObserver(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

@@ -10,4 +10,10 @@ public final class m8 {
         return modifier.c(new u32.Element("scrollable", state, orientation, overscrollEffect, enabled, flingBehavior,
                 interactionSource, scrollableState));
     }
+
+    /** Arrangement.Top (a column's default). */
+    public static final aj c = new aj();
+
+    /** Arrangement.SpaceBetween. */
+    public static final Object e = new Object();
 }

@@ -9,4 +9,14 @@ public final class mj3 {
     public static u32 h(u32 modifier, float height) {
         return modifier.c(new u32.Element("height", height));
     }
+
+    /** fillMaxWidth(fraction). */
+    public static u32 c(u32 modifier, float fraction) {
+        return modifier.c(new u32.Element("fillMaxWidth", fraction));
+    }
+
+    /** height(dp). */
+    public static u32 e(u32 modifier, float height) {
+        return modifier.c(new u32.Element("height", height));
+    }
 }

@@ -43,4 +43,9 @@ public final class mn0 {
     public static pm1 r(gf2 coordinator) {
         return coordinator;
     }
+
+    /** A lazy list's default content padding (none). */
+    public static ev0 v(androidx.compose.runtime.Composer composer) {
+        return new ev0();
+    }
 }

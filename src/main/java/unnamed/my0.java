@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-/** Merged key selectors: 24 = a usage event's time, 25 = an AppUsage total, 26 = a Pair's first. */
+/** Merged key selectors: 23 = an app row's total, 24 = a usage event's time, 25 = an AppUsage total, 26 = a Pair's first. */
 public final class my0 implements Function1 {
     private final byte kind;
 
@@ -14,6 +14,8 @@ public final class my0 implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 23:
+                return ((ScreenTimeAppEntity) value).totalMillis;
             case 24:
                 return ((UsageEventRecord) value).timestampMillis;
             case 25:

@@ -9,4 +9,10 @@ public final class ph4 {
     public static int D(tq1 item) {
         return item.mainAxisSize;
     }
+
+    /** ModalBottomSheet's default drag handle (shows nothing here). */
+    public static final kotlin.jvm.functions.Function2 c = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** WorkManager's default network capabilities: INTERNET, NOT_RESTRICTED, TRUSTED. */
+    public static final int[] i = {12, 13, 14};
 }

@@ -13,4 +13,13 @@ public final class qn0 {
     public static ho3 M(kotlin.jvm.functions.Function0 source, androidx.compose.runtime.Composer composer, int changed) {
         return new ho3(source);
     }
+
+    /** Hands handler to update after the composition is applied (its enabled state, here). */
+    public static void c(boolean enabled, Object handler, Object unused, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.recordSideEffect(() -> {
+            update.invoke(handler);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -12,4 +12,9 @@ public final class sj4 {
         return modifier.c(new u32.Element("lazyLayoutSemantics", itemProvider, semanticState, orientation,
                 userScrollEnabled));
     }
+
+    /** Glance's ImageProvider(provider). */
+    public static zk2 b(z9 provider) {
+        return provider;
+    }
 }

@@ -10,4 +10,7 @@ public final class v24 {
 
     private v24() {
     }
+
+    /** LocalFontFamily. */
+    public static final ProvidableCompositionLocal c = CompositionLocalKt.staticCompositionLocalOf(() -> new ty0());
 }

@@ -5,8 +5,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Merged comparators. 15 and 19 order by the key of target (a Function1) ascending, 18
- * descending. 16 and 17 refine the comparator target on ties: 16 by CommonUtils.eventTypeRank of
+ * Merged comparators. 13, 15 and 19 order by the key of target (a Function1) ascending, 18
+ * descending, 14 reverses the comparator target. 16 and 17 refine the comparator target on ties: 16 by CommonUtils.eventTypeRank of
  * a usage event's type, 17 by its package name.
  */
 public final class zv implements Comparator {
@@ -34,6 +34,8 @@ public final class zv implements Comparator {
                 }
                 return ComparisonsKt.compareValues(a.packageName, b.packageName);
             }
+            case 14:
+                return ((Comparator) target).compare(second, first);
             case 18: {
                 Function1 key = (Function1) target;
                 return ComparisonsKt.compareValues((Comparable) key.invoke(second), (Comparable) key.invoke(first));

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenTimeWidgetApp {
    public final String packageName;
    public final String label;
@@ -32,9 +34,9 @@ public final class ScreenTimeWidgetApp {
          return false;
       } else {
          ScreenTimeWidgetApp that = (ScreenTimeWidgetApp)other;
-         if (!ComposeHelpers.objectsEqual(this.packageName, that.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
-         } else if (!ComposeHelpers.objectsEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else if (this.totalMillis != that.totalMillis) {
             return false;
@@ -50,14 +52,14 @@ public final class ScreenTimeWidgetApp {
    public final int hashCode() {
       // Starts from packageName's hash times 31, combines label and totalMillis, then adds
       // durationText's hash; this uses the same fields that equals checks.
-      return this.durationText.hashCode() + HashUtils.combine(HashUtils.combineString(this.packageName.hashCode() * 31, 31, this.label), 31, this.totalMillis);
+      return this.durationText.hashCode() + HashUtil.combineLong(HashUtil.combineString(this.packageName.hashCode() * 31, 31, this.label), 31, this.totalMillis);
    }
 
    @Override
    public final String toString() {
       String name = this.packageName;
       String appLabel = this.label;
-      StringBuilder builder = Builders.buildStart("ScreenTimeAppsWidgetApp(packageName=", name, ", label=", appLabel, ", totalMillis=");
+      StringBuilder builder = new StringBuilder(HashUtil.concat("ScreenTimeAppsWidgetApp(packageName=", name, ", label=", appLabel, ", totalMillis="));
       builder.append(this.totalMillis);
       builder.append(", durationText=");
       builder.append(this.durationText);

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.app.AppOpsManager
@@ -29,6 +31,31 @@ import java.util.Objects
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.work.Logger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import androidx.collection.ArrayMap
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import java.lang.ref.WeakReference
 
 @JvmField
 var initialized = false
@@ -36,16 +63,16 @@ var initialized = false
 @JvmField
 var cachedMethod: Method? = null
 
-fun rememberModalSheetState(composer: g21): ni3 {
-    var value = composer.O()
+fun rememberModalSheetState(composer: Composer): ni3 {
+    var value = composer.rememberedValue()
     // The value is created once and kept in the slot, so the same confirmValueChange instance is
     // passed on every recomposition.
-    if (value === n40.a) {
+    if (value === Composer.Empty) {
         value = jp1(29.toByte())
-        composer.l0(value)
+        composer.updateRememberedValue(value)
     }
-    val confirmValueChange = value as k11
-    return hi3.b(kj.B0(arrayOf(oi3.Hidden, oi3.Expanded)), confirmValueChange, composer, 196992, 24)
+    val confirmValueChange = value as Function1<Any?, Any?>
+    return hi3.b(setOf(oi3.Hidden, oi3.Expanded), confirmValueChange, composer, 196992, 24)
 }
 
 fun resetRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
@@ -72,11 +99,11 @@ fun roundToIntOffset(packed: Long): Long {
 fun setInitialSurroundingText(info: EditorInfo, text: CharSequence) {
     val sdk = Build.VERSION.SDK_INT
     if (sdk >= 30) {
-        w1.f(info, text)
+        info.setInitialSurroundingText(text)
         return
     }
     if (sdk >= 30) {
-        w1.f(info, text)
+        info.setInitialSurroundingText(text)
         return
     }
     var end = info.initialSelStart
@@ -173,7 +200,7 @@ fun putSurroundingText(info: EditorInfo, text: CharSequence?, selectionHead: Int
     info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
 }
 
-fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: h0): String {
+fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: Collection<*>): String {
     val builder = StringBuilder(length * 3 + 2)
     builder.append("[")
     for (index in 0 until length) {
@@ -196,7 +223,7 @@ fun assertNotClosed(database: u23) {
     if (!(database.g.i as AtomicBoolean).get()) {
         return
     }
-    hr0.p("Database is closed")
+    throw IllegalStateException("Database is closed")
 }
 
 fun LazyColumnLayout(
@@ -206,8 +233,8 @@ fun LazyColumnLayout(
     flingBehavior: o9,
     verticalArrangement: aj,
     contentPadding: ev0,
-    content: k11,
-    composer: g21,
+    content: Function1<Any?, Any?>,
+    composer: Composer,
     scrollBehavior: kq1,
     state: ur1,
     modifier: u32,
@@ -215,16 +242,16 @@ fun LazyColumnLayout(
     userScrollEnabled: Boolean
 ) {
     var scrollEnabled = userScrollEnabled
-    composer.d0(2015069739)
+    composer.startRestartGroup(2015069739)
     var contentFlags = 4
-    var dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or 0x10 or
-        (if (composer.f(listConfig)) 256 else 128) or 0xc00
+    var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x10 or
+        (if (composer.changed(listConfig)) 256 else 128) or 0xc00
     var arrangement: aj
     if ((changed and 0x6000) == 0) {
         val arrangementFlags: Int
         if ((defaults and 0x10) == 0) {
             arrangement = verticalArrangement
-            if (composer.f(verticalArrangement)) {
+            if (composer.changed(verticalArrangement)) {
                 arrangementFlags = 16384
             } else {
                 arrangementFlags = 8192
@@ -238,7 +265,7 @@ fun LazyColumnLayout(
         arrangement = verticalArrangement
     }
     val dirtyAll = dirty or 0x12cb0000
-    if (!composer.h(content)) {
+    if (!composer.changedInstance(content)) {
         contentFlags = 2
     }
     val alignmentResult: f4
@@ -249,13 +276,13 @@ fun LazyColumnLayout(
     // The second argument is false only when the force bit (bit 0) is clear and every parameter
     // slot has its unchanged bit set, with content also reported unchanged (contentFlags 2). In
     // that case the body is skipped.
-    if (composer.R(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (contentFlags and 3) != 2)) {
-        composer.W()
+    if ((((0x12492493 and dirtyAll) != 306783378 || (contentFlags and 3) != 2) || (dirtyAll and 1) != 0 || !composer.skipping)) {
+        composer.startDefaults()
         val effectiveDirty: Int
         // The first branch keeps the caller's arguments. The else branch computes the defaults.
         // Both mask out the dirty bits of the defaulted slots.
-        if ((changed and 1) != 0 && !composer.A()) {
-            composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             effectiveDirty = (if ((defaults and 0x10) != 0) dirtyAll and 0xe070.inv() else dirtyAll and 0x70.inv()) and
                 0x81c7ffff.toInt()
             flingResult = flingBehavior
@@ -266,14 +293,14 @@ fun LazyColumnLayout(
         } else {
             val inputs = arrayOfNulls<Any>(0)
             val saver = ur1.A
-            val keysChanged = composer.d(0) or composer.d(0)
-            var initialState = composer.O()
-            val empty = n40.a
+            val keysChanged = composer.changed(0) or composer.changed(0)
+            var initialState = composer.rememberedValue()
+            val empty = Composer.Empty
             if (keysChanged || initialState === empty) {
                 initialState = ek1(11.toByte())
-                composer.l0(initialState)
+                composer.updateRememberedValue(initialState)
             }
-            stateResult = fp0.Q(inputs, saver, initialState as z01, composer, 0) as ur1
+            stateResult = fp0.Q(inputs, saver, initialState as Function0<Any?>, composer, 0) as ur1
             var localDirty = dirtyAll and 0x70.inv()
             if ((defaults and 0x10) != 0) {
                 arrangement = m8.c
@@ -282,11 +309,11 @@ fun LazyColumnLayout(
             val defaultAlignment = sv2.s
             val defaultPadding = mn0.v(composer)
             flingResult = hk2.b(composer)
-            val stateChanged = composer.f(stateResult)
-            var behavior = composer.O()
+            val stateChanged = composer.changed(stateResult)
+            var behavior = composer.rememberedValue()
             if (stateChanged || behavior === empty) {
                 behavior = oe0(e3(stateResult, 2.toByte()))
-                composer.l0(behavior)
+                composer.updateRememberedValue(behavior)
             }
             alignmentResult = defaultAlignment
             effectiveDirty = localDirty and 0x81c7ffff.toInt()
@@ -294,7 +321,7 @@ fun LazyColumnLayout(
             paddingResult = defaultPadding
             scrollEnabled = true
         }
-        composer.q()
+        composer.endDefaults()
         bq0.m(
             (effectiveDirty and 0xe) or 0x6000 or (effectiveDirty and 0x380) or 0x30180c00,
             ((effectiveDirty shr 12) and 0xe) or ((contentFlags shl 12) and 0xe000),
@@ -302,78 +329,84 @@ fun LazyColumnLayout(
             modifier, listConfig, scrollEnabled
         )
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         alignmentResult = horizontalAlignment
         paddingResult = contentPadding
         behaviorResult = scrollBehavior
         stateResult = state
         flingResult = flingBehavior
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = to1(
+        scope.updateScope(to1(
             changed, defaults, alignmentResult, flingResult, arrangement, paddingResult, content, behaviorResult,
             stateResult, modifier, listConfig, scrollEnabled
-        )
+        ))
     }
 }
 
-fun UpdatedCallbackContent(onEvent: z01, modifier: u32, host: ar1, style: ip1, composer: g21, changed: Int) {
-    composer.d0(1055276397)
-    val dirty = (if (composer.h(onEvent)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16) or
-        (if (composer.f(host)) 256 else 128) or (if (composer.f(style)) 2048 else 1024)
-    if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        val currentOnEvent = wn0.O(onEvent, composer)
-        bn0.d(m8.Y(-933153643, rq1(host, modifier, style, currentOnEvent, 0.toByte()), composer), composer, 6)
+fun UpdatedCallbackContent(onEvent: Function0<Any?>, modifier: u32, host: ar1, style: ip1, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1055276397)
+    val dirty = (if (composer.changedInstance(onEvent)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or
+        (if (composer.changed(host)) 256 else 128) or (if (composer.changed(style)) 2048 else 1024)
+    if ((((dirty and 0x493) != 1170) || (dirty and 1) != 0 || !composer.skipping)) {
+        // rememberUpdatedState: one state kept in the slot, given the latest onEvent each time.
+        var updatedValue = composer.rememberedValue()
+        if (updatedValue === Composer.Empty) {
+            updatedValue = mutableStateOf<Any?>(onEvent)
+            composer.updateRememberedValue(updatedValue)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val currentOnEvent = updatedValue as MutableState<Any?>
+        currentOnEvent.value = onEvent
+        bn0.d(composableLambda(composer, -933153643, true, rq1(host, modifier, style, currentOnEvent, 0.toByte())), composer, 6)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = rm(onEvent, modifier, host, style, changed)
+        scope.updateScope(rm(onEvent, modifier, host, style, changed))
     }
 }
 
-fun LocalOwnersProvider(entry: yb2, holder: d63, content: g30, composer: g21, changed: Int) {
-    composer.d0(233973821)
-    val dirty = (if (composer.h(entry)) 4 else 2) or changed or (if (composer.h(holder)) 32 else 16)
-    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        u24.o(
-            arrayOf<pu2>(lv1.a.a(entry), gv1.a.a(entry), kv1.a.a(entry)),
-            m8.Y(1808964477, ac2(holder, entry, content), composer),
-            composer,
-            56
-        )
+fun LocalOwnersProvider(entry: NavBackStackEntry, holder: d63, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(233973821)
+    val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(holder)) 32 else 16)
+    if ((((dirty and 0x93) != 146) || (dirty and 1) != 0 || !composer.skipping)) {
+        // CompositionLocalProvider(values, content)
+        composer.startProviders(arrayOf<ProvidedValue<*>>(lv1.a provides entry, gv1.a provides entry, kv1.a provides entry))
+        composableLambda(composer, 1808964477, true, ac2(holder, entry, content)).invoke(composer, (56 shr 3) and 0xe)
+        composer.endProviders()
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ac2(entry, holder, content, changed)
+        scope.updateScope(ac2(entry, holder, content, changed))
     }
 }
 
-fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer: g21, changed: Int) {
-    composer.d0(-1588327989)
-    val dirty = changed or (if (composer.f(points)) 4 else 2) or (if (composer.d(range.ordinal)) 32 else 16)
-    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = composer.j(li.c) as n43
+fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1588327989)
+    val dirty = changed or (if (composer.changed(points)) 4 else 2) or (if (composer.changed(range.ordinal)) 32 else 16)
+    if ((((dirty and 0x93) != 146) || (dirty and 1) != 0 || !composer.skipping)) {
+        val colors = composer.consume(li.c) as n43
         val trendColors = fp0.D(colors.y)
         val pointsFlags = dirty and 0xe
         val pointsChanged = if (pointsFlags != 4) 0 else 1
-        var cachedValues = composer.O()
-        val empty = n40.a
+        var cachedValues = composer.rememberedValue()
+        val empty = Composer.Empty
         if (pointsChanged != 0 || cachedValues === empty) {
             cachedValues = points.asReversed().map { (it as UsagePoint).value }
-            composer.l0(cachedValues)
+            composer.updateRememberedValue(cachedValues)
         }
         val values = cachedValues as List<*>
         if (values.size < 2) {
             // With fewer than two values nothing is drawn, but the restart lambda is still
             // registered before returning.
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = qy1(points, range, modifier, changed, 0.toByte())
+                scope.updateScope(qy1(points, range, modifier, changed, 0.toByte()))
                 return
             }
             return
@@ -381,24 +414,24 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
         val lineColor: Long
         // A difference of zero or more takes trendColors.a; only a negative difference takes
         // trendColors.b.
-        if ((m00.J0(values) as Number).toDouble() - (m00.B0(values) as Number).toDouble() >= 0.0) {
+        if ((values.last() as Number).toDouble() - (values.first() as Number).toDouble() >= 0.0) {
             lineColor = trendColors.a
         } else {
             lineColor = trendColors.b
         }
         val labelsChanged = (if ((dirty and 0x70) == 32) 1 else 0) or (if (pointsFlags != 4) 0 else 1)
-        var cachedLabels = composer.O()
+        var cachedLabels = composer.rememberedValue()
         if (labelsChanged != 0 || cachedLabels === empty) {
             if (points.size < 2) {
-                cachedLabels = up0.f
+                cachedLabels = emptyList<Any?>()
             } else {
                 val reversed = points.asReversed()
                 val last = reversed.size - 1
                 // first, one third, two thirds and last point
-                val positions = m00.b1(m00.e1(m8.I(arrayOf<Int>(0, last / 3, last * 2 / 3, last)))) as Iterable<*>
+                val positions = listOf(0, last / 3, last * 2 / 3, last).toSet().sorted()
                 val labels = ArrayList<Any?>()
                 for (position in positions) {
-                    val point = m00.E0((position as Number).toInt(), reversed) as UsagePoint?
+                    val point = reversed.getOrNull((position as Number).toInt()) as UsagePoint?
                     val label: String?
                     if (point != null) {
                         val timestamp = point.timestamp
@@ -416,7 +449,7 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
                                     4 -> formatter = UsageDateFormats.quarterFormatter
                                     5 -> formatter = UsageDateFormats.yearFormatter
                                     else -> {
-                                        hr0.c()
+                                        throw NoWhenBranchMatchedException()
                                         return
                                     }
                                 }
@@ -437,32 +470,32 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
                 }
                 cachedLabels = labels
             }
-            composer.l0(cachedLabels)
+            composer.updateRememberedValue(cachedLabels)
         }
         val labels = cachedLabels as List<*>
-        val description = to3.x(2131689839, composer)
+        val description = ResourceStrings.get(2131689839, composer)
         val fullWidth = mj3.c(modifier, 1.0f)
-        val descriptionChanged = composer.f(description)
-        var semantics = composer.O()
+        val descriptionChanged = composer.changed(description)
+        var semantics = composer.rememberedValue()
         if (descriptionChanged || semantics === empty) {
             semantics = x3(description, 20.toByte())
-            composer.l0(semantics)
+            composer.updateRememberedValue(semantics)
         }
-        val chartModifier = cf3.b(fullWidth, false, semantics as k11)
+        val chartModifier = FunctionHolder.semantics(fullWidth, false, semantics as Function1<Any?, Any?>)
         val columnPolicy = j10.a(m8.c, sv2.s, composer, 0)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = a12.t0(composer, chartModifier)
-        // This opens the node that composer.p(true) at the end closes. On insert a new node is
+        // This opens the node that composer.endNode() at the end closes. On insert a new node is
         // created from nodeFactory; otherwise the existing node is reused, and the setters below
         // only update it.
-        composer.f0()
-        val inserting = composer.S
+        composer.startReusableNode()
+        val inserting = composer.inserting
         val nodeFactory = jn1.T
         if (inserting) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.o0()
+            composer.useNode()
         }
         val setMeasurePolicy = sv2.G
         so3.n(setMeasurePolicy, composer, columnPolicy)
@@ -475,34 +508,34 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
         so3.n(setModifier, composer, materialized)
         val base = r32.b
         val canvasModifier = mj3.e(mj3.c(base, 1.0f), 164.0f)
-        val drawChanged = composer.h(values) or composer.e(lineColor) or composer.h(colors)
-        var onDraw = composer.O()
+        val drawChanged = composer.changedInstance(values) or composer.changed(lineColor) or composer.changedInstance(colors)
+        var onDraw = composer.rememberedValue()
         if (drawChanged || onDraw === empty) {
             onDraw = ts(lineColor, colors, values)
-            composer.l0(onDraw)
+            composer.updateRememberedValue(onDraw)
         }
-        k60.c(canvasModifier, onDraw as k11, composer, 6)
+        k60.c(canvasModifier, onDraw as Function1<Any?, Any?>, composer, 6)
         if (!labels.isEmpty()) {
-            composer.b0(-207777779)
+            composer.startReplaceGroup(-207777779)
             val rowModifier = mj3.c(base, 1.0f)
             val rowPolicy = j53.a(m8.e, sv2.p, composer, 6)
-            val rowKeyHash = composer.T.hashCode()
-            val rowLocalMap = composer.l()
+            val rowKeyHash = composer.compoundKeyHash.hashCode()
+            val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = a12.t0(composer, rowModifier)
-            composer.f0()
-            if (composer.S) {
-                composer.k(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
             so3.n(setMeasurePolicy, composer, rowPolicy)
             so3.n(setLocalMap, composer, rowLocalMap)
-            sj2.x(rowKeyHash, composer, setCompositeKeyHash, composer)
+            so3.n(setCompositeKeyHash, composer, rowKeyHash)
             so3.n(setModifier, composer, rowMaterialized)
-            composer.b0(769693710)
+            composer.startReplaceGroup(769693710)
             for (label in labels) {
-                val baseStyle = (composer.j(z02.b) as w02).b.o
-                val fontFamily = composer.j(v24.c) as ty0
+                val baseStyle = (composer.consume(z02.b) as w02).b.o
+                val fontFamily = composer.consume(v24.c) as ty0
                 val style = dx3.a(baseStyle, 0L, ro3.k(9), null, fontFamily, 0L, 0, 0, ro3.k(12), null, null, 16646109)
                 jw3.b(
                     label as String, null, colors.h, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -511,25 +544,25 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
             }
             // These three closes pair, in order, with b0(769693710), the row node opened by f0()
             // above, and b0(-207777779).
-            composer.p(false)
-            composer.p(true)
-            composer.p(false)
+            composer.endReplaceGroup()
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
-            composer.b0(-207162739)
-            composer.p(false)
+            composer.startReplaceGroup(-207162739)
+            composer.endReplaceGroup()
         }
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = qy1(points, range, modifier, changed, 1.toByte())
+        scope.updateScope(qy1(points, range, modifier, changed, 1.toByte()))
     }
 }
 
 fun BottomSheetHost(
-    onDismissRequest: z01,
+    onDismissRequest: Function0<Any?>,
     modifier: u32,
     sheetState: ni3,
     sheetMaxWidth: Float,
@@ -538,11 +571,11 @@ fun BottomSheetHost(
     containerColor: Long,
     contentColor: Long,
     scrimColor: Long,
-    dragHandle: o11,
-    contentWindowInsets: o11,
+    dragHandle: Function2<Any?, Any?, Any?>,
+    contentWindowInsets: Function2<Any?, Any?, Any?>,
     properties: p32,
-    content: g30,
-    composer: g21,
+    content: ComposableLambda,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
@@ -550,10 +583,10 @@ fun BottomSheetHost(
     var maxWidth = sheetMaxWidth
     var gesturesEnabled = sheetGesturesEnabled
     var scrim = scrimColor
-    composer.d0(1904798512)
-    var dirty = (if ((changed and 6) == 0) (if (composer.h(onDismissRequest)) 4 else 2) or changed else changed) or 0x30
+    composer.startRestartGroup(1904798512)
+    var dirty = (if ((changed and 6) == 0) (if (composer.changedInstance(onDismissRequest)) 4 else 2) or changed else changed) or 0x30
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(sheetState)) 256 else 128)
+        dirty = dirty or (if (composer.changed(sheetState)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
         dirty = dirty or 0x400
@@ -563,10 +596,10 @@ fun BottomSheetHost(
         dirtyColors = 0x16000 or dirty
     }
     if ((0x180000 and changed) == 0) {
-        dirtyColors = dirtyColors or (if (composer.e(containerColor)) 1048576 else 524288)
+        dirtyColors = dirtyColors or (if (composer.changed(containerColor)) 1048576 else 524288)
     }
     if ((0xc00000 and changed) == 0) {
-        dirtyColors = dirtyColors or (if (composer.e(contentColor)) 8388608 else 4194304)
+        dirtyColors = dirtyColors or (if (composer.changed(contentColor)) 8388608 else 4194304)
     }
     var dirtyAll = 0x6000000 or dirtyColors
     if ((0x30000000 and changed) == 0) {
@@ -578,23 +611,20 @@ fun BottomSheetHost(
     if (dragHandleDefault != 0) {
         dirtyHandle = 3078
     } else if ((changed1 and 6) == 0) {
-        dirtyHandle = changed1 or (if (composer.h(dragHandle)) 4 else 2)
+        dirtyHandle = changed1 or (if (composer.changedInstance(dragHandle)) 4 else 2)
     } else {
         dirtyHandle = changed1
     }
-    val insetsResult: o11
+    val insetsResult: Function2<Any?, Any?, Any?>
     val propertiesResult: p32
     val modifierResult: u32
     val shapeResult: kh3
-    if (composer.R(
-            dirtyAll and 1,
-            (dirtyAll and 0x12492493) != 306783378 || ((dirtyHandle or 0x190) and 0x493) != 1170
-        )
+    if ((((dirtyAll and 0x12492493) != 306783378 || ((dirtyHandle or 0x190) and 0x493) != 1170) || (dirtyAll and 1) != 0 || !composer.skipping)
     ) {
-        composer.W()
+        composer.startDefaults()
         val flags: Int
-        if ((changed and 1) != 0 && !composer.A()) {
-            composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             modifierResult = modifier
             insetsResult = contentWindowInsets
             propertiesResult = properties
@@ -602,7 +632,7 @@ fun BottomSheetHost(
             shapeResult = shape
         } else {
             shapeResult = oh3.b(3, composer)
-            scrim = s00.b(0.32f, a10.d(29, composer))
+            scrim = ColorUtil.withAlpha(0.32f, a10.d(29, composer))
             flags = dirtyAll and 0x8ff8e3ff.toInt()
             handle = if (dragHandleDefault != 0) ph4.c else handle
             val defaultInsets = rb1(9.toByte())
@@ -615,225 +645,221 @@ fun BottomSheetHost(
             maxWidth = 640.0f
             modifierResult = base
         }
-        composer.q()
-        var scopeValue = composer.O()
-        val empty = n40.a
+        composer.endDefaults()
+        var scopeValue = composer.rememberedValue()
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = m34.F(composer)
-            composer.l0(scopeValue)
+            composer.updateRememberedValue(scopeValue)
         }
-        val coroutineScope = scopeValue as w90
+        val coroutineScope = scopeValue as CoroutineScope
         // The sheetState slot is bits 7 to 9: 128 means unchanged, 256 means changed, 384 is the
         // third value and 0 means undecided. The XOR with 0x180 turns an undecided slot into 384,
         // so composer.f is only asked when the caller gave no verdict. The second test accepts a
         // slot already marked 256.
         val stateFlags = (flags and 0x380) xor 0x180
-        val stateChanged = (stateFlags > 256 && composer.f(sheetState)) || (flags and 0x180) == 256
+        val stateChanged = (stateFlags > 256 && composer.changed(sheetState)) || (flags and 0x180) == 256
         val dismissFlags = flags and 0xe
-        val hideChanged = stateChanged or composer.h(coroutineScope) or (dismissFlags == 4)
-        var hide = composer.O()
+        val hideChanged = stateChanged or composer.changedInstance(coroutineScope) or (dismissFlags == 4)
+        var hide = composer.rememberedValue()
         if (hideChanged || hide === empty) {
             hide = to(sheetState, coroutineScope, onDismissRequest, 2.toByte())
-            composer.l0(hide)
+            composer.updateRememberedValue(hide)
         }
-        val animateToDismiss = hide as z01
-        val stateChangedAgain = (stateFlags > 256 && composer.f(sheetState)) || (flags and 0x180) == 256
-        val settleChanged = stateChangedAgain or composer.h(coroutineScope) or (dismissFlags == 4)
-        var settle = composer.O()
+        val animateToDismiss = hide as Function0<Any?>
+        val stateChangedAgain = (stateFlags > 256 && composer.changed(sheetState)) || (flags and 0x180) == 256
+        val settleChanged = stateChangedAgain or composer.changedInstance(coroutineScope) or (dismissFlags == 4)
+        var settle = composer.rememberedValue()
         if (settleChanged || settle === empty) {
             settle = to(sheetState, coroutineScope, onDismissRequest, 3.toByte())
-            composer.l0(settle)
+            composer.updateRememberedValue(settle)
         }
-        val onBack = settle as z01
-        val sheetContent = m8.Y(
-            -1328793519,
-            m32(
+        val onBack = settle as Function0<Any?>
+        val sheetContent = composableLambda(composer, -1328793519, true, m32(
                 sheetState, propertiesResult, animateToDismiss, scrim, modifierResult, onDismissRequest, maxWidth,
                 gesturesEnabled, handle, insetsResult, shapeResult, containerColor, contentColor, content
-            ),
-            composer
-        )
+            ))
         fp0.e(onBack, contentColor, propertiesResult, sheetContent, composer, ((flags shr 18) and 0x70) or 0xd80)
         if (sheetState.e.i().c(oi3.Expanded)) {
             // Each branch opens a group with its own key, so the remembered show value belongs
             // only to the Expanded branch and is never read back by the other one.
-            composer.b0(748189566)
+            composer.startReplaceGroup(748189566)
             val showChanged =
-                if ((stateFlags <= 256 || !composer.f(sheetState)) && (flags and 0x180) != 256) 0 else 1
-            var show = composer.O()
+                if ((stateFlags <= 256 || !composer.changed(sheetState)) && (flags and 0x180) != 256) 0 else 1
+            var show = composer.rememberedValue()
             if (showChanged != 0 || show === empty) {
                 show = fp(sheetState, null, 7.toByte())
-                composer.l0(show)
+                composer.updateRememberedValue(show)
             }
-            m34.i(show as o11, composer, sheetState)
-            composer.p(false)
+            m34.i(show as Function2<Any?, Any?, Any?>, composer, sheetState)
+            composer.endReplaceGroup()
         } else {
-            composer.b0(748547058)
-            composer.p(false)
+            composer.startReplaceGroup(748547058)
+            composer.endReplaceGroup()
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         modifierResult = modifier
         shapeResult = shape
         insetsResult = contentWindowInsets
         propertiesResult = properties
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = n32(
+        scope.updateScope(n32(
             onDismissRequest, modifierResult, sheetState, maxWidth, gesturesEnabled, shapeResult, containerColor,
             contentColor, scrim, handle, insetsResult, propertiesResult, content, changed, changed1, defaults
-        )
+        ))
     }
 }
 
-fun resolvePath(base: hm2, vararg segments: String): hm2 {
+fun resolvePath(base: File, vararg segments: String): File {
     val basePath = base.toString()
     val builder = StringBuilder()
     builder.append(basePath)
     for (segment in segments) {
         // No separator goes before the first segment when base renders as an empty string.
         if (builder.length > 0) {
-            val separator = en2.a
-            if (!wo3.U(builder, separator)) {
+            val separator = File.separator
+            if (!builder.endsWith(separator)) {
                 builder.append(separator)
             }
         }
         builder.append(segment)
     }
     val path = builder.toString()
-    return hm2(File(path))
+    return File(path)
 }
 
-fun NavigationBackHandler(enabled: Boolean, onBack: o11, composer: g21, changed: Int) {
-    composer.d0(-642000585)
+fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-642000585)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.g(enabled)) 4 else 2) or changed
+        dirty = (if (composer.changed(enabled)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onBack)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
     }
-    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        var owner: Any? = composer.j(hv1.a) as hd2?
+    if ((((dirty and 0x13) != 18) || (dirty and 1) != 0 || !composer.skipping)) {
+        var owner: Any? = composer.consume(hv1.a) as hd2?
         if (owner == null) {
             // Separate group keys for the two lookups keep the fallback's slots apart from those
             // of the direct path.
-            composer.b0(1512740606)
+            composer.startReplaceGroup(1512740606)
             owner = iv1.a(composer)
         } else {
-            composer.b0(1512737723)
+            composer.startReplaceGroup(1512737723)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         if (owner == null) {
-            hr0.p("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+            throw IllegalStateException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
             return
         }
-        val ownerChanged = composer.f(owner)
-        var dispatchersValue = composer.O()
-        val empty = n40.a
+        val ownerChanged = composer.changed(owner)
+        var dispatchersValue = composer.rememberedValue()
+        val empty = Composer.Empty
         if (ownerChanged || dispatchersValue === empty) {
             val eventOwner = if (owner is hd2) owner else null
             val eventDispatcher = eventOwner?.navigationEventDispatcher
             val backOwner = if (owner is vh2) owner else null
             val backDispatcher: uh2? = backOwner?.b()
             dispatchersValue = ml(eventDispatcher, backDispatcher)
-            composer.l0(dispatchersValue)
+            composer.updateRememberedValue(dispatchersValue)
         }
         val dispatchers = dispatchersValue as ml
-        var scopeValue = composer.O()
+        var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = m34.F(composer)
-            composer.l0(scopeValue)
+            composer.updateRememberedValue(scopeValue)
         }
-        val coroutineScope = scopeValue as w90
-        val compositeKey = composer.T
+        val coroutineScope = scopeValue as CoroutineScope
+        val compositeKey = composer.compoundKeyHash
         // The handler is recreated when the dispatchers or this call site's composite key change,
         // so each call site keeps its own handler.
-        val handlerChanged = composer.f(dispatchers) or composer.e(compositeKey)
-        var handlerValue = composer.O()
+        val handlerChanged = composer.changed(dispatchers) or composer.changed(compositeKey)
+        var handlerValue = composer.rememberedValue()
         if (handlerChanged || handlerValue === empty) {
             val handlerInfo = vr2(owner, compositeKey)
             handlerValue = x30(coroutineScope, handlerInfo)
-            composer.l0(handlerValue)
+            composer.updateRememberedValue(handlerValue)
         }
         val handler = handlerValue as x30
-        composer.b0(-348514256)
-        val callbackChanged = composer.h(handler) or composer.h(onBack)
-        var updateCallback = composer.O()
+        composer.startReplaceGroup(-348514256)
+        val callbackChanged = composer.changedInstance(handler) or composer.changedInstance(onBack)
+        var updateCallback = composer.rememberedValue()
         if (callbackChanged || updateCallback === empty) {
             updateCallback = db1(handler, onBack, 18.toByte())
-            composer.l0(updateCallback)
+            composer.updateRememberedValue(updateCallback)
         }
-        m34.s(updateCallback as z01, composer)
+        m34.s(updateCallback as Function0<Any?>, composer)
         val enabledFlags = dirty and 0xe
-        val enabledChanged = composer.h(handler) or (enabledFlags == 4)
-        var updateEnabled = composer.O()
+        val enabledChanged = composer.changedInstance(handler) or (enabledFlags == 4)
+        var updateEnabled = composer.rememberedValue()
         if (enabledChanged || updateEnabled === empty) {
             updateEnabled = ol(handler, enabled, 3.toByte())
-            composer.l0(updateEnabled)
+            composer.updateRememberedValue(updateEnabled)
         }
-        qn0.c(enabled, handler, null, updateEnabled as k11, composer, enabledFlags)
-        val registerChanged = composer.h(dispatchers) or composer.h(handler)
-        var register = composer.O()
+        qn0.c(enabled, handler, null, updateEnabled as Function1<Any?, Any?>, composer, enabledFlags)
+        val registerChanged = composer.changedInstance(dispatchers) or composer.changedInstance(handler)
+        var register = composer.rememberedValue()
         if (registerChanged || register === empty) {
             register = or1(dispatchers, handler, 16.toByte())
-            composer.l0(register)
+            composer.updateRememberedValue(register)
         }
-        m34.e(dispatchers, handler, register as k11, composer)
-        composer.p(false)
+        m34.e(dispatchers, handler, register as Function1<Any?, Any?>, composer)
+        composer.endReplaceGroup()
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = pl(enabled, onBack, changed, 2.toByte())
+        scope.updateScope(pl(enabled, onBack, changed, 2.toByte()))
     }
 }
 
 fun SelectableItemBox(
     selected: Boolean,
-    onClick: z01,
+    onClick: Function0<Any?>,
     modifier: u32,
     interactionSource: iv2,
     contentAlignment: i4,
-    overlay: p11,
+    overlay: Function3<Any?, Any?, Any?, Any?>,
     enabled: Boolean,
     extent: Float,
-    content: g30,
-    composer: g21,
+    content: ComposableLambda,
+    composer: Composer,
     changed: Int
 ) {
     val contentFlags: Int = 54
     var enabledValue = enabled
     var extentValue = extent
-    composer.d0(492221845)
-    val dirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or
-        (if (composer.f(modifier)) 256 else 128) or (if (composer.f(interactionSource)) 2048 else 1024) or 0xd86000
+    composer.startRestartGroup(492221845)
+    val dirty = changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
+        (if (composer.changed(modifier)) 256 else 128) or (if (composer.changed(interactionSource)) 2048 else 1024) or 0xd86000
     val alignmentResult: i4
-    if (composer.R(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        composer.W()
-        if ((changed and 1) != 0 && !composer.A()) {
-            composer.U()
+    if ((((0x2492493 and dirty) != 38347922) || (dirty and 1) != 0 || !composer.skipping)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             alignmentResult = contentAlignment
         } else {
             alignmentResult = sv2.g
             extentValue = wu2.c
             enabledValue = true
         }
-        composer.q()
+        composer.endDefaults()
         val selectableModifier = modifier.c(xu2(selected, onClick, enabledValue, interactionSource, extentValue))
         val measurePolicy = xp.c(alignmentResult, false)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentCompositionLocalMap
         val materialized = a12.t0(composer, selectableModifier)
-        composer.f0()
-        if (composer.S) {
-            composer.k(jn1.T)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(jn1.T)
         } else {
-            composer.o0()
+            composer.useNode()
         }
         so3.n(sv2.G, composer, measurePolicy)
         so3.n(sv2.F, composer, localMap)
@@ -843,83 +869,86 @@ fun SelectableItemBox(
         val boxScope = bq.a
         content.invoke(boxScope, composer, contentFlags)
         overlay.invoke(boxScope, composer, contentFlags)
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
         alignmentResult = contentAlignment
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = yu2(
+        scope.updateScope(yu2(
             selected, onClick, modifier, interactionSource, alignmentResult, overlay, enabledValue, extentValue,
             content, changed
-        )
+        ))
     }
 }
 
-fun BackStackEntryStateProvider(holder: d63, content: g30, composer: g21, changed: Int) {
-    composer.d0(832919318)
-    val dirty = (if (composer.h(holder)) 4 else 2) or changed
-    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        var initializerValue = composer.O()
-        if (initializerValue === n40.a) {
+fun BackStackEntryStateProvider(holder: d63, content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(832919318)
+    val dirty = (if (composer.changedInstance(holder)) 4 else 2) or changed
+    if ((((dirty and 0x13) != 18) || (dirty and 1) != 0 || !composer.skipping)) {
+        var initializerValue = composer.rememberedValue()
+        if (initializerValue === Composer.Empty) {
             initializerValue = o32(21.toByte())
-            composer.l0(initializerValue)
+            composer.updateRememberedValue(initializerValue)
         }
-        val initializer = initializerValue as k11
+        val initializer = initializerValue as Function1<Any?, Any?>
         val storeOwner = lv1.a(composer)
         if (storeOwner == null) {
-            hr0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val modelClass = ul::class
-        val factoryBuilder = d94(2.toByte())
-        factoryBuilder.a(ul::class, initializer)
-        val viewModel = qm3.t(modelClass, storeOwner, factoryBuilder.c(), o64.m(storeOwner), composer) as ul
-        viewModel.d = r94(holder)
+        val factoryBuilder = InitializerViewModelFactoryBuilder()
+        @Suppress("UNCHECKED_CAST")
+        factoryBuilder.addInitializer(ul::class, initializer as Function1<CreationExtras, ul>)
+        // viewModel(modelClass, storeOwner, factory, extras): the owner's default extras when it has them.
+        val extras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
+        val viewModel = ViewModelProvider(storeOwner.viewModelStore, factoryBuilder.build(), extras).get(modelClass.java)
+        viewModel.d = WeakReference(holder)
         holder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or 0x30)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = i72(2.toByte(), changed, holder, content)
+        scope.updateScope(i72(2.toByte(), changed, holder, content))
     }
 }
 
-fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: WidgetSettings, composer: g21, changed: Int) {
-    val bold = WidgetFontWeight.BOLD
+fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: WidgetSettings, composer: Composer, changed: Int) {
+    val bold = TextWeight.Bold
     val missing = WidgetStatus.MISSING
     val permission = WidgetStatus.PERMISSION
-    val noEntries = up0.f
-    val empty = n40.a
-    composer.d0(-2038826669)
-    val dirty = changed or (if (composer.h(context)) 4 else 2) or (if (composer.f(history)) 32 else 16) or
-        (if (composer.f(settings)) 256 else 128)
-    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val size = (composer.j(d50.a) as zk0).a
-        val density = (composer.j(d50.b) as Context).resources.displayMetrics.density
+    val noEntries = emptyList<Any?>()
+    val empty = Composer.Empty
+    composer.startRestartGroup(-2038826669)
+    val dirty = changed or (if (composer.changedInstance(context)) 4 else 2) or (if (composer.changed(history)) 32 else 16) or
+        (if (composer.changed(settings)) 256 else 128)
+    if ((((dirty and 0x93) != 146) || (dirty and 1) != 0 || !composer.skipping)) {
+        val size = (composer.consume(SizeLocals.localSize) as PackedSize).packed
+        val density = (composer.consume(GlanceLocals.localContext) as Context).resources.displayMetrics.density
         val zone = ZoneId.systemDefault()
         val now = System.currentTimeMillis()
         val language = settings.language
-        // Every composition overwrites the shared a12.p. Any language other than En selects "fa".
-        a12.p = if (language == AppLanguage.En) "en" else "fa"
-        val languageChanged = composer.d(language.ordinal)
-        var stringsValue = composer.O()
+        // Every composition overwrites the shared AppLanguage.language. Any language other than En selects "fa".
+        AppLanguage.language = if (language == LanguageOption.En) "en" else "fa"
+        val languageChanged = composer.changed(language.ordinal)
+        var stringsValue = composer.rememberedValue()
         if (languageChanged || stringsValue === empty) {
             stringsValue = bq0.N(context, language)
-            composer.l0(stringsValue)
+            composer.updateRememberedValue(stringsValue)
         }
         val strings = stringsValue as WidgetStrings
-        val darkTheme = if (ro3.n(settings.theme, context, settings.nightMode)) 1 else 0
-        val theme = settings.theme
+        val darkTheme = if (ThemeResolver.isDarkTheme(settings.themeMode, context, settings.followSystem)) 1 else 0
+        val theme = settings.themeMode
         val dynamic: Boolean
-        if (theme == WidgetTheme.Dynamic) {
+        if (theme == ThemeMode.Dynamic) {
             dynamic = true
         } else {
             dynamic = false
         }
-        val colorMode = ro3.v(context, theme, settings.accentColor, settings.nightMode)
+        val colorMode = ThemeResolver.resolveAccent(context, theme, settings.accent, settings.followSystem)
         val systemService = context.getSystemService("appops")
         val appOps: AppOpsManager?
         if (systemService is AppOpsManager) {
@@ -945,24 +974,24 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
         }
         val widgetName = strings.widgetName
         val languageTag = strings.languageTag
-        val widgetContent: WidgetContent
+        val widgetContent: ScreenTimeContent
         if (usageAccess != 0) {
             val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate().toEpochDay()
             // A summary counts for today only when both its epoch day and its zone id match the
             // current system zone. A summary recorded under a different zone is ignored even on
             // the same date.
             val usage = history.firstOrNull {
-                val summary = (it as DailyUsage).summary
+                val summary = (it as ScreenTimeDayWithApps).day
                 summary.epochDay == today && summary.zoneId == zone.id
-            } as DailyUsage?
+            } as ScreenTimeDayWithApps?
             if (usage == null) {
-                val description = sj2.q(widgetName, " ", strings.noDataDescription)
-                widgetContent = WidgetContent(
+                val description = widgetName + " " + strings.noDataDescription
+                widgetContent = ScreenTimeContent(
                     missing, "\u2014", noEntries, strings.noDataTitle, strings.actionHint, null, null, description,
                     strings
                 )
             } else {
-                val summary = usage.summary
+                val summary = usage.day
                 val updatedAt = summary.updatedAtMillis
                 val total = summary.totalMillis
                 val stale: Int
@@ -973,16 +1002,16 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                     stale = 0
                 }
                 val updatedText = ko0.A(updatedAt, zone, strings)
-                val entries = usage.entries
-                val entrySequence = mj(entries, 1.toByte())
+                val entries = usage.apps
+                val entrySequence = entries.asSequence()
                 val entryFilter = g73(6.toByte())
-                val filtered = qu0(entrySequence, true, entryFilter)
+                val filtered = entrySequence.filter(entryFilter)
                 val durationSelector = my0(23.toByte())
                 val byDuration = zv(durationSelector, 13.toByte())
                 val byDurationDescending = zv(byDuration, 14.toByte())
-                val topThree = bg3.i0(z21(filtered, byDurationDescending, 1.toByte()), lp0.w(3, 0, 3))
+                val topThree = filtered.sortedWith(byDurationDescending).take(3.coerceIn(0, 3))
                 val labelMapper = v62(languageTag, 6.toByte())
-                val topApps = bg3.j0(i14(topThree, labelMapper))
+                val topApps = topThree.map(labelMapper).toList()
                 val builder = StringBuilder(widgetName)
                 builder.append(' ')
                 builder.append(strings.totalLabel)
@@ -993,7 +1022,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                     builder.append(strings.topAppsLabel)
                     builder.append(' ')
                     builder.append(
-                        m00.I0(topApps, strings.listSeparator + " ", null, null, v62(languageTag, 7.toByte()), 30)
+                        topApps.joinToString(strings.listSeparator + " ", transform = v62(languageTag, 7.toByte()) as (Any?) -> CharSequence)
                     )
                     builder.append(". ")
                 } else {
@@ -1003,8 +1032,8 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 if (stale != 0) {
                     builder.append(WidgetStrings.format(strings.staleDescriptionFormat, updatedText))
                 }
-                val description = wo3.E0(builder.toString()).toString()
-                widgetContent = WidgetContent(
+                val description = builder.toString().trim()
+                widgetContent = ScreenTimeContent(
                     if (stale != 0) WidgetStatus.STALE else WidgetStatus.FRESH,
                     rj1.y(total, languageTag),
                     topApps,
@@ -1017,8 +1046,8 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 )
             }
         } else {
-            val description = sj2.q(widgetName, " ", strings.permissionDescription)
-            widgetContent = WidgetContent(
+            val description = widgetName + " " + strings.permissionDescription
+            widgetContent = ScreenTimeContent(
                 permission, "\u2014", noEntries, strings.permissionTitle, strings.actionHint, null, null, description,
                 strings
             )
@@ -1027,14 +1056,14 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
         // The bitmap is redrawn only when one of these inputs or the layout style changes. The
         // clock is not a key, so a stale state reaches the bitmap only through a changed
         // widgetContent.
-        val stateChanged = composer.f(widgetContent) or composer.e(size) or composer.c(density) or
-            composer.g(darkTheme != 0) or composer.d(colorMode.ordinal) or composer.g(dynamic)
-        val renderChanged = composer.d(layoutStyle.ordinal) or stateChanged
-        var bitmapValue = composer.O()
+        val stateChanged = composer.changed(widgetContent) or composer.changed(size) or composer.changed(density) or
+            composer.changed(darkTheme != 0) or composer.changed(colorMode.ordinal) or composer.changed(dynamic)
+        val renderChanged = composer.changed(layoutStyle.ordinal) or stateChanged
+        var bitmapValue = composer.rememberedValue()
         if (renderChanged || bitmapValue === empty) {
-            val widthPx = zk0.b(size) * density
-            val heightPx = zk0.a(size) * density
-            val side = fo3.k(widthPx, heightPx, fo3.d(context))
+            val widthPx = PackedSize.width(size).toFloat() * density
+            val heightPx = PackedSize.height(size).toFloat() * density
+            val side = BitmapSizing.squareSide(widthPx, heightPx, BitmapSizing.maxSide(context))
             val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
             bitmap.density = context.resources.displayMetrics.densityDpi
             var minPx = Math.min(widthPx, heightPx)
@@ -1048,8 +1077,8 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
             val scale = if (!(minPx <= 0.0f)) displayDensity * (side / minPx) else displayDensity
             val canvas = Canvas(bitmap)
             val sideF = side.toFloat()
-            val palette = lp0.e0(context, darkTheme != 0, colorMode, dynamic)
-            val primaryColor = palette.primaryColor
+            val palette = CommonUtils.resolvePalette(context, darkTheme != 0, colorMode, dynamic)
+            val primaryColor = palette.primary
             val widgetStrings = widgetContent.strings
             val entries = widgetContent.entries
             val headline = widgetContent.headline
@@ -1058,18 +1087,18 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
             val ltr = !rtl
             val align = if (!rtl) Paint.Align.LEFT else Paint.Align.RIGHT
             val localeTag = widgetStrings.languageTag
-            val background = palette.backgroundColor
+            val background = palette.background
             // A new ARGB_8888 bitmap starts fully transparent. With an empty outline no background
             // is filled.
-            val outline = ku3.v(sideF, 4)
+            val outline = ShapeUtils.polygonPoints(sideF, 4)
             if (!outline.isEmpty()) {
                 val path = Path()
                 outline.forEachIndexed { index, item ->
-                    val point = item as hc4
+                    val point = item as Vertex
                     if (index == 0) {
-                        path.moveTo(point.a, point.b)
+                        path.moveTo(point.x, point.y)
                     } else {
-                        path.lineTo(point.a, point.b)
+                        path.lineTo(point.x, point.y)
                     }
                 }
                 path.close()
@@ -1097,8 +1126,8 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
             }
             var innerWidth = right - padding
             val clampedInnerWidth = if (innerWidth < 1.0f) 1.0f else innerWidth
-            val medium = WidgetFontWeight.MEDIUM
-            val titlePaint = lp0.f0(context, ltr, medium, padding, palette.secondaryColor, align)
+            val medium = TextWeight.Medium
+            val titlePaint = CommonUtils.createTextPaint(context, ltr, medium, padding, palette.text, align)
             // fontMetrics.ascent is negative, so subtracting it puts the top of the text at
             // padding.
             val titleBaseline = padding - titlePaint.fontMetrics.ascent
@@ -1116,13 +1145,13 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
             if (status != permission && status != missing) {
                 valueColor = primaryColor
             } else {
-                valueColor = palette.secondaryColor
+                valueColor = palette.text
             }
-            val valuePaint = lp0.f0(context, ltr, bold, valueSize, valueColor, align)
-            val regular = WidgetFontWeight.REGULAR
-            val footerColor = palette.footerColor
+            val valuePaint = CommonUtils.createTextPaint(context, ltr, bold, valueSize, valueColor, align)
+            val regular = TextWeight.Regular
+            val footerColor = palette.outline
             val left = Paint.Align.LEFT
-            val footerPaint = lp0.f0(context, ltr, regular, sideF * 0.05f, footerColor, left)
+            val footerPaint = CommonUtils.createTextPaint(context, ltr, regular, sideF * 0.05f, footerColor, left)
             val footerHeight: Float
             if (footer != null) {
                 footerHeight = fp0.W(footerPaint)
@@ -1140,11 +1169,11 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 fp0.o(valueStart, valueEnd, valueBaseline, canvas, align, valuePaint, widgetContent.primaryText)
                 val minBottom = bodyTop + 1.0f
                 val bottom = if (!(bodyBottom < minBottom)) bodyBottom else minBottom
-                val headlinePaint = lp0.f0(
-                    context, ltr, medium, 0.062f * sideF, palette.primaryColor, if (!rtl) left else Paint.Align.RIGHT
+                val headlinePaint = CommonUtils.createTextPaint(
+                    context, ltr, medium, 0.062f * sideF, palette.primary, if (!rtl) left else Paint.Align.RIGHT
                 )
-                val subheadlinePaint = lp0.f0(
-                    context, ltr, regular, sideF * 0.052f, palette.secondaryColor, if (!rtl) left else Paint.Align.RIGHT
+                val subheadlinePaint = CommonUtils.createTextPaint(
+                    context, ltr, regular, sideF * 0.052f, palette.text, if (!rtl) left else Paint.Align.RIGHT
                 )
                 val headlineHeight = fp0.W(headlinePaint)
                 val subheadlineHeight = fp0.W(subheadlinePaint)
@@ -1169,14 +1198,14 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 val primaryText = widgetContent.primaryText
                 fp0.o(
                     valueStart, valueEnd, valueBaseline, canvas, align, valuePaint,
-                    if (rtl) sj2.q("\u2066", primaryText, "\u2069") else primaryText
+                    if (rtl) "\u2066" + primaryText + "\u2069" else primaryText
                 )
                 val bodyHeightRaw = bodyBottom - bodyTop
                 val bodyHeight = if (bodyHeightRaw < 1.0f) 1.0f else bodyHeightRaw
                 if (entries.isEmpty()) {
-                    val secondaryColor = palette.secondaryColor
+                    val secondaryColor = palette.text
                     val center = Paint.Align.CENTER
-                    val messagePaint = lp0.f0(context, ltr, regular, 0.062f * sideF, secondaryColor, center)
+                    val messagePaint = CommonUtils.createTextPaint(context, ltr, regular, 0.062f * sideF, secondaryColor, center)
                     val emptyMessage = widgetContent.emptyMessage
                     val message = if (emptyMessage == null) widgetStrings.emptyListMessage else emptyMessage
                     val centerX = (padding + right) / 2.0f
@@ -1197,7 +1226,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                     if (innerWidth < 1.0f) {
                         innerWidth = 1.0f
                     }
-                    val rows = lp0.w(entries.size, 0, 3)
+                    val rows = entries.size.coerceIn(0, 3)
                     val metrics: EntryListMetrics?
                     if (rows == 0) {
                         metrics = null
@@ -1245,16 +1274,16 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                         val radius = circleSize / 2.0f
                         val circleX = if (!rtl) radius + padding else right - radius
                         val labelSize = 0.058f * sideF
-                        val labelPaint = lp0.f0(context, ltr, medium, labelSize, palette.primaryColor, left)
+                        val labelPaint = CommonUtils.createTextPaint(context, ltr, medium, labelSize, palette.primary, left)
                         val centers = entries.mapIndexed { index, _ ->
                             val firstCenter = circleSize / 2.0f + (bodyTop + metrics.topOffset)
                             metrics.rowStep * index + firstCenter
                         }
                         entries.forEachIndexed { index, _ ->
                             val rankColor = if (index != 0) {
-                                if (index != 1) palette.otherRankColor else palette.secondRankColor
+                                if (index != 1) palette.chipColor else palette.containerAlt
                             } else {
-                                palette.firstRankColor
+                                palette.container
                             }
                             val center = centers[index]
                             val circlePaint = Paint(1)
@@ -1280,17 +1309,17 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                             labelStart = padding
                         }
                         entries.forEachIndexed { index, item ->
-                            val entry = item as AppUsageEntry
+                            val entry = item as ScreenTimeWidgetApp
                             val center = centers[index]
                             val badgeSize = 0.29f * circleSize
-                            val badgePaint = lp0.f0(
+                            val badgePaint = CommonUtils.createTextPaint(
                                 context, ltr, bold, badgeSize,
-                                if (index < 2) palette.badgeTextColor else if (palette.whiteBadgeText) -1 else primaryColor,
+                                if (index < 2) palette.onContainer else if (!palette.light) -1 else primaryColor,
                                 if (!rtl) Paint.Align.CENTER else Paint.Align.LEFT
                             )
                             if (!rtl) {
                                 var shrink = 0.35f
-                                val badge = m00.I0(rj1.k(entry.durationMillis, localeTag), "", null, null, null, 62)
+                                val badge = rj1.k(entry.totalMillis, localeTag).joinToString("")
                                 val textSize = badgePaint.textSize
                                 val previousAlign = badgePaint.textAlign
                                 val maxWidth = 0.86f * circleSize
@@ -1314,16 +1343,16 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                                 badgePaint.textSize = textSize
                                 badgePaint.textAlign = previousAlign
                             } else {
-                                val duration = entry.durationMillis
+                                val duration = entry.totalMillis
                                 val textSize = badgePaint.textSize
                                 val maxWidth = circleSize * 0.86f
                                 // Right-to-left badges always take the "fa" parts, whatever
                                 // localeTag is.
                                 var parts: List<*> = rj1.k(duration, "fa")
                                 // a leading approximation sign is drawn as a shape
-                                val approximate = m00.D0(parts) == "\u2248"
+                                val approximate = parts.firstOrNull() == "\u2248"
                                 if (approximate) {
-                                    parts = m00.y0(parts, 1)
+                                    parts = parts.drop(1)
                                 }
                                 var measured = fp0.n(badgePaint, approximate, parts, textSize)
                                 val fittedSize: Float
@@ -1416,58 +1445,54 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
             if (footer != null) {
                 // The RIGHT-TO-LEFT ISOLATE and POP DIRECTIONAL ISOLATE marks make the footer one
                 // right-to-left run, even though footerPaint aligns left.
-                val text = if (!rtl) footer else sj2.q("\u2067", footer, "\u2069")
+                val text = if (!rtl) footer else "\u2067" + footer + "\u2069"
                 fp0.o(padding, right, footerBaseline, canvas, Paint.Align.LEFT, footerPaint, text)
             }
-            composer.l0(bitmap)
+            composer.updateRememberedValue(bitmap)
             bitmapValue = bitmap
         }
         val bitmap = bitmapValue as Bitmap
-        val width = zk0.b(size)
-        val height = zk0.a(size)
+        val width = PackedSize.width(size).toFloat()
+        val height = PackedSize.height(size).toFloat()
         val minSide = Math.min(if (width < 1.0f) 1.0f else width, if (height < 1.0f) 1.0f else height)
         val cornerSize = (if (minSide < 1.0f) 1.0f else minSide) + 0.0f
-        qd0.a(
-            k60.m(ko0.l(p31.a), xu0(0L)), h4.f,
-            m8.Y(
-                -1030473291,
-                e83(cornerSize, strings, context, widgetContent, darkTheme != 0, colorMode, dynamic, bitmap),
-                composer
-            ),
+        BoxLayout.render(
+            GraphicsHelpers.background(ko0.fillMaxSize(p31.a), SolidColorSource(0L)), Alignments.center,
+            composableLambda(composer, -1030473291, true, e83(cornerSize, strings, context, widgetContent, darkTheme != 0, colorMode, dynamic, bitmap)),
             composer, 384, 0
         )
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = f83(context, history, settings, changed, 0.toByte())
+        scope.updateScope(f83(context, history, settings, changed, 0.toByte()))
     }
 }
 
-fun RefreshButton(changed: Int, tint: Long, composer: g21, contentDescription: String) {
-    composer.d0(-8086850)
-    val dirty = (if (composer.f(contentDescription)) 4 else 2) or changed or (if (composer.e(tint)) 32 else 16)
-    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+fun RefreshButton(changed: Int, tint: Long, composer: Composer, contentDescription: String) {
+    composer.startRestartGroup(-8086850)
+    val dirty = (if (composer.changed(contentDescription)) 4 else 2) or changed or (if (composer.changed(tint)) 32 else 16)
+    if ((((dirty and 0x13) != 18) || (dirty and 1) != 0 || !composer.skipping)) {
         val sized = ko0.B(48.0f)
         val actionClass = ScreenTimeWidgetRefreshAction::class.java
-        val parameters = sj4.B(arrayOf<v2>())
-        val clickable = ph4.p(sized, p53(actionClass, parameters))
+        val parameters = ActionParamsFactory.of(arrayOf<ActionParamPair>())
+        val clickable = ClickModifiers.clickable(sized, p53(actionClass, parameters))
         val descriptionChanged = if ((dirty and 0xe) == 4) 1 else 0
-        var semantics = composer.O()
-        if (descriptionChanged != 0 || semantics === n40.a) {
+        var semantics = composer.rememberedValue()
+        if (descriptionChanged != 0 || semantics === Composer.Empty) {
             semantics = v62(contentDescription, 20.toByte())
-            composer.l0(semantics)
+            composer.updateRememberedValue(semantics)
         }
-        val described = kq0.I(clickable, semantics as k11)
-        val icon = m8.Y(1643324572, u62(tint), composer)
-        qd0.a(described, h4.f, icon, composer, 384, 0)
+        val described = GlanceSemantics.semantics(clickable, semantics as Function1<SemanticsModifier, Any?>)
+        val icon = composableLambda(composer, 1643324572, true, u62(tint))
+        BoxLayout.render(described, Alignments.center, icon, composer, 384, 0)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = w8(changed, tint, contentDescription)
+        scope.updateScope(w8(changed, tint, contentDescription))
     }
 }
 
@@ -1497,63 +1522,63 @@ fun emptyIfNoEntries(map: ah3): ah3 {
 }
 
 fun collectAsStateWithLifecycle(
-    flow: sv0,
+    flow: Flow<Any?>,
     initialValue: Any?,
-    lifecycle: bt1,
-    minActiveState: rs1,
-    context: m90,
-    composer: g21,
+    lifecycle: Lifecycle,
+    minActiveState: Lifecycle.State,
+    context: CoroutineContext,
+    composer: Composer,
     changed: Int
-): eb2 {
+): MutableState<Any?> {
     val keys = arrayOf<Any?>(flow, lifecycle, minActiveState, context)
-    val lifecycleChanged = composer.h(lifecycle)
+    val lifecycleChanged = composer.changedInstance(lifecycle)
     // This uses the same slot test for minActiveState (bits 10 to 12). The ordinal is compared
     // only when the slot is undecided, and a slot reading 2048 counts as changed without asking.
-    val producerChanged = (((changed and 0x1c00) xor 0xc00) > 2048 && composer.d(minActiveState.ordinal) ||
-        (changed and 0xc00) == 2048) or lifecycleChanged or composer.h(context) or composer.h(flow)
-    var producerValue = composer.O()
-    val empty = n40.a
+    val producerChanged = (((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(minActiveState.ordinal) ||
+        (changed and 0xc00) == 2048) or lifecycleChanged or composer.changedInstance(context) or composer.changedInstance(flow)
+    var producerValue = composer.rememberedValue()
+    val empty = Composer.Empty
     if (producerChanged || producerValue === empty) {
         val producer = fa(lifecycle, minActiveState, context, flow, null, 4.toByte())
-        composer.l0(producer)
+        composer.updateRememberedValue(producer)
         producerValue = producer
     }
-    val produce = producerValue as o11
-    var stateValue = composer.O()
+    val produce = producerValue as Function2<Any?, Any?, Any?>
+    var stateValue = composer.rememberedValue()
     // The state holder is made from initialValue only on first composition. Later changes to
     // initialValue or to the keys keep the same holder, and only the producer is replaced.
     if (stateValue === empty) {
-        stateValue = wn0.G(initialValue)
-        composer.l0(stateValue)
+        stateValue = mutableStateOf(initialValue)
+        composer.updateRememberedValue(stateValue)
     }
-    val state = stateValue as eb2
-    val produceChanged = composer.h(produce)
-    var effectValue = composer.O()
+    val state = stateValue as MutableState<Any?>
+    val produceChanged = composer.changedInstance(produce)
+    var effectValue = composer.rememberedValue()
     if (produceChanged || effectValue === empty) {
         effectValue = ol3(produce, state, null, 1.toByte())
-        composer.l0(effectValue)
+        composer.updateRememberedValue(effectValue)
     }
-    val effect = effectValue as o11
-    val parentContext = composer.R
+    val effect = effectValue as Function2<Any?, Any?, Any?>
+    val parentContext = composer.applyCoroutineContext
     // The key count and each key are compared. When none changed, the stored effect entry is kept;
     // otherwise a new im1 replaces it.
-    var invalid = composer.d(keys.size)
+    var invalid = composer.changed(keys.size)
     for (key in keys) {
-        invalid = invalid or composer.f(key)
+        invalid = invalid or composer.changed(key)
     }
-    val current = composer.O()
+    val current = composer.rememberedValue()
     if (!invalid && current !== empty) {
         return state
     }
-    composer.l0(im1(parentContext, effect))
+    composer.updateRememberedValue(im1(parentContext, effect))
     return state
 }
 
-fun collectStateWithLifecycle(flow: nn3, composer: g21): eb2 {
-    val owner = composer.j(gv1.a) as ys1
+fun collectStateWithLifecycle(flow: StateFlow<Any?>, composer: Composer): MutableState<Any?> {
+    val owner = composer.consume(gv1.a) as LifecycleOwner
     // flow.value is read on every composition but only seeds the state the first time. Collection
     // follows the owner's lifecycle at STARTED.
-    return collectAsStateWithLifecycle(flow, flow.value, owner.g(), rs1.STARTED, sp0.f, composer, 0)
+    return collectAsStateWithLifecycle(flow, flow.value, owner.lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext, composer, 0)
 }
 
 fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
@@ -1562,14 +1587,12 @@ fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
         try {
             builder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
-            val logger = zv1.d()
-            val tag = ne2.b
-            val message = o21.l("Ignoring adding capability '", capability, "'")
+            val logger = Logger.get()
+            val tag = Logger.tagWithPrefix("NetworkRequestCompat")
+            val message = "Ignoring adding capability '" + capability + "'"
             // 5 is Log.WARN, so the warning is written only when the configured level lets
             // warnings through. The bad capability is skipped and the request is still built.
-            if (logger.a <= 5) {
-                Log.w(tag, message, e)
-            }
+            logger.warning(tag, message, e)
         }
     }
     val defaultCapabilities = ph4.i
@@ -1577,16 +1600,14 @@ fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
     // caller did not ask for is removed from the builder's preset capabilities.
     for (index in 0 until 3) {
         val capability = defaultCapabilities[index]
-        if (!kj.X(capability, capabilities)) {
+        if (!capabilities.contains(capability)) {
             try {
                 builder.removeCapability(capability)
             } catch (e: IllegalArgumentException) {
-                val logger = zv1.d()
-                val tag = ne2.b
-                val message = o21.l("Ignoring removing default capability '", capability, "'")
-                if (logger.a <= 5) {
-                    Log.w(tag, message, e)
-                }
+                val logger = Logger.get()
+                val tag = Logger.tagWithPrefix("NetworkRequestCompat")
+                val message = "Ignoring removing default capability '" + capability + "'"
+                logger.warning(tag, message, e)
             }
         }
     }
@@ -1597,7 +1618,7 @@ fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
     return ne2(Objects.requireNonNull(request))
 }
 
-fun Executor.toCoroutineDispatcher(): o90 {
+fun Executor.toCoroutineDispatcher(): CoroutineDispatcher {
     val executorDispatcher: ei0?
     if (this is ei0) {
         executorDispatcher = this
@@ -1610,21 +1631,20 @@ fun Executor.toCoroutineDispatcher(): o90 {
             return dispatcher
         }
     }
-    return bs0(this)
+    return this.asCoroutineDispatcher()
 }
 
-fun directionAt(result: mw3, offset: Int): k03 {
-    val input = result.a
-    val paragraphs = result.b
-    if (input.a.g.length != 0) {
-        val line = paragraphs.d(offset)
-        if (offset != 0 && line == paragraphs.d(offset - 1) ||
-            offset != input.a.g.length && line == paragraphs.d(offset + 1)
+fun directionAt(result: LayoutResult, offset: Int): k03 {
+    val input = result.layoutInput
+    if (input.text.value.length != 0) {
+        val line = result.lineForOffset(offset)
+        if (offset != 0 && line == result.lineForOffset(offset - 1) ||
+            offset != input.text.value.length && line == result.lineForOffset(offset + 1)
         ) {
-            return result.a(offset)
+            return result.paragraphDirection(offset)
         }
     }
-    return result.g(offset)
+    return result.bidiRunDirection(offset)
 }
 
 fun containsLetterOrNonAscii(text: String): Boolean {
@@ -1642,11 +1662,11 @@ fun containsLetterOrNonAscii(text: String): Boolean {
 fun joinNonBlank(vararg parts: String): String {
     val list = ArrayList<String>()
     for (part in parts) {
-        if (!wo3.b0(part)) {
+        if (!part.isBlank()) {
             list.add(part)
         }
     }
-    return m00.I0(list, " ", null, null, null, 62)
+    return list.joinToString(" ")
 }
 
 fun lastLocalNodeOfKind(delegatable: ly0, kindMask: Int): t32? {
@@ -1656,7 +1676,7 @@ fun lastLocalNodeOfKind(delegatable: ly0, kindMask: Int): t32? {
     val mask = kindMask or 0x400
     val node = delegatable as t32
     if (!node.f.s) {
-        uf1.b("visitLocalDescendants called on an unattached node")
+        throw IllegalStateException("visitLocalDescendants called on an unattached node")
     }
     val head = node.f
     // When head.i shares no bit with the mask, the chain is not walked and null is returned.
@@ -1765,9 +1785,9 @@ fun parseSourceInformation(information: String): ec {
                     if (reader.i(':')) {
                         reader.a++
                         val typeText = reader.o("!,)")
-                        val shortPrefix = wo3.Z(typeText, "c#", 0, false, 2)
+                        val shortPrefix = typeText.indexOf("c#")
                         if (shortPrefix >= 0) {
-                            wo3.n0(typeText, shortPrefix, 2 + shortPrefix, "androidx.compose.")
+                            typeText.replaceRange(shortPrefix, 2 + shortPrefix, "androidx.compose.")
                         }
                     }
                     // After a bare '!', the next explicit index is preceded by every unused index
@@ -1804,9 +1824,9 @@ fun parseSourceInformation(information: String): ec {
             if (reader.i(':')) {
                 reader.a++
                 val typeText = reader.o(",)")
-                val shortPrefix = wo3.Z(typeText, "c#", 0, false, 2)
+                val shortPrefix = typeText.indexOf("c#")
                 if (shortPrefix >= 0) {
-                    wo3.n0(typeText, shortPrefix, 2 + shortPrefix, "androidx.compose.")
+                    typeText.replaceRange(shortPrefix, 2 + shortPrefix, "androidx.compose.")
                 }
             }
             val size = names.size
@@ -1848,7 +1868,7 @@ fun parseSourceInformation(information: String): ec {
         reader.a++
     } else {
         reader.a++
-        locations = up0.f
+        locations = emptyList()
     }
     val fileText = reader.o("#")
     val fileName = if (fileText.length <= 0) null else fileText
@@ -1877,38 +1897,38 @@ fun plusIntOffset(offset: Long, intOffset: Long): Long {
         (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 }
 
-fun endGroupsUntilParentOf(writer: ak3, applier: oi, groupIndex: Int) {
+fun endGroupsUntilParentOf(writer: ak3, applier: Applier<*>, groupIndex: Int) {
     while (true) {
         val parent = writer.v
-        if (groupIndex > parent && groupIndex < writer.u || parent == 0 && groupIndex == 0) {
+        if (groupIndex > parent && groupIndex < writer.currentGroupEnd() || parent == 0 && groupIndex == 0) {
             return
         }
         writer.M()
         if (writer.y(writer.v)) {
-            applier.s()
+            applier.up()
         }
         writer.k()
     }
 }
 
-suspend fun provideContent(content: g30) {
+suspend fun provideContent(content: ComposableLambda) {
     // The receiver is looked up in the calling coroutine's context, so this must run inside a
     // coroutine that carries one under sv2.N.
     val receiver = coroutineContext[sv2.N] as ii?
     if (receiver != null) {
         return receiver.a(content)
     }
-    hr0.p("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
+    throw IllegalStateException("provideContent requires a ContentReceiver and should only be called from GlanceAppWidget.provideGlance")
 }
 
-fun processInBatches(map: ij, block: k11) {
+fun processInBatches(map: ArrayMap<Any?, Any?>, block: Function1<Any?, Any?>) {
     // SQLite allows at most 999 bound variables per statement
-    val batch: ti3 = ij(999)
-    val size = map.h
+    val batch = ArrayMap<Any?, Any?>(999)
+    val size = map.size
     var index = 0
     var count = 0
     while (index < size) {
-        batch.put(map.e(index), map.h(index))
+        batch.put(map.keyAt(index), map.valueAt(index))
         index++
         if (++count == 999) {
             block.invoke(batch)

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 loads hour days with their hours, and any other value loads days with their apps. Both
@@ -10,9 +17,9 @@ import java.util.List;
 public final class ScreenTimeQuery implements Function1 {
 
     public final byte kind;
-    public final ScreenTimeDao dao;
+    public final ScreenTimeDao_Impl dao;
 
-    public ScreenTimeQuery(ScreenTimeDao screenTimeDao, byte b) {
+    public ScreenTimeQuery(ScreenTimeDao_Impl screenTimeDao, byte b) {
         this.kind = b;
         this.dao = screenTimeDao;
     }
@@ -21,24 +28,24 @@ public final class ScreenTimeQuery implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                SqlConnection sqlConnection = (SqlConnection) obj;
-                Cursor cursor = sqlConnection.prepare("SELECT * FROM screen_time_hour_days ORDER BY epochDay ASC");
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+                SQLiteStatement cursor = sqlConnection.prepare("SELECT * FROM screen_time_hour_days ORDER BY epochDay ASC");
                 try {
                     // Each lookup throws if the column is missing, before any row is read. The
                     // finally block still closes the cursor.
-                    int epochDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "epochDay");
-                    int qualityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quality");
-                    int coverageStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coverageStartMillis");
-                    int coverageEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coverageEndMillis");
-                    int zoneIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zoneId");
-                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAtMillis");
+                    int epochDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "epochDay");
+                    int qualityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "quality");
+                    int coverageStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "coverageStartMillis");
+                    int coverageEndIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "coverageEndMillis");
+                    int zoneIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "zoneId");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedAtMillis");
                     // First pass: one empty list per distinct epochDay, so rows sharing a day
                     // share one list.
-                    LongListMap longListMap = new LongListMap();
-                    while (cursor.moveToNext()) {
+                    LongSparseArray longListMap = new LongSparseArray();
+                    while (cursor.step()) {
                         long j = cursor.getLong(epochDayIndex);
                         if (!longListMap.containsKey(j)) {
-                            longListMap.put(new ArrayList(), j);
+                            longListMap.put(j, new ArrayList());
                         }
                     }
                     // Rewinds the cursor so the second pass reads the same rows after the DAO has
@@ -46,8 +53,8 @@ public final class ScreenTimeQuery implements Function1 {
                     cursor.reset();
                     this.dao.attachHours(sqlConnection, longListMap);
                     ArrayList arrayList = new ArrayList();
-                    while (cursor.moveToNext()) {
-                        ReminderRecord reminderRecord = new ReminderRecord(cursor.getLong(epochDayIndex), cursor.getString(qualityIndex), cursor.getLong(coverageStartIndex), cursor.getLong(coverageEndIndex), cursor.getString(zoneIdIndex), cursor.getLong(updatedAtIndex));
+                    while (cursor.step()) {
+                        ReminderRecord reminderRecord = new ReminderRecord(cursor.getLong(epochDayIndex), cursor.getText(qualityIndex), cursor.getLong(coverageStartIndex), cursor.getLong(coverageEndIndex), cursor.getText(zoneIdIndex), cursor.getLong(updatedAtIndex));
                         Object hours = longListMap.get(cursor.getLong(epochDayIndex));
                         // The first pass added a list for every epochDay read, so a missing one
                         // throws instead of building a row without its hours.
@@ -62,31 +69,31 @@ public final class ScreenTimeQuery implements Function1 {
                 }
             }
             default: {
-                SqlConnection sqlConnection = (SqlConnection) obj;
-                Cursor cursor = sqlConnection.prepare("SELECT * FROM screen_time_days ORDER BY epochDay ASC");
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+                SQLiteStatement cursor = sqlConnection.prepare("SELECT * FROM screen_time_days ORDER BY epochDay ASC");
                 try {
-                    int epochDayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "epochDay");
-                    int totalMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalMillis");
-                    int qualityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quality");
-                    int goalMinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goalMinutes");
-                    int goalIsSnapshotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goalIsSnapshot");
-                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAtMillis");
-                    int zoneIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "zoneId");
-                    LongListMap longListMap = new LongListMap();
-                    while (cursor.moveToNext()) {
+                    int epochDayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "epochDay");
+                    int totalMillisIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "totalMillis");
+                    int qualityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "quality");
+                    int goalMinutesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "goalMinutes");
+                    int goalIsSnapshotIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "goalIsSnapshot");
+                    int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedAtMillis");
+                    int zoneIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "zoneId");
+                    LongSparseArray longListMap = new LongSparseArray();
+                    while (cursor.step()) {
                         long j = cursor.getLong(epochDayIndex);
                         if (!longListMap.containsKey(j)) {
-                            longListMap.put(new ArrayList(), j);
+                            longListMap.put(j, new ArrayList());
                         }
                     }
                     // Same two-pass pattern as kind 0, keyed by epochDay and passed to attachDays.
                     cursor.reset();
                     this.dao.attachDays(sqlConnection, longListMap);
                     ArrayList arrayList = new ArrayList();
-                    while (cursor.moveToNext()) {
+                    while (cursor.step()) {
                         long epochDay = cursor.getLong(epochDayIndex);
                         long totalMillis = cursor.getLong(totalMillisIndex);
-                        String quality = cursor.getString(qualityIndex);
+                        String quality = cursor.getText(qualityIndex);
                         // A NULL goalMinutes stays null, and any stored value is narrowed from
                         // long to int.
                         Integer goalMinutes = cursor.isNull(goalMinutesIndex) ? null : Integer.valueOf((int) cursor.getLong(goalMinutesIndex));
@@ -94,7 +101,7 @@ public final class ScreenTimeQuery implements Function1 {
                         // true.
                         boolean z = ((int) cursor.getLong(goalIsSnapshotIndex)) != 0;
                         long updatedAtMillis = cursor.getLong(updatedAtIndex);
-                        String zoneId = cursor.getString(zoneIdIndex);
+                        String zoneId = cursor.getText(zoneIdIndex);
                         ScreenTimeDay screenTimeDay = new ScreenTimeDay(epochDay, totalMillis, quality, goalMinutes, z, updatedAtMillis, zoneId);
                         Object apps = longListMap.get(cursor.getLong(epochDayIndex));
                         if (apps == null) {

@@ -1,0 +1,6 @@
+// Stand-in for Coil (it is not in the build): Coil's BitmapImage.
+package unnamed
+
+import android.graphics.Bitmap
+
+class bo(@JvmField val a: Bitmap) : uc1

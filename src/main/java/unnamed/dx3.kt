@@ -1,0 +1,14 @@
+// Stand-in for Compose UI (Compose UI is not in the build): TextStyle.
+package unnamed
+
+/** Holds the size and line height (sp, packed) it was made with. */
+class dx3(@JvmField val fontSize: Long, @JvmField val lineHeight: Long, @JvmField val fontFamily: ty0?) {
+    companion object {
+        /** copy(...) with the changed fields; mask says which were left at their defaults. */
+        @JvmStatic
+        fun a(
+            style: dx3, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: ty0?, letterSpacing: Long, textAlign: Int,
+            textDirection: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+        ): dx3 = dx3(fontSize, lineHeight, fontFamily ?: style.fontFamily)
+    }
+}

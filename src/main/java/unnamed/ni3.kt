@@ -1,0 +1,21 @@
+// Stand-in for Material3 (Material3 is not in the build): SheetState (current value, its anchors).
+package unnamed
+
+/** [e] is its anchored-drag state: [DragState.i] gives the anchors, [Anchors.c] whether one is set for a value. */
+class ni3(@JvmField val anchors: Set<oi3>, @JvmField val confirmValueChange: Function1<Any?, Any?>) {
+    @JvmField var current: oi3 = oi3.Hidden
+    @JvmField val e = DragState()
+
+    inner class DragState {
+        fun i(): Anchors = Anchors()
+    }
+
+    inner class Anchors {
+        fun c(value: oi3): Boolean = value in anchors
+    }
+
+    /** Moves to [value] when confirmValueChange allows it. */
+    fun settle(value: oi3) {
+        if (confirmValueChange.invoke(value) == true) current = value
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI (Compose UI is not in the build): TextUnit's sp.
+package unnamed
+
+object ro3 {
+    /** [value] sp as a packed TextUnit (type Sp in the high bits). */
+    @JvmStatic
+    fun k(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xffffffffL)
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI and Glance (they are not in the build): Compose UI's alignments and ComposeUiNode setters, and Glance's content-receiver key.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object sv2 {
+    /** Alignment.Start, Box's TopStart, Row's CenterVertically. */
+    @JvmField val s = f4()
+    @JvmField val g = i4()
+    @JvmField val p: Any = Any()
+
+    /** ComposeUiNode's setters (measure policy, locals, key hash, modifier): the stand-in node keeps none. */
+    @JvmField val G: Function2<Any?, Any?, Unit> = { _, _ -> }
+    @JvmField val F: Function2<Any?, Any?, Unit> = { _, _ -> }
+    @JvmField val H: Function2<Any?, Any?, Unit> = { _, _ -> }
+    @JvmField val E: Function2<Any?, Any?, Unit> = { _, _ -> }
+
+    /** The coroutine-context key of Glance's content receiver. */
+    @JvmField val N: CoroutineContext.Key<ii> = ii
+}
