@@ -45,10 +45,14 @@ class ScreenTimeTotalWidgetTest {
     private val widgets = shadowOf(manager)
     private val dao = app.container().screenTimeDatabase.screenTimeDao()
 
-    /** WorkManager's startup provider doesn't run under Robolectric (see HabitsTest); the receiver enqueues a refresh. */
+    /**
+     * WorkManager's startup provider doesn't run under Robolectric (see HabitsTest). The receiver
+     * enqueues the screen-time refresh; its worker never runs here (an executor that drops its work),
+     * so the refresh, which reads no usage events under Robolectric, can't replace the stored days.
+     */
     @Before
     fun startWorkManager() {
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().setExecutor { }.build()))
     }
 
     private fun drawn(id: Int): List<String> = widgetBitmaps(widgets.getViewFor(id)).flatMap(::drawnTexts)
