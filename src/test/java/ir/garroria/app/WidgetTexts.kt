@@ -41,13 +41,17 @@ fun awaitUntil(message: () -> String, done: () -> Boolean) {
 
 /**
  * Puts the widget of [receiver] on the home screen; at [widthDp] x [heightDp] the host then hands
- * the receiver that size, as a launcher does, once the first update (without a size) has drawn.
+ * the receiver that size, as a launcher does, once the first update (without a size) has drawn
+ * (unless [awaitFirstDraw] is false: a content that can't draw without a size shows nothing first).
  */
-fun placeWidget(context: android.content.Context, receiver: android.appwidget.AppWidgetProvider, widthDp: Int = 0, heightDp: Int = 0): Int {
+fun placeWidget(
+    context: android.content.Context, receiver: android.appwidget.AppWidgetProvider, widthDp: Int = 0, heightDp: Int = 0,
+    awaitFirstDraw: Boolean = true,
+): Int {
     val manager = android.appwidget.AppWidgetManager.getInstance(context)
     val id = shadowOf(manager).createWidget(receiver.javaClass, R.layout.widget_host)
     if (widthDp > 0) {
-        awaitUntil({ "widget $id never drew" }) { widgetBitmaps(shadowOf(manager).getViewFor(id)).isNotEmpty() }
+        if (awaitFirstDraw) awaitUntil({ "widget $id never drew" }) { widgetBitmaps(shadowOf(manager).getViewFor(id)).isNotEmpty() }
         val options = android.os.Bundle().apply {
             putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp)
             putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp)

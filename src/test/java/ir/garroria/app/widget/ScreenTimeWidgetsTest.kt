@@ -19,7 +19,11 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import ir.garroria.app.TextRecordingCanvas
 import ir.garroria.app.awaitUntil
+import ir.garroria.app.drawnTexts
+import ir.garroria.app.placeWidget
+import ir.garroria.app.widgetBitmaps
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.R
 import ir.garroria.app.data.screentime.ScreenTimeDatabase
@@ -36,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager
@@ -54,6 +59,7 @@ import unnamed.WidgetStrings
  * total and the apps. The widget's refresh action enqueues the refresh.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TextRecordingCanvas::class])
 class ScreenTimeWidgetsTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
@@ -121,19 +127,23 @@ class ScreenTimeWidgetsTest {
         // store nothing.
         val appOps = shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
+        // The total widget draws at its size (ScreenTimeWidgetContent); the others are text.
+        val total = placeWidget(app, ScreenTimeWidgetReceiver(), 200, 200, awaitFirstDraw = false)
         val ids = listOf(
-            ScreenTimeWidgetReceiver::class.java, ScreenTimeTodayWidgetReceiver::class.java,
-            ScreenTimeTodayWideWidgetReceiver::class.java, ScreenTimeAppsWidgetReceiver::class.java,
+            ScreenTimeTodayWidgetReceiver::class.java, ScreenTimeTodayWideWidgetReceiver::class.java,
+            ScreenTimeAppsWidgetReceiver::class.java,
         ).map { widgets.createWidget(it, R.layout.widget_host) }
+        fun drawn() = widgetBitmaps(widgets.getViewFor(total)).flatMap(::drawnTexts)
         awaitUntil({ "the receivers' refresh never finished" }) {
             workManager.getWorkInfosForUniqueWork(refreshWork).get().let { it.isNotEmpty() && it.all { info -> info.state.isFinished } }
         }
         runWorker(workManager)
         assertEquals(emptyList<Any>(), off { ScreenTimeDatabase.INSTANCE.screenTimeDao().getDaysWithApps() })
-        // The total widget's stand-in shows its dash for no stored day, the others the prompt.
+        // Every widget shows the permission prompt the code has.
         val prompt = listOf("\u2014", WidgetStrings.FA.permissionTitle, WidgetStrings.FA.actionHint)
-        for ((id, shows) in ids.zip(listOf(listOf("\u2014"), prompt, prompt, prompt))) {
-            awaitUntil({ "widget $id: ${widgetTexts(widgets.getViewFor(id))}" }) { widgetTexts(widgets.getViewFor(id)) == shows }
+        awaitUntil({ "total widget: ${drawn()}" }) { drawn().any { WidgetStrings.FA.permissionTitle in it } }
+        for (id in ids) {
+            awaitUntil({ "widget $id: ${widgetTexts(widgets.getViewFor(id))}" }) { widgetTexts(widgets.getViewFor(id)) == prompt }
         }
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         assertEquals(0, notifications.allNotifications.size)
@@ -153,12 +163,13 @@ class ScreenTimeWidgetsTest {
             notifications.allNotifications.single().extras.getCharSequence("android.title").toString(),
         )
 
-        val minutes = (end - start) / 60_000
         val lastHourStart = Instant.ofEpochMilli(end - 1).atZone(zone).truncatedTo(ChronoUnit.HOURS)
         val lastHour = IconTimeUtil.toLocalDigits("%02d:00".format(lastHourStart.hour), AppLanguage.language) + " " +
             duration(end - maxOf(start, lastHourStart.toInstant().toEpochMilli()))
+        awaitUntil({ "total widget: ${drawn()}" }) {
+            drawn().let { texts -> texts.any { WidgetStrings.FA.title in it } && texts.none { WidgetStrings.FA.permissionTitle in it } }
+        }
         val expected = listOf(
-            { texts: List<String> -> texts == listOf("%d:%02d".format(minutes / 60, minutes % 60)) },
             { texts: List<String> -> texts.first() == duration(end - start) && lastHour in texts },
             { texts: List<String> -> texts.first() == duration(end - start) && lastHour in texts },
             { texts: List<String> -> texts == listOf(duration(end - start), "Reader " + duration(mid - start), "Chat " + duration(end - mid)) },
