@@ -16,4 +16,11 @@ data class AppSettings(
     val storageBaseUrl: String = "https://storage.example",
     /** The analytics server (`AnalyticsClient`): `<analyticsBaseUrl>/v1/analytics/events`, `/v1/analytics/install`. */
     val analyticsBaseUrl: String = "https://service.example",
+    /** The update server (`UpdateChecker`): `<updateApiBaseUrl>/v1/app/latest?package=&versionCode=`. */
+    val updateApiBaseUrl: String = "https://update-api.example",
+    /**
+     * The origin update files must come from (`UpdateValidator.validate`): same scheme (https), host
+     * and port, path under `/v1/app/download/`.
+     */
+    val updateDownloadBaseUrl: String = "https://updates.example",
 )

@@ -15,7 +15,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
-class UpdateChecker {
+/** The update server at the settings' [AppSettings.updateApiBaseUrl], read from [settings] for each check. */
+class UpdateChecker(private val settings: ApiClient) {
 
     val client = HttpClient(OkHttp) {
         this.install(ContentNegotiation) {
@@ -38,7 +39,7 @@ class UpdateChecker {
 
     suspend fun fetchLatestRelease(packageName: String, versionCode: Long): LatestReleaseDto? {
         // Trailing slashes are stripped so the appended path has exactly one.
-        val base = "https://update-api.example".trim().trimEnd('/')
+        val base = settings.loadSettings().updateApiBaseUrl.trim().trimEnd('/')
         val uri = runCatching { URI(base) }.getOrNull()
         // Only a plain https address with a host is accepted
         if (uri == null || !uri.scheme.equals("https", ignoreCase = true) || uri.host.isNullOrBlank()

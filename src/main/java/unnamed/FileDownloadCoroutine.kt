@@ -15,7 +15,7 @@ class FileDownloadCoroutine(
     private val target: File,
     private val status: StatusHolder,
     private val scope: CoroutineScope,
-    private val callback: ProgressCallback
+    private val callback: (Float) -> Unit
 ) : suspend (HttpResponse) -> String? {
     /**
      * Returns the joined SHA-256 digest of the body, or null when the declared or received size
@@ -24,13 +24,13 @@ class FileDownloadCoroutine(
     override suspend fun invoke(response: HttpResponse): String? {
         if (response.status != HttpStatusCode.OK) {
             throw DownloadException(
-                CommonUtils.buildMessage("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f (", response.status.value, ")"),
+                "\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f (" + response.status.value + ")",
                 null
             )
         }
 
         // اعتبارسنجی Content-Length در صورتی که سرور ارسال کرده باشد
-        val contentLength = response.headers["Content-Length"]?.let { StringUtils.toLongOrNull(it) }
+        val contentLength = response.headers["Content-Length"]?.let { it.toLongOrNull() }
         // A missing or unparsable header skips this check. The byte count below still enforces
         // expectedSize.
         if (contentLength != null && contentLength != expectedSize) {
@@ -87,6 +87,6 @@ class FileDownloadCoroutine(
         // Set only after both size checks pass and the file has been synced.
         status.completed = true
         val hash = digest.digest()
-        return hash.joinToString("", transform = DigestSpec(22))
+        return hash.joinToString("", transform = @Suppress("UNCHECKED_CAST") (HashFormatter(1) as (Byte) -> CharSequence))
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.prepareGet
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class DownloadToFileJob(private val maxSize: Long, private val file: File, private val client: ApiClient, private val url: String, private val progressListener: ProgressCallback) {
+class DownloadToFileJob(private val maxSize: Long, private val file: File, private val client: HttpClient, private val url: String, private val progressListener: (Float) -> Unit) {
     suspend operator fun invoke(scope: CoroutineScope): String? {
         // Sizes of zero or less, or above 250 MiB (262,144,000 bytes), are refused before any
         // directory or file is touched.
@@ -19,7 +20,7 @@ class DownloadToFileJob(private val maxSize: Long, private val file: File, priva
         // flag is marked completed.
         val flag = StatusHolder()
         return try {
-            client.httpClient.prepareGet(url).execute(FileDownloadCoroutine(maxSize, file, flag, scope, progressListener, null))
+            client.prepareGet(url).execute(FileDownloadCoroutine(maxSize, file, flag, scope, progressListener))
         } catch (e: DownloadException) {
             throw e
         } catch (e: IOException) {

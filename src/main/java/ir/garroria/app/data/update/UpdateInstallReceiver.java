@@ -13,11 +13,15 @@ import android.os.Build;
 import ir.garroria.app.MainActivity;
 import ir.garroria.app.R;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.IntentCompat;
+
 import unnamed.CompositionLocals;
-import unnamed.IntentExtras;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationPoster;
-import unnamed.PermissionHelper;
 
 /**
  * Receiver that handles the result of an install session. A
@@ -41,7 +45,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             // On API 34 and later the extra is read through IntentExtras; older releases use the
             // untyped getter.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                extra = IntentExtras.getParcelableIntent(intent);
+                extra = IntentCompat.getParcelableExtra(intent, Intent.EXTRA_INTENT, Intent.class);
             } else {
                 extra = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 // The untyped getter can return any Parcelable, so a value that is not an Intent
@@ -69,7 +73,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         // From API 33, posting needs the runtime POST_NOTIFICATIONS grant; without it the result
         // is dropped silently.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionHelper.checkSelfPermission(context,
+            if (ContextCompat.checkSelfPermission(context,
                     Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED) {
                 return;
@@ -85,25 +89,29 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Only the strings use the localized context; the builder and PendingIntent keep the
         // original one.
-        Context ctx = CompositionLocals.localizedContext(context);
-        NotificationBuilder builder = new NotificationBuilder(context, "garroria_app_updates");
-        builder.notification.icon = 2131099692;
-        builder.contentTitle = NotificationBuilder.styledText(
+        Context ctx = CompositionLocals.localized(context);
+        // The channel is made where it is posted on (recreating it only updates its name).
+        NotificationChannel channel = new NotificationChannel("garroria_app_updates",
+                ctx.getString(R.string.update_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
+        context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "garroria_app_updates");
+        builder.setSmallIcon(2131099692);
+        builder.setContentTitle(
                 ctx.getString(success
                         ? R.string.notification_install_success
                         : R.string.notification_install_failed));
-        builder.contentText = NotificationBuilder.styledText(
+        builder.setContentText(
                 ctx.getString(success
                         ? R.string.notification_install_success_body
                         : R.string.notification_install_failed_body));
-        builder.contentIntent = pi;
-        builder.addFlags(Notification.FLAG_AUTO_CANCEL);
+        builder.setContentIntent(pi);
+        builder.setAutoCancel(true);
         // Priority -1 is the low level and applies on releases without notification channels.
-        builder.priority = -1;
+        builder.setPriority(-1);
         Notification n = builder.build();
         try {
             // The fixed id 4701 means a newer install result replaces the previous notification.
-            new NotificationPoster(context).notify(4_701, n);
+            NotificationManagerCompat.from(context).notify(4_701, n);
         } catch (SecurityException ignored) {
             // POST_NOTIFICATIONS revoked between the grant check and notify().
         }
