@@ -35,6 +35,7 @@ public final class AppContainer {
     public final AnalyticsManager analyticsStore;
     public final ScreenTimeRepository screenTimeTracker;
     public final LocationSearchRepository analyticsRepository;
+    /** The app's API client; the media view model's parse calls (`ModelCreator` kind 1's `MediaApi`). */
     public final GarroriaApi marketConfig;
     public final AppInfoProvider appInfoProvider;
     public final FileDownloader notificationHelper;

@@ -23,4 +23,8 @@ data class AppSettings(
      * and port, path under `/v1/app/download/`.
      */
     val updateDownloadBaseUrl: String = "https://updates.example",
+    /** The media parser (`GarroriaApi.parseDownloadUrl`): `<mediaParseBaseUrl>/v1/dl/parse?url=`. */
+    val mediaParseBaseUrl: String = "https://api.calendar-app.example",
+    /** The media proxy (`MediaUrls.resolveDownloadUrl` without an item's own proxy URL): `<mediaBaseUrl>/v1/dl/media?url=`. */
+    val mediaBaseUrl: String = "https://saver-api.example",
 )

@@ -10,9 +10,13 @@ data class DownloadEnvelope(
     val data: DownloadResult? = null,
 )
 
-/** A parsed post: its page address and title. */
+/** A parsed post: its page address, title and media items (`MediaViewModel`'s `result`). */
 @Serializable
-data class DownloadResult(val url: String = "", val title: String = "")
+data class DownloadResult(
+    @JvmField val url: String = "",
+    @JvmField val title: String = "",
+    @JvmField val items: List<@Serializable(with = DownloadMediaSerializer::class) DownloadMedia> = emptyList(),
+)
 
 enum class DownloadPhase { DOWNLOADING, COMPLETE, ERROR }
 

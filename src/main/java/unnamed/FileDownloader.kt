@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class FileDownloader {
     @JvmField val context: Context
-    private val endpoint: Any?
+    /** The app's preferences holder ([AppInfoProvider]); a finished download's key goes into its `saved_media_keys_v1`. */
+    @JvmField val endpoint: Any?
     @JvmField val scope: Any?
     @JvmField val jobs: Any?
     @JvmField val activeConnections: Any?

@@ -67,9 +67,13 @@ class GarroriaApi(httpEngine: Byte) {
         }
     }
 
-    suspend fun parseDownloadUrl(source: String, url: String): DownloadResult =
+    suspend fun parseDownloadUrl(
+        source: String,
+        url: String,
+        baseUrl: String = "https://api.calendar-app.example",
+    ): DownloadResult =
         runCatching {
-            val response = client.get("https://api.calendar-app.example/v1/dl/parse") {
+            val response = client.get("${baseUrl.trimEnd('/')}/v1/dl/parse") {
                 parameter("url", url)
             }
 

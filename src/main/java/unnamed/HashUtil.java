@@ -25,6 +25,10 @@ public final class HashUtil {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
     public static int mixInt(int value, int result, int factor) {
         return combineInt(value, result, factor);
     }

@@ -23,7 +23,7 @@ public final class ModelCreator implements Function1 {
                 return new CalendarViewModel(owner.userSettings, owner.fileSettings, owner.context);
             case 1:
                 modelScope.getClass();
-                return new MediaViewModel(owner.dispatcher, owner.fileSettings, owner.notificationHelper, owner.appInfoProvider, owner.context);
+                return new MediaViewModel(owner.marketConfig, owner.fileSettings, owner.notificationHelper, owner.appInfoProvider, owner.context);
             case 2:
                 modelScope.getClass();
                 // Each OwnerBinding kind, 0 to 2, is used by only one model.

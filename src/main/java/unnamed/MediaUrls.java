@@ -6,7 +6,15 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
-import java.util.regex.Matcher;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Turns pasted text into a supported media URL, picks a file extension for a media item, and
@@ -15,22 +23,22 @@ import java.util.regex.Matcher;
  */
 public abstract class MediaUrls {
 
-    public static final RegexPattern URL_PATTERN;
-    public static final RegexPattern HOST_PATTERN;
+    public static final Regex URL_PATTERN;
+    public static final Regex HOST_PATTERN;
     public static final char[] TRAILING_PUNCTUATION;
     public static final Set MEDIA_EXTENSIONS;
 
     static {
         // Stops at whitespace, angle brackets and quotes. Trailing punctuation is stripped later
         // in extractUrl, so a URL at the end of a sentence still works.
-        URL_PATTERN = new RegexPattern("https?://[^\\s<>\"']+", 0);
-        HOST_PATTERN = new RegexPattern("(?i)^(?:www\\.)?(?:instagram\\.com|instagr\\.am|tiktok\\.com|x\\.com|twitter\\.com|pinterest\\.com|pin\\.it)/\\S+");
+        URL_PATTERN = new Regex("https?://[^\\s<>\"']+");
+        HOST_PATTERN = new Regex("(?i)^(?:www\\.)?(?:instagram\\.com|instagr\\.am|tiktok\\.com|x\\.com|twitter\\.com|pinterest\\.com|pin\\.it)/\\S+");
         // Closing characters that often stick to a URL in running text, including the guillemet,
         // curly quotes and the Arabic comma.
         TRAILING_PUNCTUATION = new char[]{
                 '.', ',', ';', ':', '!', '?', ')', ']', '}', '>', '\u00bb', '\u201d', '\u2019', '\u060c'
         };
-        MEDIA_EXTENSIONS = ArrayFunctions.toSet(new String[]{
+        MEDIA_EXTENSIONS = ArraysKt.toSet(new String[]{
                 "mp4", "webm", "mov", "m4v",
                 "jpg", "jpeg", "png", "webp", "gif",
                 "m4a", "mp3"
@@ -48,11 +56,11 @@ public abstract class MediaUrls {
         try {
             path = new URI(media.url).getPath();
         } catch (Throwable e) {
-            path = new CaughtFailure(e);
+            path = ResultKt.createFailure(e);
         }
-        String urlPath = (String) (path instanceof CaughtFailure ? null : path);
+        String urlPath = (String) (path instanceof Result.Failure ? null : path);
         // A path with no dot, or no path at all, gives "", which is never in MEDIA_EXTENSIONS.
-        String urlExtension = TextFunctions.substringAfterLast('.', urlPath == null ? "" : urlPath, "");
+        String urlExtension = StringsKt.substringAfterLast(urlPath == null ? "" : urlPath, '.', "");
         Locale locale = Locale.ROOT;
         String extension = urlExtension.toLowerCase(locale);
         if (MEDIA_EXTENSIONS.contains(extension)) {
@@ -77,15 +85,14 @@ public abstract class MediaUrls {
     }
 
     public static String extractUrl(String text) {
-        String trimmedText = TextFunctions.trim(text).toString();
+        String trimmedText = StringsKt.trim((CharSequence) text).toString();
         if (trimmedText.length() == 0) {
             return null;
         } else {
-            Matcher matcher = URL_PATTERN.pattern.matcher(trimmedText);
-            RegexMatch match = !matcher.find(0) ? null : new RegexMatch(matcher, trimmedText);
+            MatchResult match = URL_PATTERN.find(trimmedText, 0);
             String cleaned;
             if (match != null) {
-                cleaned = match.matcher.group();
+                cleaned = match.getValue();
             } else {
                 // Accept a bare supported host without a scheme
                 String bareUrl = HOST_PATTERN.matches(trimmedText) ? trimmedText : null;
@@ -96,7 +103,7 @@ public abstract class MediaUrls {
                 }
             }
 
-            String trimmed = TextFunctions.trimEnd(cleaned, Arrays.copyOf(TRAILING_PUNCTUATION, TRAILING_PUNCTUATION.length));
+            String trimmed = StringsKt.trimEnd(cleaned, Arrays.copyOf(TRAILING_PUNCTUATION, TRAILING_PUNCTUATION.length));
             if (trimmed.length() == 0) {
                 return null;
             } else {
@@ -104,10 +111,10 @@ public abstract class MediaUrls {
                 try {
                     parsed = new URI(trimmed);
                 } catch (Throwable e) {
-                    parsed = new CaughtFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
 
-                URI uri = (URI) (parsed instanceof CaughtFailure ? null : parsed);
+                URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
                 if (uri != null) {
                     String scheme = uri.getScheme();
                     String lowerScheme;
@@ -117,7 +124,7 @@ public abstract class MediaUrls {
                         lowerScheme = null;
                     }
 
-                    if (!ObjectChecks.areEqual(lowerScheme, "http")) {
+                    if (!Intrinsics.areEqual(lowerScheme, "http")) {
                         scheme = uri.getScheme();
                         String lowerSecureScheme;
                         if (scheme != null) {
@@ -126,13 +133,13 @@ public abstract class MediaUrls {
                             lowerSecureScheme = null;
                         }
 
-                        if (!ObjectChecks.areEqual(lowerSecureScheme, "https")) {
+                        if (!Intrinsics.areEqual(lowerSecureScheme, "https")) {
                             return null;
                         }
                     }
 
                     String host = uri.getHost();
-                    if (host == null || TextFunctions.isBlank(host) || detectPlatform(trimmed) == null) {
+                    if (host == null || StringsKt.isBlank(host) || detectPlatform(trimmed) == null) {
                         return null;
                     }
                 } else {
@@ -154,19 +161,19 @@ public abstract class MediaUrls {
         try {
             parsedHost = new URI(url).getHost();
         } catch (Throwable e) {
-            parsedHost = new CaughtFailure(e);
+            parsedHost = ResultKt.createFailure(e);
         }
 
-        String host = parsedHost instanceof CaughtFailure ? null : (String) parsedHost;
+        String host = parsedHost instanceof Result.Failure ? null : (String) parsedHost;
         if (host == null) {
             return null;
         } else {
             String platform;
             host = host.toLowerCase(Locale.ROOT);
-            if (!host.equals("instagram.com") && !StringMatching.endsWith(host, ".instagram.com", false) && !host.equals("instagr.am") && !StringMatching.endsWith(host, ".instagr.am", false)) {
-                if (!host.equals("tiktok.com") && !StringMatching.endsWith(host, ".tiktok.com", false)) {
-                    if (!host.equals("x.com") && !StringMatching.endsWith(host, ".x.com", false) && !host.equals("twitter.com") && !StringMatching.endsWith(host, ".twitter.com", false)) {
-                        if (host.equals("pinterest.com") || StringMatching.endsWith(host, ".pinterest.com", false) || host.equals("pin.it") || StringMatching.endsWith(host, ".pin.it", false)) {
+            if (!host.equals("instagram.com") && !StringsKt.endsWith(host, ".instagram.com", false) && !host.equals("instagr.am") && !StringsKt.endsWith(host, ".instagr.am", false)) {
+                if (!host.equals("tiktok.com") && !StringsKt.endsWith(host, ".tiktok.com", false)) {
+                    if (!host.equals("x.com") && !StringsKt.endsWith(host, ".x.com", false) && !host.equals("twitter.com") && !StringsKt.endsWith(host, ".twitter.com", false)) {
+                        if (host.equals("pinterest.com") || StringsKt.endsWith(host, ".pinterest.com", false) || host.equals("pin.it") || StringsKt.endsWith(host, ".pin.it", false)) {
                             return "pinterest";
                         }
                     } else {
@@ -186,21 +193,21 @@ public abstract class MediaUrls {
 
     public static String buildCacheKey(int index, String url) {
         try {
-            String key = TextFunctions.trim(url).toString();
+            String key = StringsKt.trim((CharSequence) url).toString();
             Object parsed;
             try {
                 parsed = new URI(key);
             } catch (Throwable e) {
-                parsed = new CaughtFailure(e);
+                parsed = ResultKt.createFailure(e);
             }
 
             String host = null;
-            URI uri = (URI) (parsed instanceof CaughtFailure ? null : parsed);
+            URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
             if (uri != null) {
                 String rawHost = uri.getHost();
                 if (rawHost != null) {
                     String lowerHost = rawHost.toLowerCase(Locale.ROOT);
-                    host = TextFunctions.removePrefix(lowerHost, "www.");
+                    host = StringsKt.removePrefix(lowerHost, (CharSequence) "www.");
                 }
 
                 if (host == null) {
@@ -208,9 +215,9 @@ public abstract class MediaUrls {
                 }
 
                 String rawPath = uri.getPath();
-                String path = TextFunctions.trimEnd(rawPath != null ? rawPath : "", '/');
-                if (!TextFunctions.isBlank(host)) {
-                    key = HashUtil.combine(host, path);
+                String path = StringsKt.trimEnd(rawPath != null ? rawPath : "", new char[]{'/'});
+                if (!StringsKt.isBlank(host)) {
+                    key = HashUtil.concat(host, path);
                 }
             }
 
@@ -218,7 +225,7 @@ public abstract class MediaUrls {
             // lowercase hex characters, since SHA-256 yields 32 bytes.
             String input = key + "#" + index;
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] inputBytes = input.getBytes(Encodings.DEFAULT);
+            byte[] inputBytes = input.getBytes(Charsets.UTF_8);
             byte[] hashBytes = digest.digest(inputBytes);
             char[] chars = new char[hashBytes.length * 2];
 
@@ -242,7 +249,7 @@ public abstract class MediaUrls {
         String resolved;
         String proxy;
         if (proxyUrl != null) {
-            proxy = TextFunctions.trim(proxyUrl).toString();
+            proxy = StringsKt.trim((CharSequence) proxyUrl).toString();
         } else {
             proxy = null;
         }
@@ -253,15 +260,15 @@ public abstract class MediaUrls {
             resolved = "";
         }
 
-        return !StringMatching.startsWith(resolved, "http://", false) && !StringMatching.startsWith(resolved, "https://", false)
-                ? (TextFunctions.isBlank(url) ? null : buildProxyUrl(baseUrl, url))
+        return !StringsKt.startsWith(resolved, "http://", false) && !StringsKt.startsWith(resolved, "https://", false)
+                ? (StringsKt.isBlank(url) ? null : buildProxyUrl(baseUrl, url))
                 : resolved;
     }
 
     public static String buildProxyUrl(String baseUrl, String originalUrl) {
         try {
-            String encoded = URLEncoder.encode(originalUrl, Encodings.DEFAULT.name());
-            return HashUtil.buildUrl(TextFunctions.trimEnd(baseUrl, '/'), "/v1/dl/media?url=", encoded);
+            String encoded = URLEncoder.encode(originalUrl, Charsets.UTF_8.name());
+            return HashUtil.concat(StringsKt.trimEnd(baseUrl, new char[]{'/'}), "/v1/dl/media?url=", encoded);
         } catch (Throwable e) {
             throw rethrow(e);
         }

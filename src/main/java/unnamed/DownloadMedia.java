@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+/** Read and written by {@link DownloadMediaSerializer} ({@code Companion.serializer()}). */
 public final class DownloadMedia {
     public final String type;
     public final String url;
@@ -20,7 +24,7 @@ public final class DownloadMedia {
     /**
      * Slots follow field order, so index 9 belongs to headers, the tenth field.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider((byte) 1))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider((byte) 1))};
     public static final DownloadMediaCompanion Companion = new DownloadMediaCompanion();
 
     /**
@@ -74,7 +78,7 @@ public final class DownloadMedia {
         if ((seen & 512) == 0) {
             // A missing headers map becomes an empty map. hashCode calls type.hashCode() and
             // headers.hashCode() directly, so both must be non-null.
-            this.headers = EmptyMap.INSTANCE;
+            this.headers = MapsKt.emptyMap();
         } else {
             this.headers = headers;
         }
@@ -90,7 +94,7 @@ public final class DownloadMedia {
         }
         DownloadMedia downloadMedia = (DownloadMedia) obj;
         // duration is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!ComposeHelpers.objectsEqual(this.type, downloadMedia.type) || !ComposeHelpers.objectsEqual(this.url, downloadMedia.url) || !ComposeHelpers.objectsEqual(this.proxyUrl, downloadMedia.proxyUrl) || !ComposeHelpers.objectsEqual(this.thumbnail, downloadMedia.thumbnail) || this.width != downloadMedia.width || this.height != downloadMedia.height || Double.compare(this.duration, downloadMedia.duration) != 0 || !ComposeHelpers.objectsEqual(this.quality, downloadMedia.quality) || this.best != downloadMedia.best || !ComposeHelpers.objectsEqual(this.headers, downloadMedia.headers)) {
+        if (!Intrinsics.areEqual(this.type, downloadMedia.type) || !Intrinsics.areEqual(this.url, downloadMedia.url) || !Intrinsics.areEqual(this.proxyUrl, downloadMedia.proxyUrl) || !Intrinsics.areEqual(this.thumbnail, downloadMedia.thumbnail) || this.width != downloadMedia.width || this.height != downloadMedia.height || Double.compare(this.duration, downloadMedia.duration) != 0 || !Intrinsics.areEqual(this.quality, downloadMedia.quality) || this.best != downloadMedia.best || !Intrinsics.areEqual(this.headers, downloadMedia.headers)) {
             return false;
         }
         return true;
@@ -99,7 +103,7 @@ public final class DownloadMedia {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null string adds 0.
-        int urlHash = HashUtil.mixString(this.type.hashCode() * 31, 31, this.url);
+        int urlHash = HashUtil.combineString(this.type.hashCode() * 31, 31, this.url);
         String proxyUrl = this.proxyUrl;
         int proxyHash = (urlHash + (proxyUrl == null ? 0 : proxyUrl.hashCode())) * 31;
         String thumbnail = this.thumbnail;
@@ -108,7 +112,7 @@ public final class DownloadMedia {
         int heightHash = HashUtil.mixInt(this.height, widthHash, 31);
         int durationHash = (Double.hashCode(this.duration) + heightHash) * 31;
         String str = this.quality;
-        int bestHash = Builders.mixBoolean((durationHash + (str != null ? str.hashCode() : 0)) * 31, 31, this.best);
+        int bestHash = HashUtil.combineBoolean((durationHash + (str != null ? str.hashCode() : 0)) * 31, 31, this.best);
         return this.headers.hashCode() + bestHash;
     }
 

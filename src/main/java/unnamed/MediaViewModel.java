@@ -4,47 +4,66 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the screen state in a state flow. Every update is a compare-and-set loop, so concurrent
  * writers retry instead of overwriting each other.
  */
-public final class MediaViewModel extends BaseViewModel {
-    public final MediaApi scope;
+public final class MediaViewModel extends ViewModel {
+    public final GarroriaApi scope;
     public final ApiClient storage;
     public final FileDownloader downloadManager;
     public long nextMessageId;
     public final Context context;
-    public final StateFlowRef stateFlow;
-    public final StateHolder state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     public Map savedKeys;
-    public LaunchedJob refreshJob;
+    public Job refreshJob;
 
-    public MediaViewModel(MediaApi scope, ApiClient storage, FileDownloader downloadManager, StateFlowProvider prefsHolder, Context context) {
+    public MediaViewModel(GarroriaApi scope, ApiClient storage, FileDownloader downloadManager, AppInfoProvider prefsHolder, Context context) {
         super();
         this.scope = scope;
         this.storage = storage;
         this.downloadManager = downloadManager;
         this.context = context;
-        NoItemsSet emptySet = NoItemsSet.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         // Keys of already saved media are read from preferences. A missing set becomes the empty
         // set.
         Set<String> storedKeys = ((SharedPreferences) prefsHolder.prefs).getStringSet("saved_media_keys_v1", emptySet);
-        Set savedSet = storedKeys != null ? IterableFunctions.toSet((Iterable) storedKeys) : null;
-        NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
-        UiState initial = new UiState("", false, null, null, null, "https://saver-api.example", savedSet == null ? emptySet : savedSet, emptyMap, false);
-        this.stateFlow = StateFlowMutable.create(initial);
-        this.state = FlowUtils.asStateFlow(this.stateFlow);
+        Set savedSet = storedKeys != null ? CollectionsKt.toSet((Iterable) storedKeys) : null;
+        Map emptyMap = MapsKt.emptyMap();
+        DownloaderUiState initial = new DownloaderUiState("", false, null, null, null, "https://saver-api.example", savedSet == null ? emptySet : savedSet, emptyMap, false);
+        this.stateFlow = StateFlowKt.MutableStateFlow(initial);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         this.savedKeys = emptyMap;
-        Launcher.launch(CoreUtils.scopeOf(this), null, null, new BackgroundTask(this, null, (byte) 0), 3);
-        Launcher.launch(CoreUtils.scopeOf(this), null, null, new BackgroundTask(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, (byte) 1));
     }
 
     /**
@@ -53,16 +72,16 @@ public final class MediaViewModel extends BaseViewModel {
      * unless force is set.
      */
     public final void startDownload(DownloadMedia item, int itemIndex, boolean force) {
-        DownloadResult result = ((UiState) this.stateFlow.getValue()).result;
+        DownloadResult result = ((DownloaderUiState) this.stateFlow.getValue()).result;
         if (result != null) {
             String cacheKey = MediaUrls.buildCacheKey(itemIndex, result.url);
-            if (!force && ((UiState) this.stateFlow.getValue()).savedKeys.contains(cacheKey)) {
+            if (!force && ((DownloaderUiState) this.stateFlow.getValue()).savedKeys.contains(cacheKey)) {
                 this.showMessage(2131689576);
                 return;
             }
             // A download already pending for this key makes the call do nothing, with no message.
-            if (!(((UiState) this.stateFlow.getValue()).pending.get(cacheKey) instanceof PendingEntry)) {
-                String downloadUrl = MediaUrls.resolveDownloadUrl(((UiState) this.stateFlow.getValue()).baseUrl, item);
+            if (!(((DownloaderUiState) this.stateFlow.getValue()).pending.get(cacheKey) instanceof ProgressEntry)) {
+                String downloadUrl = MediaUrls.resolveDownloadUrl(((DownloaderUiState) this.stateFlow.getValue()).baseUrl, item);
                 if (downloadUrl == null) {
                     this.showMessage(2131689582);
                     return;
@@ -74,7 +93,7 @@ public final class MediaViewModel extends BaseViewModel {
                 // digits becomes "media", giving a name like "saver-media-<millis>-0.mp4".
                 Pattern pattern = Pattern.compile("[^a-z0-9]+");
                 String replaced = pattern.matcher(lower).replaceAll("-");
-                String slug = TextFunctions.trimChars(replaced, '-');
+                String slug = StringsKt.trim(replaced, new char[]{'-'});
                 if (slug.length() == 0) {
                     slug = "media";
                 }
@@ -128,7 +147,7 @@ public final class MediaViewModel extends BaseViewModel {
                     // Write permission is checked only on API 28 and below.
                     if (sdkInt <= 28) {
                         Context downloaderContext = downloader.context;
-                        if (sdkInt < 29 && PermissionChecks.checkSelfPermission(downloaderContext, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        if (sdkInt < 29 && ContextCompat.checkSelfPermission(downloaderContext, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                             outcome = PermissionDenied.INSTANCE;
                             break enqueue;
                         }
@@ -136,13 +155,13 @@ public final class MediaViewModel extends BaseViewModel {
                     // The lock on the jobs map makes the running-check and the insert of the new
                     // job atomic per key.
                     synchronized ((LinkedHashMap) downloader.jobs) {
-                        ParentJob running = (ParentJob) ((LinkedHashMap) downloader.jobs).get(cacheKey);
+                        Job running = (Job) ((LinkedHashMap) downloader.jobs).get(cacheKey);
                         if (running != null && running.isActive()) {
                             outcome = AlreadyRunning.INSTANCE;
                             break enqueue;
                         }
                         // Mark the download as pending before the job starts
-                        StateFlowRef progress = (StateFlowRef) downloader.progress;
+                        MutableStateFlow progress = (MutableStateFlow) downloader._progress;
                         Object current;
                         Map updated;
                         // The progress map is replaced, never changed in place. An empty map
@@ -150,8 +169,8 @@ public final class MediaViewModel extends BaseViewModel {
                         do {
                             current = progress.getValue();
                             Map entries = (Map) current;
-                            String key = request.key;
-                            PendingEntry entry = new PendingEntry(0L, null);
+                            String key = request.id;
+                            ProgressEntry entry = new ProgressEntry(0L, null);
                             if (entries.isEmpty()) {
                                 updated = Collections.singletonMap(key, entry);
                             } else {
@@ -160,8 +179,8 @@ public final class MediaViewModel extends BaseViewModel {
                                 updated = copy;
                             }
                         } while (!progress.compareAndSet(current, updated));
-                        LaunchedJob job = Launcher.launch((TaskScope) downloader.scope, null, null, new DownloadTask(downloader, request, null, (byte) 29), 3);
-                        ((LinkedHashMap) downloader.jobs).put(request.key, job);
+                        Job job = BuildersKt.launch((CoroutineScope) downloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask(downloader, request, null, (byte) 29));
+                        ((LinkedHashMap) downloader.jobs).put(request.id, job);
                     }
                     outcome = Started.INSTANCE;
                 }
@@ -187,17 +206,17 @@ public final class MediaViewModel extends BaseViewModel {
      * storing the new text.
      */
     public final void setUrl(String url) {
-        StateFlowRef stateFlow = this.stateFlow;
-        if (!url.equals(((UiState) stateFlow.getValue()).url)) {
-            JobBase job = this.refreshJob;
+        MutableStateFlow stateFlow = this.stateFlow;
+        if (!url.equals(((DownloaderUiState) stateFlow.getValue()).url)) {
+            Job job = this.refreshJob;
             if (job != null) {
-                job.cancel(null);
+                job.cancel((CancellationException) null);
             }
 
             while (true) {
                 Object oldValue = stateFlow.getValue();
-                UiState current = (UiState) oldValue;
-                if (stateFlow.compareAndSet(oldValue, UiState.copyWith(current, url, false, null, null, null, null, null, false, 240))) {
+                DownloaderUiState current = (DownloaderUiState) oldValue;
+                if (stateFlow.compareAndSet(oldValue, DownloaderUiState.copyWith(current, url, false, null, null, null, null, null, false, 240))) {
                     return;
                 }
             }
@@ -209,38 +228,38 @@ public final class MediaViewModel extends BaseViewModel {
      * the state.
      */
     public final void submitUrl() {
-        String url = MediaUrls.extractUrl(((UiState) this.stateFlow.getValue()).url);
+        String url = MediaUrls.extractUrl(((DownloaderUiState) this.stateFlow.getValue()).url);
         if (url == null || MediaUrls.detectPlatform(url) == null) {
             this.showInvalidInput();
             return;
         }
 
-        JobBase job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
 
-        this.refreshJob = Launcher.launch(CoreUtils.scopeOf(this), null, null, new ComposeCallback(this, url, null, (byte) 5), 3);
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComposeCallback(this, url, null, (byte) 5));
     }
 
     public final void showInvalidInput() {
-        StateFlowRef stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
-                UiState.copyWith((UiState) oldValue, null, false, null, CompositionLocals.resources(this.context).getString(2131689586), null, null, null, false, 501)));
+                DownloaderUiState.copyWith((DownloaderUiState) oldValue, null, false, null, this.context.getResources().getString(2131689586), null, null, null, false, 501)));
     }
 
     public final void showMessage(int resId) {
-        String text = CompositionLocals.resources(this.context).getString(resId);
+        String text = this.context.getResources().getString(resId);
         // The id increases each time, so two messages with the same text still differ.
         FailureMessage message = new FailureMessage(++this.nextMessageId, text);
-        StateFlowRef stateFlow;
+        MutableStateFlow stateFlow;
         Object oldValue;
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
-                UiState.copyWith((UiState) oldValue, null, false, null, null, message, null, null, false, 495)));
+                DownloaderUiState.copyWith((DownloaderUiState) oldValue, null, false, null, null, message, null, null, false, 495)));
     }
 }

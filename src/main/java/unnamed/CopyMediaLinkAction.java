@@ -3,11 +3,20 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import androidx.compose.runtime.MutableState;
+
+import ir.garroria.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+
 /**
  * A function reference of arity 1 to copyMediaLink. The name and signature strings describe that
  * target.
  */
-public final class CopyMediaLinkAction extends FunctionReferenceBase implements Function1 {
+public final class CopyMediaLinkAction extends FunctionReferenceImpl implements Function1 {
   public final ClipboardManager clipboardManager;
   public final MediaViewModel viewModel;
   public final MutableState state;
@@ -26,15 +35,15 @@ public final class CopyMediaLinkAction extends FunctionReferenceBase implements 
     String value = selectedMedia.url;
 
     // Without a direct URL, try to resolve one from the current screen state.
-    if (TextUtil.isBlank(value)) {
-      value = MediaUrls.resolveDownloadUrl(((DownloaderUiState) state.getValue()).remoteFileName, selectedMedia);
+    if (StringsKt.isBlank(value)) {
+      value = MediaUrls.resolveDownloadUrl(((DownloaderUiState) state.getValue()).baseUrl, selectedMedia);
       // A null resolved URL becomes "", which is blank, so nothing is copied and no message is
       // shown.
       String url = value == null ? "" : value;
       value = url;
     }
 
-    if (!TextUtil.isBlank(value)) {
+    if (!StringsKt.isBlank(value)) {
       ClipboardManager clipboardManager = this.clipboardManager;
       // Without a clipboard manager nothing is copied, but the confirmation message is still
       // shown.
