@@ -13,8 +13,7 @@ public final class BitmapSizing {
      * 1.5 screens of pixels.
      */
     public static int maxSide(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return (int) Math.sqrt(1.5 * metrics.widthPixels * metrics.heightPixels);
+        return (int) Math.sqrt(maxPixels(context));
     }
 
     /** The side of a square bitmap for a width x height area in pixels: the shorter side, at most maxSide. */

@@ -15,8 +15,7 @@ public final class DateLabels {
 
     /** The Jalali day and month of a date, for example "26 Azar". */
     public static String formatDate(LocalDate date) {
-        JalaliDate jalali = PersianCalendar.toJalali(date);
-        return TimeFormatter.formatNumber(jalali.day) + " " + PersianCalendar.getMonthName(jalali.month);
+        return StringResources.formatDate(date);
     }
 
     /** A Jalali month and year, for example "Azar 1405". */

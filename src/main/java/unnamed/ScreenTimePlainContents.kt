@@ -4,9 +4,7 @@
 // it, after the same check: the value dash, the permission title and the action hint.
 package unnamed
 
-import android.app.AppOpsManager
 import android.content.Context
-import android.os.Process
 import androidx.compose.runtime.Composer
 import ir.garroria.app.data.screentime.ScreenTimeDatabase
 import java.time.Instant
@@ -30,7 +28,7 @@ class ScreenTimeTodayContent(
 
     companion object {
         suspend fun load(context: Context): ScreenTimeTodayContent {
-            if (!ScreenTimeWidgetData.hasUsageAccess(context)) {
+            if (!WidgetFocusUtils.hasUsageStatsPermission(context)) {
                 return ScreenTimeTodayContent("\u2014", emptyList(), ScreenTimeWidgetData.prompt())
             }
             val now = System.currentTimeMillis()
@@ -73,7 +71,7 @@ class ScreenTimeAppsContent(
 
     companion object {
         suspend fun load(context: Context): ScreenTimeAppsContent {
-            if (!ScreenTimeWidgetData.hasUsageAccess(context)) {
+            if (!WidgetFocusUtils.hasUsageStatsPermission(context)) {
                 return ScreenTimeAppsContent("\u2014", emptyList(), ScreenTimeWidgetData.prompt())
             }
             val today = ScreenTimeWidgetData.today()
@@ -89,20 +87,8 @@ class ScreenTimeAppsContent(
     }
 }
 
-/** What the screen-time contents read: usage access, and today's rows from screen_time.db. */
+/** What the screen-time contents read: today's rows from screen_time.db. */
 object ScreenTimeWidgetData {
-    /** ScreenTimeWidgetContent's check: only MODE_ALLOWED counts, a failing check counts as no access. */
-    fun hasUsageAccess(context: Context): Boolean {
-        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager ?: return false
-        return try {
-            appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
-        } catch (e: SecurityException) {
-            false
-        } catch (e: IllegalArgumentException) {
-            false
-        }
-    }
-
     /** The permission prompt: ScreenTimeWidgetContent's title and action hint for the PERMISSION state, in the app's language. */
     fun prompt(): List<String> {
         val strings = if (AppLanguage.language == "en") WidgetStrings.EN else WidgetStrings.FA

@@ -13,7 +13,7 @@ class StringResources(@JvmField val context: Context) {
         fun formatNumber(value: Long): String = TimeFormatter.localizeDigits(value.toString())
 
         @JvmStatic
-        fun formatInt(value: Int): String = TimeFormatter.localizeDigits(value.toString())
+        fun formatInt(value: Int): String = TimeFormatter.formatNumber(value)
 
         /** Day and month name of [date] in the Jalali calendar, for example "5 Tir". */
         @JvmStatic

@@ -21,7 +21,7 @@ public final class TimeFormatter {
     }
 
     public static String formatNumber(int number) {
-        return String.valueOf(number);
+        return localizeDigits(String.valueOf(number));
     }
 
     /** The digits of text in the app's digits: as they are with style 0 (Latin), else Persian. */

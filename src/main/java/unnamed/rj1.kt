@@ -2,13 +2,7 @@ package unnamed
 
 /** Durations of the screen-time widget, in Persian ("fa", Persian digits) or English. */
 object rj1 {
-    private fun digits(value: Long, tag: String): String {
-        val text = value.toString()
-        if (tag != "fa") return text
-        val out = StringBuilder()
-        for (ch in text) out.append(if (ch in '0'..'9') '\u06f0' + (ch - '0') else ch)
-        return out.toString()
-    }
+    private fun digits(value: Long, tag: String): String = IconTimeUtil.toLocalDigits(value.toString(), tag)
 
     /** Whole minutes of [millis]. */
     @JvmStatic
