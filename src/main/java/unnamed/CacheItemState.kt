@@ -27,4 +27,19 @@ data class CacheItemState(
     @JvmField val message: String? = null,
     /** [message] tells of a failure. */
     @JvmField val error: Boolean = false,
-)
+) {
+    companion object {
+        /** R8's copy with its default mask: a set bit keeps that field (in the order above) as it is. */
+        @JvmStatic
+        fun copy(
+            state: CacheItemState, checking: Boolean, noUpdate: Boolean, metadata: ApkMetadata?, downloading: Boolean, progress: Float?,
+            file: File?, installing: Boolean, installed: Boolean, message: String?, error: Boolean, mask: Int,
+        ) = CacheItemState(
+            if (mask and 1 != 0) state.checking else checking, if (mask and 2 != 0) state.noUpdate else noUpdate,
+            if (mask and 4 != 0) state.metadata else metadata, if (mask and 8 != 0) state.downloading else downloading,
+            if (mask and 16 != 0) state.progress else progress, if (mask and 32 != 0) state.file else file,
+            if (mask and 64 != 0) state.installing else installing, if (mask and 128 != 0) state.installed else installed,
+            if (mask and 256 != 0) state.message else message, if (mask and 512 != 0) state.error else error,
+        )
+    }
+}

@@ -1,4 +1,5 @@
 @file:OptIn(InternalComposeApi::class)
+@file:JvmName("GlanceWidgetUtilKt")
 
 package unnamed
 

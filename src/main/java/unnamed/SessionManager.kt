@@ -62,7 +62,8 @@ class SessionManager(@JvmField val context: Context) {
     /** Install the downloaded file. */
     fun save(): Job {
         val current = state.value
-        return scope.launch { install(current.file ?: File(""), current.metadata) }
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(block = SuspendActionLambda(this, current.file ?: File(""), current.metadata, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
     }
 
     // AuthCheckSuspend kind 1 (pending: its kind 0 needs Compose text selection), done in place.
@@ -126,32 +127,6 @@ class SessionManager(@JvmField val context: Context) {
             throw e
         } catch (e: Exception) {
             state.update { it.copy(downloading = false, progress = null, file = null, message = e.message, error = true) }
-        }
-    }
-
-    // SuspendActionLambda kind 4 (pending: its kinds 0-3 need Compose UI and navigation types), done in place.
-    private suspend fun install(file: File, metadata: ApkMetadata?) {
-        state.update { it.copy(checking = false, noUpdate = false, installing = true, installed = false, message = null, error = false) }
-        try {
-            if (!file.isFile || metadata == null) {
-                throw DownloadException(getString(2131690244), null)
-            }
-            metadataStore.save(file, metadata)
-            kotlin.coroutines.coroutineContext.ensureActive()
-            val result = ApkInstaller.install(context, file)
-            if (result.completed) {
-                state.update { it.copy(installing = false, installed = false, message = getString(2131690242), error = false) }
-            } else {
-                state.update { it.copy(installing = false, installed = result.succeeded, message = result.message, error = !result.succeeded) }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: DownloadException) {
-            state.update {
-                it.copy(installing = false, message = if (AppLanguage.language == "en") getString(2131690241) else e.message, error = true)
-            }
-        } catch (e: Exception) {
-            state.update { it.copy(installing = false, message = getString(2131690241), error = true) }
         }
     }
 

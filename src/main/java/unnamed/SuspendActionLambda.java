@@ -1,14 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.navigation.NavHostController;
+
 import java.io.File;
 import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class for five suspend bodies chosen by kind. Any kind above 3 runs the last body. What
  * captured and arg1..arg3 hold depends on kind.
  */
 public final class SuspendActionLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public Object captured;
@@ -77,13 +96,13 @@ public final class SuspendActionLambda extends SuspendLambda
                 return lambda;
             }
             case 2 -> {
-                return new SuspendActionLambda((String) captured, (String) arg1, (RouteNavigator) arg2, (ContentSlot) arg3, continuation, (byte) 2);
+                return new SuspendActionLambda((String) captured, (String) arg1, (NavHostController) arg2, (Function0) arg3, continuation, (byte) 2);
             }
             case 3 -> {
-                return new SuspendActionLambda((String) captured, (RouteNavigator) arg1, (ContentSlot) arg2, (MutableState) arg3, continuation, (byte) 3);
+                return new SuspendActionLambda((String) captured, (NavHostController) arg1, (Function0) arg2, (MutableState) arg3, continuation, (byte) 3);
             }
             default -> {
-                SuspendActionLambda lambda = new SuspendActionLambda((ApkImportViewModel) arg1, (File) arg2, (ApkMetadata) arg3, continuation, (byte) 4);
+                SuspendActionLambda lambda = new SuspendActionLambda((SessionManager) arg1, (File) arg2, (ApkMetadata) arg3, continuation, (byte) 4);
                 lambda.captured = obj;
                 return lambda;
             }
@@ -96,22 +115,22 @@ public final class SuspendActionLambda extends SuspendLambda
             case 0:
                 NudgeBaseline nudgeBaseline = (NudgeBaseline) arg3;
                 ResultKt.throwOnFailure(obj);
-                PreferencesEditor preferences = (PreferencesEditor) captured;
+                MutablePreferences preferences = (MutablePreferences) captured;
                 Integer num = (Integer) arg1;
                 // A null argument leaves that preference unchanged.
                 if (num != null) {
                     int intValue = num.intValue();
                     // Round to the nearest multiple of 15 within 30..720.
-                    preferences.set(NudgePreferenceKeys.NUDGE_INTERVAL, Integer.valueOf(MathUtils.coerceInt(((intValue + 7) / 15) * 15, 30, 720)));
+                    preferences.set(SettingsKeys.GOAL_MINUTES_KEY, Integer.valueOf(RangesKt.coerceIn(((intValue + 7) / 15) * 15, 30, 720)));
                 }
                 Boolean bool = (Boolean) arg2;
                 if (bool != null) {
-                    preferences.set(NudgePreferenceKeys.NUDGE_ENABLED, Boolean.valueOf(bool.booleanValue()));
+                    preferences.set(SettingsKeys.GOAL_ENABLED_KEY, Boolean.valueOf(bool.booleanValue()));
                 }
                 if (nudgeBaseline != null) {
-                    preferences.set(NudgePreferenceKeys.BASELINE_EPOCH_DAY, Long.valueOf(nudgeBaseline.epochDay));
-                    preferences.set(NudgePreferenceKeys.BASELINE_TOTAL_MILLIS, Long.valueOf(nudgeBaseline.totalMillis));
-                    preferences.set(NudgePreferenceKeys.BASELINE_KNOWN, nudgeBaseline.known);
+                    preferences.set(SettingsKeys.NUDGE_EPOCH_DAY_KEY, Long.valueOf(nudgeBaseline.epochDay));
+                    preferences.set(SettingsKeys.NUDGE_TOTAL_MILLIS_KEY, Long.valueOf(nudgeBaseline.totalMillis));
+                    preferences.set(SettingsKeys.NUDGE_KNOWN_KEY, Boolean.valueOf(nudgeBaseline.known));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -121,8 +140,8 @@ public final class SuspendActionLambda extends SuspendLambda
                 // the first coroutine starts before the second is launched.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ScrollCoordinator coordinator = (ScrollCoordinator) arg1;
-                BuildersKt.launch(coroutineScope, null, start, new ScrollSourceLambda(coordinator, (ScrollSource) arg2, (Continuation) null, (byte) 0), 1);
-                BuildersKt.launch(coroutineScope, null, start, new ScrollStateLambda(coordinator, (ScrollState) arg3, (Continuation) null, (byte) 17), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ScrollSourceLambda(coordinator, (ScrollSource) arg2, (Continuation) null, (byte) 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ScrollStateLambda(coordinator, (ScrollState) arg3, (Continuation) null, (byte) 17));
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -180,13 +199,13 @@ public final class SuspendActionLambda extends SuspendLambda
                 // Navigates only when the route differs from the current one. arg1 must be
                 // non-null here.
                 if (str2 != null && !((String) arg1).equals(str2)) {
-                    RouteNavigator navigator = (RouteNavigator) arg2;
+                    NavHostController navigator = (NavHostController) arg2;
                     navigator.navigate(str2, new NavigatorLambda(navigator, (byte) 7));
                 }
                 // The slot is invoked for any non-null input, including an unknown route or the
                 // current one.
                 if (str != null) {
-                    ((ContentSlot) arg3).invoke();
+                    ((Function0) arg3).invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -197,24 +216,24 @@ public final class SuspendActionLambda extends SuspendLambda
                 if (str3 == null) {
                     obj = null;
                 } else {
-                    obj = StringsJVM.trim(str3).toString();
+                    obj = StringsKt.trim((CharSequence) str3).toString();
                 }
                 if (obj == null) {
                     obj = "";
                 }
                 if (((CharSequence) obj).length() > 0) {
                     ((MutableState) arg3).setValue(obj);
-                    ((RouteNavigator) arg1).navigate("save", new NavOptionsLambda((byte) 25));
+                    ((NavHostController) arg1).navigate("save", new NavOptionsLambda((byte) 25));
                 }
                 if (str3 != null) {
-                    ((ContentSlot) arg2).invoke();
+                    ((Function0) arg2).invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) captured;
                 ResultKt.throwOnFailure(obj);
-                ApkImportViewModel viewModel = (ApkImportViewModel) arg1;
-                MessageSink messageSink = viewModel.state;
+                SessionManager viewModel = (SessionManager) arg1;
+                MutableStateFlow messageSink = viewModel.state;
                 Object value;
                 // Compare-and-set loop. It retries against the latest state so a concurrent update
                 // is not lost.
@@ -230,7 +249,7 @@ public final class SuspendActionLambda extends SuspendLambda
                     viewModel.metadataStore.save(file, (ApkMetadata) arg3);
                     // Checked between saving metadata and installing, so a cancelled job does not
                     // start the install.
-                    Lazies.ensureActive(coroutineScope2.getCoroutineContext());
+                    JobKt.ensureActive(coroutineScope2.getCoroutineContext());
                     InstallResult result = ApkInstaller.install(viewModel.context, file);
                     // A completed result gets a fixed message. Otherwise the success flag and
                     // message come from the result, with the error flag set to the opposite of

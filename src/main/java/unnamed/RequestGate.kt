@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class RequestGate {
-    val mutex = SuspendLock()
-    val stateFlow = StateFactory.createState<KeyPair?>(null)
+    val mutex = Mutex()
+    val stateFlow = mutableStateOf<KeyPair?>(null)
 
     suspend fun showMessage(
         message: String,
