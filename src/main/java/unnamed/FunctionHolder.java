@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's semantics modifier (Compose UI is not in the build).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionHolder {
@@ -10,5 +11,10 @@ public final class FunctionHolder {
     /** semantics(mergeDescendants, properties): the modifier followed by an element holding them. */
     public static u32 semantics(u32 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.c(new u32.Element("semantics", mergeDescendants, properties));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick): the modifier followed by an element holding them. */
+    public static u32 clickable(u32 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return modifier.c(new u32.Element("clickable", (defaults & 1) != 0 || enabled, onClickLabel, role, onClick));
     }
 }

@@ -81,8 +81,15 @@ object fp0 {
         return value
     }
 
-    /** ModalBottomSheetDialog: no window is shown here. */
+    /** ModalBottomSheetDialog: the content in a node that the activity host shows above the screen. */
     @JvmStatic
     fun e(onBack: Function0<Any?>, contentColor: Long, properties: p32, content: ComposableLambda, composer: Composer, changed: Int) {
+        composer.startNode()
+        if (composer.inserting) composer.createNode(jn1.T) else composer.useNode()
+        so3.n(setOverlay, composer, true)
+        content.invoke(composer, 0)
+        composer.endNode()
     }
+
+    private val setOverlay: Function2<Any?, Any?, Unit> = { node, value -> (node as jn1).overlay = value as Boolean }
 }

@@ -6,5 +6,8 @@ import androidx.compose.runtime.Composer
 object j53 {
     /** rowMeasurePolicy: holds its arrangement and alignment. */
     @JvmStatic
-    fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): Any = listOf(arrangement, alignment)
+    fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): Any = Policy(arrangement, alignment)
+
+    /** The row's measure policy: its arrangement and alignment. */
+    data class Policy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?)
 }

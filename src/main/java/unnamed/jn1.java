@@ -13,6 +13,28 @@ public class jn1 {
     public boolean placed;
     public boolean deactivated;
 
+    /** What the activity host (ActivityContent) shows: the children, what the setters and emitters hand it, its view. */
+    public final java.util.ArrayList<jn1> children = new java.util.ArrayList<>();
+    public Object measurePolicy;
+    public Object localMap;
+    public Object keyHash;
+    public u32 modifier = r32.b;
+    /** The text it shows (a Text, or a text field's value). */
+    public String text;
+    /** A text field's value-change handler, handed the new text. */
+    public kotlin.jvm.functions.Function1 onValueChange;
+    /** An image: a Drawable, Bitmap, resource id, xm0 or bo. */
+    public Object image;
+    /** Shown above the screen (a sheet or a dialog). */
+    public boolean overlay;
+    public Object view;
+
+    /** Sets the text it shows. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setText = (node, value) -> {
+        ((jn1) node).text = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
     public boolean K() {
         return attached;
     }

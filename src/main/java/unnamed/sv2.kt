@@ -9,11 +9,11 @@ object sv2 {
     @JvmField val g = i4()
     @JvmField val p: Any = Any()
 
-    /** ComposeUiNode's setters (measure policy, locals, key hash, modifier): the stand-in node keeps none. */
-    @JvmField val G: Function2<Any?, Any?, Unit> = { _, _ -> }
-    @JvmField val F: Function2<Any?, Any?, Unit> = { _, _ -> }
-    @JvmField val H: Function2<Any?, Any?, Unit> = { _, _ -> }
-    @JvmField val E: Function2<Any?, Any?, Unit> = { _, _ -> }
+    /** ComposeUiNode's setters (measure policy, locals, key hash, modifier): the stand-in node keeps them. */
+    @JvmField val G: Function2<Any?, Any?, Unit> = { node, value -> (node as? jn1)?.measurePolicy = value }
+    @JvmField val F: Function2<Any?, Any?, Unit> = { node, value -> (node as? jn1)?.localMap = value }
+    @JvmField val H: Function2<Any?, Any?, Unit> = { node, value -> (node as? jn1)?.keyHash = value }
+    @JvmField val E: Function2<Any?, Any?, Unit> = { node, value -> (node as? jn1)?.modifier = (value as? u32) ?: r32.b }
 
     /** The coroutine-context key of Glance's content receiver. */
     @JvmField val N: CoroutineContext.Key<ii> = ii
