@@ -6,9 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * R8-merged coroutine bodies; written from their callers with only the kinds they build.
+ * Kind 3: the calendar's prayer times of a city (`CalendarViewModel.setCity`, [target] the city,
+ * [arg] the view model).
  * Kind 5: the save screen's parse call (`MediaViewModel.submitUrl`, [target] the view model,
  * [arg] the extracted link).
  */
@@ -20,9 +24,33 @@ class ComposeCallback(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            3 -> loadPrayer(arg as CalendarViewModel, target as String)
             5 -> parse(target as MediaViewModel, arg as String)
             else -> throw IllegalStateException("ComposeCallback kind $kind")
         }
+    }
+
+    /**
+     * Asks the prayer-times server of the settings (`AppSettings.oghatBaseUrl`, then its fallback)
+     * for [city]'s times, as the prayer widget does, and shows them with the city; a failure shows
+     * no times.
+     */
+    private suspend fun loadPrayer(model: CalendarViewModel, city: String) {
+        val settings = model.settings.loadSettings()
+        val api = GarroriaApi(1)
+        val prayer = try {
+            runCatching {
+                val oghat = api.fetchOghat("calendar", city, settings.oghatBaseUrl, settings.oghatFallbackBaseUrl)
+                fun time(key: String) = (oghat[key] as? JsonPrimitive)?.contentOrNull ?: ""
+                PrayerDay(PrayerTimes(time("fajr"), time("sunrise"), time("dhuhr"), time("sunset"), time("maghrib"), time("midnight")), PlaceName(city, city))
+            }.getOrNull()
+        } finally {
+            api.client.close()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val state = model._uiState as MutableStateFlow<CalendarUiState>
+        // Changes prayer, prayerCity and prayerLoading (bits 2048, 4096, 16384).
+        state.update { CalendarUiState.`copyWith$default`(it, null, 0, 0, null, null, null, null, null, null, null, null, prayer, city, false, false, null, 0b1010_0111_1111_1111) }
     }
 
     /**

@@ -6,28 +6,44 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Screen state lives in one immutable snapshot held by a StateFlowRef. Every mutator rebuilds a
+ * Screen state lives in one immutable snapshot held by a MutableStateFlow. Every mutator rebuilds a
  * copy and publishes it with compare-and-set, retrying if another writer got in first.
  */
 public final class SnapshotHost extends ViewModel {
     public final MoneyRepository store;
-    public final ComposeAction zoneProvider;
-    public final ComposeAction clock;
-    public final StateFlowRef state;
+    public final Function0 zoneProvider;
+    public final Function0 clock;
+    public final MutableStateFlow state;
     public final StateFlow stateFlow;
-    public final StateFlowRef rangeState;
+    public final MutableStateFlow rangeState;
     public boolean initialized;
     public boolean isRefreshing;
     public boolean isLoadingRange;
     public long lastRefreshTime;
 
-    public SnapshotHost(MoneyRepository store, ClockProvider clock) {
+    public SnapshotHost(MoneyRepository store, Function0 clock) {
+        super();
         // Throws at once on a null store, before any state is built.
         store.getClass();
-        super();
         this.store = store;
-        this.zoneProvider = ZoneProviders.INSTANCE;
+        this.zoneProvider = ZoneId::systemDefault;
         this.clock = clock;
         // Today is taken in the system default zone here. The later mutators read the zone from
         // zoneProvider instead.
@@ -50,24 +66,24 @@ public final class SnapshotHost extends ViewModel {
         DraftTransaction draft = new DraftTransaction(null, 0L, 255);
         BudgetLimit budgetLimit = new BudgetLimit();
         EmptyList emptyList = EmptyList.INSTANCE;
-        CategoryKind categoryKind = CategoryKind.EXPENSE;
+        TransactionType categoryKind = TransactionType.EXPENSE;
         // Initial snapshot: leading flag true, both month slots on the current month, every list
         // empty, category kind EXPENSE, and no editors open.
-        this.state = StateFlows.of(new TextStyle4(true, toEpochDay, currentMonth, selectedMonth, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, false, draft, null, false, false, categoryKind, null, false, budgetLimit, null, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new TextStyle4(true, toEpochDay, currentMonth, selectedMonth, null, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, false, draft, null, false, false, categoryKind, null, false, budgetLimit, null, null, null));
         this.stateFlow = FlowKt.asStateFlow(state);
         // rangeState starts from the snapshot's range. setDateRange keeps the two in step
         // afterwards.
-        this.rangeState = StateFlows.of(((TextStyle4)state.getValue()).range);
+        this.rangeState = StateFlowKt.MutableStateFlow(((TextStyle4)state.getValue()).range);
         // Eight background jobs start in viewModelScope, so they end when the ViewModel is
         // cleared. The byte picks which job each task object runs.
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new SnapshotTask(this, null, (byte)6), 3);
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new SnapshotTask(this, null, (byte)0), 3);
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new SnapshotTask(this, null, (byte)1), 3);
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new SnapshotTask(this, null, (byte)4), 3);
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new SnapshotTask(this, null, (byte)5), 3);
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new SnapshotTask(this, null, (byte)2), 3);
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new SnapshotTask(this, null, (byte)3), 3);
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new ViewModelTask(this, null, (byte)4), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)6));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)4));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)5));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnapshotTask(this, null, (byte)7));
     }
 
     /**
@@ -75,11 +91,11 @@ public final class SnapshotHost extends ViewModel {
      * thread.
      */
     public final void loadData(Function1 k) {
-        Content.launch(ScopeUtils.viewModelScope(this), null, null, new LoadDataTask(k, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataTask(k, this, null));
     }
 
     public final void clearSelection() {
-        StateFlowRef state;
+        MutableStateFlow state;
         Object v;
         Object v1;
         TextStyle4 p;
@@ -94,7 +110,7 @@ public final class SnapshotHost extends ViewModel {
     }
 
     public final void clearFilter() {
-        StateFlowRef state;
+        MutableStateFlow state;
         Object v;
         Object v1;
         TextStyle4 p;
@@ -111,7 +127,7 @@ public final class SnapshotHost extends ViewModel {
      * account. A null id or an unknown id opens an empty account editor.
      */
     public final void selectTransaction(Long id) {
-        StateFlowRef state = this.state;
+        MutableStateFlow state = this.state;
         AccountEntry entry = null;
         if(id != null) {
             long l = id.longValue();
@@ -133,12 +149,12 @@ public final class SnapshotHost extends ViewModel {
         do {
             v = state.getValue();
             String str = null;
-            AccountKind accountKind = null;
+            PaymentMethod accountKind = null;
             TextStyle4 p = (TextStyle4)v;
             Long long1 = entry == null ? null : Long.valueOf(entry.id);
-            String str1 = entry == null ? null : entry.name;
+            String str1 = entry == null ? null : entry.defaultKey;
             // Missing note becomes "", and a missing kind falls back to CASH.
-            String str2 = entry == null ? null : entry.note;
+            String str2 = entry == null ? null : entry.name;
             if(str2 == null) {
                 str2 = "";
             }
@@ -146,10 +162,10 @@ public final class SnapshotHost extends ViewModel {
                 accountKind = entry.kind;
             }
             if(accountKind == null) {
-                accountKind = AccountKind.CASH;
+                accountKind = PaymentMethod.CASH;
             }
             if(entry != null) {
-                long balance = entry.balance;
+                long balance = entry.openingBalanceToman;
                 // The balance text carries only the magnitude, and isNeg holds the sign. For
                 // example, -1500 gives text "1500" with isNeg true, and no account gives "" with
                 // false.
@@ -158,7 +174,7 @@ public final class SnapshotHost extends ViewModel {
             if(str == null) {
                 str = "";
             }
-            boolean isNeg = (entry != null ? entry.balance : 0L) < 0L;
+            boolean isNeg = (entry != null ? entry.openingBalanceToman : 0L) < 0L;
             MoneyAccountEditor u = new MoneyAccountEditor(long1, str1, str2, accountKind, str, isNeg, null);
             p1 = TextStyle4.copy$default(p, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, u, null, null, 4849663);
         } while (!state.compareAndSet(v, p1));
@@ -170,7 +186,7 @@ public final class SnapshotHost extends ViewModel {
      */
     public final void updateBudgetLimit() {
         String text;
-        StateFlowRef state;
+        MutableStateFlow state;
         TextStyle4 p;
         Object v;
         TextStyle4 p1;
@@ -179,7 +195,7 @@ public final class SnapshotHost extends ViewModel {
             state = this.state;
             v = state.getValue();
             p = (TextStyle4)v;
-            SelectedItem selItem = p.selectedItem();
+            TransactionGroup selItem = p.month;
             if(selItem != null) {
                 Long long1 = selItem.limitAmount;
                 Long nonNeg1 = null;
@@ -210,7 +226,7 @@ public final class SnapshotHost extends ViewModel {
      */
     public final void selectCategory(Long id) {
         Category category = null;
-        StateFlowRef state = this.state;
+        MutableStateFlow state = this.state;
         if(id != null) {
             long categoryId = id.longValue();
             Iterator iter = ((TextStyle4)state.getValue()).categories.iterator();
@@ -224,7 +240,7 @@ public final class SnapshotHost extends ViewModel {
         }
         // The kind comes from the category, or from the screen's current categoryKind when there
         // is none. The default icon follows that kind.
-        CategoryKind r = category == null ? null : category.kind;
+        TransactionType r = category == null ? null : category.kind;
         if(r == null) {
             r = ((TextStyle4)state.getValue()).categoryKind;
         }
@@ -233,14 +249,14 @@ public final class SnapshotHost extends ViewModel {
             v = state.getValue();
             TextStyle4 p = (TextStyle4)v;
             Long long1 = category == null ? null : Long.valueOf(category.id);
-            String str = category == null ? null : category.name;
-            String str1 = category == null ? null : category.note;
+            String str = category == null ? null : category.defaultKey;
+            String str1 = category == null ? null : category.name;
             if(str1 == null) {
                 str1 = "";
             }
-            ItemLevel icon = (category == null ? null : category.icon);
+            CategoryIcon icon = (category == null ? null : category.icon);
             if(icon == null) {
-                icon = (ItemLevel)CollectionUtils.first(SharedUtils.defaultIcon(r));
+                icon = (CategoryIcon)CollectionsKt.first(SharedUtils.defaultIcon(r));
             }
             CategoryEditor u = new CategoryEditor(long1, str, str1, r, icon, null);
             TextStyle4 p1 = TextStyle4.copy$default(p, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, u, null, 4849663);
@@ -254,7 +270,7 @@ public final class SnapshotHost extends ViewModel {
      * Sets the draft's source account. Outside TRANSFER the destination is left as it is.
      */
     public final void setTransferAccount(long id) {
-        StateFlowRef state;
+        MutableStateFlow state;
         Object v;
         TextStyle4 p;
         TextStyle4 p1;
@@ -263,10 +279,10 @@ public final class SnapshotHost extends ViewModel {
             v = state.getValue();
             p = (TextStyle4)v;
             DraftTransaction draft = p.draft;
-            TransactionKind kind = draft.kind;
+            TransferKind kind = draft.kind;
             Long toAccountId = draft.toAccountId;
             // Choosing the current destination as source swaps the two accounts
-            int iTrue = (((kind == TransactionKind.TRANSFER) && (toAccountId != null) && (toAccountId.longValue() == id)) ? 1 : 0);
+            int iTrue = (((kind == TransferKind.TRANSFER) && (toAccountId != null) && (toAccountId.longValue() == id)) ? 1 : 0);
             if(iTrue != 0) {
                 // Example: with from=3 and to=7, choosing 7 gives from=7 and to=3. If there was no
                 // source, the destination becomes null.
@@ -293,10 +309,10 @@ public final class SnapshotHost extends ViewModel {
         DateRange currentMonth = new DateRange(today.year, today.month);
         DateRange compareRange = range;
         // Ranges after the current month are clamped to it
-        if ((range.sortKey.compareTo(currentMonth.sortKey)) > 0) {
+        if (Integer.compare(range.sortKey, currentMonth.sortKey) > 0) {
             compareRange = currentMonth;
         }
-        StateFlowRef state = this.state;
+        MutableStateFlow state = this.state;
         Object v = state.getValue();
         boolean unchanged = (compareRange.equals(((TextStyle4)v).range));
         if(!unchanged) {
@@ -308,13 +324,13 @@ public final class SnapshotHost extends ViewModel {
                 // The leading flag is set to true together with the new range.
                 p1 = TextStyle4.copy$default(p, true, 0L, null, compareRange, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, 8388582);
             } while(!state.compareAndSet(v1, p1));
-            StateFlowRef range1State = this.rangeState;
+            MutableStateFlow range1State = this.rangeState;
             range1State.getClass();
-            range1State.set(null, compareRange);
+            range1State.setValue(compareRange);
             // The extra task runs only when the resulting range is the current month, which
             // includes clamped future ranges.
             if(compareRange.equals(currentMonth)) {
-                Content.launch(ScopeUtils.viewModelScope(this), null, null, new ClampDateTask(this, currentMonth, null, (byte)20), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClampDateTask(this, currentMonth, null, (byte)20));
             }
         }
     }
@@ -323,15 +339,15 @@ public final class SnapshotHost extends ViewModel {
      * Switches the draft's transaction kind and repairs the source account, the destination
      * account and the category so they fit the new kind.
      */
-    public final void setTransactionType(TransactionKind kind) {
-        StateFlowRef state;
+    public final void setTransactionType(TransferKind kind) {
+        MutableStateFlow state;
         Object v;
         TextStyle4 p;
         do {
             state = this.state;
             v = state.getValue();
             p = (TextStyle4)v;
-            TransactionKind transfer = TransactionKind.TRANSFER;
+            TransferKind transfer = TransferKind.TRANSFER;
             // A transfer needs at least two accounts; otherwise the state stays as it is
             if(kind != transfer || p.accounts.size() >= 2) {
                 DraftTransaction draft = p.draft;
@@ -339,7 +355,7 @@ public final class SnapshotHost extends ViewModel {
                 Long fromId = draft.accountId;
                 if(fromId == null) {
                     // With no source chosen, the last account in the list becomes the source.
-                    AccountEntry fallback = (AccountEntry)CollectionUtils.lastOrNull(accounts);
+                    AccountEntry fallback = (AccountEntry)CollectionsKt.lastOrNull(accounts);
                     fromId = fallback != null ? Long.valueOf(fallback.id) : null;
                 }
                 // Only TRANSFER keeps a destination. Every other kind clears it.
@@ -376,24 +392,23 @@ public final class SnapshotHost extends ViewModel {
                             if(category.id != selectedId) {
                                 continue;
                             }
-                            CategoryKind categoryKind = category.kind;
-                            // Depends on TransactionKind constant order: ordinal 0 keeps only
+                            TransactionType categoryKind = category.kind;
+                            // Depends on TransferKind constant order: ordinal 0 keeps only
                             // EXPENSE categories, ordinal 1 keeps only INCOME, and ordinal 2 keeps
                             // none. Reordering the enum changes this.
                             int ordinal = kind.ordinal();
                             if(ordinal == 0) {
-                                if(categoryKind != CategoryKind.EXPENSE) {
+                                if(categoryKind != TransactionType.EXPENSE) {
                                     continue;
                                 }
                             } else if(ordinal == 1) {
-                                if(categoryKind != CategoryKind.INCOME) {
+                                if(categoryKind != TransactionType.INCOME) {
                                     continue;
                                 }
                             } else if(ordinal == 2) {
                                 continue;
                             } else {
-                                CoroutineChecks.noBranchMatched();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             categoryId = draft.categoryId;
                             break;
@@ -410,8 +425,8 @@ public final class SnapshotHost extends ViewModel {
     /**
      * Replaces only the category kind. Open editors and the draft are left untouched.
      */
-    public final void setCategoryType(CategoryKind kind) {
-        StateFlowRef state;
+    public final void setCategoryType(TransactionType kind) {
+        MutableStateFlow state;
         Object v;
         TextStyle4 newState;
         do {
@@ -429,7 +444,7 @@ public final class SnapshotHost extends ViewModel {
     public final void setMaxDay(long day) {
         TextStyle4 p1;
         Object v;
-        StateFlowRef state;
+        MutableStateFlow state;
         do {
             state = this.state;
             v = state.getValue();
@@ -448,8 +463,8 @@ public final class SnapshotHost extends ViewModel {
      * Changes the kind on the open account editor. With no editor open, the snapshot is written
      * back unchanged.
      */
-    public final void setCurrency(AccountKind kind) {
-        StateFlowRef state;
+    public final void setCurrency(PaymentMethod kind) {
+        MutableStateFlow state;
         Object v;
         MoneyAccountEditor u;
         TextStyle4 p1;

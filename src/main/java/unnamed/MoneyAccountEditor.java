@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable editing state for one money account. A null accountId is allowed and counts in
  * equality like any other value. kind must be non-null.
@@ -51,7 +53,7 @@ public final class MoneyAccountEditor {
             MoneyAccountEditor moneyAccountEditor = (MoneyAccountEditor) obj;
             // name and openingDigits are compared with equals on this side, so both are expected
             // to be non-null.
-            if (!Equality.areEqual(this.accountId, moneyAccountEditor.accountId) || !Equality.areEqual(this.defaultKey, moneyAccountEditor.defaultKey) || !this.name.equals(moneyAccountEditor.name) || this.kind != moneyAccountEditor.kind || !this.openingDigits.equals(moneyAccountEditor.openingDigits) || this.openingNegative != moneyAccountEditor.openingNegative || this.error != moneyAccountEditor.error) {
+            if (!Intrinsics.areEqual(this.accountId, moneyAccountEditor.accountId) || !Intrinsics.areEqual(this.defaultKey, moneyAccountEditor.defaultKey) || !this.name.equals(moneyAccountEditor.name) || this.kind != moneyAccountEditor.kind || !this.openingDigits.equals(moneyAccountEditor.openingDigits) || this.openingNegative != moneyAccountEditor.openingNegative || this.error != moneyAccountEditor.error) {
                 return false;
             }
         }
@@ -65,8 +67,8 @@ public final class MoneyAccountEditor {
         String str = this.defaultKey;
         // Every field that equals compares feeds the hash, so equal editors hash alike; a null
         // accountId, defaultKey or error contributes 0.
-        int nameHash = CommonUtils.hashWith((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name);
-        int m = HashHelpers.hashWith(CommonUtils.hashWith((this.kind.hashCode() + nameHash) * 31, 31, this.openingDigits), 31, this.openingNegative);
+        int nameHash = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + this.name.hashCode()) * 31;
+        int m = ((((this.kind.hashCode() + nameHash) * 31 + this.openingDigits.hashCode()) * 31) + Boolean.hashCode(this.openingNegative)) * 31;
         AccountError accountError = this.error;
         return m + (accountError != null ? accountError.hashCode() : 0);
     }

@@ -2,10 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.serialization.SerializationException;
 
@@ -13,22 +26,23 @@ import kotlinx.serialization.SerializationException;
  * Holds one RemoteUiState in stateFlow and exposes it through uiState. Writes only go through
  * compareAndSet retry loops, so concurrent updates from the launched tasks are not lost.
  */
-public final class RemoteStateViewModel extends BaseViewModel {
+public final class RemoteStateViewModel extends ViewModel {
     public final LocationSearchRepository repository;
     public final ApiClient preferences;
     public final TextFieldDelegate connectivity;
-    public final CacheStore cacheStore;
+    public final SessionManager cacheStore;
     public final AnalyticsManager dispatcherHolder;
     public final ClientHolder logger;
     public final Context context;
     public final SuspendCallable errorHandler;
-    public final StateFlowRef stateFlow;
-    public final StateFlowView uiState;
-    public LaunchedTask refreshJob;
-    public LaunchedTask loadJob;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
+    public Job refreshJob;
+    public Job loadJob;
     public Long lastUpdateMillis;
 
-    public RemoteStateViewModel(LocationSearchRepository locationSearchRepository, ApiClient apiClient, TextFieldDelegate textFieldDelegate, CacheStore cacheStore, AnalyticsManager analyticsManager, ClientHolder clientHolder, Context context, SuspendCallable suspendCallable) {
+    public RemoteStateViewModel(LocationSearchRepository locationSearchRepository, ApiClient apiClient, TextFieldDelegate textFieldDelegate, SessionManager cacheStore, AnalyticsManager analyticsManager, ClientHolder clientHolder, Context context, SuspendCallable suspendCallable) {
+        super();
         this.repository = locationSearchRepository;
         this.preferences = apiClient;
         this.connectivity = textFieldDelegate;
@@ -39,22 +53,22 @@ public final class RemoteStateViewModel extends BaseViewModel {
         this.errorHandler = suspendCallable;
         // The initial state is built once here. uiState is a read-only view of the same flow, so
         // only this class can write to it.
-        StateFlowRef flow = StateFlows.create(new RemoteUiState(true, null, false, null, "", null, false, false, "", ThemeMode2.Dark, LanguageOption.Fa, DisplayMode.Orange, ThemeSource.Garroria, "", null, true, new CacheItemState(null, 2047, false), new AnalyticsMessage(false, false, false, false, null, false), 0L));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new RemoteUiState(true, null, false, null, "", null, false, false, "", ThemeMode.Dark, LanguageOption.Fa, AccentColor.Orange, ThemeSource.Garroria, "", null, true, new CacheItemState(), new AnalyticsMessage(new AnalyticsSettings(), null, false), 0L));
         this.stateFlow = flow;
-        this.uiState = FlowAdapters.readOnly(flow);
+        this.uiState = FlowKt.asStateFlow(flow);
         // These four tasks start with the view model and share its scope. They differ only in the
         // byte passed to ViewModelTask.
-        Content.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 0), 3);
-        Content.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 1), 3);
-        Content.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 2), 3);
-        Content.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 3));
         // The load job goes through ensureLoadJob so that a later call cannot start a second load
         // while this one is still active.
         ensureLoadJob();
     }
 
     public final void clearError() {
-        StateFlowRef flow;
+        MutableStateFlow flow;
         Object value;
         // If another writer changes the state between getValue and compareAndSet, the copy is
         // rebuilt from the fresh value and tried again.
@@ -65,7 +79,7 @@ public final class RemoteStateViewModel extends BaseViewModel {
     }
 
     public final void clearLoading() {
-        StateFlowRef flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.stateFlow;
@@ -74,13 +88,13 @@ public final class RemoteStateViewModel extends BaseViewModel {
     }
 
     public final void ensureLoadJob() {
-        TaskHandle job = this.loadJob;
+        Job job = this.loadJob;
         // A new load starts only when there is no job yet, or when the previous one has completed
         // or been cancelled.
         if (job != null && job.isActive()) {
             return;
         }
-        this.loadJob = Content.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 4), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 4));
     }
 
     public final String errorMessage(WeatherException error) {
@@ -92,7 +106,7 @@ public final class RemoteStateViewModel extends BaseViewModel {
     }
 
     public final void useFallbackTitle() {
-        StateFlowRef flow;
+        MutableStateFlow flow;
         Object current;
         RemoteUiState state;
         String query;
@@ -101,7 +115,7 @@ public final class RemoteStateViewModel extends BaseViewModel {
             Object value;
             current = value = flow.getValue();
             state = (RemoteUiState) value;
-            WeatherSnapshot weather = state.weather;
+            WeatherCache weather = state.weather;
             // The title uses the loaded weather's cityQuery first and falls back to lastQuery.
             if (weather == null || (query = weather.cityQuery) == null) {
                 query = state.lastQuery;
@@ -110,22 +124,22 @@ public final class RemoteStateViewModel extends BaseViewModel {
     }
 
     public final void refresh(boolean force) {
-        RemoteUiState state = (RemoteUiState) this.uiState.source.getValue();
+        RemoteUiState state = (RemoteUiState) this.uiState.getValue();
         // Does nothing while a refresh is already running.
         if (!state.refreshing) {
             if (state.weather != null) {
-                TaskHandle job = this.refreshJob;
+                Job job = this.refreshJob;
                 if (job != null) {
                     // Only one refresh job runs at a time, so the previous one is cancelled first.
-                    job.cancel(null);
+                    job.cancel((CancellationException) null);
                 }
                 // This stamp is read by refreshIfStale and is taken before the task starts.
                 this.lastUpdateMillis = Long.valueOf(System.currentTimeMillis());
-                this.refreshJob = Content.launch(ViewModelScopes.scopeOf(this), null, null, new RefreshTask(this, force, null), 3);
+                this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(this, force, null, (byte) 6));
                 return;
             }
             // Nothing loaded yet: only flag the state instead of refreshing.
-            StateFlowRef flow;
+            MutableStateFlow flow;
             Object value;
             do {
                 flow = this.stateFlow;
@@ -135,11 +149,11 @@ public final class RemoteStateViewModel extends BaseViewModel {
     }
 
     public final void refreshIfStale() {
-        RemoteUiState state = (RemoteUiState) this.uiState.source.getValue();
-        WeatherSnapshot weather = state.weather;
+        RemoteUiState state = (RemoteUiState) this.uiState.getValue();
+        WeatherCache weather = state.weather;
         // Forces a refresh only when weather is loaded, no refresh is running and the status
         // check, with 24 as its last argument, reports something other than NONE.
-        if (weather == null || state.refreshing || AlertStatusChecker.statusFor(weather, System.currentTimeMillis(), this.lastUpdateMillis, 24) == AlertStatus.NONE) {
+        if (weather == null || state.refreshing || WeatherFreshness.statusFor(weather, System.currentTimeMillis(), this.lastUpdateMillis) == AlertStatus.NONE) {
             return;
         }
         refresh(true);
@@ -147,10 +161,9 @@ public final class RemoteStateViewModel extends BaseViewModel {
 
     public final String localizedString(Object[] args, int i) {
         Context context = this.context;
-        LocaleState localeState = CompositionLocals.localeState;
         // A fontTag of exactly "en" selects LanguageOption.En. Any other value selects
         // LanguageOption.Fa.
-        String string = CompositionLocals.localizedResources(context, AppDetailsScreen.fontTag.equals("en") ? LanguageOption.En : LanguageOption.Fa).getString(i, Arrays.copyOf(args, args.length));
+        String string = CompositionLocals.localizedContext(context, AppLanguage.language.equals("en") ? LanguageOption.En : LanguageOption.Fa).getString(i, Arrays.copyOf(args, args.length));
         return string;
     }
 
@@ -158,7 +171,7 @@ public final class RemoteStateViewModel extends BaseViewModel {
         // When offline, only the state is updated with a message. No job is launched and any
         // running refresh job keeps going.
         if (!this.connectivity.isOnline()) {
-            StateFlowRef flow;
+            MutableStateFlow flow;
             Object value;
             do {
                 flow = this.stateFlow;
@@ -167,10 +180,10 @@ public final class RemoteStateViewModel extends BaseViewModel {
             return;
         }
         // Cancelling here means a reload and a refresh never run side by side.
-        TaskHandle job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
-        this.refreshJob = Content.launch(ViewModelScopes.scopeOf(this), null, null, new ReloadTask(this, null, (byte) 5), 3);
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(this, null, (byte) 5));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factory for view models, wiring each from AppContainer dependencies. $kind 0 to 5 select
  * specific models; any other value builds RemoteStateViewModel.
@@ -15,7 +19,7 @@ public final class ModelCreator implements Function1 {
 
     @Override
     public final Object invoke(Object ctx) {
-        ModelScope modelScope = (ModelScope) ctx;
+        CreationExtras modelScope = (CreationExtras) ctx;
         switch ($kind) {
             case 0:
                 // getClass() rejects a null scope; the scope is not otherwise used.
@@ -27,7 +31,7 @@ public final class ModelCreator implements Function1 {
             case 2:
                 modelScope.getClass();
                 // Each OwnerBinding kind, 0 to 2, is used by only one model.
-                return new ContentViewModel(owner.contentStore, owner.fileSettings, owner.context, new OwnerBinding(owner, (byte) 0));
+                return new ContentViewModel(owner.garroriaStore, owner.fileSettings, owner.context, new OwnerBinding(owner, (byte) 0));
             case 3:
                 modelScope.getClass();
                 return new MarketViewModel(owner.marketStore, new OwnerBinding(owner, (byte) 1));
@@ -36,7 +40,7 @@ public final class ModelCreator implements Function1 {
                 return new SnapshotHost(owner.moneyStore, new OwnerBinding(owner, (byte) 2));
             case 5:
                 modelScope.getClass();
-                return new ScreenTimeViewModel(owner.screenTimeTracker, owner.screenTimeDatabase.dao(), owner.fileSettings, owner.context, owner.screenTimeHelper);
+                return new ScreenTimeViewModel(owner.screenTimeTracker, owner.screenTimeDatabase.screenTimeDao(), owner.fileSettings, owner.context, owner.dispatcher);
             default:
                 modelScope.getClass();
                 return new RemoteStateViewModel(owner.analyticsRepository, owner.fileSettings, owner.permissionChecker, owner.sessionManager, owner.analyticsStore, owner.moonStore, owner.context, new SuspendCallable(owner, null, (byte) 3));

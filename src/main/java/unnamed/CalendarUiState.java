@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable calendar screen state. equals and hashCode dereference today, selectedDate, progress
  * and prayerCity, so those must not be null. yearDaysYear, selected, the Hijri bounds, prayer and
@@ -16,17 +18,17 @@ public final class CalendarUiState {
     public final List monthDays;
     public final List yearDays;
     public final Integer yearDaysYear;
-    public final CalendarDay selected;
+    public final DayInfo selected;
     public final HijriDate monthHijriStart;
     public final HijriDate monthHijriEnd;
-    public final CalendarProgress progress;
-    public final PrayerTimesInfo prayer;
+    public final FontInfo progress;
+    public final PrayerDay prayer;
     public final String prayerCity;
     public final boolean loading;
     public final boolean prayerLoading;
     public final String error;
 
-    public CalendarUiState(LocalDate today, int displayedYear, int displayedMonth, LocalDate selectedDate, List monthDays, List yearDays, Integer yearDaysYear, CalendarDay selected, HijriDate monthHijriStart, HijriDate monthHijriEnd, CalendarProgress progress, PrayerTimesInfo prayer, String prayerCity, boolean loading, boolean prayerLoading, String error) {
+    public CalendarUiState(LocalDate today, int displayedYear, int displayedMonth, LocalDate selectedDate, List monthDays, List yearDays, Integer yearDaysYear, DayInfo selected, HijriDate monthHijriStart, HijriDate monthHijriEnd, FontInfo progress, PrayerDay prayer, String prayerCity, boolean loading, boolean prayerLoading, String error) {
         // monthDays and yearDays are the only arguments the constructor null-checks. A null one
         // throws a NullPointerException.
         monthDays.getClass();
@@ -54,7 +56,7 @@ public final class CalendarUiState {
      * follow constructor order, from 1 for today to 32768 for error. For example, mask 57343
      * (0xFFFF without 8192) changes only loading.
      */
-    public static CalendarUiState copyWith$default(CalendarUiState state, LocalDate today, int displayedYear, int displayedMonth, LocalDate selectedDate, List monthDays, List yearDays, Integer yearDaysYear, CalendarDay selected, HijriDate monthHijriStart, HijriDate monthHijriEnd, CalendarProgress progress, PrayerTimesInfo prayer, String prayerCity, boolean loading, boolean prayerLoading, String error, int mask) {
+    public static CalendarUiState copyWith$default(CalendarUiState state, LocalDate today, int displayedYear, int displayedMonth, LocalDate selectedDate, List monthDays, List yearDays, Integer yearDaysYear, DayInfo selected, HijriDate monthHijriStart, HijriDate monthHijriEnd, FontInfo progress, PrayerDay prayer, String prayerCity, boolean loading, boolean prayerLoading, String error, int mask) {
         LocalDate newToday = (mask & 1) != 0 ? state.today : today;
         int newDisplayedYear = (mask & 2) != 0 ? state.displayedYear : displayedYear;
         int newDisplayedMonth = (mask & 4) != 0 ? state.displayedMonth : displayedMonth;
@@ -62,11 +64,11 @@ public final class CalendarUiState {
         List newMonthDays = (mask & 16) != 0 ? state.monthDays : monthDays;
         List newYearDays = (mask & 32) != 0 ? state.yearDays : yearDays;
         Integer newYearDaysYear = (mask & 64) != 0 ? state.yearDaysYear : yearDaysYear;
-        CalendarDay newSelected = (mask & 128) != 0 ? state.selected : selected;
+        DayInfo newSelected = (mask & 128) != 0 ? state.selected : selected;
         HijriDate newMonthHijriStart = (mask & 256) != 0 ? state.monthHijriStart : monthHijriStart;
         HijriDate newMonthHijriEnd = (mask & 512) != 0 ? state.monthHijriEnd : monthHijriEnd;
-        CalendarProgress newProgress = (mask & 1024) != 0 ? state.progress : progress;
-        PrayerTimesInfo newPrayer = (mask & 2048) != 0 ? state.prayer : prayer;
+        FontInfo newProgress = (mask & 1024) != 0 ? state.progress : progress;
+        PrayerDay newPrayer = (mask & 2048) != 0 ? state.prayer : prayer;
         String newPrayerCity = (mask & 4096) != 0 ? state.prayerCity : prayerCity;
         boolean newLoading = (mask & 8192) != 0 ? state.loading : loading;
         boolean newPrayerLoading = (mask & 16384) != 0 ? state.prayerLoading : prayerLoading;
@@ -86,7 +88,7 @@ public final class CalendarUiState {
         // Nullable fields go through pi1.v. The rest call equals directly and need a non-null
         // receiver.
         if (this != obj) {
-            return (obj instanceof CalendarUiState) && this.today.equals(((CalendarUiState) obj).today) && this.displayedYear == ((CalendarUiState) obj).displayedYear && this.displayedMonth == ((CalendarUiState) obj).displayedMonth && this.selectedDate.equals(((CalendarUiState) obj).selectedDate) && pi1.v(this.monthDays, ((CalendarUiState) obj).monthDays) && pi1.v(this.yearDays, ((CalendarUiState) obj).yearDays) && pi1.v(this.yearDaysYear, ((CalendarUiState) obj).yearDaysYear) && pi1.v(this.selected, ((CalendarUiState) obj).selected) && pi1.v(this.monthHijriStart, ((CalendarUiState) obj).monthHijriStart) && pi1.v(this.monthHijriEnd, ((CalendarUiState) obj).monthHijriEnd) && this.progress.equals(((CalendarUiState) obj).progress) && pi1.v(this.prayer, ((CalendarUiState) obj).prayer) && this.prayerCity.equals(((CalendarUiState) obj).prayerCity) && this.loading == ((CalendarUiState) obj).loading && this.prayerLoading == ((CalendarUiState) obj).prayerLoading && pi1.v(this.error, ((CalendarUiState) obj).error);
+            return (obj instanceof CalendarUiState) && this.today.equals(((CalendarUiState) obj).today) && this.displayedYear == ((CalendarUiState) obj).displayedYear && this.displayedMonth == ((CalendarUiState) obj).displayedMonth && this.selectedDate.equals(((CalendarUiState) obj).selectedDate) && Intrinsics.areEqual(this.monthDays, ((CalendarUiState) obj).monthDays) && Intrinsics.areEqual(this.yearDays, ((CalendarUiState) obj).yearDays) && Intrinsics.areEqual(this.yearDaysYear, ((CalendarUiState) obj).yearDaysYear) && Intrinsics.areEqual(this.selected, ((CalendarUiState) obj).selected) && Intrinsics.areEqual(this.monthHijriStart, ((CalendarUiState) obj).monthHijriStart) && Intrinsics.areEqual(this.monthHijriEnd, ((CalendarUiState) obj).monthHijriEnd) && this.progress.equals(((CalendarUiState) obj).progress) && Intrinsics.areEqual(this.prayer, ((CalendarUiState) obj).prayer) && this.prayerCity.equals(((CalendarUiState) obj).prayerCity) && this.loading == ((CalendarUiState) obj).loading && this.prayerLoading == ((CalendarUiState) obj).prayerLoading && Intrinsics.areEqual(this.error, ((CalendarUiState) obj).error);
         }
         return true;
     }
@@ -95,18 +97,19 @@ public final class CalendarUiState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null nullable field
         // adds 0. Keep this in step with equals when fields change.
-        int result = (this.selectedDate.hashCode() + o21.b(this.displayedMonth, o21.b(this.displayedYear, this.today.hashCode() * 31, 31), 31)) * 31;
-        result = o21.e(this.yearDays, o21.e(this.monthDays, result, 31), 31);
+        int result = (this.selectedDate.hashCode() + ((this.today.hashCode() * 31 + this.displayedYear) * 31 + this.displayedMonth) * 31) * 31;
+        result = ((result + this.monthDays.hashCode()) * 31 + this.yearDays.hashCode()) * 31;
         Integer yearDaysYear = this.yearDaysYear;
         result = (result + (yearDaysYear == null ? 0 : yearDaysYear.hashCode())) * 31;
-        CalendarDay selected = this.selected;
+        DayInfo selected = this.selected;
         result = (result + (selected == null ? 0 : selected.hashCode())) * 31;
         HijriDate monthHijriStart = this.monthHijriStart;
         result = (result + (monthHijriStart == null ? 0 : monthHijriStart.hashCode())) * 31;
         HijriDate monthHijriEnd = this.monthHijriEnd;
         result = (this.progress.hashCode() + ((result + (monthHijriEnd == null ? 0 : monthHijriEnd.hashCode())) * 31)) * 31;
-        PrayerTimesInfo prayer = this.prayer;
-        result = sj2.d(sj2.d(o21.d((result + (prayer == null ? 0 : prayer.hashCode())) * 31, 31, this.prayerCity), 31, this.loading), 31, this.prayerLoading);
+        PrayerDay prayer = this.prayer;
+        result = (((result + (prayer == null ? 0 : prayer.hashCode())) * 31 + this.prayerCity.hashCode()) * 31 + Boolean.hashCode(this.loading)) * 31;
+        result = (result + Boolean.hashCode(this.prayerLoading)) * 31;
         String error = this.error;
         return result + (error != null ? error.hashCode() : 0);
     }

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/**
+ * R8-merged coroutine bodies of `RemoteStateViewModel`; written from that caller with the kinds it
+ * builds. Kind 5 (`reloadSettings`) and kind 6 (`refresh`, [arg] its force flag) fetch the city's
+ * weather again as the weather widgets do (`WeatherWidgetRefresher.refresh`: stores the cache and
+ * redraws them) with the state refreshing meanwhile; a cache that did not change shows the load
+ * failure. Kind 5 then redraws the weather widgets through the view model's `errorHandler`.
+ */
+class ReloadTask(
+    private val target: Any?,
+    @Suppress("unused") private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : this(target, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            5, 6 -> {
+                val model = target as RemoteStateViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = model.stateFlow as MutableStateFlow<RemoteUiState>
+                val before = model.preferences.lock.first().weatherCache?.cachedAtMillis
+                state.update { RemoteUiState.copy(it, null, true, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and (1 shl 2).inv()) }
+                WeatherWidgetRefresher.refresh(model.context)?.join()
+                val after = model.preferences.lock.first().weatherCache?.cachedAtMillis
+                val error = if (after == null || after == before) model.errorMessage(WeatherException(null, null)) else null
+                // Refreshing off and the error shown (bits 2 and 3).
+                state.update { RemoteUiState.copy(it, null, false, error, null, null, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and ((1 shl 2) or ViewModelTask.BIT_ERROR).inv()) }
+                if (kind.toInt() == 5) model.errorHandler.invoke()
+            }
+            else -> throw IllegalStateException("ReloadTask kind $kind")
+        }
+    }
+}
