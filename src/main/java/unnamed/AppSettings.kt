@@ -27,4 +27,11 @@ data class AppSettings(
     val mediaParseBaseUrl: String = "https://api.calendar-app.example",
     /** The media proxy (`MediaUrls.resolveDownloadUrl` without an item's own proxy URL): `<mediaBaseUrl>/v1/dl/media?url=`. */
     val mediaBaseUrl: String = "https://saver-api.example",
+    /** The app's language, theme, accent and font source (the main activity's content reads them). */
+    @JvmField val language: LanguageOption = LanguageOption.Fa,
+    @JvmField val themeMode: ThemeMode = ThemeMode.Dark,
+    @JvmField val displayMode: AccentColor = AccentColor.Orange,
+    @JvmField val themeSource: ThemeSource = ThemeSource.Garroria,
+    /** Keys the main activity's window effect (nx1) together with the theme. */
+    @JvmField val themeFlag: Boolean = false,
 )

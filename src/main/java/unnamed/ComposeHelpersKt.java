@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpersKt {
     /** A saved-state key missing, null or of another type. */
     public static void throwSavedStateError(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** A label with count in the app's digits, in the small label style. */
+    public static void showCountLabel(long count, u32 modifier, Composer composer, int changed) {
+        dx3 style = ((w02) composer.consume(z02.b)).b.o;
+        jw3.b(TimeFormatter.localizeDigits(String.valueOf(count)), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, style, composer, changed & 112, 0, 131068);
     }
 }

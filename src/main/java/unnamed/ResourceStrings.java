@@ -12,4 +12,9 @@ public final class ResourceStrings {
     public static String get(int id, Composer composer) {
         return ((Context) composer.consume(n8.b)).getResources().getString(id);
     }
+
+    /** The string resource id formatted with args. */
+    public static String get(int id, Object[] args, Composer composer) {
+        return ((Context) composer.consume(n8.b)).getResources().getString(id, args);
+    }
 }

@@ -46,4 +46,11 @@ public final class TimeFormatter {
             return time;
         }
     }
+
+    /** The local time of day of an epoch-millisecond timestamp, as formatTime gives it, in the app's digits. */
+    public static String format(long timestamp) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        return localizeDigits(formatTime(calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE)));
+    }
 }

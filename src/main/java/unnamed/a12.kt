@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (Compose UI is not in the build): materializeModifier.
+// Stand-in for Compose UI (Compose UI is not in the build): materializeModifier, and a composable taking a ut.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -7,4 +7,13 @@ object a12 {
     /** materializeModifier: the modifier as given. */
     @JvmStatic
     fun t0(composer: Composer, modifier: u32): u32 = modifier
+
+    /** materialize (of a composed modifier's result): the modifier as given. */
+    @JvmStatic
+    fun s0(composer: Composer, modifier: u32): u32 = modifier
+
+    /** Composes [value]'s content: Compose UI is not here, so nothing is emitted. */
+    @JvmStatic
+    fun t(value: ut, composer: Composer, changed: Int) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color.toArgb and foundation's Canvas (Compose UI is not in the build).
+// Stand-in for Compose UI's Color.toArgb and foundation's Canvas and padding (Compose UI is not in the build).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class k60 {
 
     /** Canvas(modifier, onDraw): there is no drawing surface here, so nothing is drawn. */
     public static void c(u32 modifier, Function1 onDraw, Composer composer, int changed) {
+    }
+
+    /** padding(horizontal, vertical): modifier followed by the padding element. */
+    public static u32 G(u32 modifier, float horizontal, float vertical) {
+        return modifier.c(new u32.Element("padding", horizontal, vertical));
     }
 }

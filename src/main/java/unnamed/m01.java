@@ -3,6 +3,9 @@ package unnamed;
 
 /** p() ends invalidateOwnerFocus; focus is not dispatched here, so it does nothing. */
 public final class m01 {
+    /** Another merged form's kind (ComposeLambda3 case 3 reads it: 28 tests overlap, others containment). */
+    public int a;
+
     private m01() {
     }
 

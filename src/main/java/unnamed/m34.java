@@ -26,6 +26,16 @@ public final class m34 {
         }
     }
 
+    /** LaunchedEffect(key1, key2, block): block runs in the composition's context, again when a key changes. */
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object value = composer.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new im1(context, block));
+        }
+    }
+
     /** SideEffect(effect): runs after the composition is applied. */
     public static void s(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         composer.recordSideEffect(effect);

@@ -7,6 +7,11 @@ class ni3(@JvmField val anchors: Set<oi3>, @JvmField val confirmValueChange: Fun
     @JvmField val e = DragState()
 
     inner class DragState {
+        /** The current value as a State. */
+        @JvmField val f: androidx.compose.runtime.State<oi3> = object : androidx.compose.runtime.State<oi3> {
+            override val value: oi3 get() = current
+        }
+
         fun i(): Anchors = Anchors()
     }
 

@@ -15,4 +15,8 @@ public final class ph4 {
 
     /** WorkManager's default network capabilities: INTERNET, NOT_RESTRICTED, TRUSTED. */
     public static final int[] i = {12, 13, 14};
+
+    /** Composes the constraint layout content: Compose UI is not here, so nothing is emitted. */
+    public static void a(bh0 value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

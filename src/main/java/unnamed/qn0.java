@@ -22,4 +22,9 @@ public final class qn0 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** toComposeRect: the RectF as a Compose Rect. */
+    public static yx2 W(android.graphics.RectF rect) {
+        return new yx2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

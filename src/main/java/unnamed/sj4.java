@@ -17,4 +17,8 @@ public final class sj4 {
     public static zk2 b(z9 provider) {
         return provider;
     }
+
+    /** Composes the text field decoration: Compose UI is not here, so nothing is emitted. */
+    public static void m(qv3 value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,9 @@ object sv2 {
     @JvmField val g = i4()
     @JvmField val p: Any = Any()
 
+    /** Alignment.Center. */
+    @JvmField val k: Any = Any()
+
     /** ComposeUiNode's setters (measure policy, locals, key hash, modifier): the stand-in node keeps none. */
     @JvmField val G: Function2<Any?, Any?, Unit> = { _, _ -> }
     @JvmField val F: Function2<Any?, Any?, Unit> = { _, _ -> }

@@ -20,4 +20,21 @@ public final class yx2 {
     public yx2 translate(float dx, float dy) {
         return new yx2(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** overlaps: whether other and this rectangle share area. */
+    public boolean h(yx2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** center: the centre point, packed as by nv0.a (x high, y low, float bits). */
+    public long b() {
+        return nv0.a((a + c) / 2f, (b + d) / 2f);
+    }
+
+    /** contains: whether the packed point lies in this rectangle (right and bottom edges excluded). */
+    public boolean a(long point) {
+        float x = mn0.C(point);
+        float y = mn0.D(point);
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

@@ -7,6 +7,16 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Build;
 
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.graphics.Insets;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import io.ktor.openapi.DoublePropertyMixinSerializer;
 
 import ir.garroria.app.MainActivity;
@@ -18,12 +28,29 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Bundles many two-argument lambdas into one class. kind picks the body in invoke, and captured
  * holds the single value that body reads. Any kind without a matching case, including negative
  * ones, runs the default body.
  */
-public final class ComposeLambda3 implements o11 {
+public final class ComposeLambda3 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -55,21 +82,21 @@ public final class ComposeLambda3 implements o11 {
         switch (selector) {
             case 0: {
                 Object usage = captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // Bit 0, and whether bits 0-1 differ from 2, go to R. When R returns false, the
-                // body is skipped and U() is called instead; the later cases using R follow the
+                // When bits 0-1 equal 2 and the composer is skipping, the body is skipped and
+                // skipToGroupEnd() is called instead; the later cases with this test follow the
                 // same rule.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
 
                     ((u) usage).b(0, composer);
 
                 } else {
 
-                    composer.U();
+                    composer.skipToGroupEnd();
 
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -77,9 +104,9 @@ public final class ComposeLambda3 implements o11 {
                 float f1 = ((Float) obj).floatValue();
                 float f2 = ((Float) obj2).floatValue();
                 wc3 k = (wc3) usage;
-                // Hands a new u0 carrying both floats to u24.s0 with k.J0(), then returns true
+                // Hands a new u0 carrying both floats to launch in k.J0(), then returns true
                 // without waiting on it.
-                u24.s0(k.J0(), null, null, new u0(k, f1, f2, null), 3);
+                BuildersKt.launch(k.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u0(k, f1, f2, null));
                 return Boolean.TRUE;
             }
 
@@ -136,8 +163,8 @@ public final class ComposeLambda3 implements o11 {
                             yf4 aPNodeAtIndex = provider.F();
                             if (aPNodeAtIndex != null) {
                                 hi0 aCtx = aPNodeAtIndex.a.g();
-                                // Falls back to mg1.e when g() yields null.
-                                mg1 length = aCtx != null ? aCtx.a() : mg1.e;
+                                // Falls back to Insets.NONE when g() yields null.
+                                Insets length = aCtx != null ? aCtx.a() : Insets.NONE;
                                 // capCode 0 selects field d of dg4.j; any other value selects e.
                                 if (capCode == 0) {
                                     eg4.a.getClass();
@@ -163,7 +190,7 @@ public final class ComposeLambda3 implements o11 {
                                 if (context != null) {
 
                                     // Below API 28 the list is empty, so nothing is written.
-                                    List cutoutRects = Build.VERSION.SDK_INT >= 28 ? g8.d(context.a) : Collections.EMPTY_LIST;
+                                    List cutoutRects = Build.VERSION.SDK_INT >= 28 ? context.a.getBoundingRects() : Collections.EMPTY_LIST;
                                     // capCode is the rect index; an index past the end writes
                                     // nothing.
                                     if (capCode < cutoutRects.size()) {
@@ -196,7 +223,7 @@ public final class ComposeLambda3 implements o11 {
                                         yf4 insetsNode = provider.F();
 
                                         if (insetsNode != null) {
-                                            mg1 roundedInsets = insetsNode.a.i(code);
+                                            Insets roundedInsets = insetsNode.a.i(code);
                                             result = roundedInsets;
 
                                         }
@@ -204,7 +231,7 @@ public final class ComposeLambda3 implements o11 {
                                         // holder is missing, so nothing is written and no value
                                         // from another branch leaks in.
                                         if (result != null) {
-                                            gg4.a(intrinsicsMeasureScope, windowProps, (mg1) result);
+                                            gg4.a(intrinsicsMeasureScope, windowProps, (Insets) result);
                                         }
                                         break;
                                     case 2:
@@ -213,12 +240,12 @@ public final class ComposeLambda3 implements o11 {
                                         hg4 cO = (hg4) provider.H(code).getValue();
 
                                         if (cO != null) {
-                                            mg1 insets = cO.a;
+                                            Insets insets = cO.a;
                                             result = insets;
 
                                         }
                                         if (result != null) {
-                                            gg4.a(intrinsicsMeasureScope, paddingMods, (mg1) result);
+                                            gg4.a(intrinsicsMeasureScope, paddingMods, (Insets) result);
                                         }
                                         break;
                                     default:
@@ -228,12 +255,12 @@ public final class ComposeLambda3 implements o11 {
                                         hg4 safeCaller = (hg4) provider.H(code).getValue();
                                         if (safeCaller != null) {
 
-                                            mg1 perimeter = safeCaller.b;
+                                            Insets perimeter = safeCaller.b;
 
                                             result = perimeter;
                                         }
                                         if (result != null) {
-                                            gg4.a(intrinsicsMeasureScope, smallWindow, (mg1) result);
+                                            gg4.a(intrinsicsMeasureScope, smallWindow, (Insets) result);
                                         }
 
                                         break;
@@ -245,12 +272,12 @@ public final class ComposeLambda3 implements o11 {
                                 bg1 windowProps = (bg1) ((eb4) (resolvers[borderWidths])).d;
                                 yf4 cOld = provider.F();
                                 if (cOld != null) {
-                                    mg1 topLayout = cOld.a.h(code);
+                                    Insets topLayout = cOld.a.h(code);
 
                                     result = topLayout;
                                 }
                                 if (result != null) {
-                                    gg4.a(intrinsicsMeasureScope, windowProps, (mg1) result);
+                                    gg4.a(intrinsicsMeasureScope, windowProps, (Insets) result);
                                 }
                             }
 
@@ -259,7 +286,7 @@ public final class ComposeLambda3 implements o11 {
 
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -302,7 +329,7 @@ public final class ComposeLambda3 implements o11 {
                 ArrayList references = anchorsContainer.a;
                 float[] partialValues = anchorsContainer.b;
                 int size = references.size();
-                k60.x(size, partialValues.length);
+                ArraysKt.copyOfRangeToIndexCheck(size, partialValues.length);
                 // Keeps exactly one position per reference. Extra entries in b are dropped, and a
                 // shorter b would be padded with zeros.
                 float[] positions = Arrays.copyOfRange(partialValues, 0, size);
@@ -313,7 +340,7 @@ public final class ComposeLambda3 implements o11 {
                 // Target by ordinal of the current value: 0 gives Hidden, 1 gives Expanded if that
                 // anchor exists, and 2 prefers PartiallyExpanded, then Expanded. A missing anchor
                 // falls back to Hidden.
-                int modeIndex = ((oi3) ((ng0) ((ni3) usage).e.f).getValue()).ordinal();
+                int modeIndex = ((oi3) ((State) ((ni3) usage).e.f).getValue()).ordinal();
                 oi3 targetMode;
                 if (modeIndex == 0) {
                     targetMode = hidden;
@@ -322,9 +349,8 @@ public final class ComposeLambda3 implements o11 {
                 } else if (modeIndex == 2) {
                     targetMode = anchors.c(oi3.PartiallyExpanded) ? oi3.PartiallyExpanded : anchors.c(expanded) ? expanded : hidden;
                 } else {
-                    // Any other ordinal calls hr0.c() and returns null instead of a cl2.
-                    hr0.c();
-                    return result;
+                    // Any other ordinal throws instead of returning a cl2.
+                    throw new NoWhenBranchMatchedException();
                 }
                 result = new cl2(anchors, targetMode);
                 return result;
@@ -332,13 +358,13 @@ public final class ComposeLambda3 implements o11 {
 
             case 6: {
                 Object usage = captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 ((Integer) obj2).getClass();
                 // The getClass call above only null-checks the Integer; its value is unused and
-                // mn0.b0(1) is passed instead, as in the similar cases below.
-                a12.t((ut) usage, composer, mn0.b0(1));
-                return x44.a;
+                // RecomposeScopeImplKt.updateChangedFlags(1) is passed instead, as in the similar cases below.
+                a12.t((ut) usage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -348,33 +374,33 @@ public final class ComposeLambda3 implements o11 {
 
 
                 vz node = (vz) usage;
-                u24.s0(node.J0(), null, null, new sz(node, filterRhs, null, (byte) 0), 3);
-                return x44.a;
+                BuildersKt.launch(node.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sz(node, filterRhs, null, (byte) 0));
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 Object usage = captured;
-                g21 filterExpression = (g21) obj;
+                Composer filterExpression = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int constraints2 = mn0.b0(1);
+                int constraints2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((h40) usage).b(constraints2, filterExpression);
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
 
 
-                g21 composerC = (g21) captured;
+                Composer composerC = (Composer) captured;
                 u32 composed = (u32) obj;
 
                 u32 modifier2 = (s32) obj2;
 
                 // Only m40 elements are expanded: the factory runs with r32.b and the composer,
-                // and a12.s0 processes the result. Other elements are chained unchanged.
+                // and a12.s0 materializes the result. Other elements are chained unchanged.
                 if (modifier2 instanceof m40) {
-                    p11 factory = ((m40) modifier2).b;
-                    u24.Z(3, factory);
+                    Function3 factory = ((m40) modifier2).b;
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     modifier2 = a12.s0(composerC, (u32) factory.invoke(r32.b, composerC, 0));
                 }
                 return composed.c(modifier2);
@@ -384,29 +410,29 @@ public final class ComposeLambda3 implements o11 {
 
             case 10: {
                 Object usage = captured;
-                g21 textLayoutInput = (g21) obj;
+                Composer textLayoutInput = (Composer) obj;
 
                 ((Integer) obj2).getClass();
 
-                // Passes mn0.b0(9), not b0(1) as the neighbouring cases do.
-                int constraints = mn0.b0(9);
+                // Passes updateChangedFlags(9), not updateChangedFlags(1) as the neighbouring cases do.
+                int constraints = RecomposeScopeImplKt.updateChangedFlags(9);
                 sj4.m((qv3) usage, textLayoutInput, constraints);
-                return x44.a;
+                return Unit.INSTANCE;
 
             }
 
 
             case 11: {
                 Object usage = captured;
-                g21 textLayoutResult2 = (g21) obj;
+                Composer textLayoutResult2 = (Composer) obj;
 
                 ((Integer) obj2).getClass();
 
-                // This call is matched by p(false) after the text is read; keep the two together.
-                textLayoutResult2.b0(666084174);
+                // This call is matched by endReplaceGroup() after the text is read; keep the two together.
+                textLayoutResult2.startReplaceGroup(666084174);
 
                 String text = ((qt3) usage).b;
-                textLayoutResult2.p(false);
+                textLayoutResult2.endReplaceGroup();
                 return text;
 
             }
@@ -414,75 +440,75 @@ public final class ComposeLambda3 implements o11 {
             case 12: {
 
                 bh0 constraintLayoutScope = (bh0) captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 ((Integer) obj2).getClass();
-                int constraits = mn0.b0(1);
+                int constraits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ph4.a(constraintLayoutScope, composer, constraits);
 
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
 
                 zg0 snap = (zg0) captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 ((Integer) obj2).getClass();
 
-                snap.b(mn0.b0(1), composer);
+                snap.b(RecomposeScopeImplKt.updateChangedFlags(1), composer);
 
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 14:
 
-                return DoublePropertyMixinSerializer.a((p11) captured, obj, (List) obj2);
+                return DoublePropertyMixinSerializer.a((Function3) captured, obj, (List) obj2);
 
             case 15: {
 
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 int intValue = (Integer) obj2;
 
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     throw null;
                 }
-                composer.U();
-                return x44.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
 
             }
 
             case 16: {
 
                 w61 displayResult = (w61) captured;
-                g21 opFunc = (g21) obj;
+                Composer opFunc = (Composer) obj;
 
                 ((Integer) obj2).getClass();
 
-                int constraits = mn0.b0(1);
+                int constraits = RecomposeScopeImplKt.updateChangedFlags(1);
                 v23.s(displayResult, opFunc, constraits);
 
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
 
                 q51 gate = (q51) captured;
-                g21 material3Resources = (g21) obj;
+                Composer material3Resources = (Composer) obj;
                 int intValue = (Integer) obj2;
 
-                if (material3Resources.R(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !material3Resources.getSkipping()) {
 
                     // The string resource is formatted with gate.b as its sole argument.
-                    jw3.b(to3.y(2131689639, new Object[]{gate.b}, material3Resources), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, material3Resources, 0, 0, 262142);
+                    jw3.b(ResourceStrings.get(2131689639, new Object[]{gate.b}, material3Resources), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, material3Resources, 0, 0, 262142);
 
                 } else {
 
-                    material3Resources.U();
+                    material3Resources.skipToGroupEnd();
 
                 }
-                return x44.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -490,16 +516,16 @@ public final class ComposeLambda3 implements o11 {
 
 
                 dz3 intrinsicsHeaderDrawer = (dz3) captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 int i = (Integer) obj2;
 
-                if (composer.R(i & 1, (i & 3) != 2)) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     bz3.j(intrinsicsHeaderDrawer, null, null, 0, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -507,21 +533,21 @@ public final class ComposeLambda3 implements o11 {
 
 
                 Object usage = captured;
-                g21 flashAndSmoothScrollActivator = (g21) obj;
+                Composer flashAndSmoothScrollActivator = (Composer) obj;
 
                 ((Integer) obj2).getClass();
-                u24.f((ArrayList) usage, flashAndSmoothScrollActivator, mn0.b0(1));
-                return x44.a;
+                u24.f((ArrayList) usage, flashAndSmoothScrollActivator, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 20: {
 
                 nf1 snapFlinger2 = (nf1) captured;
-                g21 parent = (g21) obj;
+                Composer parent = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int constraints2 = mn0.b0(1);
+                int constraints2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 snapFlinger2.a(constraints2, parent);
-                return x44.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -530,9 +556,9 @@ public final class ComposeLambda3 implements o11 {
                 cg0 density = (cg0) obj;
                 y60 gridConstraints = (y60) obj2;
                 // A width of Integer.MAX_VALUE means unbounded, which two columns cannot split, so
-                // it is reported through xf1.a.
+                // it is reported by throwing.
                 if (y60.h(gridConstraints.a) == Integer.MAX_VALUE) {
-                    xf1.a("LazyVerticalGrid's width should be bound by parent.");
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int constraints = y60.h(gridConstraints.a);
                 // Spacing from yi.a() is converted by density.W and subtracted before the split.
@@ -546,7 +572,7 @@ public final class ComposeLambda3 implements o11 {
                 for (int i = 0; i < 2; i++) {
                     listBuilder.add(Integer.valueOf((i < size2 ? 1 : 0) + v));
                 }
-                int[] sizes = m00.a1(listBuilder);
+                int[] sizes = CollectionsKt.toIntArray(listBuilder);
                 int[] array = new int[sizes.length];
                 ((yi) usage).d(density, constraints, sizes, qm1.Ltr, array);
                 // array has one entry per column and is filled by yi.d with Ltr direction before
@@ -558,7 +584,7 @@ public final class ComposeLambda3 implements o11 {
             case 22: {
 
 
-                k11 elementHasher = (k11) captured;
+                Function1 elementHasher = (Function1) captured;
                 sp1 w3 = (sp1) obj;
 
                 ((Integer) obj2).getClass();
@@ -574,112 +600,110 @@ public final class ComposeLambda3 implements o11 {
                 jq2 change = (jq2) obj;
 
                 ((du3) usage).e(((xg2) obj2).a);
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
 
                 ThemeSource themeSource = ThemeSource.Garroria;
                 MainActivity mainActivity = (MainActivity) captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 int changed = (Integer) obj2;
 
-                int activityStable = MainActivity.$stable;
-                bz empty = n40.a;
+                Object empty = Composer.Companion.getEmpty();
 
                 // Every setting read below falls back when the state or its field is null: Fa,
                 // Dark, Orange and the Garroria theme source.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
 
 
                     Application application = mainActivity.getApplication();
 
                     // The settings flow comes from the application container, so getApplication()
                     // must return that application class.
-                    nh settingsFlow = (nh) ((GarroriaApplication) application).getContainer().settingsModule.settingsFlow;
-                    int stateStable = CardState.$stable;
-                    ys1 lifecycleOwner = (ys1) composer.j(gv1.a);
-                    rs1 bVar = rs1.STARTED;
-                    sp0 flow = sp0.f;
-                    eb2 remember = mo0.n(settingsFlow, null, lifecycleOwner.g(), bVar, flow, composer, 48);
+                    Flow settingsFlow = (Flow) ((GarroriaApplication) application).container().fileSettings.getSettings();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(gv1.a);
+                    Lifecycle.State bVar = Lifecycle.State.STARTED;
+                    CoroutineContext flow = EmptyCoroutineContext.INSTANCE;
+                    State remember = mo0.n(settingsFlow, null, lifecycleOwner.getLifecycle(), bVar, flow, composer, 48);
 
-                    CardState pagingState = (CardState) remember.getValue();
+                    AppSettings pagingState = (AppSettings) remember.getValue();
                     LanguageOption language;
                     if (pagingState == null || (language = pagingState.language) == null) {
                         language = LanguageOption.Fa;
                     }
-                    CardState value = (CardState) remember.getValue();
-                    ThemeMode2 themeMode;
+                    AppSettings value = (AppSettings) remember.getValue();
+                    ThemeMode themeMode;
                     if (value == null || (themeMode = value.themeMode) == null) {
-                        themeMode = ThemeMode2.Dark;
+                        themeMode = ThemeMode.Dark;
                     }
-                    CardState value2 = (CardState) remember.getValue();
-                    DisplayMode colorSchemeBlue;
+                    AppSettings value2 = (AppSettings) remember.getValue();
+                    AccentColor colorSchemeBlue;
                     if (value2 == null || (colorSchemeBlue = value2.displayMode) == null) {
-                        colorSchemeBlue = DisplayMode.Orange;
+                        colorSchemeBlue = AccentColor.Orange;
                     }
                     // Night mode is on when the night bits (mask 48) equal 32.
-                    boolean isSystemInDarkMode = (((Configuration) composer.j(n8.a)).uiMode & 48) == 32;
-                    CardState value3 = (CardState) remember.getValue();
+                    boolean isSystemInDarkMode = (((Configuration) composer.consume(n8.LocalConfiguration)).uiMode & 48) == 32;
+                    AppSettings value3 = (AppSettings) remember.getValue();
                     ThemeSource currentSource;
                     if (value3 == null || (currentSource = value3.themeSource) == null) {
                         currentSource = themeSource;
                     }
 
                     // Static fields are rewritten on every pass through this branch, so readers of
-                    // a12 see the latest choice. Every language other than En maps to "fa".
-                    a12.useSystemSource = currentSource == ThemeSource.System;
-                    a12.languageCode = language == LanguageOption.En ? "en" : "fa";
+                    // FontSettings and AppLanguage see the latest choice. Every language other than En maps to "fa".
+                    FontSettings.useSystemFont = currentSource == ThemeSource.System;
+                    AppLanguage.language = language == LanguageOption.En ? "en" : "fa";
 
-                    Context localizedContext = (Context) composer.j(n8.b);
+                    Context localizedContext = (Context) composer.consume(n8.b);
                     // The non-short-circuit | makes every key call run on each pass; || would skip
                     // the later ones once an earlier key reported a change.
-                    boolean localeChanged = composer.f(localizedContext) | composer.d(language.ordinal());
-                    Object f = composer.O();
+                    boolean localeChanged = composer.changed(localizedContext) | composer.changed(language.ordinal());
+                    Object f = composer.rememberedValue();
                     // The stored object is rebuilt when a key changed or the slot still holds the
-                    // n40.a sentinel; otherwise the cached one is reused.
+                    // Composer.Companion.getEmpty() sentinel; otherwise the cached one is reused.
                     if (localeChanged || f == empty) {
-                        f = LocalsKey.localize(localizedContext, language);
-                        composer.l0(f);
+                        f = CompositionLocals.localizedContext(localizedContext, language);
+                        composer.updateRememberedValue(f);
                     }
                     Context context2 = (Context) f;
                     Boolean darkKey = isSystemInDarkMode;
-                    CardState value4 = (CardState) remember.getValue();
+                    AppSettings value4 = (AppSettings) remember.getValue();
                     Boolean bool = value4 != null ? Boolean.valueOf(value4.themeFlag) : null;
                     // The effect block is keyed on theme ordinal, remember, dark mode and the
                     // activity.
-                    boolean z4 = composer.d(themeMode.ordinal()) | composer.f(remember) | composer.g(isSystemInDarkMode) | composer.h(mainActivity);
+                    boolean z4 = composer.changed(themeMode.ordinal()) | composer.changed(remember) | composer.changed(isSystemInDarkMode) | composer.changedInstance(mainActivity);
 
-                    Object f2 = composer.O();
+                    Object f2 = composer.rememberedValue();
                     if (z4 || f2 == empty) {
                         f2 = new nx1(themeMode, isSystemInDarkMode, mainActivity, remember, null, (byte) 0);
-                        composer.l0(f2);
+                        composer.updateRememberedValue(f2);
                     }
 
-                    o11 effectBlock = (o11) f2;
-                    m90 workerTypeCache = composer.R;
-                    boolean themeChanged = composer.f(themeMode);
-                    boolean r7 = composer.f(darkKey) | themeChanged | composer.f(bool);
+                    Function2 effectBlock = (Function2) f2;
+                    CoroutineContext workerTypeCache = composer.getApplyCoroutineContext();
+                    boolean themeChanged = composer.changed(themeMode);
+                    boolean r7 = composer.changed(darkKey) | themeChanged | composer.changed(bool);
 
-                    Object f3 = composer.O();
+                    Object f3 = composer.rememberedValue();
                     // im1 wraps the block resolved just above, so f2 must be settled first. It is
                     // recreated when theme, dark mode or themeFlag changes.
                     if (r7 || f3 == empty) {
                         f3 = new im1(workerTypeCache, effectBlock);
-                        composer.l0(f3);
+                        composer.updateRememberedValue(f3);
                     }
                     im1 effect = (im1) f3;
                     Boolean darkKey2 = isSystemInDarkMode;
                     // Same keys as f2 except remember.
-                    boolean irCallback = composer.d(themeMode.ordinal()) | composer.g(isSystemInDarkMode) | composer.h(mainActivity);
-                    Object buffer = composer.O();
+                    boolean irCallback = composer.changed(themeMode.ordinal()) | composer.changed(isSystemInDarkMode) | composer.changedInstance(mainActivity);
+                    Object buffer = composer.rememberedValue();
                     if (irCallback || buffer == empty) {
                         buffer = new h(themeMode, isSystemInDarkMode, mainActivity, null);
-                        composer.l0(buffer);
+                        composer.updateRememberedValue(buffer);
                     }
-                    m34.j(themeMode, darkKey2, (o11) buffer, composer);
-                    CardState value5 = (CardState) remember.getValue();
+                    m34.j(themeMode, darkKey2, (Function2) buffer, composer);
+                    AppSettings value5 = (AppSettings) remember.getValue();
                     // Same fallback as currentSource, so AppTheme gets the source that set
                     // useSystemSource.
                     if (value5 != null) {
@@ -688,71 +712,70 @@ public final class ComposeLambda3 implements o11 {
                             themeSource = themeSource2;
                         }
                     }
-                    AppThemeKt.AppTheme(themeMode, language, colorSchemeBlue, themeSource, m8.Y(801963024, new rm(context2, language, mainActivity, remember), composer), composer, 24576);
+                    AppThemeKt.AppTheme(themeMode, language, colorSchemeBlue, themeSource, ComposableLambdaKt.rememberComposableLambda(801963024, true, new rm(context2, language, mainActivity, remember), composer, 54), composer, 24576);
 
                 } else {
 
-                    composer.U();
+                    composer.skipToGroupEnd();
 
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
 
                 Object usage = captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 ((Integer) obj2).getClass();
 
-                int constraits = mn0.b0(1);
+                int constraits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((j32) usage).b(constraits, composer);
-                return x44.a;
+                return Unit.INSTANCE;
 
             }
 
             case 26: {
                 Object usage = captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Long c = ((DraftTransaction) usage).count.c();
                     // A null count is shown as 0.
                     ComposeHelpersKt.showCountLabel(c != null ? c.longValue() : 0L, k60.G(r32.b, (float) 20, (float) 14), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 Object usage = captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     u32 fill = mj3.c(r32.b, 1.0f);
-                    g12 measurePolicy = xp.c(sv2.k, false);
-                    int identification = Long.hashCode(composer.T);
-                    xn2 locals = composer.l();
+                    Object measurePolicy = xp.c(sv2.k, false);
+                    int identification = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     u32 composed = a12.t0(composer, fill);
-                    g40.c.getClass();
-                    ek1 factory = jn1.T;
-                    // f0 opens the node that p(true) closes below; the text is emitted between
+                    Function0 factory = jn1.T;
+                    // startReusableNode opens the node that endNode closes below; the text is emitted between
                     // them.
-                    composer.f0();
-                    // S chooses between creating the node with factory and reusing the existing
+                    composer.startReusableNode();
+                    // getInserting() chooses between creating the node with factory and reusing the existing
                     // one. The so3.n updates must follow either call.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
 
-                        composer.k(factory);
+                        composer.createNode(factory);
 
                     } else {
 
-                        composer.o0();
+                        composer.useNode();
 
 
                     }
@@ -762,9 +785,8 @@ public final class ComposeLambda3 implements o11 {
                     so3.n(sv2.H, composer, valueOf);
                     so3.k(composer);
                     so3.n(sv2.E, composer, composed);
-                    int formatterStable = TimeFormatter.$stable;
                     String format = TimeFormatter.format(((TimedEntry) usage).timestamp);
-                    dx3 style = ((w02) composer.j(z02.b)).b.m;
+                    dx3 style = ((w02) composer.consume(z02.b)).b.m;
 
 
                     jw3.b(format, null, 0L, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 0, 0, style,
@@ -772,44 +794,44 @@ public final class ComposeLambda3 implements o11 {
 
 
 
-                    composer.p(true);
+                    composer.endNode();
 
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 28: {
 
                 Object usage = captured;
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
 
                 int intValue = ((Integer) obj2).intValue();
 
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Long c = ((TextStyle4) usage).count.c();
                     ComposeHelpersKt.showCountLabel(c != null ? c.longValue() : 0L, k60.G(r32.b, (float) 20, (float) 14), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object usage = captured;
                 Set set2 = (Set) obj;
                 cl3 entrants = (cl3) obj2;
 
-                fy2 flushers = new fy2();
+                Ref.ObjectRef flushers = new Ref.ObjectRef();
                 t92 observer = (t92) usage;
                 // The scan and all sends run while holding observer.a.
                 synchronized (observer.a) {
-                    ya2 windowRuntimeFactory = observer.b;
+                    ScatterSet windowRuntimeFactory = observer.b;
 
                     e2 csi = new e2(set2, observer, flushers, (byte) 19);
-                    u24.Z(1, csi);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(csi, 1);
                     // Walk the occupied slots of the open-addressed set, eight control bytes per word
-                    Object[] objArr = windowRuntimeFactory.b;
-                    long[] jArr = windowRuntimeFactory.a;
+                    Object[] objArr = windowRuntimeFactory.elements;
+                    long[] jArr = windowRuntimeFactory.metadata;
                     // The last word scanned is jArr.length - 2; for a length of 3, words 0 and 1
                     // are scanned.
                     int length = jArr.length - 2;
@@ -846,17 +868,17 @@ public final class ComposeLambda3 implements o11 {
                             }
                         }
                     }
-                    List list = (List) flushers.f;
+                    List list = (List) flushers.element;
                     // A null list sends nothing. Each entry gets one trySend, and its result is
                     // not checked.
                     if (list != null) {
                         int i3 = 0;
                         for (int size3 = list.size(); i3 < size3; i3++) {
-                            ((wf3) list.get(i3)).trySend_JP2dKIU(x44.a);
+                            ((wf3) list.get(i3)).trySend_JP2dKIU(Unit.INSTANCE);
                         }
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
         }
     }

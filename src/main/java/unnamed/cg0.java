@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Density (Compose UI is not in the build).
+package unnamed;
+
+/** W(dp): the dp value in whole pixels. */
+public interface cg0 {
+    int W(float dp);
+}

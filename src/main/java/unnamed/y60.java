@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Constraints (Compose UI is not in the build).
+package unnamed;
+
+/** a: the maximum width in the high 32 bits, the maximum height in the low 32 bits (Integer.MAX_VALUE: unbounded). */
+public final class y60 {
+    public final long a;
+
+    public y60(long a) {
+        this.a = a;
+    }
+
+    /** The maximum height. */
+    public static int g(long constraints) {
+        return (int) (constraints & 0xffffffffL);
+    }
+
+    /** The maximum width. */
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+}
