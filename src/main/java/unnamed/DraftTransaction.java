@@ -8,6 +8,9 @@ import java.time.LocalDate;
  * (epochDay).
  */
 public final class DraftTransaction {
+    /** What ComposeLambda3's count label (kind 26) shows; none of the screens here sets it yet. */
+    public CountSource count;
+
     /** The transaction being edited, null for a new one. */
     public final Long transactionId;
     public final TransferKind kind;

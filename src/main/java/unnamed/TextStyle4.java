@@ -9,6 +9,9 @@ import java.util.List;
  * number from bit 0 (loading) to bit 22 (message).
  */
 public final class TextStyle4 {
+    /** What ComposeLambda3's count label (kind 28) shows; none of the screens here sets it yet. */
+    public CountSource count;
+
     /** The month is being loaded (again after a range change). */
     public final boolean loading;
     /** Today's epoch day when the screen opened. */

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ActivityContent;
 import unnamed.ComposeLambda3;
 
@@ -25,7 +27,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleIntent(getIntent());
-        ActivityContent.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1796528126, true, new ComposeLambda3(this, (byte) 24)));
+        ActivityContent.setContent(this, (Function2) ComposableLambdaKt.composableLambdaInstance(-1796528126, true, new ComposeLambda3(this, (byte) 24)));
     }
 
     @Override
