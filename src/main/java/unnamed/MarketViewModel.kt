@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * The market view model (`ModelCreator` kind 3): [state] is the store's snapshot (the cached one
  * until a fetch stores a newer one). It fetches at the start unless the snapshot is under a minute
- * old ([MarketStore.fetchMarketSnapshot]); [onUpdated] then redraws the market widgets.
+ * old ([MarketStore.fetchMarketSnapshot]); [onUpdated] then redraws the market widgets when it got a
+ * new one.
  */
 class MarketViewModel(
     @JvmField val store: MarketStore,
@@ -25,7 +26,10 @@ class MarketViewModel(
     fun refresh(force: Boolean) {
         if (refreshJob?.isActive == true) return
         refreshJob = viewModelScope.launch {
-            if (runCatching { store.fetchMarketSnapshot(force) }.getOrNull() != null) onUpdated()
+            val before = state.value
+            val after = runCatching { store.fetchMarketSnapshot(force) }.getOrNull()
+            // Only a newly fetched snapshot redraws the widgets; a fresh cached one is already shown.
+            if (after != null && after != before) onUpdated()
         }
     }
 }
