@@ -8,6 +8,9 @@ import java.util.List;
  * number from bit 0 (loading) to bit 18 (updatedAtMillis).
  */
 public final class RemoteUiState {
+    /** Compose's stability flags of this class, which callers pass on in their changed flags. */
+    public static final int $stable = 8;
+
     /** Nothing shown yet: the first load is running. */
     public final boolean loading;
     /** The stored weather cache, null until one is stored. */

@@ -16,11 +16,11 @@ public final class TabScreensBuilder implements Function1 {
     public final AppContainer navigator;
     public final float spacing;
     public final NavHostController colors;
-    public final ChartData typography;
+    public final ThemeColors typography;
     public final RequestGate habitStore;
     public final MutableState saveAction;
 
-    public TabScreensBuilder(AppContainer appNavigator, float spacing, NavHostController colorScheme, ChartData typScheme, RequestGate habitStore, MutableState saveAction) {
+    public TabScreensBuilder(AppContainer appNavigator, float spacing, NavHostController colorScheme, ThemeColors typScheme, RequestGate habitStore, MutableState saveAction) {
         this.navigator = appNavigator;
         this.spacing = spacing;
         this.colors = colorScheme;
