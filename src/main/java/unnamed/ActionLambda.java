@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -35,6 +36,14 @@ public final class ActionLambda implements Function1 {
         this.target = target;
         this.value = value;
         this.source = source;
+    }
+
+    /** Kind 6: home's effect on the screen-time view model. */
+    public ActionLambda(ScreenTimeViewModel target, byte kind) {
+        this.kind = kind;
+        this.value = 0.0F;
+        this.target = target;
+        this.source = null;
     }
 
     @Override
@@ -74,6 +83,11 @@ public final class ActionLambda implements Function1 {
                 PlaceableScope.place((PlaceableScope) p0, (Placeable) this.target, position, 0);
                 return unit;
             }
+            case 6:
+                // Home's today's screen time is read again from usage each time home is shown.
+                ((ScreenTimeViewModel) this.target).refresh(false);
+                return (DisposableEffectResult) () -> {
+                };
         }
 
         long timeMs = (Long) p0;

@@ -1,10 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+
+import ir.garroria.app.R;
+
+import kotlin.jvm.functions.Function0;
 
 public final class CalendarComposablesKt {
     /** The node's current value of local (currentValueOf). */
     public static Object readCompositionLocal(BorderNode node, CompositionLocal local) {
         return node.locals.get(local);
+    }
+
+    /** The habits route's screen: its title (the list, week row and editor are not in this part of the app yet). */
+    public static void editorCard(ContentViewModel viewModel, RequestGate messages, u32 modifier, float padding, Function0 onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(n8.b);
+        jw3.b(context.getString(R.string.habits_title), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
     }
 }

@@ -20,14 +20,16 @@ class MoneyWidgetUpdater : WidgetProvider() {
         provideContent { composer, _ -> GlanceText.text(text, composer) }
     }
 
-    private fun formatted(toman: Long?): FormattedCurrency =
-        CurrencyFormatter.buildFormattedAmount(toman?.let { CurrencyAmount(null, "", "", listOf(it.toDouble())) }, TOMAN, OPTIONS)
+    companion object {
+        /** An amount in toman as the widget and home show it. */
+        @JvmStatic
+        fun formatted(toman: Long?): FormattedCurrency =
+            CurrencyFormatter.buildFormattedAmount(toman?.let { CurrencyAmount(null, "", "", listOf(it.toDouble())) }, TOMAN, OPTIONS)
 
-    private companion object {
         /** Amounts are kept in toman (amountToman); CurrencyFormatter's own list holds only market currencies. */
-        val TOMAN = CurrencyNames("irt", "Toman", "\u062a\u0648\u0645\u0627\u0646")
+        private val TOMAN = CurrencyNames("irt", "Toman", "\u062a\u0648\u0645\u0627\u0646")
 
         /** Right to left, as the settings hold no language yet (Persian); it changes only displayText. */
-        val OPTIONS = FormatOptions(true, "\u2014", "+", "-", "")
+        private val OPTIONS = FormatOptions(true, "\u2014", "+", "-", "")
     }
 }

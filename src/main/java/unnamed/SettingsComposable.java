@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,7 +73,7 @@ public final class SettingsComposable implements Function4 {
                 final ModelCreator creator = new ModelCreator(owner, (byte) 2);
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(ContentViewModel.class), creator);
                 final ViewModelProvider.Factory factory = builder.build();
-                final ViewModelViewModelStoreOwner storeOwner = lv1.a(composer);
+                final ViewModelStoreOwner storeOwner = lv1.a(composer);
                 // Without a store owner no view model can be obtained, so the branch calls
                 // failNoOwner. The null return is reached only if that call returns.
                 if (storeOwner != null) {
@@ -92,7 +93,7 @@ public final class SettingsComposable implements Function4 {
                     CalendarComposablesKt.editorCard(viewModel, navigation, null, this.padding, onBack, composer, 56);
                     return result;
                 } else {
-                    CoroutineChecks.failNoOwner("No ViewModelViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
                     return null;
                 }
             }
@@ -106,7 +107,7 @@ public final class SettingsComposable implements Function4 {
                 final ModelCreator creator = new ModelCreator(owner, (byte) 4);
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(SnapshotHost.class), creator);
                 final ViewModelProvider.Factory factory = builder.build();
-                final ViewModelViewModelStoreOwner storeOwner = lv1.a(composer);
+                final ViewModelStoreOwner storeOwner = lv1.a(composer);
                 if (storeOwner != null) {
                     final CreationExtras extras = lv1.extrasOf(storeOwner);
                     final SnapshotHost viewModel = (SnapshotHost) lv1.viewModel(Reflection.getOrCreateKotlinClass(SnapshotHost.class), storeOwner, factory, extras, composer);
@@ -121,7 +122,7 @@ public final class SettingsComposable implements Function4 {
                     Content.addTransactionSheet(viewModel, navigation, null, this.padding, onClose, composer, 56);
                     return result;
                 } else {
-                    CoroutineChecks.failNoOwner("No ViewModelViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
                     return null;
                 }
             }
@@ -139,32 +140,32 @@ public final class SettingsComposable implements Function4 {
                 final ModelCreator remoteCreator = new ModelCreator(owner, (byte) 6);
                 remoteBuilder.addInitializer(Reflection.getOrCreateKotlinClass(RemoteStateViewModel.class), remoteCreator);
                 final ViewModelProvider.Factory remoteFactory = remoteBuilder.build();
-                final ViewModelViewModelStoreOwner remoteViewModelStoreOwner = lv1.a(composer);
-                if (remoteViewModelStoreOwner != null) {
+                final ViewModelStoreOwner remoteStoreOwner = lv1.a(composer);
+                if (remoteStoreOwner != null) {
                     final CreationExtras remoteExtras = lv1.extrasOf(remoteStoreOwner);
                     RemoteStateViewModel remoteState = (RemoteStateViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(RemoteStateViewModel.class), remoteStoreOwner, remoteFactory, remoteExtras, composer);
                     InitializerViewModelFactoryBuilder ownerBuilder = new InitializerViewModelFactoryBuilder();
                     ModelCreator ownerCreator = new ModelCreator(owner, (byte) 2);
                     ownerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ContentViewModel.class), ownerCreator);
                     final ViewModelProvider.Factory ownerFactory = ownerBuilder.build();
-                    final ViewModelViewModelStoreOwner ownerViewModelStoreOwner = lv1.a(composer);
-                    if (ownerViewModelStoreOwner != null) {
+                    final ViewModelStoreOwner ownerStoreOwner = lv1.a(composer);
+                    if (ownerStoreOwner != null) {
                         final CreationExtras ownerExtras = lv1.extrasOf(ownerStoreOwner);
                         final ContentViewModel ownerModel = (ContentViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), ownerStoreOwner, ownerFactory, ownerExtras, composer);
                         InitializerViewModelFactoryBuilder transactionBuilder = new InitializerViewModelFactoryBuilder();
                         ModelCreator transactionCreator = new ModelCreator(owner, (byte) 4);
                         transactionBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SnapshotHost.class), transactionCreator);
                         final ViewModelProvider.Factory transactionFactory = transactionBuilder.build();
-                        final ViewModelViewModelStoreOwner transactionViewModelStoreOwner = lv1.a(composer);
-                        if (transactionViewModelStoreOwner != null) {
+                        final ViewModelStoreOwner transactionStoreOwner = lv1.a(composer);
+                        if (transactionStoreOwner != null) {
                             final CreationExtras transactionExtras = lv1.extrasOf(transactionStoreOwner);
                             final SnapshotHost transactionModel = (SnapshotHost) lv1.viewModel(Reflection.getOrCreateKotlinClass(SnapshotHost.class), transactionStoreOwner, transactionFactory, transactionExtras, composer);
                             InitializerViewModelFactoryBuilder dataBuilder = new InitializerViewModelFactoryBuilder();
                             ModelCreator dataCreator = new ModelCreator(owner, (byte) 5);
                             dataBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), dataCreator);
                             final ViewModelProvider.Factory dataFactory = dataBuilder.build();
-                            final ViewModelViewModelStoreOwner dataViewModelStoreOwner = lv1.a(composer);
-                            if (dataViewModelStoreOwner != null) {
+                            final ViewModelStoreOwner dataStoreOwner = lv1.a(composer);
+                            if (dataStoreOwner != null) {
                                 final CreationExtras dataExtras = lv1.extrasOf(dataStoreOwner);
                                 final ScreenTimeViewModel dataModel = (ScreenTimeViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), dataStoreOwner, dataFactory, dataExtras, composer);
                                 final State uiState = GlanceWidgetUtilKt.collectStateWithLifecycle(remoteState.uiState, composer);
@@ -203,7 +204,7 @@ public final class SettingsComposable implements Function4 {
                                     composer.updateRememberedValue(effect);
                                 }
 
-                                m34.d(result, (k11) effect, composer);
+                                m34.d(result, (Function1) effect, composer);
                                 // All five state values are read once here and passed down. The
                                 // expanded check below reads uiState again rather than reusing
                                 // uiValue.
@@ -313,18 +314,18 @@ public final class SettingsComposable implements Function4 {
                                 return result;
                             }
 
-                            CoroutineChecks.failNoOwner("No ViewModelViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
                             return null;
                         }
 
-                        CoroutineChecks.failNoOwner("No ViewModelViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
                         return null;
                     }
 
-                    CoroutineChecks.failNoOwner("No ViewModelViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
                     return null;
                 } else {
-                    CoroutineChecks.failNoOwner("No ViewModelViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
                     return null;
                 }
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+
+import ir.garroria.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -8,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The weather (kind 0), screen-time (1), calendar (2) and market (3) routes' content, called with
  * (scope, entry, composer, changed). Their screens are not in this part of the app yet, so a route
- * shows nothing of its own.
+ * shows its title.
  */
 public final class TabScreenContent implements Function4 {
     public final AppContainer owner;
@@ -25,6 +30,10 @@ public final class TabScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer composer1 = (Composer) composer;
+        Context context = (Context) composer1.consume(n8.b);
+        int[] titles = {R.string.home_weather, R.string.screen_time_title, R.string.home_calendar, R.string.home_market};
+        jw3.b(context.getString(titles[kind]), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer1.consume(z02.b)).b.m, composer1, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

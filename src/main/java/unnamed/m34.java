@@ -50,6 +50,15 @@ public final class m34 {
         }
     }
 
+    /** DisposableEffect(key1, effect). */
+    public static void d(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        boolean invalid = composer.changed(key1);
+        Object value = composer.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new DisposableObserver(effect));
+        }
+    }
+
     /** DisposableEffectImpl. */
     static final class DisposableObserver implements androidx.compose.runtime.RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;

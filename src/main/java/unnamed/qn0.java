@@ -1,4 +1,4 @@
-// Stand-in for Compose UI drawing helpers (Compose UI is not in the build).
+// Stand-in for Compose UI drawing helpers and lifecycle-runtime-compose's LifecycleEventEffect (neither is in the build).
 package unnamed;
 
 public final class qn0 {
@@ -26,5 +26,20 @@ public final class qn0 {
     /** toComposeRect: the RectF as a Compose Rect. */
     public static yx2 W(android.graphics.RectF rect) {
         return new yx2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** LifecycleEventEffect(event, owner, onEvent): onEvent runs each time the owner (the local one when null) reaches event. */
+    public static void b(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner : (androidx.lifecycle.LifecycleOwner) composer.consume(gv1.a);
+        m34.e(lifecycleOwner, onEvent, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, happened) -> {
+                if (happened == event) {
+                    onEvent.invoke();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, composer);
     }
 }

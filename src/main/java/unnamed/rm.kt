@@ -1,8 +1,15 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.MainActivity
 
 /**
@@ -31,7 +38,50 @@ class rm private constructor(
     override fun invoke(composer: Composer, ignored: Int) {
         if (form == 0) {
             UpdatedCallbackContent(onEvent!!, modifier!!, host!!, style!!, composer, changed or 1)
+        } else {
+            scaffold(activity!!, composer)
         }
-        // the app scaffold: written with the navigation host
+    }
+
+    /**
+     * The app scaffold: the navigation host over the screens TabScreensBuilder registers (home first),
+     * the screen an intent asks for (SuspendActionLambda kind 2) and a shared link for the save screen
+     * (kind 3).
+     */
+    private fun scaffold(activity: MainActivity, composer: Composer) {
+        composer.startReplaceGroup(1316212406)
+        val colors = composer.consume(AppThemeKt.localColors) as ThemeColors
+        val navigator = remembered(composer) { ComposeNavigator() }
+        val messages = remembered(composer) { RequestGate() }
+        val link = remembered(composer) { mutableStateOf("") }
+        val controller = remembered(composer) {
+            NavHostController(activity).apply {
+                navigatorProvider.addNavigator(navigator)
+                setLifecycleOwner(activity)
+                setOnBackPressedDispatcher(activity.onBackPressedDispatcher)
+                setViewModelStore(activity.viewModelStore)
+                val builder = NavGraphBuilder(navigatorProvider, "home", null)
+                val container = (activity.application as GarroriaApplication).container()
+                TabScreensBuilder(container, 0f, this, colors, messages, link).invoke(builder)
+                graph = builder.build()
+            }
+        }
+        val screen = activity.openScreen.value
+        val current = controller.currentDestination?.route ?: "home"
+        m34.i(SuspendActionLambda(screen, current, controller, { activity.openScreen.value = null }, null, 2.toByte()), composer, screen)
+        val shared = activity.sharedText.value
+        m34.i(SuspendActionLambda(shared, controller, { activity.sharedText.value = null }, link, null, 3.toByte()), composer, shared)
+        NavHostKt.NavHost(navigator, composer)
+        composer.endReplaceGroup()
+    }
+
+    private fun <T> remembered(composer: Composer, create: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 }

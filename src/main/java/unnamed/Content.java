@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import ir.garroria.app.R;
+
+import kotlin.jvm.functions.Function0;
+
+/** The home screen (settingsContent, content) and the money route's screen. */
+public final class Content {
+    private Content() {
+    }
+
+    /**
+     * Home: its tiles (content), then the weather tile from ui's stored weather. The actions open
+     * calendar, habits, money, screen time, market, weather and save, then the settings.
+     */
+    public static void settingsContent(RemoteUiState ui, Arrangement2 habits, TextStyle4 money, ThemeSpec screenTime, MarketSnapshot market, float padding,
+            Function0 openCalendar, Function0 openHabits, Function0 openMoney, Function0 openScreenTime, Function0 openMarket, Function0 openWeather,
+            Function0 openSave, Function0 openSettings, u32 modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(n8.b);
+        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), modifier != null ? modifier : r32.b);
+        content(r32.b, habits, money, screenTime, market, padding, openCalendar, openHabits, openMoney, openScreenTime, openMarket, openWeather, openSave, openSettings, r32.b, composer, 0);
+        WeatherDto weather = ui.weather != null ? ui.weather.weather : null;
+        tile(context.getString(R.string.home_weather), weather == null ? context.getString(R.string.home_no_data)
+                : weather.city + " " + TimeFormatter.localizeDigits(String.valueOf(Math.round(weather.temperature))) + "\u00b0 " + weather.condition, openWeather, composer);
+        composer.endNode();
+    }
+
+    /**
+     * Home's tiles: the settings button, today's Persian date, the habits done today, this month's
+     * spending, today's screen time, the market's items with the time its source updated them, and save.
+     */
+    public static void content(u32 modifier, Arrangement2 habits, TextStyle4 money, ThemeSpec screenTime, MarketSnapshot market, float padding,
+            Function0 openCalendar, Function0 openHabits, Function0 openMoney, Function0 openScreenTime, Function0 openMarket, Function0 openWeather,
+            Function0 openSave, Function0 openSettings, u32 modifier2, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1562104871);
+        Context context = (Context) composer.consume(n8.b);
+        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), modifier);
+        tile(context.getString(R.string.home_settings), null, openSettings, composer);
+        tile(context.getString(R.string.home_calendar), StringResources.formatDate(LocalDate.now()), openCalendar, composer);
+        int done = 0;
+        for (Object item : habits.items) {
+            if (((HabitItem) item).done) {
+                done++;
+            }
+        }
+        tile(context.getString(R.string.home_habits), TimeFormatter.localizeDigits(done + " / " + habits.items.size()), openHabits, composer);
+        Long spent = money.month != null ? money.month.spent : null;
+        FormattedCurrency amount = MoneyWidgetUpdater.formatted(spent);
+        tile(context.getString(R.string.home_money), amount.primary + " " + amount.code, openMoney, composer);
+        tile(context.getString(R.string.home_screen_time), IconTimeUtil.formatDuration(screenTime.totalMillis / 60000, AppLanguage.language), openScreenTime, composer);
+        List items = market != null ? market.getItems() : null;
+        tile(context.getString(R.string.home_market), items == null ? context.getString(R.string.home_no_data)
+                : TimeFormatter.localizeDigits(String.valueOf(items.size())) + (market.getSourceUpdatedAt() != null ? " \u00b7 " + TimeFormatter.format(market.getSourceUpdatedAt()) : ""), openMarket, composer);
+        tile(context.getString(R.string.home_save), null, openSave, composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda2(modifier, habits, money, screenTime, market, padding, openCalendar, openHabits, openMoney, openScreenTime, openMarket, openWeather, openSave, openSettings, modifier2, changed));
+        }
+    }
+
+    /** The money route's screen: its title (the transactions, sheet and charts are not in this part of the app yet). */
+    public static void addTransactionSheet(SnapshotHost viewModel, RequestGate messages, u32 modifier, float padding, Function0 onClose, Composer composer, int changed) {
+        Context context = (Context) composer.consume(n8.b);
+        jw3.b(context.getString(R.string.home_money), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+    }
+
+    /** One tile: a clickable column with its title and, when there is one, its value. */
+    private static void tile(String title, String value, Function0 onClick, Composer composer) {
+        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), FunctionHolder.clickable(r32.b, true, null, null, onClick, 0));
+        dx3 style = ((w02) composer.consume(z02.b)).b.m;
+        jw3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        if (value != null) {
+            jw3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        }
+        composer.endNode();
+    }
+
+    /** Opens a layout node with the policy and modifier; the caller emits its children and ends it. */
+    private static void beginNode(Composer composer, Object policy, u32 modifier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, policy);
+        so3.n(sv2.E, composer, modifier);
+    }
+}
