@@ -27,4 +27,23 @@ public final class BitMaskUtils {
         WorkManager.getInstance(context).enqueueUniqueWork("garroria-screen-time-widget-refresh", policy,
                 OneTimeWorkRequest.from(ScreenTimeRefreshWorker.class));
     }
+
+    /**
+     * The amount typed in digits (Latin, Persian or Arabic-Indic), or null for an empty text, any
+     * other character or more than eighteen digits.
+     */
+    public static Long parseAmount(String digits) {
+        if (digits.isEmpty() || digits.length() > 18) {
+            return null;
+        }
+        long amount = 0L;
+        for (int i = 0; i < digits.length(); i++) {
+            int digit = Character.digit(digits.charAt(i), 10);
+            if (digit < 0) {
+                return null;
+            }
+            amount = amount * 10 + digit;
+        }
+        return amount;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of many bound view-model actions chosen by a byte opcode, and every case returns Unit.
- * Most cases edit an immutable UI state held in a MutableStateCell. They read the state, build a
+ * Most cases edit an immutable UI state held in a MutableStateFlow. They read the state, build a
  * changed copy with copy$default and retry compareAndSet until no other writer got in between.
  * Other cases check a host flag such as loadingRange or refreshing, set it and launch a coroutine
  * in the host's view-model scope, tear down a DatabaseHandle, or check the usage-stats app op.
@@ -13,13 +13,23 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
 
-import java.io.Closeable;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomDatabase;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The arity, receiver and naming data go to FunctionReferenceBase; invoke() takes no arguments and
  * acts only through this.receiver.
  */
-public final class StateActionTask extends FunctionReferenceBase implements ComposeAction {
+public final class StateActionTask extends FunctionReferenceImpl implements Function0 {
    /**
     * Values 0 to 28 have their own cases; any other value falls into default, which does the same
     * as case 28.
@@ -43,7 +53,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                ((SnapshotHost)this.receiver).clearFilter();
                return Unit.INSTANCE;
             case 1: {
-               MutableStateCell state = ((SnapshotHost)this.receiver).state;
+               MutableStateFlow state = ((SnapshotHost)this.receiver).state;
 
                Object value;
                Object newValue;
@@ -68,7 +78,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                return Unit.INSTANCE;
             }
             case 2: {
-               MutableStateCell state = ((SnapshotHost)this.receiver).state;
+               MutableStateFlow state = ((SnapshotHost)this.receiver).state;
 
                Object value;
                Object newValue;
@@ -85,18 +95,18 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
             }
             case 3: {
                SnapshotHost host = (SnapshotHost)this.receiver;
-               MutableStateCell state = host.state;
+               MutableStateFlow state = host.state;
                // loadingRange stops a second save while one is pending: it is set just before the
                // worker launches, and while it stays true this case does nothing.
-               if (!host.loadingRange) {
+               if (!host.isLoadingRange) {
                   MoneyAccountEditor editor = ((TextStyle4)state.getValue()).accountEditor;
                   if (editor != null) {
                      // The name is trimmed before both the emptiness check and the launch, so a
                      // name made only of spaces counts as empty and the worker receives the
                      // trimmed text.
-                     String name = StringTools.trim(editor.name).toString();
+                     String name = StringsKt.trim((CharSequence) editor.name).toString();
                      // A new account (accountId null) with an empty name is not saved; instead the
-                     // editor is tagged with EditorField.ACCOUNT_NAME. An existing account may
+                     // editor is tagged with AccountError.ACCOUNT_NAME. An existing account may
                      // keep an empty name and still reach the save path.
                      if (editor.accountId == null && name.length() == 0) {
                         Object value;
@@ -104,10 +114,10 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                         do {
                            value = state.getValue();
                            TextStyle4 current = (TextStyle4)value;
-                           newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy$default(editor, null, null, null, false, EditorField.ACCOUNT_NAME, 63), null, null, 7340031);
+                           newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy$default(editor, null, null, null, false, AccountError.ACCOUNT_NAME, 63), null, null, 7340031);
                         } while(!state.compareAndSet(value, newValue));
                      } else {
-                        String digits = StringTools.trim(editor.openingDigits).toString();
+                        String digits = StringsKt.trim((CharSequence) editor.openingDigits).toString();
                         Long amount;
                         // Blank digits count as an opening balance of zero, not as an invalid
                         // amount.
@@ -133,17 +143,17 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                            // Set before the launch so that a repeated invocation cannot start a
                            // second TimedSyncWorker; the worker receives the editor, the host, the
                            // trimmed name and the signed amount.
-                           host.loadingRange = true;
-                           CoroutineLauncher.launch(ViewModelScopes.scopeOf(host), null, null, new TimedSyncWorker(editor, host, name, signedAmount, null, (byte) 2), 3);
+                           host.isLoadingRange = true;
+                           BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedSyncWorker(editor, host, name, signedAmount, null, (byte) 2));
                         } else {
                            // A null or over-limit amount, for example thirteen nines, tags the
-                           // editor with EditorField.OPENING_BALANCE, and nothing is launched.
+                           // editor with AccountError.OPENING_BALANCE, and nothing is launched.
                            Object value;
                            Object newValue;
                            do {
                               value = state.getValue();
                               TextStyle4 current = (TextStyle4)value;
-                              newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy$default(editor, null, null, null, false, EditorField.OPENING_BALANCE, 63), null, null, 7340031);
+                              newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy$default(editor, null, null, null, false, AccountError.OPENING_BALANCE, 63), null, null, 7340031);
                            } while(!state.compareAndSet(value, newValue));
                         }
                      }
@@ -153,7 +163,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                return Unit.INSTANCE;
             }
             case 4: {
-               MutableStateCell state = ((SnapshotHost)this.receiver).state;
+               MutableStateFlow state = ((SnapshotHost)this.receiver).state;
 
                TextStyle4 current;
                Object value;
@@ -161,7 +171,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                do {
                   value = state.getValue();
                   current = (TextStyle4)value;
-                  NameField field = current.nameField;
+                  BudgetLimit field = current.budgetLimit;
                   // Only a non-empty field is edited: deleteBeforeCursor(0) is applied three
                   // times, each time to the previous result, and the final field replaces
                   // nameField. An empty field is stored back as it is.
@@ -177,7 +187,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                return Unit.INSTANCE;
             }
             case 5: {
-               MutableStateCell state = ((SnapshotHost)this.receiver).state;
+               MutableStateFlow state = ((SnapshotHost)this.receiver).state;
 
                TextStyle4 current;
                Object value;
@@ -185,38 +195,38 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                do {
                   value = state.getValue();
                   current = (TextStyle4)value;
-                  // The replacement, current.nameField.cleared(), is computed from the freshly
+                  // The replacement, current.budgetLimit.cleared(), is computed from the freshly
                   // read state on every pass of the loop.
-                  newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, current.nameField.cleared(), null, null, null, 7733247);
+                  newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, current.budgetLimit.cleared(), null, null, null, 7733247);
                } while(!state.compareAndSet(value, newValue));
 
                return Unit.INSTANCE;
             }
             case 6: {
                SnapshotHost host = (SnapshotHost)this.receiver;
-               DateRange range = ((TextStyle4)host.state.getValue()).dateRange;
+               DateRange range = ((TextStyle4)host.state.getValue()).range;
                // DateRangeTask gets the date range read once here, so state changes made after the
                // launch do not reach the task.
-               CoroutineLauncher.launch(ViewModelScopes.scopeOf(host), null, null, new DateRangeTask(host, range, null, (byte) 0), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRangeTask(host, range, null, (byte) 0));
                return Unit.INSTANCE;
             }
             case 7: {
                SnapshotHost host = (SnapshotHost)this.receiver;
-               MutableStateCell state = host.state;
+               MutableStateFlow state = host.state;
                // Nothing happens when the name field yields no timestamp; otherwise the state is
                // read a second time for the date range, and CacheClearJob is launched with both
                // values.
-               Long timestampValue = ((TextStyle4)state.getValue()).nameField.timestampOrNull();
+               Long timestampValue = ((TextStyle4)state.getValue()).budgetLimit.timestampOrNull();
                if (timestampValue != null) {
                   long timestamp = timestampValue;
-                  DateRange range = ((TextStyle4)state.getValue()).dateRange;
-                  CoroutineLauncher.launch(ViewModelScopes.scopeOf(host), null, null, new CacheClearJob(host, range, timestamp, null), 3);
+                  DateRange range = ((TextStyle4)state.getValue()).range;
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearJob(host, range, timestamp, null));
                }
 
                return Unit.INSTANCE;
             }
             case 8: {
-               MutableStateCell state = ((SnapshotHost)this.receiver).state;
+               MutableStateFlow state = ((SnapshotHost)this.receiver).state;
 
                Object value;
                Object newValue;
@@ -232,7 +242,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                ((SnapshotHost)this.receiver).updateBudgetLimit();
                return Unit.INSTANCE;
             case 10: {
-               MutableStateCell state = ((SnapshotHost)this.receiver).state;
+               MutableStateFlow state = ((SnapshotHost)this.receiver).state;
 
                Object value;
                Object newValue;
@@ -246,27 +256,27 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
             }
             case 11: {
                SnapshotHost host = (SnapshotHost)this.receiver;
-               MutableStateCell state = host.state;
+               MutableStateFlow state = host.state;
                // Follows the same check-then-launch pattern as case 3, using the refreshing flag
                // and the category editor in place of loadingRange and the account editor.
-               if (!host.refreshing) {
+               if (!host.isRefreshing) {
                   CategoryEditor editor = ((TextStyle4)state.getValue()).categoryEditor;
                   if (editor != null) {
-                     String name = StringTools.trim(editor.name).toString();
+                     String name = StringsKt.trim((CharSequence) editor.name).toString();
                      // A new category (id null) with a blank trimmed name is tagged with
-                     // EditorField.CATEGORY_NAME instead of being saved; any other editor sets
+                     // AccountError.CATEGORY_NAME instead of being saved; any other editor sets
                      // refreshing and launches ComposeCallback with the trimmed name.
-                     if (editor.id == null && name.length() == 0) {
+                     if (editor.categoryId == null && name.length() == 0) {
                         Object value;
                         Object newValue;
                         do {
                            value = state.getValue();
                            TextStyle4 current = (TextStyle4)value;
-                           newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, CategoryEditor.copy$default(editor, null, null, EditorField.CATEGORY_NAME, 31), null, 6291455);
+                           newValue = TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, CategoryEditor.copy(editor, null, null, AccountError.CATEGORY_NAME, 31), null, 6291455);
                         } while(!state.compareAndSet(value, newValue));
                      } else {
-                        host.refreshing = true;
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(host), null, null, new ComposeCallback(editor, host, name, null, (byte) 7), 3);
+                        host.isRefreshing = true;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComposeCallback(editor, host, name, null, (byte) 7));
                      }
                   }
                }
@@ -279,35 +289,14 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
             case 13: {
                // Tears down a DatabaseHandle in a fixed order: cancel its coroutine scope, release
                // the handle, close the connection, then close the resource if there is one.
-               DatabaseHandle handle = (DatabaseHandle)this.receiver;
-               CoroutineScope scope = handle.coroutineScope;
-               // coroutineScope and connectionManager are set late; reaching this case before they
-               // are set throws from throwLateinit, and the throw null after it only marks the
-               // path as ending.
-               if (scope == null) {
-                  ComposeHelpers.throwLateinit("coroutineScope");
-                  throw null;
-               }
-
-               CoroutineScopes.cancel(scope, null);
-               handle.release();
-               ConnectionManager manager = handle.connectionManager;
-               if (manager == null) {
-                  ComposeHelpers.throwLateinit("connectionManager");
-                  throw null;
-               }
-
-               ((ConnectionHandle)manager.connection).close();
-               // The resource is optional and is closed only when non-null; an IOException from
-               // close passes through the catch below unchanged.
-               Closeable resource = (Resource)manager.resource;
-               if (resource != null) {
-                  resource.close();
-               }
+               // DatabaseHandle is Room's RoomDatabase, whose coroutineScope and connectionManager
+               // are private: its close() runs these steps (the RoomDatabase.onClosed this case was
+               // bound to) behind its close barrier.
+               ((RoomDatabase)this.receiver).close();
                return Unit.INSTANCE;
             }
             case 14: {
-               MutableStateCell state = ((RemoteStateViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((RemoteStateViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
@@ -316,7 +305,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                   RemoteUiState current = (RemoteUiState)value;
                   // Writes a RemoteUiState copy whose seventh argument is true, with all other
                   // arguments default-looking, and retries until compareAndSet succeeds.
-                  newValue = RemoteUiState.copy$default(current, null, false, null, null, null, false, true, null, null, null, null, null, null, null, false, null, null, 0L, 524159);
+                  newValue = RemoteUiState.copy(current, null, false, null, null, null, false, true, null, null, null, null, null, null, null, false, null, null, 0L, 524159);
                } while(!state.compareAndSet(value, newValue));
 
                return Unit.INSTANCE;
@@ -337,7 +326,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                RemoteStateViewModel viewModel = (RemoteStateViewModel)this.receiver;
                // Passes cacheStore.setFlag the refreshing value read from the uiState flow at this
                // moment, together with false.
-               viewModel.cacheStore.setFlag(((RemoteUiState)viewModel.uiState.flow.getValue()).refreshing, false);
+               viewModel.cacheStore.setFlag(((RemoteUiState)viewModel.uiState.getValue()).refreshing, false);
                return Unit.INSTANCE;
             }
             case 20:
@@ -350,7 +339,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                ((UsagePermissionViewModel)this.receiver).check();
                return Unit.INSTANCE;
             case 23: {
-               MutableStateCell state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
@@ -366,7 +355,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
             }
             case 24: {
                UsagePermissionViewModel vm = (UsagePermissionViewModel)this.receiver;
-               MutableStateCell state = vm.stateFlow;
+               MutableStateFlow state = vm.stateFlow;
                Context context = vm.context;
                // Looks up the app-ops service by name; if the lookup returns anything other than
                // an AppOpsManager, the permission counts as not granted.
@@ -412,7 +401,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                return Unit.INSTANCE;
             }
             case 25: {
-               MutableStateCell state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
@@ -427,7 +416,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                return Unit.INSTANCE;
             }
             case 26: {
-               MutableStateCell state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
@@ -442,7 +431,7 @@ public final class StateActionTask extends FunctionReferenceBase implements Comp
                return Unit.INSTANCE;
             }
             case 27: {
-               MutableStateCell state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
