@@ -15,6 +15,8 @@ import kotlinx.serialization.json.contentOrNull
  * [arg] the view model).
  * Kind 5: the save screen's parse call (`MediaViewModel.submitUrl`, [target] the view model,
  * [arg] the extracted link).
+ * Kind 7: the category editor's save (`StateActionTask` 11, [target] the editor, [arg] the money
+ * view model, [name] the trimmed name).
  */
 class ComposeCallback(
     private val target: Any?,
@@ -22,10 +24,17 @@ class ComposeCallback(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    private var name: String? = null
+
+    constructor(target: Any?, arg: Any?, name: String?, completion: Continuation<*>?, kind: Byte) : this(target, arg, completion, kind) {
+        this.name = name
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> loadPrayer(arg as CalendarViewModel, target as String)
             5 -> parse(target as MediaViewModel, arg as String)
+            7 -> saveCategory(target as CategoryEditor, arg as SnapshotHost, name!!)
             else -> throw IllegalStateException("ComposeCallback kind $kind")
         }
     }
@@ -74,5 +83,26 @@ class ComposeCallback(
             return
         }
         state.update { DownloaderUiState.copyWith(it, null, false, result, null, null, null, null, false, 0b1_1111_0001) }
+    }
+
+    /**
+     * Adds the new category ([CategoryEditor.categoryId] null) or renames the one edited, then
+     * closes the editor (editorError and categoryEditor cleared, bits 17 and 21); a refused name
+     * stays in the editor with its reason as editorError. isRefreshing is reset on every exit.
+     */
+    private suspend fun saveCategory(editor: CategoryEditor, host: SnapshotHost, name: String) {
+        @Suppress("UNCHECKED_CAST")
+        val state = host.state as MutableStateFlow<TextStyle4>
+        try {
+            val id = editor.categoryId
+            if (id == null) host.store.addCategory(name, editor.kind, editor.icon) else host.store.updateCategory(id, name, editor.icon)
+            state.update { TextStyle4.`copy$default`(it, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, 6160383) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.update { TextStyle4.`copy$default`(it, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, e.message, false, null, null, null, null, 8257535) }
+        } finally {
+            host.isRefreshing = false
+        }
     }
 }

@@ -17,5 +17,7 @@ interface MoneyDao {
 
     suspend fun insertCategory(category: MoneyCategory): Long
 
+    suspend fun updateCategory(id: Long, name: String, icon: String)
+
     suspend fun getAccount(id: Long): MoneyAccount?
 }

@@ -48,6 +48,20 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
             Unit
         }
 
+    override suspend fun updateCategory(id: Long, name: String, icon: String) =
+        performSuspending(db, false, true) { connection ->
+            val statement = connection.prepare("UPDATE money_categories SET name = ?, icon = ? WHERE id = ?")
+            try {
+                statement.bindText(1, name)
+                statement.bindText(2, icon)
+                statement.bindLong(3, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            Unit
+        }
+
     override suspend fun ensureBudgets(range: DateRange) = performSuspending(db, false, true) { connection ->
         val statement = connection.prepare(
             "INSERT OR IGNORE INTO money_budgets (periodKey, amountToman, updatedAtMillis) SELECT ?, amountToman, ? FROM money_budgets WHERE periodKey < ? ORDER BY periodKey DESC LIMIT 1",

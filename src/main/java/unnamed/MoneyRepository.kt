@@ -132,6 +132,14 @@ class MoneyRepository(private val database: MoneyDatabase, internal val widgets:
         }
     }
 
+    /** Renames [id] and sets its icon; the name is checked as in addCategory. */
+    suspend fun updateCategory(id: Long, name: String, icon: CategoryIcon) {
+        val label = name.trim()
+        require(label.isNotEmpty()) { "name must not be blank" }
+        require(label.length <= 40) { "name is too long" }
+        database.withTransaction { moneyDao.updateCategory(id, label, icon.name) }
+    }
+
     /**
      * Every failed rule throws IllegalArgumentException. The result is a copy of the draft whose
      * note is trimmed; the other fields are unchanged. Unknown account or category ids resolve to

@@ -9,7 +9,10 @@ import ir.garroria.app.awaitUntil
 import ir.garroria.app.data.money.MoneyDatabase
 import java.time.LocalDate
 import java.util.concurrent.CompletableFuture
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -100,6 +103,27 @@ class HomeViewModelsTest {
 
         expense(200, today.toEpochDay())
         awaitUntil({ "the new expense never showed: ${state().month}" }) { state().month!!.spent == 1700L }
+    }
+
+    @Test
+    fun theBudgetAndCategoryEditorsSave() {
+        off { MoneyDatabase.INSTANCE.clearAllTables() }
+        val model = create(4) as SnapshotHost
+        fun state() = model.stateFlow.value as TextStyle4
+        val month = state().range
+        val scope = CoroutineScope(EmptyCoroutineContext)
+        off { CacheClearJob(model, month, 0L, null).invoke(scope) }
+        assertEquals("budget is outside the allowed toman range", state().editorError)
+        off { CacheClearJob(model, month, 7000L, null).invoke(scope) }
+        assertEquals(listOf(7000L, null), listOf(off { model.store.observeTransactionsWithBudget(month).first() }.limitAmount, state().editorError))
+
+        val editor = CategoryEditor(null, null, "Food", TransactionType.EXPENSE, CategoryIcon("FOOD"), null)
+        off { ComposeCallback(editor, model, "Food", null, 7.toByte()).invoke(scope) }
+        awaitUntil({ "the new category never showed: ${state().categories}" }) { state().categories.isNotEmpty() }
+        val food = state().categories.single() as Category
+        off { ComposeCallback(CategoryEditor(food.id, null, "Food", TransactionType.EXPENSE, CategoryIcon("CAFE"), null), model, "Groceries", null, 7.toByte()).invoke(scope) }
+        awaitUntil({ "the renamed category never showed: ${state().categories}" }) { (state().categories.single() as Category).name == "Groceries" }
+        assertEquals(listOf("CAFE", null, false), listOf((state().categories.single() as Category).icon.name, state().categoryEditor, model.isRefreshing))
     }
 
     @Test
