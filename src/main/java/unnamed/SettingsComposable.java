@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Flags 0 and 1 read store as a NavigationState. Every other flag reads store as a ThemeColors.
+ * Flags 0 and 1 read store as the RequestGate. Every other flag reads store as a ThemeColors.
  */
 public final class SettingsComposable implements Function4 {
     public final byte $flags;
@@ -29,7 +29,7 @@ public final class SettingsComposable implements Function4 {
     public final Object store;
 
     /**
-     * Pass only 0 or 1 here. Any other flag sends a NavigationState into the branch that casts
+     * Pass only 0 or 1 here. Any other flag sends the RequestGate into the branch that casts
      * store to ThemeColors.
      */
     public SettingsComposable(AppContainer owner, RequestGate store, float padding, NavHostController state, byte flags) {

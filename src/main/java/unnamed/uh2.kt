@@ -1,4 +1,4 @@
-// Stand-in for activity (it is not in the build): OnBackPressedDispatcher.
+// Stand-in for activity's OnBackPressedDispatcher as the compose back handler uses it; ActivityContent runs its handlers from the activity's real dispatcher.
 package unnamed
 
 /** The handlers added, last one first to run. */

@@ -1,4 +1,4 @@
-// Stand-in for activity (it is not in the build): OnBackPressedDispatcherOwner.
+// Stand-in for activity's OnBackPressedDispatcherOwner as the compose back handler uses it (see uh2).
 package unnamed
 
 interface vh2 {
