@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -17,14 +18,17 @@ import kotlinx.coroutines.launch
  * access), shows the stored days again and redraws the screen-time widgets.
  */
 class ScreenTimeViewModel internal constructor(
-    private val repository: ScreenTimeRepository,
+    internal val repository: ScreenTimeRepository,
     @JvmField val dao: ScreenTimeDao,
     @JvmField val settings: ApiClient,
     @JvmField val context: Context,
     @JvmField val widgets: WidgetUpdater,
 ) : ViewModel() {
-    @JvmField val stateFlow = MutableStateFlow(ThemeSpec(false, emptyList(), 0L, emptyList(), 0L, true, null))
+    @JvmField val stateFlow = MutableStateFlow(ThemeSpec())
     @JvmField val state: StateFlow<ThemeSpec> = stateFlow.asStateFlow()
+    @JvmField val helper = UsageAccessHelper(context)
+    /** When the last long check (level above 1) asked for a refresh that was not BUSY. */
+    @JvmField var lastRequestTime = 0L
     private var refreshJob: Job? = null
 
     init {
@@ -42,6 +46,35 @@ class ScreenTimeViewModel internal constructor(
         }
     }
 
+    /** Reads usage access again (back from the settings screen); once granted, tracking runs. */
+    fun check() {
+        val granted = WidgetFocusUtils.hasUsageStatsPermission(context)
+        val wasGranted = stateFlow.value.status == PermissionStatus.GRANTED
+        setGranted(granted)
+        if (granted) {
+            startTracking()
+            scheduleCheck(if (!wasGranted) 14 else 1)
+        }
+    }
+
+    /** Shows usage access as granted or denied; tracking is on only while it is granted. */
+    fun setGranted(granted: Boolean) {
+        stateFlow.update { it.copy(status = if (granted) PermissionStatus.GRANTED else PermissionStatus.DENIED, enabled = granted) }
+    }
+
+    /** Starts the widgets' usage refresh ([ScreenTimeRefreshWorker], a waiting one kept). */
+    fun startTracking() {
+        BitMaskUtils.refresh(context)
+    }
+
+    /** Refreshes usage at [level] (above 1: two weeks, forced) into the state, then shows the stored days. */
+    fun scheduleCheck(level: Int) {
+        viewModelScope.launch {
+            StateUpdateLoop(this@ScreenTimeViewModel, level)(this)
+            load()
+        }
+    }
+
     private suspend fun load() {
         val days = runCatching { dao.getDaysWithApps() }.getOrDefault(emptyList())
         val zone = ZoneId.systemDefault()
@@ -51,13 +84,15 @@ class ScreenTimeViewModel internal constructor(
         @Suppress("UNCHECKED_CAST")
         val apps = (today?.apps as List<ScreenTimeAppEntity>?).orEmpty().sortedByDescending { it.totalMillis }
         val current = stateFlow.value
+        val allowed = WidgetFocusUtils.hasUsageStatsPermission(context)
         stateFlow.value = current.copy(
-            enabled = WidgetFocusUtils.hasUsageStatsPermission(context),
+            status = if (allowed) PermissionStatus.GRANTED else PermissionStatus.DENIED,
+            enabled = allowed,
             days = days,
             totalMillis = today?.day?.totalMillis ?: 0L,
             apps = apps,
             timestamp = today?.day?.updatedAtMillis ?: 0L,
-            loading = false,
+            isLoading = false,
         )
     }
 

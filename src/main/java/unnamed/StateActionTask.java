@@ -333,13 +333,13 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                ((RemoteStateViewModel)this.receiver).cacheStore.save();
                return Unit.INSTANCE;
             case 21:
-               ((UsagePermissionViewModel)this.receiver).check();
+               ((ScreenTimeViewModel)this.receiver).check();
                return Unit.INSTANCE;
             case 22:
-               ((UsagePermissionViewModel)this.receiver).check();
+               ((ScreenTimeViewModel)this.receiver).check();
                return Unit.INSTANCE;
             case 23: {
-               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((ScreenTimeViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
@@ -354,7 +354,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                return Unit.INSTANCE;
             }
             case 24: {
-               UsagePermissionViewModel vm = (UsagePermissionViewModel)this.receiver;
+               ScreenTimeViewModel vm = (ScreenTimeViewModel)this.receiver;
                MutableStateFlow state = vm.stateFlow;
                Context context = vm.context;
                // Looks up the app-ops service by name; if the lookup returns anything other than
@@ -401,7 +401,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                return Unit.INSTANCE;
             }
             case 25: {
-               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((ScreenTimeViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
@@ -416,7 +416,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                return Unit.INSTANCE;
             }
             case 26: {
-               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((ScreenTimeViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
@@ -431,7 +431,7 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
                return Unit.INSTANCE;
             }
             case 27: {
-               MutableStateFlow state = ((UsagePermissionViewModel)this.receiver).stateFlow;
+               MutableStateFlow state = ((ScreenTimeViewModel)this.receiver).stateFlow;
 
                Object value;
                Object newValue;
