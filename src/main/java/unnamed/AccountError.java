@@ -8,4 +8,6 @@ public enum AccountError {
     ACCOUNT_NAME,
     OPENING_BALANCE,
     CATEGORY_NAME,
+    /** The save itself failed (TimedSyncWorker 2). */
+    GENERIC,
 }

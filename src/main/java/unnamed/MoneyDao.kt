@@ -15,6 +15,9 @@ interface MoneyDao {
     /** Stores [budget] as its month's budget, replacing the row of that periodKey. */
     suspend fun upsertBudget(budget: MoneyBudget)
 
+    /** Deletes the budget row of the month whose DateRange.key is [periodKey], if it has one. */
+    suspend fun deleteBudget(periodKey: String)
+
     suspend fun insertCategory(category: MoneyCategory): Long
 
     suspend fun updateCategory(id: Long, name: String, icon: String)

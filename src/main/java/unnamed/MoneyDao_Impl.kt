@@ -90,6 +90,17 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
         Unit
     }
 
+    override suspend fun deleteBudget(periodKey: String) = performSuspending(db, false, true) { connection ->
+        val statement = connection.prepare("DELETE FROM `money_budgets` WHERE `periodKey` = ?")
+        try {
+            statement.bindText(1, periodKey)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+        Unit
+    }
+
     /** Inserts one money_transactions row on [connection]; an id of 0 lets the database pick it, which is returned. */
     fun insert(connection: SQLiteConnection, entity: SessionRecord): Long {
         val statement = connection.prepare(

@@ -93,6 +93,12 @@ class MoneyRepository(private val database: MoneyDatabase, internal val widgets:
         widgets?.updateMoneyLocked()
     }
 
+    /** Removes [month]'s budget, so the month shows none until one is set again. */
+    suspend fun removeBudget(month: DateRange) {
+        moneyDao.deleteBudget(month.key)
+        widgets?.updateMoneyLocked()
+    }
+
     /**
      * The name is trimmed before the checks, so "  Cash  " is stored as "Cash" and "   " is
      * rejected. The trimmed name must be 1 to 40 characters. The balance may be negative, from

@@ -205,9 +205,9 @@ public final class StateActionTask extends FunctionReferenceImpl implements Func
             case 6: {
                SnapshotHost host = (SnapshotHost)this.receiver;
                DateRange range = ((TextStyle4)host.state.getValue()).range;
-               // DateRangeTask gets the date range read once here, so state changes made after the
+               // ClampDateTask gets the date range read once here, so state changes made after the
                // launch do not reach the task.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRangeTask(host, range, null, (byte) 0));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClampDateTask(host, range, null, (byte) 0));
                return Unit.INSTANCE;
             }
             case 7: {
