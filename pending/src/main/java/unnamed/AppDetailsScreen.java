@@ -1,8 +1,49 @@
 package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import java.net.URI;
+import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+/**
+ * This is the app details screen: a server URL field, language, theme and source options, version
+ * info, update actions and a toggle row.
+ *
+ * Composable functions for this screen, plus shared constant vectors with every component at
+ * positive or negative infinity. Each function takes a Composer and a caller bit mask of change
+ * flags as its last two arguments. It re-registers itself for recomposition at the end.
+ *
+ * Top-level composables and helpers for the app details screen. The companion objects and helpers
+ * share one static store.
+ *
+ * Static composable pieces plus date helpers. Each composable opens a restart group, compares its
+ * parameters, runs or skips, and then registers a restarter.
+ *
+ * Each composable here follows the same order. It opens a restart group, builds per-argument
+ * change bits, then runs or skips its body. Finally it registers a block that reruns it with the
+ * same arguments.
+ */
 public abstract class AppDetailsScreen {
     public static StoreHolder sharedStore;
     public static final long[] cachedLongs;
@@ -20,6 +61,9 @@ public abstract class AppDetailsScreen {
     public static final FloatOffset unboundedSize;
     public static final FloatSize unboundedWidth;
     public static volatile String fontTag;
+    /**
+     * Volatile so that a write on one thread is seen by readers on others without extra locking.
+     */
     public static volatile boolean initialized;
 
     public static final void renderWeatherLabel(boolean spacerHeight, ErrorKind throwable, ContentSlot mapOverrides, UiComposer composer, int changed) {
@@ -678,4 +722,5749 @@ public abstract class AppDetailsScreen {
         }
         return "Boolean";
     }
+
+    public static HolderState holderState;
+    public static final FloatVector1 infinity1 = new FloatVector1(Float.POSITIVE_INFINITY);
+    public static final FloatVector2 infinity2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVector3 infinity3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final FloatVector2 negativeInfinity2 = new FloatVector2(Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final FloatVector4 negativeInfinity4 = new FloatVector4(Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final LayoutSpec defaultLayoutSpec;
+    public static final PaletteBase defaultPalette;
+    public static final TransitionSpec defaultTransition;
+    public static final long[] packedValues;
+
+    /**
+     * Shows the detail list for d's UI state, with a status panel on top when a detail is
+     * selected. The modifier argument is not read while the body runs; the value passed on to the
+     * restart is BaseModifier.none.
+     */
+    public static final void DetailContent(DetailState d, UiModifier modifier, float bottomPadding, ContentSlot z1,
+            ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1016036178);
+        // Each parameter has its own bit field in dirty: 4 marks d as changed and 2 as unchanged,
+        // 256/128 do the same for bottomPadding and 2048/1024 for z1. 0x30 is always set for
+        // modifier.
+        int dirty = changed | (composer.changedInstance(d) ? 4 : 2) | 0x30
+                | (composer.changedFloat(bottomPadding) ? 256 : 128) | (composer.changedInstance(z1) ? 2048 : 1024);
+        UiModifier resultModifier;
+        // 0x493 picks out the "unchanged" bit of every field plus bit 0. The result equals 1170
+        // (0x492) only when d, bottomPadding and z1 all report unchanged and bit 0 is clear. That
+        // is the only case in which the second argument is false.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            StateValue state = FlowStates.collectAsState(d.uiState, composer);
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            List entries = ((DetailUiState) state.getValue()).entries;
+            FailureKind failure = ((DetailUiState) state.getValue()).failure;
+            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            int viewModelBits = dirty & 0xe;
+            // A field value of 4 means d is already known to have changed. Any other value still
+            // asks the composer, so a field the caller left undecided is checked here.
+            int invalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
+            Object remembered = composer.rememberedValue();
+            SentinelValue empty = Sentinels.empty;
+            // The empty sentinel means nothing has been stored in this slot yet, as on the first
+            // pass. The lifecycle action is rebuilt only then or when d changes.
+            if (invalid != 0 || remembered == empty) {
+                remembered = new ViewModelAction(d, (byte) 14);
+                composer.updateRememberedValue(remembered);
+            }
+            // The stored action runs on ON_RESUME. Because it is remembered, the lifecycle hook
+            // gets the same instance across recompositions as long as d stays the same.
+            LifecycleEffects.onLifecycleEvent(event, null, (ContentSlot) remembered, composer, 6);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier sectionModifier = Backgrounds.background(fillMaxSize, t.base, ModifierExtras.rectangleShape);
+            LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(LayoutConstants.boxTopStart, false);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localsMap = composer.currentLocalsMap();
+            UiModifier materialized = rememberWrapped(composer, sectionModifier);
+            UiNodeFactory.instance.getClass();
+            // Reuses the existing node when there is one and creates it only while inserting. The
+            // property setters below run in either case.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(LayoutConstants.setLocalsMap, composer, localsMap);
+            Integer keyHashValue = compositeKeyHash;
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
+            // Every node emitted in this file sets the modifier after applyReuse. The other three
+            // properties are set before it.
+            Updater.applyReuse(composer);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            ListState listState = new ListState();
+            UiModifier listModifier = UiComponents.adjustForInsets(fillMaxSize);
+            // Only the bottom inset comes from the caller. The other sides are fixed at 24/8/24.
+            PaddingInsets contentPadding = new PaddingInsets(24.0F, 8.0F, 24.0F, bottomPadding);
+            Spacing horizontalSpacing = new Spacing(10.0F, new SpacingAlignment((byte) 1));
+            Spacing verticalSpacing = new Spacing(10.0F, new SpacingAlignment((byte) 1));
+            // Uses | instead of || so every change check runs on every pass, in the same order,
+            // even after an earlier one has already found a change.
+            boolean contentInvalid = (dirty & 0x1c00) == 2048 | composer.changed(state)
+                    | (viewModelBits == 4 || composer.changedInstance(d))
+                    | composer.changedInt(failure == null ? -1 : failure.ordinal()) | composer.changedInstance(entries);
+            Object rememberedContent = composer.rememberedValue();
+            // The list content lambda captures failure, entries, z1, d and state. It is rebuilt
+            // when any of them changes, so it never shows stale values.
+            if (contentInvalid || rememberedContent == empty) {
+                DetailListContent content = new DetailListContent(failure, entries, z1, d, state, (byte) 3);
+                composer.updateRememberedValue(content);
+                rememberedContent = content;
+            }
+            LazyLists.column(listState, listModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
+                    false, null, null, (ValueCallback) rememberedContent, composer, 1769472);
+            MarketDetail detail = ((DetailUiState) state.getValue()).detail;
+            // The two branches use different group keys. When detail appears or disappears, the
+            // panel's remembered slots are dropped rather than reused. The null branch still opens
+            // and closes an empty group so that the structure stays balanced.
+            if (detail == null) {
+                composer.startReplaceGroup(-358812148);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-358812147);
+                // The close, select and retry references are bound to d. They are recreated only
+                // when d changes, so the panel gets stable callbacks while d is the same.
+                int closeInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
+                Object rememberedClose = composer.rememberedValue();
+                if (closeInvalid != 0 || rememberedClose == empty) {
+                    BoundFunction0 closeRef = new BoundFunction0(0, d, DetailState.class, "closeDetail",
+                            "closeDetail()V", 0, (byte) 18);
+                    composer.updateRememberedValue(closeRef);
+                    rememberedClose = closeRef;
+                }
+                ContentSlot p0 = (ContentSlot) (FunctionRef) rememberedClose;
+                int selectInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
+                Object rememberedSelect = composer.rememberedValue();
+                if (selectInvalid != 0 || rememberedSelect == empty) {
+                    BoundFunction1 selectRef = new BoundFunction1(1, d, DetailState.class, "selectPeriod",
+                            "selectPeriod(Lcom/example/app/data/market/MarketPeriod;)V", 0, (byte) 7);
+                    composer.updateRememberedValue(selectRef);
+                    rememberedSelect = selectRef;
+                }
+                ValueCallback p1 = (ValueCallback) (FunctionRef) rememberedSelect;
+                int retryInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
+                Object rememberedRetry = composer.rememberedValue();
+                if (retryInvalid != 0 || rememberedRetry == empty) {
+                    BoundFunction0 retryRef = new BoundFunction0(0, d, DetailState.class, "retryDetail",
+                            "retryDetail()V", 0, (byte) 19);
+                    composer.updateRememberedValue(retryRef);
+                    rememberedRetry = retryRef;
+                }
+                ShowStatusPanel(detail, p0, p1, (ContentSlot) (FunctionRef) rememberedRetry, composer,
+                        MarketDetail.changedFlags);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            resultModifier = BaseModifier.none;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        // scope is null when nothing can trigger a restart. Otherwise the block calls this
+        // function again with the same arguments and the original changed flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailRestart(d, resultModifier, bottomPadding, z1, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Appends a TextModifierElement to modifier. The constructor takes its arguments in a
+     * different order than this method (tiles and minWidthPx come before update), so keep the two
+     * in line when adding parameters.
+     */
+    public static final UiModifier decorateModifier(UiModifier modifier, TextContent puzzle, TextStyle2 style2,
+            ValueCallback update, int stepPx, boolean rtl, int gridRows, int gridCols, FontResolver tiles,
+            LayoutHost minWidthPx, List won, ValueCallback onWin, ValueCallback onTileAlignmentChange,
+            SelectionLink coordinatorRef) {
+        TextModifierElement puzzleModifierElement = new TextModifierElement(puzzle, style2, tiles, minWidthPx, update,
+                stepPx, rtl, gridRows, gridCols, won, onWin, coordinatorRef, onTileAlignmentChange);
+        return modifier.then(BaseModifier.none).then(puzzleModifierElement);
+    }
+
+    /**
+     * Month card for kv1. It shows a subtitle with the date range and summary, and a week grid
+     * that starts on Saturday.
+     */
+    public static final void CalendarHeader(CalendarUiState kv1, ContentSlot z1, ContentSlot z2, ValueCallback update,
+            ComposerHandle composer, int changed) {
+        composer.startRestartGroup(1385632867);
+        int dirty = changed | (composer.changedInstance(kv1) ? 4 : 2) | (composer.changedInstance(z1) ? 32 : 16)
+                | (composer.changedInstance(z2) ? 256 : 128) | (composer.changedInstance(update) ? 2048 : 1024);
+        int minRows = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            boolean rtl = composer.consume(UiLocals.layoutDirection) == Direction.Rtl;
+            String modernMarker = StringResources.text(2131689491, composer);
+            String[] textArray = new String[2];
+            int year = kv1.year;
+            int month = kv1.month;
+            // Converts the first and the last day of kv1's month to ISO dates. The last day comes
+            // from PersianCalendar.daysInMonth, so months of different lengths give the right end
+            // date.
+            LocalDate selectedIsoDate = persianToLocalDate(year, month, 1);
+            int lastYear = kv1.year;
+            textArray[0] = DateFormats.formatRange(selectedIsoDate,
+                    persianToLocalDate(lastYear, month, PersianCalendar.daysInMonth(lastYear, month)));
+            textArray[1] = DateFormats.formatSummary(kv1.summaryPrimary, kv1.summarySecondary);
+            Iterable result = ArrayUtils.asList(textArray);
+            // Drops blank parts, so the " · " separator appears only between parts that have text.
+            // If both parts are blank, the subtitle is empty.
+            ArrayList destination = new ArrayList<>();
+            for (Object element : result) {
+                if (!StringUtils.isBlank((String) element)) {
+                    destination.add(element);
+                }
+            }
+            String subtitle = CollectionUtils.joinToString(destination, " \u00b7 ", null, null, null, 62);
+            // Offset of the first day in a week grid that starts on Saturday.
+            int firstCellOffset = (selectedIsoDate.getDayOfWeek().getValue() - DayOfWeek.SATURDAY.getValue() + 7) % 7;
+            // Ceiling of (days + leading blank cells) / 7. For example, 31 days starting on a
+            // Friday give an offset of (5 - 6 + 7) % 7 = 6 and (31 + 6 + 6) / 7 = 6 rows. Starting
+            // on a Saturday gives offset 0.
+            int weekRows = (kv1.days.size() + firstCellOffset + 6) / 7;
+            // An empty days list with offset 0 gives 0 rows. It is raised to one row so that the
+            // grid always has a row.
+            int safeRows = weekRows >= 1 ? weekRows : minRows;
+            UiComponents.card(null, new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F),
+                    ArrayUtils.composableLambda(-1652410263, new CalendarMonthComposable(kv1, safeRows, z1, z2, rtl, t,
+                            subtitle, modernMarker, firstCellOffset, update), composer),
+                    composer, 3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CalendarRestart(kv1, z1, z2, update, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Ids 0 to 4 map to a config. Any other id, negative ones included, falls back to ARGB_8888,
+     * the same as 0. RGBA_F16 and HARDWARE exist only from Android API 26 on.
+     */
+    public static final Bitmap.Config toBitmapConfig(int configId) {
+        if (configId == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (configId == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (configId == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (configId == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (configId == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    public static final void BitmapPreview(Bitmap bitmap, UiModifier modifier, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(1912035254);
+        // The two-bit fields are 4/2 for bitmap and 32/16 for modifier. Below, the mask 0x13
+        // equals 18 only when both report unchanged and bit 0 is clear.
+        int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            // The dirty bits use changedInstance, but this rebuild uses changed. The BitmapImage
+            // wrapper is recreated only when that check reports a new bitmap, not on every pass.
+            boolean bitmapChanged = composer.changed(bitmap);
+            Object remembered = composer.rememberedValue();
+            if (bitmapChanged || remembered == Sentinels.empty) {
+                remembered = new BitmapImage(bitmap);
+                composer.updateRememberedValue(remembered);
+            }
+            BitmapImage enhanced = (BitmapImage) remembered;
+            String title = StringResources.text(2131690350, composer);
+            // The surface fills the available width at a fixed height of 168. Modifiers from the
+            // caller are applied before the width and height.
+            Surfaces.surface(SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), 168.0F),
+                    Shapes.rounded(24.0F), t.card, 0L, 0.0F, 0.0F,
+                    ArrayUtils.composableLambda(-1468608239, new ComposableBlock(t, title, enhanced, (byte) 0), composer),
+                    composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BitmapRestart((byte) 17, changed, bitmap, modifier);
+        }
+    }
+
+    public static final List sortList(List list) {
+        SortKeyComparator comparator = new SortKeyComparator((byte) 8);
+        return CollectionUtils.sortedWith(list, new ComparatorAdapter(comparator, (byte) 0));
+    }
+
+    /**
+     * Binds puzzle to a remembered StateHandler that captures puzzle, update and onDone.
+     */
+    public static final void StatefulSection(BoundState puzzle, ValueCallback update, ContentSlot onDone,
+            ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-1868327245);
+        int dirty = (composer.changed(puzzle) ? 4 : 2) | changed | (composer.changedInstance(update) ? 32 : 16)
+                | (composer.changedInstance(onDone) ? 256 : 128);
+        int flag = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The handler is rebuilt only when one of the dirty fields is exactly its "changed"
+            // value (4, 32 or 256). Unlike DetailContent, an undecided field is not checked again
+            // here.
+            int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0x380) != 256 ? 0 : flag);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Sentinels.empty) {
+                remembered = new StateHandler(puzzle, update, onDone, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            UiComponents.bindState(puzzle, (ValueCallback) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableBlock(puzzle, update, onDone, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Segmented row with one chip for each HistoryQuery entry, in enum order. The chip whose
+     * option equals period is highlighted.
+     */
+    public static final void FilterChipRow(HistoryQuery period, ValueCallback update, ComposerHandle composer,
+            int changed) {
+        NodeSetter setModifier = LayoutConstants.setModifier;
+        NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
+        NodeSetter setLocals = LayoutConstants.setLocalsMap;
+        NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
+        ShapeSpec rectangle = ModifierExtras.rectangleShape;
+        composer.startRestartGroup(-1411678496);
+        // period is compared by ordinal, so a change in the selected entry is seen even without an
+        // equality check on the object.
+        int dirty = changed | (composer.changedInt(period.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(update) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            UiModifier rowModifier = ModifierExtras.padding(Backgrounds.background(
+                    Clips.clip(SizeModifiers.fillWidthFraction(BaseModifier.none, 1.0F), Shapes.rounded(10.0F)),
+                    t.track, rectangle), 3.0F);
+            RowMeasurePolicy rowPolicy = RememberUtils.rowPolicy(new Spacing(2.0F, new SpacingAlignment((byte) 1)),
+                    LayoutConstants.rowTop, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localsMap = composer.currentLocalsMap();
+            UiModifier materialized = rememberWrapped(composer, rowModifier);
+            UiNodeFactory.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, localsMap);
+            Updater.set(setKeyHash, composer, compositeKeyHash);
+            Updater.applyReuse(composer);
+            Updater.set(setModifier, composer, materialized);
+            // Wraps the chip loop in its own group. The number of chips follows
+            // HistoryQuery.entries, and each chip takes its slots in iteration order.
+            composer.startReplaceGroup(825080658);
+            EnumEntries entries = HistoryQuery.entries;
+            entries.getClass();
+            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            while (iterator.hasNext()) {
+                HistoryQuery option = (HistoryQuery) iterator.next();
+                UiModifier chipModifier = Backgrounds.background(
+                        Clips.clip(SizeModifiers.requiredHeight(new WeightModifier(1.0F, true), 40.0F),
+                                Shapes.rounded(8.0F)),
+                        option == period ? t.accent : 0L, rectangle);
+                RoleSpec role = new RoleSpec(4);
+                // A chip's select lambda is rebuilt when update changes or when the option at this
+                // position differs from the previous pass. current is option in both branches.
+                boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(option.ordinal());
+                Object remembered = composer.rememberedValue();
+                HistoryQuery current;
+                if (!invalid && remembered != Sentinels.empty) {
+                    current = option;
+                } else {
+                    remembered = new SelectLambda(update, current = option, (byte) 6);
+                    composer.updateRememberedValue(remembered);
+                }
+                UiModifier clickableModifier = UiComponents.clickable(chipModifier, false, null, role,
+                        (ContentSlot) remembered, 11);
+                LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(LayoutConstants.boxCenter, false);
+                int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap chipLocals = composer.currentLocalsMap();
+                UiModifier chipMaterialized = rememberWrapped(composer, clickableModifier);
+                UiNodeFactory.instance.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setPolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, chipLocals);
+                Updater.set(setKeyHash, composer, chipKeyHash);
+                Updater.applyReuse(composer);
+                Updater.set(setModifier, composer, chipMaterialized);
+                String label = current.label;
+                TextStyle2 baseStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).styles.caption;
+                FontFamilyRef fontFamily = (FontFamilyRef) composer.consume(FontLocals.localFontFamily);
+                TextStyle2 style = TextStyle2.copy(baseStyle, 0L, Units.sp(10), FontWeights.medium, fontFamily, 0L, 0,
+                        0, 0L, null, null, 16777177);
+                // The selected chip uses base for its label color and every other chip uses muted,
+                // so the label contrasts with the accent background.
+                TextComponent.text(label, null, current == period ? t.base : t.muted, null, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, style, composer, 0, 0, 131066);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChipRowRestart((byte) 25, changed, period, update);
+        }
+    }
+
+    public static final void ToggleRow(ToggleState state, String label, boolean enabled, ComposerHandle composer,
+            int changed) {
+        composer.startRestartGroup(2051155268);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            String swatch = StringResources.text(2131689509, composer);
+            UiComponents.card(null, new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
+                    ArrayUtils.composableLambda(-1137025334, new ToggleContent(state, enabled, t, swatch, label),
+                            composer),
+                    composer, 3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleRestart(state, label, enabled, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * label is a string resource id. A blank value is shown as an em dash, and any other value
+     * goes through NumberFormats.format.
+     */
+    public static final void LabelValueRow(int label, String value, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(247524083);
+        int dirty = changed | (composer.changedInt(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            UiModifier columnModifier = ModifierExtras.paddingSymmetric(BaseModifier.none, 0.0F, 4.0F, 1);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrayUtils.arrangeTop, LayoutConstants.columnStart,
+                    composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localsMap = composer.currentLocalsMap();
+            UiModifier materialized = rememberWrapped(composer, columnModifier);
+            UiNodeFactory.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(LayoutConstants.setLocalsMap, composer, localsMap);
+            Integer keyHashValue = compositeKeyHash;
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
+            Updater.applyReuse(composer);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            String labelText = StringResources.text(label, composer);
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyle2 labelStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.caption;
+            TextComponent.text(labelText, null, t.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, 0, 0, 131066);
+            String valueText;
+            if (StringUtils.isBlank(value)) {
+                valueText = "\u2014";
+            } else {
+                int formatStyle = NumberFormats.defaultStyle;
+                valueText = NumberFormats.format(value);
+            }
+            TextStyle2 valueStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.body;
+            TextComponent.text(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                    composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelValueRestart(label, changed, value);
+        }
+    }
+
+    public static final void DayList(FilterState state, int selectedDay, List days, LocalDate today,
+            ComposerHandle composer, int changed) {
+        composer.startRestartGroup(440423061);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInt(selectedDay) ? 32 : 16)
+                | (composer.changed(days) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            UiComponents.card(null, new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
+                    ArrayUtils.composableLambda(35064143, new DayListContent(t, days, selectedDay, today, state),
+                            composer),
+                    composer, 3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DayListRestart(state, selectedDay, days, today, changed);
+        }
+    }
+
+    /**
+     * Has no parameters of its own. Whether it skips depends only on the changed flags passed in.
+     */
+    public static final void StatsSection(int changed, ComposerHandle composer) {
+        composer.startRestartGroup(-1691191751);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            UiModifier rowModifier = SizeModifiers.fillWidthFraction(BaseModifier.none, 1.0F);
+            RowMeasurePolicy rowPolicy = RememberUtils.rowPolicy(new Spacing(8.0F, new SpacingAlignment((byte) 1)),
+                    LayoutConstants.rowCenterVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localsMap = composer.currentLocalsMap();
+            UiModifier materialized = rememberWrapped(composer, rowModifier);
+            UiNodeFactory.instance.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(LayoutConstants.setLocalsMap, composer, localsMap);
+            Integer keyHashValue = compositeKeyHash;
+            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
+            Updater.applyReuse(composer);
+            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            // The first two legend swatches are the chart color at 0.3 and 0.55 alpha. The last
+            // two use the full chart color, and only the fourth passes true with its own flag
+            // values.
+            LegendItem(ColorUtils.withAlpha(0.3F, t.chart), StringResources.text(2131689530, composer),
+                    LegendShapes.square(), false, composer, 0, 8);
+            LegendItem(ColorUtils.withAlpha(0.55F, t.chart), StringResources.text(2131689528, composer),
+                    LegendShapes.square(), false, composer, 0, 8);
+            LegendItem(t.chart, StringResources.text(2131689529, composer), LegendShapes.square(), false, composer, 0,
+                    8);
+            LegendItem(t.chart, StringResources.text(2131689531, composer), LegendShapes.square(), true, composer,
+                    3072, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatsRestart(changed);
+        }
+    }
+
+    public static StoreHolder storeHolder;
+    public static final FloatValue infiniteValue = new FloatValue(Float.POSITIVE_INFINITY);
+    public static final FloatPair infinitePair = new FloatPair(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatPair negativeInfinitePair = new FloatPair(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final SharedConfig sharedConfig;
+    public static final Preset preset;
+    public static final Lookup lookup;
+    public static final long[] longTable;
+
+    // Column with a progress ring showing the rounded percentage, followed by the label.
+    public static final void PercentIndicator(String title, float value, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1585777244);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // Each argument reports two change bits: 4, 32 or 256 means changed and 2, 16 or 128 means
+        // unchanged. The body is skipped only when all three are unchanged and bit 0 is clear:
+        // 2|16|128 = 146, tested under mask 0x93.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
+            HorizontalAlignment alignment = MetricsKind.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(UiStatics.columnArrangement, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = materializeModifier(composer, modifier);
+            Node.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ColorSpec.nodeFactory;
+            // On first composition a node is created. Later passes reuse the existing one, so the
+            // setters below only update it.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Policy, local map, key hash and modifier are set in this order right after the node
+            // is started, before any child is emitted.
+            NodeSetter setPolicy = MetricsKind.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = MetricsKind.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = MetricsKind.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeSetter setModifier = MetricsKind.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            EmptyModifier base = EmptyModifier.instance;
+            // The ring sits in a 54-unit square box with its content centred.
+            Modifier2 ringModifier = SizeModifiers.size(base, 54.0F);
+            BoxMeasurePolicy boxPolicy = BoxUtils.measurePolicy(MetricsKind.center, false);
+            int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap ringLocalMap = composer.currentLocalMap();
+            Modifier2 ringMaterialized = materializeModifier(composer, ringModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, ringLocalMap);
+            ComposeHelpers.setKeyHash(ringKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, ringMaterialized);
+            FillModifier fill = SizeModifiers.fillMaxSize;
+            // Bits 0x70 equal to 32 mean value changed. The draw callback is then rebuilt, as it
+            // is when the chart data instance changes. Otherwise the remembered one is reused.
+            boolean invalid = composer.changedInstance(chartData) | (dirty & 0x70) == 32;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerValues.EMPTY) {
+                remembered = new ProgressRingDraw(chartData, value, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            DrawModifiers.canvas(fill, (Callback1) remembered, composer, 6);
+            int formatMarker = PercentFormat.marker;
+            // Value is clamped to 0..1 before scaling. For example, 0.456 gives 45.6, which rounds
+            // to 46. Values of 1.3 and -0.2 give 100 and 0.
+            String percentText = PercentFormat.format(roundToInt(Ranges.clamp(value, 0.0F, 1.0F) * 100.0F));
+            ThemeKey themeKey = ThemeKeys.localTheme;
+            TextStyle2 percentStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
+            TextComposable.text(percentText, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+            ComposeHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
+            TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
+            // The title's own change bits (0xe) are passed through so the text can skip when the
+            // title is unchanged.
+            TextComposable.text(title, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            // This closes the column node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs this function with the same arguments when only this scope
+            // is invalidated.
+            scope.updateBlock = new IconSize(title, value, modifier, changed, (byte) 0);
+        }
+    }
+
+    // Draws the bar for the given state on a canvas 6 units high.
+    public static final void TemperatureBarView(TemperatureBar state, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-732378820);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        boolean stateChanged = true;
+        // The body is skipped only when state and modifier both report unchanged: 2|16 = 18 under
+        // mask 0x13.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
+            Modifier2 barModifier = SizeModifiers.height(modifier, 6.0F);
+            // The painter is rebuilt when state changed (bits 0xe equal 4) or the chart data
+            // instance differs.
+            boolean invalid = composer.changedInstance(chartData) | ((dirty & 0xe) != 4 ? false : stateChanged);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerValues.EMPTY) {
+                remembered = new BarPainter(chartData, state, (byte) 18);
+                composer.updateRememberedValue(remembered);
+            }
+            DrawModifiers.canvas(barModifier, (Callback1) remembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconFilter((byte) 21, changed, state, modifier);
+        }
+    }
+
+    // Row with a title and one selectable chip per entry; a chip click reports its index.
+    public static final void OptionChipRow(String title, List states, Callback1 onToggle, boolean secondary, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-526375105);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(states) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        int secondaryDefault = defaults & 8;
+        // A set defaults bit 8 means the caller omitted secondary, so its slot is marked 0xc00 and
+        // never compared.
+        if (secondaryDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(secondary) ? 2048 : 1024;
+        }
+        // Mask 0x493 adds bits 10 and 11 for secondary. The body is skipped only for 2|16|128|1024
+        // = 1170, meaning all four arguments are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (secondaryDefault != 0) {
+                // The default is applied only on the executing path. A skipped run keeps the
+                // earlier result.
+                secondary = false;
+            }
+            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
+            EmptyModifier base = EmptyModifier.instance;
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            VerticalAlignment alignment = MetricsKind.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(UiStatics.rowArrangement, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = materializeModifier(composer, rowModifier);
+            Node.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ColorSpec.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(MetricsKind.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(MetricsKind.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(MetricsKind.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(MetricsKind.setModifier, composer, materialized);
+            TextStyle2 textStyle = ((ThemeHolder) composer.consume(ThemeKeys.localTheme)).typography.bodyText;
+            long titleColor = chartData.primaryColor;
+            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131064);
+            // This replaceable group wraps a loop with a variable count, so the chips are kept
+            // apart from the fixed content around them.
+            composer.startReplaceGroup(1099180060);
+            Iterator iterator = states.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                // An int index that wraps past Integer.MAX_VALUE turns negative. That is treated
+                // as an overflow, not passed on as a chip index.
+                if (index < 0) {
+                    UiStatics.throwIndexOverflow();
+                    throw null;
+                }
+                TextHelper option = (TextHelper) element;
+                String optionLabel = (String) option.first;
+                boolean checked = (Boolean) option.second;
+                // The click callback captures onToggle and the index, so it is rebuilt when either
+                // changes at this slot.
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInt(index);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerValues.EMPTY) {
+                    remembered = new CheckScreen(onToggle, index, (byte) 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                // The start padding is 4 for secondary rows and 6 otherwise. The minimum height is
+                // 48. A checked chip gets the selected background and primary content colour.
+                CheckBoxHelper.surface((Callback0) remembered, SizeModifiers.minHeight(DrawModifiers.padding(base, secondary ? 4.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), false, ShapeFactory.rounded(12.0F),
+                        checked ? chartData.selectedColor : 0L, checked ? chartData.primaryColor : chartData.secondaryColor, 0.0F, null,
+                        UiStatics.composableLambda(-1066190893, new ChipText((byte) 1, optionLabel, secondary), composer), composer, 0, 964);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OptionKey(title, states, onToggle, secondary, changed, defaults);
+        }
+    }
+
+    // Heading plus a horizontally scrollable row of round swatches; the active one gets an outline.
+    public static final void DisplayModeSelector(DisplayMode active, Callback1 onSwitch, UiComposer composer, int changed) {
+        NodeSetter setModifier = MetricsKind.setModifier;
+        NodeSetter setKeyHash = MetricsKind.setCompositeKeyHash;
+        NodeSetter setLocalMap = MetricsKind.setLocalMap;
+        NodeSetter setPolicy = MetricsKind.setMeasurePolicy;
+        composer.startRestartGroup(2021728073);
+        int activeDirty;
+        // Zero in bits 1–2 means the caller gave no change state for active, so it is compared by
+        // ordinal.
+        if ((changed & 6) == 0) {
+            activeDirty = changed | (composer.changedInt(active.ordinal()) ? 4 : 2);
+        } else {
+            activeDirty = changed;
+        }
+        // onSwitch is compared by instance only when the caller passed no state for it in bits
+        // 4–5.
+        int dirty = (changed & 0x30) == 0 ? activeDirty | (composer.changedInstance(onSwitch) ? 32 : 16) : activeDirty;
+        // Same skip test as the other screens: active and onSwitch both unchanged gives 2|16 = 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
+            EmptyModifier base = EmptyModifier.instance;
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(UiStatics.columnArrangement, MetricsKind.startHorizontally, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = materializeModifier(composer, columnModifier);
+            Node.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ColorSpec.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materialized);
+            String heading = StringResources2.stringResource(2131690370, composer);
+            TextStyle2 textStyle = ((ThemeHolder) composer.consume(ThemeKeys.localTheme)).typography.bodyText;
+            TextComposable.text(heading, null, chartData.primaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.spacer(composer, SizeModifiers.height(base, 4.0F));
+            // The swatch row scrolls horizontally, so all modes stay reachable when they exceed
+            // the width.
+            Modifier2 rowModifier = RowHelper.horizontalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), RowHelper.rememberScroll(composer), false);
+            VerticalAlignment alignment = MetricsKind.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(UiStatics.rowArrangement, alignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier2 rowMaterialized = materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            composer.startReplaceGroup(1886782808);
+            EntryList modes = DisplayMode.entries;
+            modes.getClass();
+            EntryIterator modeIterator = new EntryIterator(modes, (byte) 0);
+            while (modeIterator.hasNext()) {
+                DisplayMode mode = (DisplayMode) modeIterator.next();
+                String modeName = StringResources2.stringResource(mode.titleRes, composer);
+                boolean selected;
+                // Only the mode equal to active is drawn as selected.
+                if (mode == active) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                Modifier2 swatchModifier = SizeModifiers.size(base, 48.0F);
+                // The semantics callback is rebuilt only when the mode's label or selected state
+                // changes.
+                boolean semanticsChanged = composer.changed(modeName) | composer.changedBoolean(selected);
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerValues.EMPTY;
+                if (semanticsChanged || remembered == empty) {
+                    remembered = new Sources((byte) 2, modeName, selected);
+                    composer.updateRememberedValue(remembered);
+                }
+                Modifier2 described = SemanticsModifiers.semantics(swatchModifier, false, (Callback1) remembered);
+                // The click callback is rebuilt when onSwitch changed (bits 0x70 equal 32) or a
+                // different mode occupies this slot.
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInt(mode.ordinal());
+                Object onClick = composer.rememberedValue();
+                if (clickChanged || onClick == empty) {
+                    onClick = new SelectModeAction(onSwitch, mode, (byte) 7);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier2 clickableModifier = Clickables.clickable(described, false, null, null, (Callback0) onClick, 15);
+                BoxMeasurePolicy boxPolicy = BoxUtils.measurePolicy(MetricsKind.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap boxLocalMap = composer.currentLocalMap();
+                Modifier2 boxMaterialized = materializeModifier(composer, clickableModifier);
+                Node.companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                // Each branch opens a group with a distinct key. The empty unselected group keeps
+                // the group structure balanced, so toggling selection replaces only the outline.
+                if (selected) {
+                    composer.startReplaceGroup(-2077180902);
+                    Modifier2 outlineModifier = SizeModifiers.size(base, 34.0F);
+                    long outlineColor = chartData.primaryColor;
+                    RoundedShape circle = ShapeFactory.circle;
+                    ColorFill outlineFill = new ColorFill(outlineColor);
+                    // A 34-unit circle with a 2-unit stroke rings the 24-unit swatch inside the
+                    // 48-unit touch box.
+                    BoxUtils.box(outlineModifier.then(new StrokeSpec(2.0F, outlineFill, circle)), composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2076937769);
+                    composer.end(false);
+                }
+                BoxUtils.box(IconSpec.background(SizeModifiers.size(base, 24.0F), mode.color(), ShapeFactory.circle), composer, 0);
+                // This closes the swatch box node.
+                composer.end(true);
+            }
+            // Groups close innermost first: the mode loop group, then the row node, then the
+            // column node.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectorRestarter((byte) 13, changed, active, onSwitch);
+        }
+    }
+
+    public static volatile boolean sharedFlag;
+    public static final FloatBound POSITIVE_INFINITE_BOUND = new FloatBound(Float.POSITIVE_INFINITY);
+    public static final FloatPair NEGATIVE_INFINITE_PAIR = new FloatPair(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final SharedSpec sharedSpec;
+    public static final SharedStyle sharedStyle;
+    public static final SharedValues sharedValues;
+    public static final long[] sharedLongs;
+
+    /**
+     * Draws the screen inside a restartable group. cacheItemState drives the update section and
+     * analyticsMessage drives the toggle row. changed carries the caller's bit pairs and is ORed
+     * into dirty.
+     */
+    public static final void AppDetailsContent(String savedUrl, CacheItemState cacheItemState, AnalyticsMessage analyticsMessage,
+            LanguageOption languageOption, ThemeMode2 themeMode, DisplayMode displayMode, ThemeSource themeSource,
+            String serverUrl, ValueCallback onServerUrlChange, ValueCallback onServerUrlAction, ComposeAction onCardClick,
+            ValueCallback onLanguageChange, ValueCallback onThemeModeChange, ValueCallback onDisplayModeChange,
+            ValueCallback onThemeSourceChange, ComposeAction onCheckUpdate, ComposeAction onDownload,
+            ComposeAction onCancelDownload, ComposeAction onInstall, ValueCallback onToggleChange, UiComposer composer,
+            int changed) {
+        ApkMetadata metadata = cacheItemState.metadata;
+        boolean isBlocked = cacheItemState.isBlocked;
+        boolean hasRating = cacheItemState.hasRating;
+        boolean isPinned = cacheItemState.isPinned;
+        // Each of these parameters must be non-null. getClass throws NullPointerException on null
+        // before any composing starts.
+        languageOption.getClass();
+        themeMode.getClass();
+        displayMode.getClass();
+        themeSource.getClass();
+        onServerUrlChange.getClass();
+        onServerUrlAction.getClass();
+        onCardClick.getClass();
+        onLanguageChange.getClass();
+        onThemeModeChange.getClass();
+        onDisplayModeChange.getClass();
+        onThemeSourceChange.getClass();
+        onCheckUpdate.getClass();
+        onDownload.getClass();
+        onCancelDownload.getClass();
+        onInstall.getClass();
+        onToggleChange.getClass();
+        composer.startRestartGroup(-1069909588);
+        // Each argument gets a pair of bits. The higher bit is set when the composer reports a
+        // change and the lower bit otherwise, so savedUrl gives 4 if changed and 2 if not. The
+        // shifts further down forward these pairs to child calls, so the bit positions must stay
+        // where they are.
+        int dirtyUrl = changed | (composer.changed(savedUrl) ? 4 : 2);
+        int dirtyState = dirtyUrl | (composer.changedInstance(cacheItemState) ? 256 : 128);
+        int dirtyToggle = dirtyState | (composer.changed(analyticsMessage) ? 2048 : 1024);
+        int dirtyLanguage = dirtyToggle | (composer.changedInt(languageOption.ordinal()) ? 16384 : 8192);
+        int dirtyTheme = dirtyLanguage | (composer.changedInt(themeMode.ordinal()) ? 131072 : 65536);
+        int dirtyDisplay = dirtyTheme | (composer.changedInt(displayMode.ordinal()) ? 1048576 : 524288);
+        int dirtySource = dirtyDisplay | (composer.changedInt(themeSource.ordinal()) ? 8388608 : 4194304);
+        int dirtyServerUrl = dirtySource | (composer.changed(serverUrl) ? 67108864 : 33554432);
+        int dirty = dirtyServerUrl | (composer.changedInstance(onServerUrlChange) ? 536870912 : 268435456);
+        // The callbacks get a second mask laid out the same way as dirty. For example, onCardClick
+        // uses 32 or 16 and onInstall uses 536870912 or 268435456.
+        int dirty1 = (composer.changedInstance(onServerUrlAction) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
+                | (composer.changedInstance(onLanguageChange) ? 256 : 128) | (composer.changedInstance(onThemeModeChange) ? 2048 : 1024)
+                | (composer.changedInstance(onDisplayModeChange) ? 16384 : 8192) | (composer.changedInstance(onThemeSourceChange) ? 131072 : 65536)
+                | (composer.changedInstance(onCheckUpdate) ? 1048576 : 524288) | (composer.changedInstance(onDownload) ? 8388608 : 4194304)
+                | (composer.changedInstance(onCancelDownload) ? 67108864 : 33554432) | (composer.changedInstance(onInstall) ? 536870912 : 268435456);
+        int dirty2;
+        if (composer.changedInstance(onToggleChange)) {
+            dirty2 = 4;
+        } else {
+            dirty2 = 2;
+        }
+        // The body is skipped only when every masked group of dirty and dirty1 matches the
+        // all-unchanged pattern and dirty2 & 3 is 2, which is the value set when onToggleChange
+        // reported no change. A new parameter needs its own bit pair here, or a change to it will
+        // not redraw the screen.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+            ChartData colors = (ChartData) composer.consume(CompositionLocals.dataLocal);
+            Object urlStateValue = composer.rememberedValue();
+            EmptyComposeValue empty = ComposeCompanion.empty;
+            if (urlStateValue == empty) {
+                // urlState is created from savedUrl only on the first composition. Later savedUrl
+                // values do not reset it.
+                urlStateValue = StateFactory.mutableStateOf(savedUrl);
+                composer.updateRememberedValue(urlStateValue);
+            }
+            ValueState urlState = (MutableValueState) urlStateValue;
+            Context context = (Context) composer.consume(ContextLocalKey.contextKey);
+            // The label is read once here. The toggle row and its semantics block at the end both
+            // use it.
+            String toggleLabel = StringResources2.string(2131690336, composer);
+            boolean urlChanged = composer.changed((String) urlState.getValue());
+            Object urlValid = composer.rememberedValue();
+            // Remembers whether the saved URL is a valid http(s) address with a host
+            if (urlChanged || urlValid == empty) {
+                Object result;
+                try {
+                    String normalizedUrl = StringUtils2.contains((String) urlState.getValue(), "://", false)
+                            ? StringUtils2.trim((String) urlState.getValue()).toString()
+                            : "http://" + StringUtils2.trim((String) urlState.getValue()).toString();
+                    URI uri = new URI(normalizedUrl);
+                    String host;
+                    boolean valid;
+                    // Only http and https with a non-blank host count as valid. Any other scheme,
+                    // such as ftp, gives false.
+                    if ((ComposeHelpers.objectsEqual(uri.getScheme(), "http") || ComposeHelpers.objectsEqual(uri.getScheme(), "https"))
+                            && (host = uri.getHost()) != null && !StringUtils2.isBlank(host)) {
+                        valid = true;
+                    } else {
+                        valid = false;
+                    }
+                    result = valid;
+                } catch (Throwable th) {
+                    // A parse error, such as URISyntaxException from new URI, is kept as a failure
+                    // value rather than rethrown.
+                    result = ResultSupport.createFailure(th);
+                }
+                Boolean invalid = Boolean.FALSE;
+                // A failure is read as false, so malformed input simply counts as invalid.
+                urlValid = (Boolean) (result instanceof ResultFailure ? invalid : result);
+                composer.updateRememberedValue(urlValid);
+            }
+            ((Boolean) urlValid).getClass();
+            IdentityModifier identityModifier = IdentityModifier.instance;
+            Modifier2 columnModifier = LayoutHelpers.paddedBy(UiComponents.clipToBounds(RowHelper.rowModifier(SizeModifiers.fillMax(identityModifier),
+                    RowHelper.currentRowAlignment(composer), true)), 24.0F, 0.0F, 24.0F, 28.0F, 2);
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ComposableLambdaHolder.columnArrangement, MetricsKind.horizontalStart, composer, 0);
+            int columnKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
+            SnapshotState columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = rememberWrapped(composer, columnModifier);
+            ComposerCompanion.instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = NodeFactories.nodeFactory;
+            // A reusable node is created on first insertion and reused on recomposition. The
+            // setters that follow apply the measure policy, locals, key and modifier to it.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = MetricsKind.measurePolicySetter;
+            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+            NodeSetter localMapSetter = MetricsKind.localMapSetter;
+            NodeUpdater.set(localMapSetter, composer, columnLocals);
+            Integer columnKey = columnKeyHash;
+            NodeSetter compositeKeySetter = MetricsKind.compositeKeySetter;
+            NodeUpdater.set(compositeKeySetter, composer, columnKey);
+            NodeUpdater.init(composer);
+            NodeSetter modifierSetter = MetricsKind.modifierSetter;
+            NodeUpdater.set(modifierSetter, composer, columnMaterialized);
+            VerticalAlign verticalCenter = MetricsKind.verticalCenter;
+            ArrangementSpec rowArrangement = ComposableLambdaHolder.rowArrangement;
+            RowPolicy headerPolicy = RememberUtils.rememberRowPolicy(rowArrangement, verticalCenter, composer, 48);
+            int headerKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
+            SnapshotState headerLocals = composer.currentCompositionLocalMap();
+            Modifier2 headerMaterialized = rememberWrapped(composer, identityModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, headerPolicy);
+            NodeUpdater.set(localMapSetter, composer, headerLocals);
+            Builders.setCompositeKeyHash(headerKeyHash, composer, compositeKeySetter, composer);
+            NodeUpdater.set(modifierSetter, composer, headerMaterialized);
+            String title = StringResources2.string(2131690369, composer);
+            TextStyle2 titleStyle = ComposeHelpersKt.typography(composer).titleStyle;
+            long titleColor = colors.primaryText;
+            TextComposable2.text(title, RowWeight.fill(), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            // dirty1 >> 3 & 0xe moves onCardClick's pair (16 or 32) into the 2-or-4 slot the
+            // callee reads. For example, 32 >> 3 = 4 means changed.
+            ThemeFactory3.cardOutlined(dirty1 >> 3 & 0xe | 0x180000, 62,
+                    ComposableLambdaHolder.composableLambda(1148528676, new HeaderContentLambda(colors, (byte) 22), composer), onCardClick, composer,
+                    null, null, null, false);
+            // This closes the header row. The outer column stays open until the last endNode.
+            composer.endNode();
+            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 16.0F));
+            // dirty >> 24 & 0x7e forwards two pairs at once. serverUrl's 2^25 or 2^26 becomes 2 or
+            // 4, and onServerUrlChange's 2^28 or 2^29 becomes 16 or 32.
+            UiComponents.textField(serverUrl, onServerUrlChange, StringResources2.string(2131690196, composer), StringResources2.string(2131690197, composer),
+                    colors.accent, null, false, StringResources2.string(2131690195, composer), 0, null, 0, null, null, null, composer,
+                    dirty >> 24 & 0x7e, 0, 16224);
+            String languageTitle = HashUtil.stringWithPadding(20.0F, 2131690372, composer, composer, identityModifier);
+            List languageOptions = ComposableLambdaHolder.listOfItems(new CurrencyRecord[]{
+                    StringResources2.option(StringResources2.string(2131690342, composer), languageOption == LanguageOption.Fa),
+                    StringResources2.option(StringResources2.string(2131690341, composer), languageOption == LanguageOption.En)});
+            // Bits 0x380 of dirty1 hold onLanguageChange's pair, and 256 means changed. The
+            // wrapper is rebuilt only in that case; otherwise the remembered instance is reused.
+            int languageCallbackChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
+            Object languageCallback = composer.rememberedValue();
+            if (languageCallbackChanged != 0 || languageCallback == empty) {
+                languageCallback = new ListItemLambda(onLanguageChange, (byte) 14);
+                composer.updateRememberedValue(languageCallback);
+            }
+            showCheckOptions(languageTitle, languageOptions, (ValueCallback) languageCallback, false, composer, 0, 8);
+            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 6.0F));
+            // The dynamic theme option is only offered on Android 12 and newer
+            int dynamicSupported = Build.VERSION.SDK_INT >= 31 ? 1 : 0;
+            String themeTitle = StringResources2.string(2131690373, composer);
+            composer.startReplaceGroup(1637313068);
+            ItemListBuilder themeOptions = ComposableLambdaHolder.createListBuilder();
+            themeOptions.add(StringResources2.option(StringResources2.string(2131690389, composer), Boolean.valueOf(themeMode == ThemeMode2.Dark)));
+            themeOptions.add(StringResources2.option(StringResources2.string(2131690392, composer), Boolean.valueOf(themeMode == ThemeMode2.Light)));
+            ThemeMode2 dynamicMode = ThemeMode2.Dynamic;
+            if (dynamicSupported != 0) {
+                composer.startReplaceGroup(-933896769);
+                themeOptions.add(StringResources2.option(StringResources2.string(2131690390, composer), Boolean.valueOf(themeMode == dynamicMode)));
+                composer.endReplaceGroup();
+            } else {
+                // An empty group keeps slot positions the same whichever branch runs. The same
+                // pattern recurs for every optional block below.
+                composer.startReplaceGroup(-933704569);
+                composer.endReplaceGroup();
+            }
+            ItemListBuilder themeOptionList = ComposableLambdaHolder.buildList(themeOptions);
+            composer.endReplaceGroup();
+            // The same rule applies to onThemeModeChange, whose pair sits in 0x1c00.
+            int themeCallbackChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
+            Object themeCallback = composer.rememberedValue();
+            if (themeCallbackChanged != 0 || themeCallback == empty) {
+                themeCallback = new ListItemLambda(onThemeModeChange, (byte) 15);
+                composer.updateRememberedValue(themeCallback);
+            }
+            showCheckOptions(themeTitle, themeOptionList, (ValueCallback) themeCallback, true, composer, 3072, 0);
+            // Choosing the dynamic mode hides the display mode selector and shows a hint in its
+            // place.
+            if (themeMode == dynamicMode) {
+                HashUtil.verticalSpacer(6.0F, -782079981, composer, composer, identityModifier);
+                String dynamicHint = StringResources2.string(2131690391, composer);
+                TextStyle2 dynamicHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                TextComposable2.text(dynamicHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
+                // This closes the replace group keyed in the verticalSpacer call above. The else
+                // branch closes its own group, so both paths stay balanced.
+                composer.endReplaceGroup();
+            } else {
+                HashUtil.verticalSpacer(10.0F, -781811707, composer, composer, identityModifier);
+                // This takes displayMode's pair from dirty (1048576 >> 18 = 4) and
+                // onDisplayModeChange's pair from dirty1 (16384 >> 9 = 32) as the first two
+                // argument slots.
+                displayModeSelector(displayMode, onDisplayModeChange, composer, dirty >> 18 & 0xe | dirty1 >> 9 & 0x70);
+                composer.endReplaceGroup();
+            }
+            String sourceTitle = HashUtil.stringWithPadding(6.0F, 2131690371, composer, composer, identityModifier);
+            List sourceOptions = ComposableLambdaHolder.listOfItems(new CurrencyRecord[]{
+                    StringResources2.option(StringResources2.string(2131690317, composer), themeSource == ThemeSource.Garroria),
+                    StringResources2.option(StringResources2.string(2131690318, composer), themeSource == ThemeSource.System)});
+            // The same rule applies to onThemeSourceChange, whose pair sits in 0x70000.
+            int sourceCallbackChanged = (0x70000 & dirty1) == 131072 ? 1 : 0;
+            Object sourceCallback = composer.rememberedValue();
+            if (sourceCallbackChanged != 0 || sourceCallback == empty) {
+                sourceCallback = new ListItemLambda(onThemeSourceChange, (byte) 16);
+                composer.updateRememberedValue(sourceCallback);
+            }
+            showCheckOptions(sourceTitle, sourceOptions, (ValueCallback) sourceCallback, false, composer, 0, 8);
+            String sourceHint = HashUtil.stringWithPadding(4.0F, 2131690316, composer, composer, identityModifier);
+            TextStyle2 sourceHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
+            TextComposable2.text(sourceHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
+            composer.startReplaceGroup(-779629152);
+            composer.endReplaceGroup();
+            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 28.0F));
+            String aboutTitle = StringResources2.string(2131690397, composer);
+            TextStyle2 aboutStyle = ComposeHelpersKt.typography(composer).headingStyle;
+            TextComposable2.text(aboutTitle, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
+            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 6.0F));
+            int formatterMode = TextFormatter.mode;
+            String versionText = StringResources2.formatString(2131690404, new Object[]{"1.1.0", TextFormatter.format("15")}, composer);
+            TextStyle2 versionStyle = ComposeHelpersKt.typography(composer).captionStyle;
+            TextComposable2.text(versionText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+            // When isVisible is false, the whole update section is replaced by a single notice.
+            if (!cacheItemState.isVisible) {
+                HashUtil.verticalSpacer(8.0F, -779006796, composer, composer, identityModifier);
+                String updatesUnavailable = StringResources2.string(2131690290, composer);
+                TextStyle2 updatesUnavailableStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                TextComposable2.text(updatesUnavailable, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                HashUtil.verticalSpacer(10.0F, -778531535, composer, composer, identityModifier);
+                String checkLabel = StringResources2.string(isPinned ? 2131690282 : 2131690281, composer);
+                // Checking is enabled only when the item is not pinned, has no rating and is not
+                // blocked. The label also switches on isPinned.
+                boolean checkEnabled = !isPinned && !hasRating && !isBlocked;
+                UiComponents.visibilityButton(checkLabel, onCheckUpdate, SizeModifiers.fillMax(identityModifier), checkEnabled, 0L,
+                        ButtonPaddings.defaultPadding(), composer, dirty1 >> 15 & 0x70 | 0x180, 16);
+                if (isPinned) {
+                    HashUtil.verticalSpacer(10.0F, -778224418, composer, composer, identityModifier);
+                    // While pinned, a full-width divider shows below the check button.
+                    ProgressIndicators.dividerFull(SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 4.0F), colors.accent, colors.track, 0, 0.0F, composer, 6);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-777945728);
+                    composer.endReplaceGroup();
+                }
+                if (metadata == null) {
+                    composer.startReplaceGroup(-777750491);
+                    composer.endReplaceGroup();
+                } else {
+                    HashUtil.verticalSpacer(14.0F, -777750490, composer, composer, identityModifier);
+                    long sizeBytes = metadata.sizeBytes;
+                    composer.startReplaceGroup(170959398);
+                    String sizeText;
+                    // A zero or negative size shows an em dash. This branch closes the group
+                    // opened just above; the other branch closes it at its own end.
+                    if (sizeBytes <= 0L) {
+                        composer.endGroup(false);
+                        sizeText = "\u2014";
+                    } else {
+                        // 1.048576E06 is 1024 × 1024 bytes per MB. For example, 5,242,880 bytes
+                        // shows as 5.0 with one decimal.
+                        double sizeMb = sizeBytes / 1.048576E06;
+                        if (sizeMb >= 1.0) {
+                            composer.startReplaceGroup(-779644915);
+                            sizeText = StringResources2.formatString(2131690376, new Object[]{DoubleBox.formatNumber(sizeMb, 1)}, composer);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-779558394);
+                            // Below 1 MB the size is shown in whole KB, floored at 1. For example,
+                            // 524,288 bytes gives 512 and 500 bytes gives 1.
+                            long sizeKb = sizeBytes / 1024L;
+                            sizeText = StringResources2.formatString(2131690375, new Object[]{DoubleBox.formatNumber(sizeKb < 1L ? 1L : sizeKb, 0)}, composer);
+                            composer.endGroup(false);
+                        }
+                        // This closes the group opened with key 170959398, after the inner MB or
+                        // KB group has been closed.
+                        composer.endGroup(false);
+                    }
+                    String appInfo = StringResources2.formatString(2131690403,
+                            new Object[]{metadata.name, TextFormatter.format(String.valueOf(metadata.versionCode)), sizeText}, composer);
+                    TextStyle2 appInfoStyle = ComposeHelpersKt.typography(composer).bodyStyle;
+                    TextComposable2.text(appInfo, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
+                    String description = metadata.description;
+                    // A blank description is treated as absent, so no empty caption is drawn.
+                    if (description == null || StringUtils2.isBlank(description)) {
+                        description = null;
+                    }
+                    if (description == null) {
+                        composer.startReplaceGroup(-882004924);
+                        composer.endReplaceGroup();
+                    } else {
+                        HashUtil.verticalSpacer(4.0F, -882004923, composer, composer, identityModifier);
+                        TextStyle2 descriptionStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                        TextComposable2.text(description, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                        composer.endReplaceGroup();
+                    }
+                    SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 10.0F));
+                    // Only one action area is shown, checked in this order: the blocked notice,
+                    // then progress with cancel when hasRating is set, then install when iconUrl
+                    // is set, else download.
+                    if (isBlocked) {
+                        composer.startReplaceGroup(-881487626);
+                        String blockedText = StringResources2.string(2131690352, composer);
+                        TextStyle2 blockedStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                        TextComposable2.text(blockedText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else if (hasRating) {
+                        composer.startReplaceGroup(-881152237);
+                        Float progress = cacheItemState.rating;
+                        // The rating is multiplied by 100 and truncated, so 0.456 shows as 45. A
+                        // null rating shows 0.
+                        String progressText = StringResources2.formatString(2131690292,
+                                new Object[]{TextFormatter.format(String.valueOf((int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)))},
+                                composer);
+                        TextStyle2 progressStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                        TextComposable2.text(progressText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
+                        SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 8.0F));
+                        // Bits 0x380 of dirty hold cacheItemState's pair. When they don't already
+                        // say changed, changedInstance is asked, so any new state instance
+                        // rebuilds the provider.
+                        int progressChanged = (dirty & 0x380) != 256 && !composer.changedInstance(cacheItemState) ? 0 : 1;
+                        Object progressProvider = composer.rememberedValue();
+                        if (progressChanged != 0 || progressProvider == empty) {
+                            progressProvider = new ProgressLambda(cacheItemState, (byte) 1);
+                            composer.updateRememberedValue(progressProvider);
+                        }
+                        ProgressIndicators.progressBar((ComposeAction) progressProvider, SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 4.0F),
+                                colors.accent, colors.track, 0, 0.0F, null, composer, 48);
+                        SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 8.0F));
+                        RowHelper.textButton(onCancelDownload, null, false, null, null, null,
+                                ComposableLambdaHolder.composableLambda(848509806, new ProgressContentLambda(colors, (byte) 29), composer), composer,
+                                dirty1 >> 24 & 0xe | 0x30000000, 510);
+                        composer.endReplaceGroup();
+                    } else if (cacheItemState.iconUrl != null) {
+                        composer.startReplaceGroup(-879889979);
+                        Modifier2 buttonModifier = SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 52.0F);
+                        RoundedShape buttonShape = ShapeFactory.roundedShape(16.0F);
+                        ColorSpec defaultColors = ButtonColorDefaults.defaultColors;
+                        RowHelper.button(onInstall, buttonModifier, false, buttonShape,
+                                ButtonColorDefaults.buttonColors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                                ButtonContents.installLabel, composer, dirty1 >> 27 & 0xe | 0x30000030, 484);
+                        if (cacheItemState.showDetails) {
+                            HashUtil.verticalSpacer(8.0F, -879130510, composer, composer, identityModifier);
+                            String permissionHint = StringResources2.string(2131690395, composer);
+                            TextStyle2 permissionHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                            TextComposable2.text(permissionHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
+                            String openSettingsLabel = HashUtil.stringWithPadding(8.0F, 2131690276, composer, composer, identityModifier);
+                            // The settings action captures context, so it is rebuilt when the
+                            // context instance changes.
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object openSettings = composer.rememberedValue();
+                            if (contextChanged || openSettings == empty) {
+                                openSettings = new ContextLambda(context, (byte) 3);
+                                composer.updateRememberedValue(openSettings);
+                            }
+                            UiComponents.visibilityButton(openSettingsLabel, (ComposeAction) openSettings, SizeModifiers.fillMax(identityModifier), false, 0L, null,
+                                    composer, 384, 56);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-878216599);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-878142509);
+                        Modifier2 buttonModifier = SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 52.0F);
+                        RoundedShape buttonShape = ShapeFactory.roundedShape(16.0F);
+                        ColorSpec defaultColors = ButtonColorDefaults.defaultColors;
+                        RowHelper.button(onDownload, buttonModifier, false, buttonShape,
+                                ButtonColorDefaults.buttonColors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                                ButtonContents.downloadLabel, composer, dirty1 >> 21 & 0xe | 0x30000030, 484);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                }
+                // This note appears only when hasSummary is set and there is no metadata.
+                if (cacheItemState.hasSummary && metadata == null) {
+                    HashUtil.verticalSpacer(8.0F, -772581178, composer, composer, identityModifier);
+                    String summaryText = StringResources2.string(2131690396, composer);
+                    TextStyle2 summaryStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                    TextComposable2.text(summaryText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-772310176);
+                    composer.endReplaceGroup();
+                }
+                String statusText = cacheItemState.subtitle;
+                if (statusText == null) {
+                    composer.startReplaceGroup(-772271892);
+                    composer.endReplaceGroup();
+                } else {
+                    HashUtil.verticalSpacer(8.0F, -772271891, composer, composer, identityModifier);
+                    TextStyle2 statusStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                    // A bold subtitle uses the highlight colour instead of the secondary one.
+                    TextComposable2.text(statusText, null, cacheItemState.subtitleBold ? colors.highlight : colors.secondaryText, null, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 28.0F));
+            Modifier2 toggleRowModifier = SizeModifiers.fillMax(identityModifier);
+            RowPolicy toggleRowPolicy = RememberUtils.rememberRowPolicy(rowArrangement, verticalCenter, composer, 48);
+            int toggleKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
+            SnapshotState toggleLocals = composer.currentCompositionLocalMap();
+            Modifier2 toggleMaterialized = rememberWrapped(composer, toggleRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, toggleRowPolicy);
+            NodeUpdater.set(localMapSetter, composer, toggleLocals);
+            Builders.setCompositeKeyHash(toggleKeyHash, composer, compositeKeySetter, composer);
+            NodeUpdater.set(modifierSetter, composer, toggleMaterialized);
+            TextStyle2 toggleStyle = ComposeHelpersKt.typography(composer).bodyStyle;
+            long toggleColor = colors.primaryText;
+            TextComposable2.text(toggleLabel, RowWeight.fill(), toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+            boolean toggleChecked = analyticsMessage.checked;
+            boolean toggleEnabled = !analyticsMessage.loading;
+            // The semantics block captures the label, so it is rebuilt when the label text
+            // changes.
+            boolean labelChanged = composer.changed(toggleLabel);
+            Object semanticsBlock = composer.rememberedValue();
+            if (labelChanged || semanticsBlock == empty) {
+                semanticsBlock = new LabelSemanticsLambda(toggleLabel, (byte) 14);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            LayoutHelpers.toggleSwitch(toggleChecked, onToggleChange, SemanticsModifiers.semantics(identityModifier, (ValueCallback) semanticsBlock), toggleEnabled,
+                    SwitchColors.colors(colors.buttonContent, colors.accent, colors.secondaryText, colors.track, composer), composer, dirty2 << 3 & 0x70, 72);
+            // This closes the toggle row. The loading bar and message below belong to the column.
+            composer.endNode();
+            // While loading, a bar shows under the row, and the switch above is disabled.
+            if (analyticsMessage.loading) {
+                HashUtil.verticalSpacer(8.0F, -770957925, composer, composer, identityModifier);
+                ProgressIndicators.dividerFull(SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 3.0F), colors.accent, colors.track, 0, 0.0F, composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-770707104);
+                composer.endReplaceGroup();
+            }
+            String toggleMessage = analyticsMessage.message;
+            if (toggleMessage == null) {
+                composer.startReplaceGroup(-770670587);
+                composer.endReplaceGroup();
+            } else {
+                HashUtil.verticalSpacer(8.0F, -770670586, composer, composer, identityModifier);
+                TextStyle2 toggleMessageStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                // Error messages use the highlight colour; all other messages use the secondary
+                // colour.
+                TextComposable2.text(toggleMessage, null, analyticsMessage.messageIsError ? colors.highlight : colors.secondaryText, null, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, toggleMessageStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            }
+            // This closes the outer column opened at the start of the body.
+            composer.endNode();
+        } else {
+            // Nothing relevant changed, so the earlier output for this group is kept.
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The scope stores every argument and the caller's changed bits, so a restart calls
+            // this function again with the same inputs. Nothing is stored when no scope is
+            // returned.
+            scope.updateBlock = new ScopeBlock(savedUrl, cacheItemState, analyticsMessage, languageOption, themeMode, displayMode, themeSource, serverUrl,
+                    onServerUrlChange, onServerUrlAction, onCardClick, onLanguageChange, onThemeModeChange, onDisplayModeChange, onThemeSourceChange,
+                    onCheckUpdate, onDownload, onCancelDownload, onInstall, onToggleChange, changed);
+        }
+    }
+
+    public static SharedHandle sharedHandle;
+    public static final Vector1D positiveInfinity1D = new Vector1D(Float.POSITIVE_INFINITY);
+    public static final Vector2D positiveInfinity2D = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector3D positiveInfinity3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final Vector4D positiveInfinity4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector2D negativeInfinity2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector4D negativeInfinity4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final DefaultValues defaults;
+    public static final Registry registry;
+
+    public static final void ShowErrorLine(ErrorKind errorKind, ContentSlot contentSlot, Composer composerImpl, int i) {
+        composerImpl.startRestartGroup(-2061680236);
+        // Each argument gets a two-bit change slot. errorKind uses 4 for changed and 2 for
+        // unchanged, and contentSlot uses 32 and 16. errorKind is compared by ordinal, so the same
+        // constant never counts as a change.
+        int i2 = i | (composerImpl.changedInt(errorKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(contentSlot) ? 32 : 16);
+        // Mask 19 keeps the 1 bit plus the low bit of each argument slot. With i = 0 and nothing
+        // changed, i2 = 2 | 16 = 18 and 18 & 19 = 18, so the group may be skipped. Any changed
+        // argument, or a 1 bit from the caller, makes the body run.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+            Modifier2 modifierC = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
+            VerticalAlignment vertical = MetricsKind.CenterVertically;
+            RowMeasurePolicy measurePolicyRowA = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, vertical, composerImpl, 48);
+            // The key hash is read before the node group opens, so it reflects this call's
+            // position in the composition.
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeState stateL = composerImpl.currentCompositionLocalMap();
+            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused. The setters below then update its measure policy, locals, key hash and
+            // modifier in that order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.layoutNode);
+            } else {
+                composerImpl.useNode();
+            }
+            Storage.set(MetricsKind.SetMeasurePolicy, composerImpl, measurePolicyRowA);
+            Storage.set(MetricsKind.SetLocals, composerImpl, stateL);
+            Integer numValueOf = i3;
+            Storage.set(MetricsKind.SetKeyHash, composerImpl, numValueOf);
+            Storage.updateKeyHash(composerImpl);
+            Storage.set(MetricsKind.SetModifier, composerImpl, modifierRememberWrapped);
+            String strWeatherTypeLabel = weatherTypeLabel(errorKind, composerImpl);
+            SpacerModifier modifierI = new SpacerModifier(1.0f, true);
+            TextAppearance labelStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.labelStyle;
+            Std.text(strWeatherTypeLabel, modifierI, chartData.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            // Shifting right by 3 and masking with 14 moves contentSlot's change bits into the
+            // callee's first slot, so 32 becomes 4 and 16 becomes 2.
+            RowHelper.actionButton(contentSlot, null, false, null, null, null, ComposableLambdaHolder.composableLambda(-1835011501, new TitleLambda(chartData, (byte) 12), composerImpl), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
+            // Closes the node group opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposerScope scopeT = composerImpl.endRestartGroup();
+        if (scopeT != null) {
+            // The restart block captures the incoming i, not i2. A rerun therefore recomputes the
+            // change bits from scratch with the same arguments.
+            scopeT.block = new RenderLambda((byte) 27, i, errorKind, contentSlot);
+        }
+    }
+
+    public static final void ShowPreviewCard(StatusInfo statusInfo, Modifier2 modifier2, Composer composerImpl, int i) {
+        composerImpl.startRestartGroup(-769524784);
+        int i2 = (composerImpl.changed(statusInfo) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 32 : 16);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+            // The card spans the full width, is at least 158 tall and has corners rounded by 24.
+            ForecastCardWidget.card(SizeModifiers.heightIn(modifier2.then(SizeModifiers.fullWidth), 158.0f), ShapeFactory.roundedCorner(24.0f), chartData.cardColor, 0L, 0.0f, 0.0f, ComposableLambdaHolder.composableLambda(-391175339, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl), composerImpl, 12582912, 120);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposerScope scopeT = composerImpl.endRestartGroup();
+        if (scopeT != null) {
+            scopeT.block = new ArgsHolder((byte) 18, i, statusInfo, modifier2);
+        }
+    }
+
+    public static final void ShowStatusCard(StatusInfo statusInfo, Composer composerImpl, int i) {
+        composerImpl.startRestartGroup(-1544113217);
+        int i2 = (composerImpl.changed(statusInfo) ? 4 : 2) | i;
+        // This is the single-argument form of the same test. With i = 0 and statusInfo unchanged,
+        // i2 = 2 and 2 & 3 = 2, so the body may be skipped.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            String str = statusInfo.subtitle;
+            Float f = statusInfo.percent;
+            String str2 = statusInfo.title;
+            String strY;
+            // strY, strY2 and string are built on every pass whatever the type, though only types
+            // 3, 4 and 5 use them. A non-null subtitle selects the two-argument format.
+            if (str != null) {
+                composerImpl.startReplaceGroup(-1577016624);
+                strY = StringResources2.formattedStringResource(2131690445, new Object[]{str2, str}, composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1576867018);
+                strY = StringResources2.formattedStringResource(2131690444, new Object[]{str2}, composerImpl);
+                composerImpl.end(false);
+            }
+            String strY2;
+            if (str != null) {
+                composerImpl.startReplaceGroup(-1576732912);
+                strY2 = StringResources2.formattedStringResource(2131690355, new Object[]{str2, str}, composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1576583182);
+                strY2 = StringResources2.formattedStringResource(2131690354, new Object[]{str2}, composerImpl);
+                composerImpl.end(false);
+            }
+            composerImpl.startReplaceGroup(-2129063761);
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringResources2.formattedStringResource(2131690315, new Object[]{str2}, composerImpl));
+            // The extra text is appended only when both noteTitle and noteBody are set. The empty
+            // else group keeps the same group shape on both paths.
+            if (statusInfo.noteTitle != null && statusInfo.noteBody != null) {
+                composerImpl.startReplaceGroup(1995701333);
+                sb.append(StringResources2.stringResource(2131690314, composerImpl));
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1995787823);
+                composerImpl.end(false);
+            }
+            String string = sb.toString();
+            composerImpl.end(false);
+            int ordinal = statusInfo.type.ordinal();
+            IdentityModifier modifierD = IdentityModifier.INSTANCE;
+            // Type ordinals 0 to 6 each have a branch, and type 0 draws nothing.
+            switch (ordinal) {
+                case 0:
+                    composerImpl.startReplaceGroup(-2129051645);
+                    composerImpl.end(false);
+                    break;
+                case 1:
+                    composerImpl.startReplaceGroup(-2129050092);
+                    ComposeHelpers.levelGauge(f, StringResources2.formattedStringResource(2131690339, new Object[]{str2}, composerImpl), SizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
+                    composerImpl.end(false);
+                    break;
+                case 2:
+                    {
+                        composerImpl.startReplaceGroup(-2129040227);
+                        Double amount = statusInfo.amount;
+                        Float f2 = statusInfo.percent;
+                        // A null subtitle is replaced by a fixed resource string for the value
+                        // gauge. This only affects this call, because the texts above were built
+                        // before it.
+                        if (str == null) {
+                            str = Builders.groupedStringResource(composerImpl, -2129036370, 2131690399, composerImpl, false);
+                        } else {
+                            composerImpl.startReplaceGroup(-2129036835);
+                            composerImpl.end(false);
+                        }
+                        ComposeHelpers.valueGauge(amount, f2, str, SizeModifiers.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
+                        composerImpl.end(false);
+                        break;
+                    }
+                case 3:
+                    composerImpl.startReplaceGroup(-2129030977);
+                    ComposeHelpers.rangeIndicator(statusInfo.reading, strY, SizeModifiers.squareSize(modifierD, 86.0f), composerImpl, 384);
+                    composerImpl.end(false);
+                    break;
+                case 4:
+                    composerImpl.startReplaceGroup(-2129017622);
+                    ComposeHelpers.statusIndicator(statusInfo.status, strY2, SizeModifiers.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
+                    composerImpl.end(false);
+                    break;
+                case 5:
+                    composerImpl.startReplaceGroup(-2129024527);
+                    ComposeHelpers.levelBar(f, string, SizeModifiers.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
+                    composerImpl.end(false);
+                    break;
+                case 6:
+                    composerImpl.startReplaceGroup(-2129011020);
+                    ComposeHelpers.infoBadge(StringResources2.formattedStringResource(2131690406, new Object[]{str2}, composerImpl), SizeModifiers.squareSize(modifierD, 44.0f), composerImpl, 48);
+                    composerImpl.end(false);
+                    break;
+                default:
+                    composerImpl.startReplaceGroup(-2129051655);
+                    composerImpl.end(false);
+                    CoroutineChecks.noWhenBranchMatched();
+                    return;
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposerScope scopeT = composerImpl.endRestartGroup();
+        if (scopeT != null) {
+            scopeT.block = new LabelComparator((byte) 20, i, statusInfo);
+        }
+    }
+
+    public static final void ShowPreviewList(List list, Bitmap bitmap, Composer composerImpl, int i) {
+        CardinalSet setModifier = MetricsKind.SetModifier;
+        CardinalSet setKeyHash = MetricsKind.SetKeyHash;
+        CardinalSet setLocals = MetricsKind.SetLocals;
+        CardinalSet setMeasurePolicy = MetricsKind.SetMeasurePolicy;
+        composerImpl.startRestartGroup(-1274692459);
+        int i2 = (composerImpl.changed(list) ? 4 : 2) | i | (composerImpl.changedInstance(bitmap) ? 32 : 16);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ItemListBuilder arrayListL = ComposableLambdaHolder.newListBuilder();
+            PreviewMarker previewMarker = PreviewMarker.INSTANCE;
+            // The preview marker is added only when there is a bitmap, and it goes first, so it
+            // always takes the left cell of the first row.
+            if (bitmap != null) {
+                arrayListL.add(previewMarker);
+            }
+            for (StatusInfo next : (List<StatusInfo>) list) {
+                arrayListL.add(new StatusItem(next));
+            }
+            ItemListBuilder listI = ComposableLambdaHolder.buildList(arrayListL);
+            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), MetricsKind.Start, composerImpl, 6);
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeState stateL = composerImpl.currentCompositionLocalMap();
+            IdentityModifier modifierA = IdentityModifier.INSTANCE;
+            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierA);
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Storage.set(setMeasurePolicy, composerImpl, scrollChildStateA);
+            Storage.set(setLocals, composerImpl, stateL);
+            Storage.set(setKeyHash, composerImpl, i3);
+            Storage.updateKeyHash(composerImpl);
+            Storage.set(setModifier, composerImpl, modifierRememberWrapped);
+            composerImpl.startReplaceGroup(-461144015);
+            // Items are laid out two per row. A bitmap and three statuses give four items and two
+            // full rows, while three statuses alone give [a, b] and [c].
+            ArrayList rows = CollectionHelpers.chunked(listI, 2);
+            int size = rows.size();
+            int i4 = 0;
+            while (i4 < size) {
+                Object row = rows.get(i4);
+                i4++;
+                List list2 = (List) row;
+                Modifier2 modifierB = LayoutModifiers.matchRowHeight(SizeModifiers.fillMaxWidth(modifierA, 1.0f));
+                RowMeasurePolicy rowMeasurePolicyA = RememberUtils.rowMeasurePolicy(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), MetricsKind.Top, composerImpl, 6);
+                int i5 = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeState stateL2 = composerImpl.currentCompositionLocalMap();
+                Modifier2 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                Storage.set(setLocals, composerImpl, stateL2);
+                Storage.set(setKeyHash, composerImpl, i5);
+                Storage.updateKeyHash(composerImpl);
+                Storage.set(setModifier, composerImpl, modifierRememberWrapped2);
+                composerImpl.startReplaceGroup(-1265195355);
+                for (ListItem listItem : (List<ListItem>) list2) {
+                    if (ComposeHelpers.areEqual(listItem, previewMarker)) {
+                        composerImpl.startReplaceGroup(-160245666);
+                        BitmapPreview(bitmap, FontFamilyHelper.equalWeight(), composerImpl, 0);
+                        composerImpl.end(false);
+                        continue;
+                    }
+                    if (listItem instanceof StatusItem) {
+                        composerImpl.startReplaceGroup(-160243039);
+                        ShowPreviewCard(((StatusItem) listItem).status, FontFamilyHelper.equalWeight(), composerImpl, 0);
+                        composerImpl.end(false);
+                        continue;
+                    }
+                    composerImpl.startReplaceGroup(-160247264);
+                    composerImpl.end(false);
+                    CoroutineChecks.noWhenBranchMatched();
+                    return;
+                }
+                composerImpl.end(false);
+                // A row with a single item gets a filler with the same weight modifier as the
+                // cards. The lone card then keeps the width of cards in full rows.
+                if (list2.size() == 1) {
+                    composerImpl.startReplaceGroup(-1265186239);
+                    AddTransactionSheet.setProviderValues(composerImpl, FontFamilyHelper.equalWeight());
+                } else {
+                    composerImpl.startReplaceGroup(-566041796);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposerScope scopeT = composerImpl.endRestartGroup();
+        if (scopeT != null) {
+            scopeT.block = new ArgsHolder((byte) 15, i, list, bitmap);
+        }
+    }
+
+    public static final void ShowSunTimes(SunEvents sunEvents, Composer composerImpl, int i) {
+        AlignmentSource endAlignment = MetricsKind.End;
+        HorizontalArrangement startArrangement = ComposableLambdaHolder.startArrangement;
+        VerticalAlignment topAlignment = MetricsKind.Top;
+        composerImpl.startRestartGroup(-159799909);
+        int i2 = i | (composerImpl.changed(sunEvents) ? 4 : 2);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+            StringResources stringResources = rememberStringResources(composerImpl);
+            int i3 = i2 & 14;
+            // i3 is 4 only when sunEvents was reported as changed. Together with the empty-slot
+            // test, this means SunPhase is rebuilt only for a new sunEvents or on first
+            // composition.
+            int eventsChanged = i3 != 4 ? 0 : 1;
+            Object objO = composerImpl.rememberedValue();
+            EmptyComposeValue emptyComposeValue = ComposeCompanion.EMPTY;
+            if (eventsChanged != 0 || objO == emptyComposeValue) {
+                Map map = ForecastUtils.windDirectionsEn;
+                // Instant.now() is read only when this value is rebuilt. Progress and the
+                // before/after flags keep the values computed then until sunEvents changes or the
+                // slot is lost.
+                Instant instantNow = Instant.now();
+                OffsetDateTime sunriseTime = ForecastUtils.parseTime(sunEvents != null ? sunEvents.sunrise : null);
+                OffsetDateTime sunsetTime;
+                long seconds;
+                // SunPhase exists only when both times parse and sunset is strictly after sunrise,
+                // and the positive span keeps the division away from zero. For example, sunrise
+                // 06:00 and sunset 18:00 give 43200 s, and at 09:00 the progress is 10800 / 43200
+                // = 0.25.
+                if (sunriseTime != null && (sunsetTime = ForecastUtils.parseTime(sunEvents != null ? sunEvents.sunset : null)) != null
+                        && (seconds = Duration.between(sunriseTime.toInstant(), sunsetTime.toInstant()).getSeconds()) > 0L) {
+                    // share of the daylight span already passed, clamped to [0, 1]
+                    float progress = (float) AppWidgetUpdateReceiver.coerceDouble((double) Duration.between(sunriseTime.toInstant(), instantNow).getSeconds() / seconds,
+                            0.0, 1.0);
+                    // Both flags compare against the same instantNow used for progress, so they
+                    // agree with it: before sunrise progress is 0, and after sunset it is 1.
+                    objO = new SunPhase(sunriseTime, sunsetTime, progress, instantNow.isBefore(sunriseTime.toInstant()), instantNow.isAfter(sunsetTime.toInstant()));
+                } else {
+                    // A null result is remembered as well, so missing or inverted times are not
+                    // parsed again on each pass. The layout below then uses the fallback row.
+                    objO = null;
+                }
+                composerImpl.updateRememberedValue(objO);
+            }
+            SunPhase sunPhase = (SunPhase) objO;
+            // The non-short-circuit | makes changed(stringResources) run on every pass. The slots
+            // read after it therefore stay in the same order whether or not sunEvents changed.
+            boolean zH = i3 == 4 | composerImpl.changed(stringResources);
+            Object objO1 = composerImpl.rememberedValue();
+            if (zH || objO1 == emptyComposeValue) {
+                Map map2 = ForecastUtils.windDirectionsEn;
+                String strH = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.firstNote : null);
+                // A caption is formatted only when describe returns text. Otherwise it stays null
+                // and is left out below.
+                String strD = strH != null ? stringResources.format(new Object[]{strH}, 2131690388) : null;
+                String strH2 = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.secondNote : null);
+                String value2 = strH2 != null ? stringResources.format(new Object[]{strH2}, 2131690289) : null;
+                objO1 = new SunLabels(strD, value2);
+                composerImpl.updateRememberedValue(objO1);
+            }
+            SunLabels sunLabels = (SunLabels) objO1;
+            String strX = StringResources2.stringResource(2131690386, composerImpl);
+            String strX2 = StringResources2.stringResource(2131690387, composerImpl);
+            IdentityModifier modifierB = IdentityModifier.INSTANCE;
+            Modifier2 modifierC = SizeModifiers.fillMaxWidth(modifierB, 1.0f);
+            VerticalArrangement centerSpec = ComposableLambdaHolder.topArrangement;
+            AlignmentSource vertical = MetricsKind.Start;
+            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(centerSpec, vertical, composerImpl, 0);
+            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeState stateL = composerImpl.currentCompositionLocalMap();
+            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            CardinalSet setMeasurePolicy = MetricsKind.SetMeasurePolicy;
+            Storage.set(setMeasurePolicy, composerImpl, scrollChildStateA);
+            CardinalSet setLocals = MetricsKind.SetLocals;
+            Storage.set(setLocals, composerImpl, stateL);
+            Integer numValueOf = hash;
+            CardinalSet cardinalSet = MetricsKind.SetKeyHash;
+            Storage.set(cardinalSet, composerImpl, numValueOf);
+            Storage.updateKeyHash(composerImpl);
+            CardinalSet setModifier = MetricsKind.SetModifier;
+            Storage.set(setModifier, composerImpl, modifierRememberWrapped);
+            // Each branch opens its own replace group with its own key. Switching between the arc
+            // layout and the fallback row discards the other branch's remembered state instead of
+            // reusing it.
+            if (sunPhase != null) {
+                composerImpl.startReplaceGroup(-2023936437);
+                ComposeHelpers.dayProgressArc(sunPhase, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierB, 1.0f), 72.0f), composerImpl, 56);
+                AddTransactionSheet.setProviderValues(composerImpl, SizeModifiers.height(modifierB, 4.0f));
+                RowMeasurePolicy rowMeasurePolicyA = RememberUtils.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 48);
+                int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeState stateL2 = composerImpl.currentCompositionLocalMap();
+                Modifier2 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                Storage.set(setLocals, composerImpl, stateL2);
+                Builders.setKeyHash(i4, composerImpl, cardinalSet, composerImpl);
+                Storage.set(setModifier, composerImpl, modifierRememberWrapped2);
+                ShowLabelValue(strX, ForecastUtils.formatTime(sunPhase.start), vertical, composerImpl, 384);
+                AddTransactionSheet.setProviderValues(composerImpl, new SpacerModifier(1.0f, true));
+                ShowLabelValue(strX2, ForecastUtils.formatTime(sunPhase.end), endAlignment, composerImpl, 384);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-2023450853);
+                // The fallback formats each time on its own. A readable sunrise still shows when
+                // sunset is missing or not after it, and a null time shows as a dash in
+                // ShowLabelValue.
+                String strG2 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunrise)) : null;
+                String strG3 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunset)) : null;
+                RowMeasurePolicy rowMeasurePolicyA2 = RememberUtils.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 48);
+                int i5 = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeState stateL3 = composerImpl.currentCompositionLocalMap();
+                Modifier2 modifierRememberWrapped3 = rememberWrapped(composerImpl, modifierB);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA2);
+                Storage.set(setLocals, composerImpl, stateL3);
+                Builders.setKeyHash(i5, composerImpl, cardinalSet, composerImpl);
+                Storage.set(setModifier, composerImpl, modifierRememberWrapped3);
+                ShowLabelValue(strX, strG2, vertical, composerImpl, 384);
+                AddTransactionSheet.setProviderValues(composerImpl, new SpacerModifier(1.0f, true));
+                ShowLabelValue(strX2, strG3, endAlignment, composerImpl, 384);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+            String strD2 = sunLabels.first;
+            String strD3 = sunLabels.second;
+            // When both captions are null, an empty group is emitted and there is no 10-unit
+            // spacer.
+            if (strD2 == null && strD3 == null) {
+                composerImpl.startReplaceGroup(-2021821679);
+                composerImpl.end(false);
+            } else {
+                SpacerGroups.startGroupWithSpacer(10.0f, -2022961425, composerImpl, composerImpl, modifierB);
+                if (strD2 != null) {
+                    composerImpl.startReplaceGroup(-2022724647);
+                    String first = sunLabels.first;
+                    TextAppearance captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.captionStyle;
+                    long accentColor = chartData.accentColor;
+                    Std.text(first, SizeModifiers.fillMaxWidth(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-2022349423);
+                    composerImpl.end(false);
+                }
+                if (strD3 != null) {
+                    composerImpl.startReplaceGroup(-2022293840);
+                    // The 2-unit gap goes only between two captions. A lone second caption sits
+                    // directly under the 10-unit spacer.
+                    if (strD2 != null) {
+                        SpacerGroups.startGroupWithSpacer(2.0f, -896518258, composerImpl, composerImpl, modifierB);
+                    } else {
+                        composerImpl.startReplaceGroup(-2022234351);
+                    }
+                    composerImpl.end(false);
+                    String second = sunLabels.second;
+                    TextAppearance captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.captionStyle;
+                    long mutedColor = chartData.mutedColor;
+                    Std.text(second, SizeModifiers.fillMaxWidth(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-2021831599);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposerScope scopeT = composerImpl.endRestartGroup();
+        if (scopeT != null) {
+            scopeT.block = new SunTimesLambda(sunEvents, i, (byte) 3);
+        }
+    }
+
+    public static final void ShowLabelValue(String str, String str2, AlignmentSource alignmentSource, Composer composerImpl, int i) {
+        String str3 = str2;
+        composerImpl.startRestartGroup(-1458488512);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16);
+        // Only the two strings get change checks, so the alignment's bits come only from the
+        // caller. With i = 384 and both strings unchanged, i2 = 384 | 2 | 16 = 402, and 402 & 147
+        // = 146, so the body is skipped. A changed string sets 4 or 32 instead of 2 or 16, which
+        // breaks the match.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(ComposableLambdaHolder.topArrangement, alignmentSource, composerImpl, 48);
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeState stateL = composerImpl.currentCompositionLocalMap();
+            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, IdentityModifier.INSTANCE);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.layoutNode);
+            } else {
+                composerImpl.useNode();
+            }
+            Storage.set(MetricsKind.SetMeasurePolicy, composerImpl, scrollChildStateA);
+            Storage.set(MetricsKind.SetLocals, composerImpl, stateL);
+            Integer numValueOf = i3;
+            Storage.set(MetricsKind.SetKeyHash, composerImpl, numValueOf);
+            Storage.updateKeyHash(composerImpl);
+            Storage.set(MetricsKind.SetModifier, composerImpl, modifierRememberWrapped);
+            // A null value shows an em dash, while the label str is drawn as given.
+            String str4 = str2 == null ? "\u2014" : str3;
+            ThemeLocalKey themeLocalKey = ThemeLocals.theme;
+            TextAppearance valueStyle = ((ThemeValues) composerImpl.consume(themeLocalKey)).text.valueStyle;
+            Std.text(str4, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
+            TextAppearance labelStyle = ((ThemeValues) composerImpl.consume(themeLocalKey)).text.labelStyle;
+            // i2 & 14 forwards str's change bits to the label text.
+            Std.text(str, null, chartData.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposerScope scopeT = composerImpl.endRestartGroup();
+        if (scopeT != null) {
+            scopeT.block = new LabelLambda(str, str2, alignmentSource, i);
+        }
+    }
+
+    public static CachedState cachedState;
+    public static volatile String language = "fa";
+    public static volatile boolean flag;
+    public static final Vector1D negativeInfinity1D = new Vector1D(Float.NEGATIVE_INFINITY);
+    public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final ComposeBlock primaryBlock;
+    public static final ComposeBlock secondaryBlock;
+    public static final StaticData staticData;
+    public static final StaticValue staticValue;
+    public static final long[] longValues;
+
+    /**
+     * Composes a pager whose four sections show actions, weather, title and sun events, in that
+     * order. Each of the ten parameters gets a 3-bit slot in dirty, starting at bit 1: the higher
+     * value means the parameter changed, the lower means it did not.
+     */
+    public static final void ShowActionsRow(WeatherCache weather, boolean isCompact, String title, SunEvents sunEvents,
+            float highTemp, float lowTemp, ComposeAction primaryAction, ComposeAction secondaryAction,
+            ComposeAction tertiaryAction, ComposeAction quaternaryAction, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(1198092146);
+        // change flags for every parameter
+        int dirty = changed | (composer.changed(weather) ? 4 : 2) | (composer.changed(isCompact) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128) | (composer.changed(sunEvents) ? 2048 : 1024)
+                | (composer.changed(highTemp) ? 16384 : 8192) | (composer.changed(lowTemp) ? 131072 : 65536)
+                | (composer.changedInstance(primaryAction) ? 1048576 : 524288)
+                | (composer.changedInstance(secondaryAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(tertiaryAction) ? 67108864 : 33554432)
+                | (composer.changedInstance(quaternaryAction) ? 536870912 : 268435456);
+        // The mask keeps bit 0 and the low "unchanged" bit of all ten slots. The body is skipped
+        // only when every parameter reported unchanged and bit 0 is clear, which is the pattern
+        // 0x12492492.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            List sections = ComposableLambdaHolder.listOf(new ComposableFunction[]{
+                    ComposableLambdaHolder.rememberComposableLambda(-1044198335,
+                            new ActionsLambda(weather, isCompact, primaryAction, secondaryAction, tertiaryAction), composer),
+                    ComposableLambdaHolder.rememberComposableLambda(666452512, new WeatherLambda(weather), composer),
+                    ComposableLambdaHolder.rememberComposableLambda(-1917863937, new TitleLambda(title, quaternaryAction),
+                            composer),
+                    ComposableLambdaHolder.rememberComposableLambda(-207213090, new SunEventsLambda(sunEvents), composer)});
+            Modifier2 modifier = SizeModifiers.pager(IdentityModifier.instance, 1.0F);
+            // Bit 17 marks lowTemp as changed and bit 14 marks highTemp as changed. The pair is
+            // rebuilt if either float changed, or on first composition when the slot still holds
+            // the empty sentinel.
+            int floatsChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            // Remembered slots are read positionally, so these rememberedValue calls must happen
+            // in the same order on every composition.
+            Object remembered = composer.rememberedValue();
+            EmptySentinel empty = RememberDefaults.empty;
+            if (floatsChanged != 0 || remembered == empty) {
+                // The constructor takes lowTemp first and highTemp second, which is the reverse of
+                // the parameter order.
+                remembered = new FloatPairHolder(lowTemp, highTemp);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeContextHolder pairState = (ComposeContextHolder) remembered;
+            ListComposable listContent = new ListComposable(sections, (byte) 0);
+            ComposeBlock content = new ComposeBlock(1271844412, true, listContent);
+            // The measure policy wraps the pair state, so a new pair forces a new policy.
+            boolean stateChanged = composer.changed(pairState);
+            Object rememberedPolicy = composer.rememberedValue();
+            if (stateChanged || rememberedPolicy == empty) {
+                rememberedPolicy = new SizeStateHolder(pairState);
+                composer.updateRememberedValue(rememberedPolicy);
+            }
+            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
+            int keyHash = Long.hashCode(composer.compositionKey);
+            ComposeState localMap = composer.currentCompositionLocalMap();
+            Modifier2 wrapped = rememberWrapped(composer, modifier);
+            // A node is created on first insertion and reused afterwards. Its properties must be
+            // set between this call and endNode, and the content must be composed inside it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiKeys.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(UiKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiKeys.setKeyHash, composer, keyHashValue);
+            NodeUpdater.init(composer);
+            NodeUpdater.set(UiKeys.setModifier, composer, wrapped);
+            // The section list is composed as children of this node.
+            content.invoke(composer, Integer.valueOf(0));
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // restart block used on recomposition
+        ComposerScope scope = composer.endRestartGroup();
+        // The scope is null when the group has nothing to restart. The block captures the caller's
+        // changed value, not dirty, so a restart recomputes the change flags.
+        if (scope != null) {
+            scope.block = new ActionsBlock(weather, isCompact, title, sunEvents, highTemp, lowTemp, primaryAction,
+                    secondaryAction, tertiaryAction, quaternaryAction, changed);
+        }
+    }
+
+    /**
+     * Draws the current-conditions column: a header with feels-like, an icon and condition row, an
+     * optional feels-like label, a direction line and an optional "updated" line. weather.weather
+     * is dereferenced without a null check, so it must be set.
+     */
+    public static final void ShowAboutInfo(WeatherCache weather, ComposerHandle composer, int changed) {
+        // Layout direction is forced to left-to-right in both language branches.
+        Direction direction = Direction.Ltr;
+        EmptySentinel empty = RememberDefaults.empty;
+        composer.startRestartGroup(-1679571029);
+        int dirty = changed | (composer.changed(weather) ? 4 : 2);
+        // Bit 1 means weather was reported unchanged. The body is skipped only when that bit is
+        // set and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            WeatherDto data = weather.weather;
+            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            StringResources res = rememberStringResources(composer);
+            // language is read again on every composition. Only the exact value "en" picks the
+            // English layout.
+            boolean isEnglish = AppDetailsScreen.language.equals("en");
+            boolean feelsLikeInputsChanged = composer.changed(data) | composer.changed(res);
+            Object feelsLikeValue = composer.rememberedValue();
+            if (feelsLikeInputsChanged || feelsLikeValue == empty) {
+                Map directions = WeatherRenderer.windDirectionsEn;
+                Double feelsLike = data.feelsLike;
+                // When feelsLike is null, both labels are null and the clickable label further
+                // down is left out.
+                if (feelsLike != null) {
+                    double feelsLikeDegrees = feelsLike;
+                    Object[] roundedArgs = new Object[1];
+                    Object[] exactArgs = new Object[1];
+                    int defaultValue = ValueWrapper.defaultValue;
+                    exactArgs[0] = ValueWrapper.wrap(MathUtils.format(feelsLikeDegrees));
+                    // The exact label uses the formatted value, and the second label uses the
+                    // value from roundToInt. Each fills its own string resource.
+                    String exactLabel = res.getString(exactArgs, 2131690312);
+                    roundedArgs[0] = MathUtils.roundToInt(feelsLikeDegrees, 0);
+                    String roundedLabel = res.getString(roundedArgs, 2131690313);
+                    feelsLikeValue = new RangeLabels(exactLabel, roundedLabel);
+                } else {
+                    feelsLikeValue = new RangeLabels(null, null);
+                }
+                composer.updateRememberedValue(feelsLikeValue);
+            }
+            RangeLabels feelsLikeLabels = (RangeLabels) feelsLikeValue;
+            boolean dataChanged = composer.changed(data);
+            Object directionValue = composer.rememberedValue();
+            if (dataChanged || directionValue == empty) {
+                directionValue = WeatherRenderer.formatDirectionPair(data);
+                composer.updateRememberedValue(directionValue);
+            }
+            String directionText = (String) directionValue;
+            boolean rangeInputsChanged = composer.changed(data) | composer.changed(res);
+            Object rangeValue = composer.rememberedValue();
+            if (rangeInputsChanged || rangeValue == empty) {
+                Map directions = WeatherRenderer.windDirectionsEn;
+                // The resource takes two arguments: the low value first, then the high.
+                rangeValue = res.getString(new Object[]{MathUtils.format(data.low), MathUtils.format(data.high)},
+                        2131690337);
+                composer.updateRememberedValue(rangeValue);
+            }
+            String rangeText = (String) rangeValue;
+            // (dirty & 0xe) == 4 means weather changed. The elapsed-time text is captured with the
+            // clock at that moment, so it does not advance on its own. Only a weather change or
+            // new resources refresh it.
+            boolean timeInputsChanged = (dirty & 0xe) == 4 | composer.changed(res);
+            Object timeValue = composer.rememberedValue();
+            if (timeInputsChanged || timeValue == empty) {
+                timeValue = WeatherRenderer.formatTimeSince(weather, System.currentTimeMillis(), res);
+                composer.updateRememberedValue(timeValue);
+            }
+            String updatedText = (String) timeValue;
+            IdentityModifier base = IdentityModifier.instance;
+            Modifier2 columnModifier = SizeModifiers.pager(base, 1.0F);
+            HorizontalAlignment columnAlignment = UiKeys.horizontalAlignment;
+            ScrollChildState columnPolicy = ScrollUtils.rememberScrollState(ComposableLambdaHolder.columnArrangement,
+                    columnAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compositionKey);
+            ComposeState localMap = composer.currentCompositionLocalMap();
+            Modifier2 wrapped = rememberWrapped(composer, columnModifier);
+            NodeConstructor nodeFactory = LayoutNodeFactory.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey measurePolicyKey = UiKeys.setMeasurePolicy;
+            NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
+            ComposeKey localMapKey = UiKeys.setLocalMap;
+            NodeUpdater.set(localMapKey, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeKey keyHashKey = UiKeys.setKeyHash;
+            NodeUpdater.set(keyHashKey, composer, keyHashValue);
+            NodeUpdater.init(composer);
+            ComposeKey modifierKey = UiKeys.setModifier;
+            NodeUpdater.set(modifierKey, composer, wrapped);
+            // Header row. It shares the node factory and property keys with the column, but has
+            // its own measure policy, locals and modifier.
+            RowPolicy headerPolicy = RememberUtils.rememberRowMeasurePolicy(ComposableLambdaHolder.headerArrangement,
+                    UiKeys.headerAlignment, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compositionKey);
+            ComposeState headerLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 headerModifier = rememberWrapped(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicyKey, composer, headerPolicy);
+            NodeUpdater.set(localMapKey, composer, headerLocalMap);
+            KeyHashUpdater.update(headerKeyHash, composer, keyHashKey, composer);
+            NodeUpdater.set(modifierKey, composer, headerModifier);
+            ComposeBlock feelsLikeBlock = ComposableLambdaHolder.rememberComposableLambda(66155173,
+                    new ArgsHolder(data, colors, (byte) 19), composer);
+            ComposeBlock headerBlock = ComposableLambdaHolder.rememberComposableLambda(-1979274229,
+                    new HeaderLambda(colors, (byte) 21), composer);
+            // The two branches use different group keys so their slot contents never get mixed
+            // when the language switches.
+            if (isEnglish) {
+                composer.replaceGroup(2090529613);
+                // In English the header and feels-like blocks are composed together inside the
+                // left-to-right content.
+                Content.showContent(LayoutLocals.LocalLayoutDirection.provides(direction),
+                        ComposableLambdaHolder.rememberComposableLambda(1356515360,
+                                new ArgsHolder(feelsLikeBlock, headerBlock, (byte) 20), composer),
+                        composer, 56);
+                composer.endNode(false);
+            } else {
+                composer.replaceGroup(2090932923);
+                // Otherwise the header is drawn first, outside the forced direction, and only the
+                // feels-like block goes inside it.
+                headerBlock.invoke(composer, Integer.valueOf(6));
+                Content.showContent(LayoutLocals.LocalLayoutDirection.provides(direction),
+                        ComposableLambdaHolder.rememberComposableLambda(75859049,
+                                new IconLambda(feelsLikeBlock, (byte) 5), composer),
+                        composer, 56);
+                composer.endNode(false);
+            }
+            // Closes the header row. Every startReusableNode must be matched by an endNode(true)
+            // in the same order.
+            composer.endNode(true);
+            VerticalAlignment rowAlignment = UiKeys.rowAlignment;
+            RowPolicy conditionPolicy = RememberUtils.rememberRowMeasurePolicy(ComposableLambdaHolder.rowArrangement,
+                    rowAlignment, composer, 48);
+            int conditionKeyHash = Long.hashCode(composer.compositionKey);
+            ComposeState conditionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 conditionModifier = rememberWrapped(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicyKey, composer, conditionPolicy);
+            NodeUpdater.set(localMapKey, composer, conditionLocalMap);
+            KeyHashUpdater.update(conditionKeyHash, composer, keyHashKey, composer);
+            NodeUpdater.set(modifierKey, composer, conditionModifier);
+            // Icon is 24 units, followed by an 8-unit spacer and the condition text.
+            WeatherIconRenderer.render(data.icon, data.isDay, 24.0F, data.condition, composer, 384, 0);
+            SpacerLayout.spacer(composer, SizeModifiers.padding(base, 8.0F));
+            String condition = data.condition;
+            CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
+            TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
+            TextComposable.text(condition, null, colors.textColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1,
+                    0, bodyStyle, composer, 0, 24960, 109562);
+            composer.endNode(true);
+            // The label is shown only when feels-like data produced it. The click callback is
+            // remembered against the labels instance, so a new labels object gives a new callback.
+            if (feelsLikeLabels.label != null) {
+                HashUtil.spacer(3.0F, 22523084, composer, composer, base);
+                String feelsLikeText = feelsLikeLabels.label;
+                TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+                long labelColor = colors.accentColor;
+                boolean labelsChanged = composer.changedInstance(feelsLikeLabels);
+                Object onLabelClick = composer.rememberedValue();
+                if (labelsChanged || onLabelClick == empty) {
+                    onLabelClick = new ProgressCallback(feelsLikeLabels, (byte) 8);
+                    composer.updateRememberedValue(onLabelClick);
+                }
+                TextComposable.text(feelsLikeText, FunctionHolder.clickable(base, (Callback) onLabelClick), labelColor,
+                        null, 0L, null, 0L, new TextMode(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
+                        113656);
+                composer.endNode(false);
+            } else {
+                // The empty branch still opens its own group, so the slot layout stays the same
+                // whichever branch runs.
+                composer.replaceGroup(23066049);
+                composer.endNode(false);
+            }
+            SpacerLayout.spacer(composer, SizeModifiers.paddingAll(base, 4.0F));
+            TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
+            long rangeColor = colors.accentColor;
+            // The direction line's click callback captures rangeText, not the direction text, and
+            // is rebuilt only when rangeText changes.
+            boolean rangeTextChanged = composer.changed(rangeText);
+            Object onRangeClick = composer.rememberedValue();
+            if (rangeTextChanged || onRangeClick == empty) {
+                onRangeClick = new StringLambda(rangeText, (byte) 12);
+                composer.updateRememberedValue(onRangeClick);
+            }
+            TextComposable.text(directionText, FunctionHolder.clickable(base, (Callback) onRangeClick), rangeColor, null,
+                    0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 27648, 106488);
+            // No "updated" line is drawn when the time text is null. The separate group key keeps
+            // slot positions stable.
+            if (updatedText == null) {
+                composer.replaceGroup(23560002);
+                composer.endNode(false);
+            } else {
+                HashUtil.spacer(4.0F, 23560003, composer, composer, base);
+                TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.subtitleStyle;
+                TextComposable.text(updatedText, null, colors.mutedColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        subtitleStyle, composer, 0, 24960, 110586);
+                composer.endNode(false);
+            }
+            // Closes the outer column node opened above.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WeatherLambda(weather, changed);
+        }
+    }
+
+    /**
+     * Wraps CardDefaults.showCard, using the card color from the chart data.
+     */
+    public static final void ShowCard(CardData cardData, boolean expanded, Modifier2 modifier, ComposerHandle composer,
+            int changed) {
+        composer.startRestartGroup(1596151924);
+        int dirty = changed | (composer.changed(cardData) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        // Bits 1, 4 and 7 mark cardData, expanded and modifier as unchanged. The body is skipped
+        // only when all three are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            CardDefaults.instance.showCard(cardData, expanded, modifier, 0.0F, null, colors.cardColor, 0.0F,
+                    ComposableLambdaHolder.rememberComposableLambda(1185423259,
+                            new CardLambda(expanded, colors, cardData), composer),
+                    composer, dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowCardLambda(cardData, expanded, modifier, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Shows the slot content inside a card with 20 units of padding on all four sides.
+     */
+    public static final void ShowPaddedBox(ContentSlotHolder cardData, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(4360658);
+        int dirty = (composer.changed(cardData) ? 4 : 2) | changed;
+        // Skipped only when cardData was reported unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            Card.show(null, new ColorSpec(20.0F, 20.0F, 20.0F, 20.0F),
+                    ComposableLambdaHolder.rememberComposableLambda(-1381641512,
+                            new PaddedContentLambda(colors, cardData, (byte) 18), composer),
+                    composer, 3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelComparator((byte) 18, changed, cardData);
+        }
+    }
+
+    public static final DpValue unboundedWidth = new DpValue(Float.POSITIVE_INFINITY);
+    public static final FloatOffset unboundedSize = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final DpTriple infiniteDpTriple = new DpTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final DpQuad infiniteDpQuad = new DpQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    /**
+     * Negative infinity on both axes, the opposite of unboundedSize.
+     */
+    public static final FloatOffset collapsedSize = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final DpQuad infinityNegSize4 = new DpQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    public static final ShapeHolder defaultShape;
+
+    public static StateUpdater floatStateUpdater(float f) {
+        return new StateUpdater(Float.valueOf(f), SpringSpecs.Default, Float.valueOf(0.01f), 8);
+    }
+
+    public static final void ShowSourceInfo(WeatherCache weatherCache, boolean busy, ComposeAction onConfirm, ComposeAction onChangeSource, ComposeAction onBack, UiComposer composer, int changedFlags) {
+        composer.startGroup(1441348143);
+        // change bits for every parameter, as the composer expects them
+        int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(weatherCache) ? 4 : 2) : changedFlags)
+                | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changedInstance(onChangeSource) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192);
+        // Runs the body unless bit 0 is clear and every parameter slot reports unchanged. The mask
+        // 9363 takes bit 0 plus the low bit of each 3-bit slot, and 9362 is that pattern with bit
+        // 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
+            String string = StringResources.getString(2131690359, composer);
+            String formattedString;
+            // Both branches open a replaceable group with its own key, even the empty one, so the
+            // slot layout stays consistent whether or not a source is present.
+            if (weatherCache != null) {
+                composer.startReplaceableGroup(-1880171049);
+                formattedString = StringResources.getFormattedString(2131690278, new Object[]{weatherCache.weather.name}, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1880076127);
+                composer.endGroup(false);
+                formattedString = "";
+            }
+            IdentityModifier baseModifier = IdentityModifier.Default;
+            UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            UiModifier rowHeight = SizeModifiers.height(fillMaxWidth, 56.0f);
+            VerticalAlign centerVertically = MetricsKind.CenterVertically;
+            RowLayoutPolicy rememberLayout = RememberUtils.rememberLayout(ComposableLambdaHolder.RowPolicy, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionId);
+            LocalValueMap currentLocals = composer.currentState();
+            UiModifier materialize = decorateModifierForRow(composer, rowHeight);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactory.Constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey composeKey = MetricsKind.SetMeasurePolicy;
+            Updater.set(composeKey, composer, rememberLayout);
+            ComposeKey composeKey2 = MetricsKind.SetLocalMap;
+            Updater.set(composeKey2, composer, currentLocals);
+            Integer valueOf = hashCode;
+            ComposeKey composeKey3 = MetricsKind.SetKeyHash;
+            Updater.set(composeKey3, composer, valueOf);
+            Updater.init(composer);
+            ComposeKey composeKey5 = MetricsKind.SetModifier;
+            Updater.set(composeKey5, composer, materialize);
+            // Shifts onBack's slot (bits 13-14) down into the first slot, because onBack is the
+            // first argument of RowHelper.Show.
+            RowHelper.Show(onBack, null, composer, dirty >> 12 & 0xe);
+            if (weatherCache != null) {
+                composer.startReplaceableGroup(435926308);
+                UiModifier clickableRow = Clickables.clickable(CalendarComposablesKt.withInsetPadding(SizeModifiers.height(FontFamilyHelper.emptyModifier(), 52.0f), ShapeFactory.rounded(18.0f)), false, null, null, onChangeSource, 15);
+                boolean descriptionChanged = composer.changed(formattedString);
+                Object rememberedValue = composer.rememberedValue();
+                // The click label lambda is rebuilt only when the formatted description changes or
+                // nothing was remembered yet. Otherwise the same instance is reused, so the
+                // modifier stays equal across recompositions.
+                if (descriptionChanged || rememberedValue == ComposeCompanion.Empty) {
+                    rememberedValue = new StringLambda(formattedString, (byte) 11);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                UiModifier withClickHandler = FunctionHolder.withClickHandler(clickableRow, false, (Lambda1) rememberedValue);
+                RowLayoutPolicy rememberLayout2 = RememberUtils.rememberLayout(ComposableLambdaHolder.ColumnPolicy, centerVertically, composer, 54);
+                int hashCode3 = Long.hashCode(composer.compositionId);
+                LocalValueMap currentLocals3 = composer.currentState();
+                UiModifier materialize3 = decorateModifierForRow(composer, withClickHandler);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composeKey, composer, rememberLayout2);
+                Updater.set(composeKey2, composer, currentLocals3);
+                KeyHashUpdater.update(hashCode3, composer, composeKey3, composer);
+                Updater.set(composeKey5, composer, materialize3);
+                ValueHolder2 icon = IconSet.defaultIcon();
+                long captionColor = chartDataColors.captionColor;
+                SurfaceHelper.Surface(icon, null, SizeModifiers.size(baseModifier, 15.0f), captionColor, composer, 432, 0);
+                AddTransactionSheet.setProviderValues(composer, SizeModifiers.width(baseModifier, 6.0f));
+                HorizontalAlign centerHorizontally = MetricsKind.CenterHorizontally;
+                ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberScroll(ComposableLambdaHolder.ScrollPolicy, centerHorizontally, composer, 48);
+                int hashCode5 = Long.hashCode(composer.compositionId);
+                LocalValueMap currentLocals5 = composer.currentState();
+                UiModifier materialize5 = decorateModifierForRow(composer, baseModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composeKey, composer, columnPolicy);
+                Updater.set(composeKey2, composer, currentLocals5);
+                KeyHashUpdater.update(hashCode5, composer, composeKey3, composer);
+                Updater.set(composeKey5, composer, materialize5);
+                String name = weatherCache.weather.name;
+                LocalKey typographyKey = CompositionLocals.LocalTypography;
+                TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.body;
+                TextComposable.Text(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
+                // The caption depends only on whether the source is LOCATION; every other source
+                // gets the second string.
+                String string2 = StringResources.getString(weatherCache.source == WeatherSource.LOCATION ? 2131690378 : 2131690377, composer);
+                TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.caption;
+                TextComposable.Text(string2, null, chartDataColors.captionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(437605020);
+                AddTransactionSheet.setProviderValues(composer, FontFamilyHelper.emptyModifier());
+                composer.endGroup(false);
+            }
+            if (weatherCache != null) {
+                composer.startReplaceableGroup(437703104);
+                UiModifier buttonModifier = SizeModifiers.size(baseModifier, 48.0f);
+                // Shifts onConfirm's slot (bits 7-8) down into the lowest slot of the dialog's
+                // flags; the constant bits describe the dialog's own fixed arguments.
+                CloseUtil.Dialog(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaHolder.composableLambda(1958324611, new DialogContent(busy, chartDataColors, string, (byte) 7), composer), onConfirm, composer, null, buttonModifier, null, false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(438363311);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Stores the arguments and the caller's original flags, so the composer can rerun this
+        // function on its own later.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SourceInfoBlock(weatherCache, busy, onConfirm, onChangeSource, onBack, changedFlags);
+        }
+    }
+
+    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, UiModifier modifier, ImageScaling scaling, UiComposer composer, int changedFlags, int changedFlags1) {
+        AlignHolder alignHolder = MetricsKind.Center;
+        composer.startGroup(1236588022);
+        boolean specChanged = composer.changed(imageSpec);
+        int dirty = (specChanged ? 4 : 2) | changedFlags | (composer.changed(contentDescription) ? 32 : 16);
+        // A slot the caller has already filled in changedFlags is taken as given and not
+        // re-checked here.
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            // These arguments are constants (defaults, null, Center, 1.0f, 1), but they still get
+            // their slots so the bit positions match the full parameter order of the image call.
+            dirty |= composer.changedInstance(ImageFlags.Default) ? 2048 : 1024;
+        }
+        ImageLoaderRef imageLoader = null;
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= composer.changed(alignHolder) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            dirty |= composer.changed(scaling) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedFlags) == 0) {
+            dirty |= composer.changedFloat(1.0f) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changedFlags) == 0) {
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changedFlags) == 0) {
+            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+        }
+        // The second flag word holds one more slot, filled here with a constant true.
+        int dirty1 = (changedFlags1 & 6) == 0 ? changedFlags1 | (composer.changedBoolean(true) ? 4 : 2) : changedFlags1;
+        // Execution requires both words to be checked: the first against the ten-slot mask, and
+        // the second word's low slot must also read unchanged before the body can be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            Object data = imageSpec.model;
+            int defaultSize = ImageDefaults.defaultSize;
+            composer.startReplaceableGroup(-329318062);
+            boolean isRequest = data instanceof ImageLoadRequest;
+            EmptyMarker composeCompanion = ComposeCompanion.Empty;
+            ImageLoadRequest imageRequest;
+            // A model that is already a request is used directly. A plain model is first wrapped
+            // in a new request built from the current Context.
+            if (isRequest) {
+                composer.startReplaceableGroup(-1008942344);
+                imageRequest = (ImageLoadRequest) data;
+                // With a placeholder on the request defaults, the request is kept as it is and no
+                // scale is resolved.
+                if (imageRequest.defaults.placeholder != null) {
+                    composer.startReplaceableGroup(-1008902292);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1008854118);
+                    ScaleResolver resolveScale = ImageDefaults.resolveScale(scaling, composer);
+                    boolean changed3 = composer.changed(data) | composer.changed(resolveScale);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The request is rebuilt with the resolved scale only when the data or the
+                    // scale changes. Otherwise the remembered request is reused, so the image
+                    // element sees the same request instance.
+                    if (changed3 || rememberedValue == composeCompanion) {
+                        ImageLoadRequestBuilder builder = ImageLoadRequest.newBuilder(imageRequest);
+                        builder.scale = resolveScale;
+                        rememberedValue = builder.build();
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    imageRequest = (ImageLoadRequest) rememberedValue;
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-1008595950);
+                Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+                ScaleResolver resolveScale2 = ImageDefaults.resolveScale(scaling, composer);
+                // A change of Context also forces a new request, because the builder is created
+                // from it.
+                boolean changed4 = composer.changed(context) | composer.changed(data) | composer.changed(resolveScale2);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed4 || rememberedValue2 == composeCompanion) {
+                    ImageLoadRequestBuilder builder = new ImageLoadRequestBuilder(context);
+                    builder.data = data;
+                    builder.scale = resolveScale2;
+                    rememberedValue2 = builder.build();
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                imageRequest = (ImageLoadRequest) rememberedValue2;
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            Object requestData = imageRequest.data;
+            // Request data must be a plain model. A builder, bitmap, vector or painter stops here,
+            // before any node is emitted, so none of them reaches ImageElement.
+            if (requestData instanceof ImageLoadRequestBuilder) {
+                Failures.fail("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+                return;
+            }
+            if (requestData instanceof BitmapHolder) {
+                ImageDefaults.unsupported("ImageBitmap");
+                throw null;
+            }
+            if (requestData instanceof ValueHolder2) {
+                ImageDefaults.unsupported("ImageVector");
+                throw null;
+            }
+            if (requestData instanceof PainterHolder) {
+                ImageDefaults.unsupported("Painter");
+                throw null;
+            }
+            // A request carrying its own target or lifecycle tag is not accepted either; these
+            // checks also run before the node is created.
+            if (imageRequest.target != null) {
+                Failures.fail("request.target must be null.");
+                return;
+            }
+            if (LayoutUtils.getTag(imageRequest, RequestKeys.LifecycleKey) != null) {
+                Failures.fail("request.lifecycle must be null.");
+                return;
+            }
+            TransformSpec transformSpec = imageSpec.transform;
+            OptionsSpec options = imageSpec.options;
+            // The loader is only read from the composition local when the flag is set. Otherwise
+            // it stays null and ImageElement gets null.
+            if ((Boolean) composer.consume(FeatureFlags.ActiveNodeFlag)) {
+                composer.startReplaceableGroup(2019030948);
+                imageLoader = (ImageLoaderRef) composer.consume(LoaderLocals.ActiveTrack);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(2019088453);
+                composer.endGroup(false);
+            }
+            UiModifier then = modifier.then(new ImageElement(imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
+            NodeSpec root = NodeSpec.Root;
+            int hashCode = Long.hashCode(composer.compositionId);
+            UiModifier materialize = decorateModifierForRow(composer, then);
+            LocalValueMap currentLocals = composer.currentState();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(MetricsKind.SetMeasurePolicy, composer, root);
+            Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
+            Updater.init(composer);
+            Updater.set(MetricsKind.SetModifier, composer, materialize);
+            Integer valueOf = hashCode;
+            Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ImageLoadBlock(imageSpec, contentDescription, modifier, scaling, changedFlags, changedFlags1);
+        }
+    }
+
+    public static final void ShowFooter(boolean loading, ComposeAction onPrimary, ComposeAction onSecondary, UiComposer composer, int changedFlags) {
+        composer.startGroup(-1323017843);
+        // Three slots here: loading in bits 1-2, onPrimary in bits 4-5, onSecondary in bits 7-8.
+        // The skip test below uses 147 and 146 for those slots.
+        int dirty = changedFlags | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
+            IdentityModifier baseModifier = IdentityModifier.Default;
+            UiModifier additionalPadding = PaddingModifiers.additionalPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberScroll(ComposableLambdaHolder.ScrollPolicy, MetricsKind.Start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionId);
+            LocalValueMap currentLocals = composer.currentState();
+            UiModifier materialize = decorateModifierForRow(composer, additionalPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(MetricsKind.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
+            Integer valueOf = hashCode;
+            Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
+            Updater.init(composer);
+            Updater.set(MetricsKind.SetModifier, composer, materialize);
+            String string = StringResources.getString(2131690422, composer);
+            LocalKey typographyKey = CompositionLocals.LocalTypography;
+            TextStyle2 labelStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.label;
+            TextComposable.Text(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            String formatString = HashUtil.formatString(10.0f, 2131690421, composer, composer, baseModifier);
+            TextStyle2 smallStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.small;
+            TextComposable.Text(formatString, null, chartDataColors.secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(baseModifier, 26.0f));
+            UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 52.0f);
+            ShapeSpec rounded = ShapeFactory.rounded(16.0f);
+            PaddingSpec contentPadding = ButtonStyles.ContentPadding;
+            ButtonColorSet buttonColors = ButtonStyles.colors(chartDataColors.buttonContainer, chartDataColors.buttonContent, 0L, 0L, composer, 12);
+            ChipSpec composableLambda = ComposableLambdaHolder.composableLambda(-1736021517, new ContentLambda(loading, chartDataColors, (byte) 1), composer);
+            // Dropping the first slot lines onPrimary up with the lowest slot for the chip call
+            // (shifted & 0xe). It also moves onSecondary into the second slot (shifted & 0x70) for
+            // the text button, where onSecondary is the second argument.
+            int shifted = dirty >> 3;
+            RowHelper.chip(onPrimary, buttonModifier, false, rounded, buttonColors, null, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
+            String formatString2 = HashUtil.formatString(10.0f, 2131690398, composer, composer, baseModifier);
+            ValueHolder2 icon = IconSet.defaultIcon();
+            Clickables.textButton(formatString2, onSecondary, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
+            String formatString3 = HashUtil.formatString(12.0f, 2131690345, composer, composer, baseModifier);
+            TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.caption;
+            TextComposable.Text(formatString3, null, chartDataColors.captionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FooterBlock(loading, onPrimary, onSecondary, changedFlags, (byte) 1);
+        }
+    }
+
+    public static final void ShowTextPanel(TextContent textContent, UiModifier modifier, TextStyle2 style, Lambda1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, TextLayoutHints textLayoutHints, UiComposer composer, int changedFlags, int changedFlags1) {
+        composer.startGroup(-1343466571);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.changed(textContent) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            changed |= composer.changedInt(overflow) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            changed |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            changed |= composer.changedInt(maxLines) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedFlags) == 0) {
+            changed |= composer.changedInt(minLines) ? 8388608 : 4194304;
+        }
+        // inlineContent is compared by equality or by identity depending on bit 0x8000000 from the
+        // caller. 0x30000000 sets both low bits of the tenth slot, so that slot always reads
+        // unchanged in the skip test.
+        int dirty = ((0x6000000 & changedFlags) == 0
+                ? changed | (((0x8000000 & changedFlags) == 0 ? composer.changed(inlineContent) : composer.changedInstance(inlineContent)) ? 67108864 : 33554432)
+                : changed) | 0x30000000;
+        int dirty1;
+        if ((changedFlags1 & 6) == 0) {
+            // Bit 8 of the second word picks identity comparison for textLayoutHints in the same
+            // way.
+            dirty1 = changedFlags1 | (((changedFlags1 & 8) == 0 ? composer.changed(textLayoutHints) : composer.changedInstance(textLayoutHints)) ? 4 : 2);
+        } else {
+            dirty1 = changedFlags1;
+        }
+        int index = 0;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            TextChecks.validateMinMaxLines(minLines, maxLines);
+            // When a selection provider is present this path returns before any layout node is
+            // created.
+            if (composer.consume(SelectionLocals.LocalActiveProvider) != null) {
+                EmptyDataHandler.handle();
+                return;
+            }
+            composer.startReplaceableGroup(1588900273);
+            composer.endGroup(false);
+            StyleSource localTextStyle = AnnotatedTextRenderer.localTextStyle;
+            int length = textContent.raw.length();
+            List annotations = textContent.annotations;
+            boolean hasInlineContent;
+            // inline content only counts when its annotation overlaps the text
+            search: {
+                // Only the first matching annotation matters. The labeled block exits as soon as
+                // one is found, and a null annotation list means no inline content.
+                if (annotations != null) {
+                    int size = annotations.size();
+                    for (; index < size; index++) {
+                        AnnotationRange annotationRange = (AnnotationRange) annotations.get(index);
+                        if (annotationRange.annotation instanceof InlineContentSpan && ("androidx.compose.foundation.text.inlineContent".equals(annotationRange.tag)
+                                && RangeUtils.overlaps(0, length, annotationRange.start, annotationRange.end))) {
+                            hasInlineContent = true;
+                            break search;
+                        }
+                    }
+                    hasInlineContent = false;
+                } else {
+                    hasInlineContent = false;
+                }
+            }
+            boolean hasLinkSpan = WidgetFocusUtils.hasLinkSpan(textContent);
+            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(ComposeLocals.LocalFontFamilyResolver);
+            TextLocales localeList = (TextLocales) composer.consume(ComposeLocals.LocalLocaleList);
+            // Text without inline content or link spans takes the stateless path. Either one needs
+            // the state-backed path below.
+            if (!hasInlineContent && !hasLinkSpan) {
+                composer.startReplaceableGroup(1589195765);
+                TextRenderer.render(textContent, style, fontFamilyResolver, localeList, null, softWrap, composer);
+                UiModifier textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
+                NodeSpec leaf = NodeSpec.Leaf;
+                int hashCode = Long.hashCode(composer.compositionId);
+                UiModifier materialize = decorateModifierForRow(composer, textModifier);
+                LocalValueMap currentLocals = composer.currentState();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactory.Constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(MetricsKind.SetMeasurePolicy, composer, leaf);
+                Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
+                Updater.init(composer);
+                Updater.set(MetricsKind.SetModifier, composer, materialize);
+                Integer valueOf = hashCode;
+                Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1590336906);
+                // 4 in the first slot means the caller's text changed. Then the state is recreated
+                // from the new text; otherwise the remembered state is kept, including any text
+                // written to it through onTextUpdate.
+                int textChanged = (dirty & 0xe) != 4 ? 0 : 1;
+                Object rememberedState = composer.rememberedValue();
+                EmptyMarker composeCompanion = ComposeCompanion.Empty;
+                if (textChanged != 0 || rememberedState == composeCompanion) {
+                    rememberedState = StateFactory.mutableStateOf(textContent);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                MutableValue textState = (MutableValue) rememberedState;
+                // Rendering reads the text from the state rather than textContent, so updates made
+                // through the handler show up without a new argument.
+                TextContent currentText = (TextContent) textState.getValue();
+                // The handler is rebuilt only when the state object itself changes, so it always
+                // writes into the current state.
+                boolean stateChanged = composer.changed(textState);
+                Object rememberedValue = composer.rememberedValue();
+                if (stateChanged || rememberedValue == composeCompanion) {
+                    rememberedValue = new HourClickHandler(textState, (byte) 2);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Lambda1 onTextUpdate = (Lambda1) rememberedValue;
+                // Moves each of this function's slots into the slot its argument occupies in
+                // renderText's parameter order. 0x1000 fills a fixed slot in the second word, and
+                // textLayoutHints moves from dirty1 into that word's bits 18-21.
+                int shifted = dirty << 9;
+                renderText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, onTextUpdate, textLayoutHints, composer,
+                        dirty >> 3 & 0x38e | dirty >> 12 & 0xe000 | 0x70000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
+                        | shifted & 0x70000000, dirty >> 21 & 0xe | 0x1000 | dirty >> 15 & 0xe000 | dirty1 << 18 & 0x380000);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextBlock(textContent, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, textLayoutHints, changedFlags, changedFlags1);
+        }
+    }
+
+    public static final void ShowMonthGrid(int year, List days, LocalDate selectedDate, String label, UiComposer composer, int changedFlags) {
+        composer.startGroup(-1417150818);
+        // Four slots: year, days, selectedDate and label. selectedDate is compared by identity,
+        // the others by equality.
+        int changedInt = changedFlags | (composer.changedInt(year) ? 4 : 2) | (composer.changed(days) ? 32 : 16) | (composer.changedInstance(selectedDate) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
+        int minRows = 1;
+        if (composer.shouldExecute(changedInt & 1, (changedInt & 1171) != 1170)) {
+            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
+            boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDir.Rtl;
+            // The grid offset is taken from the weekday of month 1, day 1 of the given year.
+            LocalDate firstDay = persianToLocalDate(year, 1, 1);
+            List monthNames = PersianCalendar.persianMonthNames;
+            DayOfWeek dayOfWeek = firstDay.getDayOfWeek();
+            int offset = PersianCalendar.dayIndex(dayOfWeek);
+            // number of week rows needed for the leading offset plus all days
+            int rows = (days.size() + offset + 6) / 7;
+            // With no days and no offset the division yields 0 (6 / 7), so at least one row is
+            // always laid out.
+            int rowCount = rows >= 1 ? rows : minRows;
+            Delay.Box(SizeModifiers.fillMaxWidth(IdentityModifier.Default, 1.0f), null, ComposableLambdaHolder.composableLambda(1768315016, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer), composer, 3078);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MonthGridBlock(year, days, selectedDate, label, changedFlags);
+        }
+    }
+
+    public static final FloatSpec unboundedWidth = new FloatSpec(Float.POSITIVE_INFINITY);
+    public static final FloatSpec infinityNegSize1 = new FloatSpec(Float.NEGATIVE_INFINITY);
+    public static final FloatTriple infinityNegSize3 = new FloatTriple(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatQuad infinityNegSize4 = new FloatQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ClickCallback defaultTextStyle2;
+    public static final SerializerSlot typography;
+
+    /**
+     * Emits one text layout node. Parameters flagged in defaults are replaced by their defaults
+     * only when the body actually runs: overflow 1, softWrap true, minLines 1, and no color.
+     */
+    public static final void StyledText(String text, Modifier modifier, TextStyle2 style, int overflow, boolean softWrap,
+            int maxLines, int minLines, ColorSource color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1040751001);
+        int dirty;
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1. Within a slot, 2 means
+        // unchanged and 4 means changed. A slot the caller already filled in changed is kept as
+        // is. Slot 0 is text at bits 1-3, slot 1 is modifier at bits 4-6, and so on.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        // A defaulted parameter gets both low bits of its slot (0xc00 = 3 << 10). That counts as
+        // unchanged, so it never forces the body to run.
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
+        }
+        int overflowDefault = defaults & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = defaults & 0x20;
+        if (softWrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+        }
+        // Slot 8 (bits 25-26) is always marked unchanged, so it never prevents a skip.
+        int flags = dirty | 0x6000000;
+        int colorDefault = defaults & 0x200;
+        if (colorDefault != 0) {
+            flags = dirty | 0x36000000;
+        } else if ((0x30000000 & changed) == 0) {
+            // The caller sets the high bit of the color slot (0x40000000) to ask for an identity
+            // comparison instead of equals.
+            flags |= ((0x40000000 & changed) == 0 ? composer.changed(color) : composer.changedInstance(color)) ? 536870912 : 268435456;
+        }
+        ColorSource activeColor;
+        // The mask keeps bit 0 plus the "unchanged" bit of every slot. 306783378 is 0x12492492,
+        // which is the same pattern without bit 0. The body is skipped only when bit 0 is clear
+        // and every slot reports unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+            if (overflowDefault != 0) {
+                overflow = 1;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            if (colorDefault != 0) {
+                activeColor = null;
+            } else {
+                activeColor = color;
+            }
+            // Line limits are checked before any group or node is emitted.
+            TextChecks.validateLines(minLines, maxLines);
+            if (composer.consume(SelectionLocals.registrar) != null) {
+                ErrorReporter.report();
+                return;
+            }
+            composer.startReplaceGroup(357055103);
+            composer.endGroup(false);
+            DensityValue density = (DensityValue) composer.consume(UiLocals.densityKey);
+            FontResolver resolver = (FontResolver) composer.consume(UiLocals.fontResolverKey);
+            Executor executor = (Executor) composer.consume(BackgroundText.executorKey);
+            // Prefetch runs only when an executor is provided and the text length qualifies. If
+            // the executor refuses the task, composition carries on unchanged, so the prefetch is
+            // only ever an optimisation.
+            if (executor != null && BackgroundText.shouldPrefetch(text.length())) {
+                // Both branches open and close a replace group with a distinct key. This keeps the
+                // group structure the same shape whichever branch runs.
+                composer.startReplaceGroup(-2126998198);
+                DirectionValue direction = (DirectionValue) composer.consume(UiLocals.directionKey);
+                FontLoader loader = (FontLoader) composer.consume(UiLocals.fontLoaderKey);
+                try {
+                    executor.execute(new TextPrefetchTask(style, direction, text, loader, density, softWrap, resolver));
+                } catch (RejectedExecutionException rejected) {
+                    // a refused prefetch task is ignored
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2125363537);
+                composer.endGroup(false);
+            }
+            Modifier textModifier;
+            // A color source sends the text through decorateModifier as annotated text. Without
+            // one, a plain TextElement is appended to the caller's modifier.
+            if (activeColor != null) {
+                textModifier = decorateModifier(modifier, new AnnotatedText(text), style, null, overflow, softWrap, maxLines,
+                        minLines, density, resolver, null, null, null, activeColor);
+            } else {
+                TextElement element = new TextElement(text, style, density, resolver, overflow, softWrap, maxLines, minLines);
+                textModifier = modifier.then(element);
+            }
+            TextMeasurePolicy policy = TextMeasurePolicy.INSTANCE;
+            // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
+            // 0x0000000100000002 becomes 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier materialized = rememberWrapped(composer, textModifier);
+            ComposeState localMap = composer.currentLocalMap();
+            UiNodeHolder.companion.getClass();
+            composer.startReusableNode();
+            // On the first pass a new node is created. Later passes reuse the existing node and
+            // only run the setters.
+            if (composer.inserting) {
+                composer.createNode(ComposeKey.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(UiDefaults.setMeasurePolicy, composer, policy);
+            Updater.set(UiDefaults.setLocalMap, composer, localMap);
+            Updater.applyPending(composer);
+            Updater.set(UiDefaults.setModifier, composer, materialized);
+            Integer keyHash = hashCode;
+            Updater.set(UiDefaults.setKeyHash, composer, keyHash);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When the body is skipped, the restart keeps the caller's color rather than the
+            // defaulted one.
+            activeColor = color;
+        }
+        // The scope is null when nothing read during this pass can trigger a restart. Otherwise it
+        // re-invokes this function with the original changed and defaults masks.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StyledTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, activeColor,
+                    changed, defaults);
+        }
+    }
+
+    public static final Modifier withLayoutCallback(Modifier modifier, LayoutCallback callback) {
+        return modifier.then(new LayoutCallbackElement(callback));
+    }
+
+    /**
+     * Row with a close button, a weighted title and subtitle column, and an action button.
+     */
+    public static final void InfoBanner(ComposeAction onAction, ComposeAction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(741876268);
+        // onAction sits in slot 0 (bits 1-3) and onDismiss in slot 1 (bits 4-6). Both are compared
+        // by identity.
+        int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        // 0x13 keeps bit 0 and the "unchanged" bits 1 and 4. 18 (0x12) means both slots are
+        // unchanged, so the body can be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
+            Modifier rowModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            Alignment verticalAlignment = UiDefaults.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeState localMap = composer.currentLocalMap();
+            Modifier materialized = rememberWrapped(composer, rowModifier);
+            UiNodeHolder.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeKey.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Updater.set(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = UiDefaults.setLocalMap;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setHash = UiDefaults.setKeyHash;
+            Updater.set(setHash, composer, keyHash);
+            Updater.applyPending(composer);
+            NodeSetter setModifier = UiDefaults.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            // Shifting right by 3 moves the onDismiss slot into slot 0, where the callee expects
+            // its first parameter.
+            Buttons.closeButton(onDismiss, null, composer, dirty >> 3 & 0xe);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ScrollChildState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, UiDefaults.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeState columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = rememberWrapped(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            ComposeHelpers.setKeyHash(columnHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, columnMaterialized);
+            String title = StringResources2.get(2131689546, composer);
+            LocalKey stylesKey = TextStyleLocal.stylesKey;
+            TextStyle2 titleStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.title;
+            TextComposable.text(title, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 131066);
+            String subtitle = StringResources2.get(2131689545, composer);
+            TextStyle2 bodyStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
+            TextComposable.text(subtitle, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, 0, 0, 131066);
+            composer.endGroup(true);
+            // dirty & 0xe forwards the onAction slot unmoved, because it is already slot 0.
+            Buttons.textButton(onAction, null, false, null, null, null,
+                    Arrangements.composableLambda(1347830221, new BannerActionContent(colors, (byte) 4), composer), composer,
+                    dirty & 0xe | 0x30000000, 510);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BannerRestart(onAction, onDismiss, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * The parameter is already typed AndroidImage, so the check fails only for null. Null ends up
+     * in throwIllegalState.
+     */
+    public static final Bitmap toBitmap(AndroidImage image) {
+        if (image instanceof AndroidImage) {
+            return image.bitmap;
+        }
+        Alignments.throwIllegalState("Unable to obtain android.graphics.Bitmap");
+        return null;
+    }
+
+    /**
+     * List screen that re-runs a remembered handler on every ON_RESUME. Items come from
+     * state.items, collected as composition state.
+     */
+    public static final void ResumingList(ListScreenState state, Modifier modifier, float bottomPadding, ComposeAction onSelect,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-498742678);
+        // The modifier slot is always forced to unchanged (0x30), so it never causes the body to
+        // run.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30 | (composer.changedFloat(bottomPadding) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        Modifier restartModifier;
+        // 0x493 keeps bit 0 and the "unchanged" bits of four slots. 1170 (0x492) means all four
+        // slots are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            StateValue itemsState = ListComposables.collectState(state.items, composer);
+            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
+            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            int stateBits = dirty & 0xe;
+            // A slot value of 4 means the caller already knows state changed. Otherwise the
+            // identity check decides.
+            int stateChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
+            // Remembered values are read by position. The number and order of rememberedValue
+            // calls must stay the same on every pass.
+            Object handler = composer.rememberedValue();
+            EmptySlot empty = RememberSlots.EMPTY;
+            if (stateChanged != 0 || handler == empty) {
+                handler = new ResumeHandler(state, (byte) 15);
+                composer.updateRememberedValue(handler);
+            }
+            LifecycleEffects.onEvent(event, null, (ComposeAction) handler, composer, 6);
+            Modifier listModifier = Widgets.systemBarsPadding(
+                    Backgrounds.background(SizeModifiers.fillSize, colors.background, PaddingHelpers.rectShape));
+            Insets contentPadding = new Insets(24.0F, 12.0F, 24.0F, bottomPadding);
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new Alignments((byte) 1));
+            // The list content is rebuilt when state, onSelect (slot value 2048, meaning changed)
+            // or the collected items change.
+            boolean contentChanged = (stateBits == 4 || composer.changedInstance(state)) | (dirty & 0x1c00) == 2048
+                    | composer.changed(itemsState);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == empty) {
+                ListContent listContent = new ListContent(state, onSelect, itemsState, (byte) 5, false);
+                composer.updateRememberedValue(listContent);
+                content = listContent;
+            }
+            ListComposables.column(24576, 1002, null, null, arrangement, null, (Function1) content, composer, null, null,
+                    listModifier, contentPadding, false);
+            restartModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListScreenRestart(state, restartModifier, bottomPadding, onSelect, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Finds the nearest ancestor ScrollResponder and asks it to bring the source into view.
+     * Returns COROUTINE_SUSPENDED if that request suspends, and Unit otherwise, including when the
+     * node is detached.
+     */
+    public static final Object findAncestorNode(StartStopCallbacks source, ComposeAction boundsProvider, Continuation2 continuation) {
+        if (((ModifierNode) source).self.attached) {
+            ModifierNode sourceNode = (ModifierNode) source;
+            if (!sourceNode.self.attached) {
+                NodeErrors.illegalState("visitAncestors called on an unattached node");
+            }
+            ModifierNode current = sourceNode.self.parent;
+            ComposeKey layoutNode = NodeUtils.requireLayoutNode(source);
+            while (true) {
+                ModifierNode found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // A layout node whose head lacks bit 0x80000 in aggregateKinds has no
+                        // matching node in its chain. Its chain is skipped without a walk.
+                        if ((((ModifierNode) layoutNode.nodes.head).aggregateKinds & 0x80000) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kinds & 0x80000) != 0) {
+                                    found = current;
+                                    ValueList stack = null;
+                                    while (found != null) {
+                                        // The first ScrollResponder found ends the search. Nodes
+                                        // further out are never asked.
+                                        if (found instanceof ScrollResponder) {
+                                            break search;
+                                        }
+                                        if ((found.kinds & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                            int count = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kinds & 0x80000) != 0) {
+                                                    // A single matching delegate is descended into
+                                                    // directly. When there are several, they are pushed
+                                                    // onto the stack and popped one by one.
+                                                    if (++count == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new ValueList();
+                                                        }
+                                                        if (found != null) {
+                                                            stack.add(found);
+                                                            found = null;
+                                                        }
+                                                        stack.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // When the stack is empty or null, found becomes null and
+                                        // the walk goes on with current.parent.
+                                        found = NodeUtils.pop(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Move up to the parent layout node and continue from the tail of its
+                        // chain. At the root, current becomes null and the loop ends without
+                        // finding anything.
+                        layoutNode = layoutNode.parentNode();
+                        if (layoutNode != null) {
+                            NodeChain chain = layoutNode.nodes;
+                            if (chain != null) {
+                                current = (TailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                ScrollResponder responder = (ScrollResponder) found;
+                if (responder == null) {
+                    break;
+                }
+                NodeCoordinates coordinates = NodeUtils.requireCoordinator(source);
+                Object result = responder.bringChildIntoView(coordinates, new BoundsRequest(boundsProvider, coordinates, (byte) 12),
+                        continuation);
+                // The suspension marker must be returned unchanged so the caller's continuation
+                // resumes later.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Error details form with a title and close button, a text field, an optional hint, submit and
+     * secondary buttons, a note, and a location button.
+     */
+    public static final void ShowErrorDetails(ErrorDetails details, Function1 onInputChange, ComposeAction onSubmit,
+            ComposeAction onSecondary, ComposeAction onLocation, ComposeAction onClose, Composer composer, int changed) {
+        composer.startRestartGroup(542487673);
+        // Bit 8 in changed marks details for an identity comparison. Otherwise equals is used.
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(details) : composer.changedInstance(details)) ? 4 : 2)
+                | (composer.changedInstance(onInputChange) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128)
+                | (composer.changedInstance(onSecondary) ? 2048 : 1024) | (composer.changedInstance(onLocation) ? 16384 : 8192)
+                | (composer.changedInstance(onClose) ? 131072 : 65536);
+        // 0x12493 covers bit 0 and the "unchanged" bits of all six slots. 74898 (0x12492) means
+        // every slot is unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
+            SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(UiLocals.keyboardKey);
+            FocusHandler focus = (FocusHandler) composer.consume(UiLocals.focusKey);
+            // The submit action is recreated when onSubmit is in the changed state (slot value
+            // 256), or when the keyboard or focus handler changes.
+            boolean submitChanged = (dirty & 0x380) == 256 | (composer.changed(keyboard) | composer.changedInstance(focus));
+            Object submitSlot = composer.rememberedValue();
+            EmptySlot empty = RememberSlots.EMPTY;
+            if (submitChanged || submitSlot == empty) {
+                submitSlot = new DismissingAction(keyboard, focus, onSubmit, (byte) 0);
+                composer.updateRememberedValue(submitSlot);
+            }
+            ComposeAction submit = (ComposeAction) submitSlot;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = PaddingHelpers.padding(Widgets.imePadding(SizeModifiers.fillWidth(base, 1.0F)), 24.0F,
+                    0.0F, 24.0F, 28.0F, 2);
+            ScrollChildState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, UiDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeState localMap = composer.currentLocalMap();
+            Modifier materialized = rememberWrapped(composer, columnModifier);
+            UiNodeHolder.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeKey.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
+            Updater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiDefaults.setLocalMap;
+            Updater.set(setLocals, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setHash = UiDefaults.setKeyHash;
+            Updater.set(setHash, composer, keyHash);
+            Updater.applyPending(composer);
+            NodeSetter setModifier = UiDefaults.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            Alignment verticalAlignment = UiDefaults.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeState rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = rememberWrapped(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer);
+            Updater.set(setModifier, composer, rowMaterialized);
+            String title = StringResources2.get(2131690283, composer);
+            LocalKey stylesKey = TextStyleLocal.stylesKey;
+            TextStyle2 titleStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.title;
+            long titleColor = colors.primaryText;
+            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131064);
+            // Shifting right by 15 moves the onClose slot (bits 16-18) into slot 0 for the callee.
+            IconButtons.iconButton(dirty >> 15 & 0xe | 0x180000, 62,
+                    Arrangements.composableLambda(-634846991, new HeaderActionContent(colors, (byte) 20), composer), onClose,
+                    composer, null, null, null, false);
+            composer.endGroup(true);
+            String subtitle = StringResources2.get(2131690286, composer);
+            TextStyle2 bodyStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
+            TextComposable.text(subtitle, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, 0, 0, 131066);
+            ButtonHelper.spacer(composer, SizeModifiers.height(base, 20.0F));
+            String input = details.input;
+            String label = StringResources2.get(2131690284, composer);
+            String placeholder = StringResources2.get(2131690285, composer);
+            long accent = colors.accent;
+            String error = details.error;
+            // A non-null error both switches the field into its error state and supplies the
+            // message. dirty & 0x70 forwards the onInputChange slot in place.
+            Widgets.textField(input, onInputChange, label, placeholder, accent, null, error != null, error, 3, submit, 0, null,
+                    null, null, composer, dirty & 0x70 | 0x6000000, 0, 15392);
+            if (details.hint != null) {
+                HashUtil.startGroupWithSpacer(8.0F, -1088178843, composer, composer, base);
+                String hint = details.hint;
+                TextStyle2 hintStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
+                TextComposable.text(hint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                        composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                // The empty group keeps the group structure the same shape whether or not the hint
+                // is shown.
+                composer.startReplaceGroup(-1087950125);
+                composer.endGroup(false);
+            }
+            ButtonHelper.spacer(composer, SizeModifiers.height(base, 16.0F));
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 52.0F);
+            // Submit is disabled while details.loading is true.
+            boolean enabled = !details.loading;
+            ShapeSpec shape = ShapeFactory.rounded(16.0F);
+            Insets buttonPadding = ButtonDefaults.contentPadding;
+            Buttons.button(submit, buttonModifier, enabled, shape,
+                    ButtonDefaults.colors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                    Arrangements.composableLambda(-1620267809, new DetailsButtonContent(details, colors, (byte) 0), composer),
+                    composer, 805306416, 480);
+            String secondaryLabel = HashUtil.spacerThenString(10.0F, 2131690398, composer, composer, base);
+            ColorScheme scheme = SchemeProvider.defaultScheme();
+            Modifier secondaryModifier = SizeModifiers.fillWidth(base, 1.0F);
+            // Same rule as submit: rebuilt when the keyboard, focus or onSecondary (slot value
+            // 2048) changes.
+            boolean secondaryChanged = composer.changed(keyboard) | composer.changedInstance(focus) | (dirty & 0x1c00) == 2048;
+            Object secondarySlot = composer.rememberedValue();
+            if (secondaryChanged || secondarySlot == empty) {
+                secondarySlot = new DismissingAction(keyboard, focus, onSecondary, (byte) 1);
+                composer.updateRememberedValue(secondarySlot);
+            }
+            Widgets.outlinedAction(secondaryLabel, (ComposeAction) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
+                    384, 24);
+            String note = HashUtil.spacerThenString(8.0F, 2131690346, composer, composer, base);
+            TextStyle2 captionStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.caption;
+            TextComposable.text(note, null, colors.hintText, null, 0L, null, 0L, new TextOverflow(5), 0L, 0, false, 0, 0,
+                    captionStyle, composer, 0, 0, 130042);
+            WeatherCache weather = details.weather;
+            // A null weather gives a null source, which is not LOCATION, so coordinates are read
+            // only when weather is non-null.
+            if ((weather != null ? weather.source : null) == WeatherSource.LOCATION && weather.coordinates != null) {
+                composer.startReplaceGroup(-1086405023);
+                ButtonHelper.spacer(composer, SizeModifiers.height(base, 4.0F));
+                // Shifting right by 12 moves the onLocation slot (bits 13-15) into slot 0.
+                Buttons.textButton(onLocation, null, false, null, null, null,
+                        Arrangements.composableLambda(-352415490, new DetailsButtonContent(details, colors, (byte) 1), composer),
+                        composer, dirty >> 12 & 0xe | 0x30000000, 510);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1086049453);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ErrorDetailsRestart(details, onInputChange, onSubmit, onSecondary, onLocation, onClose, changed);
+        }
+    }
+
+    public static k13 sharedStore;
+    /**
+     * Read on every DetailRow call to choose the separator. A change here affects only rows built
+     * afterwards.
+     */
+    public static volatile String fontTag = "fa";
+    public static volatile boolean enabled;
+    public static final bf positiveInfinity1D = new bf(Float.POSITIVE_INFINITY);
+    public static final cf positiveInfinity2D = new cf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ef positiveInfinity4D = new ef(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final cf negativeInfinity2D = new cf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ef negativeInfinity4D = new ef(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final g30 contentLambda;
+    public static final g30 alternateContentLambda;
+    public static final pb defaultSpec;
+    public static final x13 defaultEntry;
+
+    // Maps a Java class name to the matching Kotlin qualified name, or null when there is none.
+    public static String toKotlinClassName(String className) {
+        // Matching is exact and case-sensitive, so a null className makes the switch throw
+        // NullPointerException. Primitive names and their boxed classes map to the same Kotlin
+        // name, such as "int" and "java.lang.Integer" to "kotlin.Int". Nested classes use the
+        // binary "$" form, as in Map$Entry. Array names and FunctionN above 22 return null.
+        switch (className) {
+            case "kotlin.jvm.internal.DoubleCompanionObject":
+                return "kotlin.Double.Companion";
+            case "java.lang.Integer":
+                return "kotlin.Int";
+            case "java.lang.Cloneable":
+                return "kotlin.Cloneable";
+            case "java.lang.annotation.Annotation":
+                return "kotlin.Annotation";
+            case "java.lang.Comparable":
+                return "kotlin.Comparable";
+            case "java.util.Map":
+                return "kotlin.collections.Map";
+            case "java.util.Set":
+                return "kotlin.collections.Set";
+            case "double":
+                return "kotlin.Double";
+            case "kotlin.jvm.internal.ByteCompanionObject":
+                return "kotlin.Byte.Companion";
+            case "java.lang.CharSequence":
+                return "kotlin.CharSequence";
+            case "java.util.Collection":
+                return "kotlin.collections.Collection";
+            case "java.lang.Float":
+                return "kotlin.Float";
+            case "java.lang.Short":
+                return "kotlin.Short";
+            case "kotlin.jvm.internal.CharCompanionObject":
+                return "kotlin.Char.Companion";
+            case "kotlin.jvm.internal.LongCompanionObject":
+                return "kotlin.Long.Companion";
+            case "java.util.Map$Entry":
+                return "kotlin.collections.Map.Entry";
+            case "int":
+                return "kotlin.Int";
+            case "byte":
+                return "kotlin.Byte";
+            case "char":
+                return "kotlin.Char";
+            case "long":
+                return "kotlin.Long";
+            case "boolean":
+                return "kotlin.Boolean";
+            case "java.util.List":
+                return "kotlin.collections.List";
+            case "kotlin.jvm.internal.ShortCompanionObject":
+                return "kotlin.Short.Companion";
+            case "float":
+                return "kotlin.Float";
+            case "short":
+                return "kotlin.Short";
+            case "java.lang.Character":
+                return "kotlin.Char";
+            case "kotlin.jvm.internal.EnumCompanionObject":
+                return "kotlin.Enum.Companion";
+            case "java.lang.Boolean":
+                return "kotlin.Boolean";
+            case "java.lang.Byte":
+                return "kotlin.Byte";
+            case "java.lang.Enum":
+                return "kotlin.Enum";
+            case "java.lang.Long":
+                return "kotlin.Long";
+            case "kotlin.jvm.internal.FloatCompanionObject":
+                return "kotlin.Float.Companion";
+            case "java.util.Iterator":
+                return "kotlin.collections.Iterator";
+            case "java.util.ListIterator":
+                return "kotlin.collections.ListIterator";
+            case "kotlin.jvm.internal.StringCompanionObject":
+                return "kotlin.String.Companion";
+            case "java.lang.Double":
+                return "kotlin.Double";
+            case "java.lang.Number":
+                return "kotlin.Number";
+            case "java.lang.Object":
+                return "kotlin.Any";
+            case "java.lang.String":
+                return "kotlin.String";
+            case "java.lang.Iterable":
+                return "kotlin.collections.Iterable";
+            case "kotlin.jvm.internal.BooleanCompanionObject":
+                return "kotlin.Boolean.Companion";
+            case "java.lang.Throwable":
+                return "kotlin.Throwable";
+            case "kotlin.jvm.internal.IntCompanionObject":
+                return "kotlin.Int.Companion";
+            case "kotlin.jvm.functions.Function0":
+                return "kotlin.Function0";
+            case "kotlin.jvm.functions.Function1":
+                return "kotlin.Function1";
+            case "kotlin.jvm.functions.Function2":
+                return "kotlin.Function2";
+            case "kotlin.jvm.functions.Function3":
+                return "kotlin.Function3";
+            case "kotlin.jvm.functions.Function4":
+                return "kotlin.Function4";
+            case "kotlin.jvm.functions.Function5":
+                return "kotlin.Function5";
+            case "kotlin.jvm.functions.Function6":
+                return "kotlin.Function6";
+            case "kotlin.jvm.functions.Function7":
+                return "kotlin.Function7";
+            case "kotlin.jvm.functions.Function8":
+                return "kotlin.Function8";
+            case "kotlin.jvm.functions.Function9":
+                return "kotlin.Function9";
+            case "kotlin.jvm.functions.Function10":
+                return "kotlin.Function10";
+            case "kotlin.jvm.functions.Function11":
+                return "kotlin.Function11";
+            case "kotlin.jvm.functions.Function12":
+                return "kotlin.Function12";
+            case "kotlin.jvm.functions.Function13":
+                return "kotlin.Function13";
+            case "kotlin.jvm.functions.Function14":
+                return "kotlin.Function14";
+            case "kotlin.jvm.functions.Function15":
+                return "kotlin.Function15";
+            case "kotlin.jvm.functions.Function16":
+                return "kotlin.Function16";
+            case "kotlin.jvm.functions.Function17":
+                return "kotlin.Function17";
+            case "kotlin.jvm.functions.Function18":
+                return "kotlin.Function18";
+            case "kotlin.jvm.functions.Function19":
+                return "kotlin.Function19";
+            case "kotlin.jvm.functions.Function20":
+                return "kotlin.Function20";
+            case "kotlin.jvm.functions.Function21":
+                return "kotlin.Function21";
+            case "kotlin.jvm.functions.Function22":
+                return "kotlin.Function22";
+            default:
+                return null;
+        }
+    }
+
+    public static final void DetailRow(ForecastRow row, StringResources strings, g21 composer, int changed) {
+        String separator;
+        composer.d0(-1787789626);
+        // Each argument adds 4 when composer.f reports a change and 2 when it does not; strings
+        // uses the next field, 32 or 16. When neither changed and bit 0 is clear, dirty & 0x13
+        // equals 18, so R gets false.
+        int dirty = changed | (composer.f(row) ? 4 : 2) | (composer.f(strings) ? 32 : 16);
+        if(composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            AppColors colors = (AppColors)composer.j(locals.appColors);
+            // Only the exact tag "en" gets the Latin comma. Any other tag, including the default
+            // "fa", uses the Arabic comma.
+            if(AppDetailsScreen.fontTag.equals("en")) {
+                separator = ", ";
+            }
+            else {
+                separator = "، ";
+            }
+            StringBuilder detail = new StringBuilder(row.title);
+            if(row.subtitle != null) {
+                detail.append(separator);
+                detail.append(row.subtitle);
+            }
+            Double value = row.value;
+            if(value != null && row.secondValue != null) {
+                detail.append(separator);
+                // With both values present, one resource string takes them as arguments,
+                // secondValue first and value second. Keep this order if the resource changes.
+                detail.append(strings.format(new Object[]{NumberFormatter.format(row.secondValue.doubleValue()), NumberFormatter.format(row.value.doubleValue())}, 2131690337));
+            }
+            else {
+                // With only one value present, it is appended after its own separator.
+                if(value != null) {
+                    detail.append(separator);
+                    detail.append(NumberFormatter.format(row.value.doubleValue()));
+                }
+                if(row.secondValue != null) {
+                    detail.append(separator);
+                    detail.append(NumberFormatter.format(row.secondValue.doubleValue()));
+                }
+            }
+            String text = detail.toString();
+            r32 base = r32.b;
+            u32 m = mj3.e(mj3.c(base, 1.0F), 56.0F);
+            boolean textChanged = composer.f(text);
+            Object remembered = composer.O();
+            // A new StringLambda is built and stored only when text changed or the stored slot is
+            // n40.a. Otherwise cf3.b gets the same instance as before.
+            if(textChanged || remembered == n40.a) {
+                remembered = new StringLambda(text, (byte)10);
+                composer.l0(remembered);
+            }
+            u32 modifier = cf3.b(m, false, (k11)remembered);
+            un vertical = sv2.q;
+            l53 measurePolicy = j53.a(m8.b, vertical, composer, 48);
+            int cc = Long.hashCode(composer.T);
+            xn2 localMap = composer.l();
+            u32 modifier3 = rememberWrapped(composer, modifier);
+            ek1 nodeFactory = jn1.T;
+            composer.f0();
+            // Both branches are followed by the same four setter calls, so policy, locals, hash
+            // and modifier are applied whichever branch runs.
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.o0();
+            }
+            k30 setPolicy = sv2.G;
+            so3.n(setPolicy, composer, measurePolicy);
+            k30 setLocals = sv2.F;
+            so3.n(setLocals, composer, localMap);
+            Integer hash = cc;
+            k30 setHash = sv2.H;
+            so3.n(setHash, composer, hash);
+            so3.k(composer);
+            k30 setModifier = sv2.E;
+            so3.n(setModifier, composer, modifier3);
+            u32 modifier4 = mj3.l(base, 84.0F);
+            k10 columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int hc = Long.hashCode(composer.T);
+            xn2 columnLocals = composer.l();
+            u32 modifier5 = rememberWrapped(composer, modifier4);
+            composer.f0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.o0();
+            }
+            so3.n(setPolicy, composer, columnPolicy);
+            so3.n(setLocals, composer, columnLocals);
+            sj2.x(hc, composer, setHash, composer);
+            so3.n(setModifier, composer, modifier5);
+            String title = row.title;
+            on0 typographyLocal = z02.b;
+            dx3 titleStyle = ((w02)composer.j(typographyLocal)).b.i;
+            jw3.b(title, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            if(row.unit != null) {
+                // Both branches open a group with their own key and close it at once, so the group
+                // structure matches whether or not a unit is shown.
+                composer.b0(1754473387);
+                String unit = row.unit;
+                dx3 unitStyle = ((w02)composer.j(typographyLocal)).b.o;
+                jw3.b(unit, null, colors.textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
+                composer.p(false);
+            }
+            else {
+                composer.b0(1754693890);
+                composer.p(false);
+            }
+            // Closes the column opened at 233. The row opened at 211 is closed at 275.
+            composer.p(true);
+            gp3.a(row.icon, null, 24.0F, row.subtitle, composer, 432, 0);
+            bq0.B(composer, mj3.l(base, 8.0F));
+            Number firstValue = row.value;
+            // A missing value shows an em dash instead of a number, so the 36-wide slot is never
+            // empty.
+            String formatted = firstValue != null ? NumberFormatter.format(firstValue.doubleValue()) : "\u2014";
+            dx3 valueStyle = ((w02)composer.j(typographyLocal)).b.i;
+            long valueColor = colors.textPrimary;
+            jw3.b(formatted, mj3.l(base, 36.0F), valueColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
+            bq0.B(composer, mj3.l(base, 6.0F));
+            AppDetailsScreen.showIconBadge(row.bar, new qo1(1.0F, true), composer, 0);
+            bq0.B(composer, mj3.l(base, 6.0F));
+            Number number1 = row.secondValue;
+            String secondFormatted = number1 != null ? NumberFormatter.format(number1.doubleValue()) : "\u2014";
+            dx3 secondStyle = ((w02)composer.j(typographyLocal)).b.l;
+            long secondColor = colors.textSecondary;
+            jw3.b(secondFormatted, mj3.l(base, 36.0F), secondColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
+            composer.p(true);
+        }
+        else {
+            composer.U();
+        }
+        lx2 scope = composer.t();
+        if(scope != null) {
+            // The block stores the caller's changed value, not dirty, along with row and strings.
+            scope.d = new ComposableBlock((byte)16, changed, row, strings);
+        }
+    }
+
+    // True when the node is attached and the given packed position lies within its bounds in the root.
+    public static final boolean isInsideNode(dl0 node, long position) {
+        // Returns false when node.f.s is false, or when the coordinator's i0.s is false, before
+        // any bounds are read.
+        if(node.f.s) {
+            ag1 coordinator = (ag1)pi1.l0(node).I.d;
+            if(coordinator.i0.s) {
+                // X(0L) gives the node's origin as a packed long: high 32 bits hold the x float
+                // bits and low 32 bits hold the y float bits.
+                long v1 = coordinator.X(0L);
+                float offsetX = Float.intBitsToFloat(((int)(v1 >> 0x20)));
+                float offsetY = Float.intBitsToFloat(((int)(v1 & 0xFFFFFFFFL)));
+                // node.v packs integer sizes, not float bits: the high half is added to offsetX as
+                // the width and the low half to offsetY as the height. A node at (10, 20) with v =
+                // (100, 50) accepts x from 10 to 110 and y from 20 to 70.
+                long v2 = node.v;
+                float bottom = ((float)(((int)(v2 & 0xFFFFFFFFL)))) + offsetY;
+                // position uses the same packing as X(0L), float bits in each half, so it is
+                // decoded with intBitsToFloat rather than a plain cast.
+                float px = Float.intBitsToFloat(((int)(position >> 0x20)));
+                if(offsetX <= px && px <= ((float)(((int)(v2 >> 0x20)))) + offsetX) {
+                    float py = Float.intBitsToFloat(((int)(position & 0xFFFFFFFFL)));
+                    if(offsetY <= py && py <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    // True when the point (x, y) lies within the rectangle, edges included.
+    public static final boolean containsPoint(yx2 rect, float x, float y) {
+        // Edges count as inside: x is checked against a and c, y against b and d, all with <= or
+        // >=.
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
+    }
+
+    public static final void ItemListCard(List list, g21 composer, int changed) {
+        composer.d0(-1185121866);
+        // Bit 4 means list changed and bit 2 means it did not. With bit 0 clear, dirty & 3 equals
+        // 2 only for an unchanged list.
+        int dirty = (composer.f(list) ? 4 : 2) | changed;
+        if(composer.R(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors)composer.j(locals.appColors);
+            StringResources strings = getStringResources(composer);
+            // Only list, strings and colors are passed into the card content. The 23922032 key has
+            // to stay the same for the lambda to match across recompositions.
+            AppCardsKt.Surface(null, new xk2(20.0F, 20.0F, 20.0F, 20.0F), m8.Y(23922032, new CardContentLambda(list, strings, colors, ((byte)9)), composer), composer, 3120, 5);
+        }
+        else {
+            composer.U();
+        }
+        lx2 scope = composer.t();
+        if(scope != null) {
+            scope.d = new ItemListBlock(list, changed, ((byte)4));
+        }
+    }
+
+    public static final void LabeledContainer(r31 modifier, int alignment, g30 content, g21 composer, int changed, int defaults) {
+        composer.d0(-1883910253);
+        boolean defaultModifier = (defaults & 1) != 0;
+        int dirty;
+        if(defaultModifier) {
+            dirty = changed | 6;
+        }
+        else {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        int dirtyWithAlignment = dirty | 0x30;
+        boolean defaultAlignment = (defaults & 4) != 0;
+        // The call is skipped only when the masked flags equal 0x492 and composer.D() is true. A
+        // defaulted alignment sets its bits to 0x1B0 without calling composer.d.
+        if(((defaultAlignment ? dirty | 0x1B0 : (composer.d(alignment) ? 0x100 : 0x80) | dirtyWithAlignment) & 0x493) == 0x492 && composer.D()) {
+            composer.U();
+        }
+        else {
+            if(defaultModifier) {
+                // Defaults are applied only on the path that builds content. Bit 1 of defaults
+                // selects p31.a and bit 4 selects alignment 0.
+                modifier = p31.a;
+            }
+            if(defaultAlignment) {
+                alignment = 0;
+            }
+            h10 nodeFactory = h10.f;
+            composer.c0(578571862);
+            composer.c0(-548224868);
+            // If k60.C() returns, the throw null that follows still throws a NullPointerException,
+            // so nothing below runs with another kind of composer.a.
+            if(!(composer.a instanceof ni)) {
+                k60.C();
+                throw null;
+            }
+            composer.Z();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.o0();
+            }
+            so3.n(vp.p, composer, modifier);
+            so3.n(vp.q, composer, new e4(alignment));
+            so3.n(vp.r, composer, new g4(0));
+            // content gets l10.a and a fixed changed value of 54, not anything derived from this
+            // call's dirty flags.
+            content.invoke(l10.a, composer, 54);
+            // Closes the node from Z and then the two c0 groups, in reverse order of opening.
+            composer.p(true);
+            composer.p(false);
+            composer.p(false);
+        }
+        lx2 scope = composer.t();
+        if(scope != null) {
+            scope.d = new LabeledContainerBlock(modifier, alignment, content, changed, defaults);
+        }
+    }
+
+    public static SharedStore sharedStore;
+    /**
+     * Volatile, so a new value written on one thread is seen by readers on other threads without
+     * further locking.
+     */
+    public static volatile String languageCode = "fa";
+    public static final FloatVector1 infiniteVector1 = new FloatVector1(Float.POSITIVE_INFINITY);
+    public static final FloatVector2 infiniteVector2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVector3 infiniteVector3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVector4 infiniteVector4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final FloatVector2 negativeInfiniteVector2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final SharedDefaults sharedDefaults;
+    public static final SharedPool sharedPool;
+    public static final SharedRegistry sharedRegistry;
+
+    /**
+     * Shows a row of label, large value, unit and an optional trend text, using the colors from
+     * the current ChartData.
+     */
+    public static final void showDetailRow(final String main, final String description, final String unit, final String trend, Object_Class modifier, Composer composer, final int i) {
+        composer.startRestartGroup(-871805676);
+        // Each argument gets a 3-bit slot in the change mask: 4<<3k means changed and 2<<3k means
+        // unchanged, for k = 0..4. The caller's bits in i are kept, so a parent can already mark
+        // slots as known.
+        int i2 = i | (composer.changed(main) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(unit) ? 256 : 128) | (composer.changed(trend) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        // The body is skipped only when every slot reads "unchanged" and bit 0 is clear:
+        // 2+16+128+1024+8192 = 9362. Any changed argument breaks this match, so the row is
+        // composed again.
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
+            AlignmentSource horizontalArrangement = MetricsKind.centerVertically;
+            BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, horizontalArrangement, composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
+            Object_Class materializedModifier = rememberWrapped(composer, modifier);
+            ComposerCompanion.instance.getClass();
+            composer.startReusableNode();
+            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            // A new node is created only while inserting. Otherwise the node already at this
+            // position is reused and only updated.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SelectionUtils.updateNode(MetricsKind.measurePolicyKey, composer, rowMeasurePolicy);
+            SelectionUtils.updateNode(MetricsKind.localMapKey, composer, currentCompositionLocalMap);
+            Integer diff = currentCompositeKeyHash;
+            SelectionUtils.updateNode(MetricsKind.keyHashKey, composer, diff);
+            SelectionUtils.finishKeyHash(composer);
+            SelectionUtils.updateNode(MetricsKind.modifierKey, composer, materializedModifier);
+            TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.labelStyle;
+            // i2 & 14 passes the first argument's slot on as the first slot of text(), so an
+            // unchanged label lets that call skip too.
+            TextComposable.text(main, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, i2 & 14, 0, 131066);
+            TextStyle2 textStyle22 = TextStyle2.copy(((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.headlineStyle, 0L, TextUnits.sp(32), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            // (i2 >> 3) & 14 moves the second argument's slot into slot 0. For example, a changed
+            // description sets 32, and 32 >> 3 = 4.
+            TextComposable.text(description, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer, (i2 >> 3) & 14, 24576, 114682);
+            TextStyle2 textStyle23 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.captionStyle;
+            TextComposable.text(unit, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle23, composer, (i2 >> 6) & 14, 24576, 114682);
+            // Both branches open a replace group with its own key, even the empty one. This keeps
+            // the group structure in step when trend switches between blank and non-blank.
+            if (!StringTrimmerKt.isBlank(trend)) {
+                composer.startReplaceGroup(1400299050);
+                TextStyle2 textStyle24 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.labelStyle;
+                TextComposable.text(trend, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle24, composer, (i2 >> 9) & 14, 24576, 114682);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1400487716);
+                composer.endGroup(false);
+            }
+            // Closes the row node opened by startReusableNode. The start and end calls must stay
+            // paired.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // This is null when the body read no state, so nothing needs to be rerun. Otherwise the
+        // block recomposes with the same arguments and the caller's original mask i.
+        LayoutScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new KindedInvoker(main, description, unit, trend, modifier, i, (byte) 0);
+        }
+    }
+
+    // Returns the first index in [i, i2) whose character is a control, non-ASCII, digit, letter or ':' character
+    // exactly when z is false; returns i2 when there is none.
+    public static int findDelimiter(String str, int i, int i2, boolean z) {
+        // An empty or reversed range (i >= i2) skips the loop and returns i2.
+        for (; i < i2; i++) {
+            char charAt = str.charAt(i);
+            // Tab is left out of the control class. Example: in "ab; c" over [0, 5), z = false
+            // returns 0 ('a'), while z = true returns 2 (';').
+            if ((charAt < ' ' && charAt != '\t' || charAt >= '\u007f' || '0' <= charAt && charAt < ':'
+                    || 'a' <= charAt && charAt < '{' || 'A' <= charAt && charAt < '[' || charAt == ':') == !z) {
+                return i;
+            }
+        }
+        return i2;
+    }
+
+    /**
+     * Shows the titled card with a 20-unit radius on every corner. The card content is built by a
+     * lambda that gets the inputs, colors, date and icon.
+     */
+    public static final void showTitledCard(TitledCardInputs titledCardInputs, Composer composer, final int i) {
+        composer.startRestartGroup(-1244166113);
+        int i2 = (composer.changedInstance(titledCardInputs) ? 4 : 2) | i;
+        // This has a single argument slot, so only value 2 in bits 0-1 (unchanged, bit 0 clear)
+        // skips the body.
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
+            final DateRange date = titledCardInputs.date;
+            final ItemInfo icon = titledCardInputs.icon;
+            ShapeSpec shape = new ShapeSpec(20.0f, 20.0f, 20.0f, 20.0f);
+            ShapeSpec cardShape = shape;
+            CoroutineContextKt.card(null, cardShape, ComposableLambdaHolder.composableLambda(-811318235, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer), composer,
+                    3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LayoutScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TitledCardRecreator(titledCardInputs, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Appends the filter element after the modifiers already in the chain. The receiver itself is
+     * left as it is.
+     */
+    public static final Object_Class withFilter(Object_Class object_Class, MoneyRepository moneyRepository, Callback2 callback) {
+        return object_Class.then(new FilterElement<>(moneyRepository, callback));
+    }
+
+    /**
+     * Shows one day cell: a 50-unit-high clickable row with a 32-unit day circle and an optional
+     * 4-unit marker dot.
+     */
+    public static final void showScheduleEntry(final ScheduleEntry scheduleEntry, final boolean z, final ComposeAction composeAction, Object_Class modifier, Composer composer, final int i) {
+        composer.startRestartGroup(-1548641448);
+        int i2 = i | (composer.changedInstance(scheduleEntry) ? 4 : 2) | (composer.changedFlag(z) ? 32 : 16) | (composer.changedInstance(composeAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // Four slots unchanged sum to 2+16+128+1024 = 1170. Only that value, with bit 0 clear,
+        // skips the body.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
+            String string = StringResources2.stringResource(2131689489, composer);
+            String string2 = StringResources2.stringResource(2131689478, composer);
+            // Builds the spoken description: weekday name, formatted date, then the highlighted
+            // and marker suffixes, in that order.
+            StringBuilder sb = new StringBuilder();
+            List weekdayNames = PersianCalendar.weekdayNames;
+            String dayName = PersianCalendar.dayName(scheduleEntry.date.getDayOfWeek());
+            sb.append(dayName);
+            sb.append(' ');
+            sb.append(DateFormatHelper.format(scheduleEntry.calendarDate));
+            if (scheduleEntry.highlighted) {
+                sb.append(" " + string);
+            }
+            if (scheduleEntry.hasMarker) {
+                sb.append(" " + string2);
+            }
+            String accessibilityDesc = sb.toString();
+            // Despite its name, this is the text color of the day number. Selection wins first,
+            // then any of emphasized, accented or highlighted, and otherwise the secondary color.
+            long bgColor = z ? chartData.onSelectedColor : (scheduleEntry.emphasized || scheduleEntry.accented || scheduleEntry.highlighted) ? chartData.accentColor : chartData.secondaryTextColor;
+            // Used only for the marker dot. Selected uses selectedColor, highlighted uses
+            // accentColor, and everything else uses tertiary. The "|| z" term is always false
+            // here.
+            long dayNumberColor = z ? chartData.selectedColor : (!scheduleEntry.highlighted || z) ? chartData.tertiaryTextColor : chartData.accentColor;
+            Object_Class modifierC = SizeModifiers.height(modifier, 50.0f);
+            Object_Class modifierClearClick = CalendarComposablesKt.clip(modifierC, ShapeFactory.roundedShape(12.0f));
+            Object_Class modifierClickable = CoroutineContextKt.clickable(modifierClearClick, false, null, null, composeAction, 15);
+            // The semantics callback is created again only when the description text changes or
+            // the slot is still empty. Otherwise the remembered instance is reused.
+            boolean changed = composer.changed(accessibilityDesc);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changed || objRememberedValue == ComposeCompanion.empty) {
+                objRememberedValue = new BudgetQuery(accessibilityDesc, (byte) 7);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Object_Class modifierSemantics = FunctionHolder.semantics(modifierClickable, false, (Callback1) objRememberedValue);
+            AlignmentSource horizontalArrangement = MetricsKind.centerVertically;
+            BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.centerArrangement, horizontalArrangement, composer, 54);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
+            Object_Class materializedModifier = rememberWrapped(composer, modifierSemantics);
+            ComposerCompanion.instance.getClass();
+            composer.startReusableNode();
+            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey keyNode = MetricsKind.measurePolicyKey;
+            SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy);
+            ComposeKey keyCompose = MetricsKind.localMapKey;
+            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap);
+            Integer diff = currentCompositeKeyHash;
+            ComposeKey keyHash = MetricsKind.keyHashKey;
+            SelectionUtils.updateNode(keyHash, composer, diff);
+            SelectionUtils.finishKeyHash(composer);
+            ComposeKey keyModifier = MetricsKind.modifierKey;
+            SelectionUtils.updateNode(keyModifier, composer, materializedModifier);
+            Object_Class modifierC2 = SizeModifiers.size(IdentityModifier.instance, 32.0f);
+            Object_Class modifierC3 = CalendarComposablesKt.clip(modifierC2, ShapeFactory.circleShape);
+            // Only a selected day gets the selectedColor circle behind its number.
+            Object_Class modifierBackground = BackgroundModifiers.background(modifierC3, z ? chartData.selectedColor : 0L, CrossAxisAlignment.rectangle);
+            BiasAlignmentVerticalMeasurePolicy colMeasurePolicy = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap2 = composer.currentLocalMap();
+            Object_Class materializedModifier2 = rememberWrapped(composer, modifierBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SelectionUtils.updateNode(keyNode, composer, colMeasurePolicy);
+            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap2);
+            Builders.updateKeyHash(currentCompositeKeyHash2, composer, keyHash, composer);
+            SelectionUtils.updateNode(keyModifier, composer, materializedModifier2);
+            int formatMode = TextFormatter.mode;
+            String format = TextFormatter.formatNumber(scheduleEntry.calendarDate.dayOfMonth);
+            TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.dayStyle;
+            // The number is drawn regular only when the day is neither selected nor emphasized.
+            // Otherwise it is drawn bold.
+            TextComposable.text(format, null, bgColor, null, 0L, !z && !scheduleEntry.emphasized ? TextColors.regularWeight : TextColors.boldWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
+            // Closes the day circle box. The row opened before it is closed after the marker
+            // groups.
+            composer.endGroup(true);
+            // Keyed replace groups on both branches keep the slot layout the same whether or not
+            // the marker is shown.
+            if (scheduleEntry.hasMarker) {
+                composer.startReplaceGroup(1331132151);
+                Object_Class modifierCh = CrossAxisAlignment.padding(IdentityModifier.instance, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Object_Class modifierC4 = SizeModifiers.size(modifierCh, 4.0f);
+                Object_Class modifierC5 = CalendarComposablesKt.clip(modifierC4, ShapeFactory.circleShape);
+                Object_Class modifierBackground2 = BackgroundModifiers.background(modifierC5, dayNumberColor, CrossAxisAlignment.rectangle);
+                BoxUtils.box(modifierBackground2, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1331356064);
+                composer.endGroup(false);
+            }
+            // Closes the outer row node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LayoutScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScheduleRecreator(scheduleEntry, z, composeAction, modifier, i, (byte) 0);
+        }
+    }
+
+    public static final Object_Class withColorFilter(Object_Class object_Class, Callback1 callback) {
+        return object_Class.then(new ColorFilterElement(callback));
+    }
+
+    /**
+     * Shows a 210-unit-high summary area. Which content appears depends on how many time labels
+     * there are, whether a refresh is running, and the error state.
+     */
+    public static final void showSelectionSummary(final SummaryState summaryState, final ComposeAction composeAction, Composer composer, final int i) {
+        composer.startRestartGroup(244308242);
+        // Bit 8 of the caller's mask picks the comparison used for the state argument: changed()
+        // when it is clear, changedInstance() when it is set.
+        int i2 = i | (((i & 8) == 0 ? composer.changed(summaryState) : composer.changedInstance(summaryState)) ? 4 : 2) | (composer.changedInstance(composeAction) ? 32 : 16);
+        // Two unchanged slots give 2 + 16 = 18.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
+            Object_Class modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0f), 210.0f);
+            BiasAlignmentVerticalMeasurePolicy colMeasurePolicy = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
+            Object_Class materializedModifier = rememberWrapped(composer, modifier);
+            ComposerCompanion.instance.getClass();
+            composer.startReusableNode();
+            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey keyNode = MetricsKind.measurePolicyKey;
+            SelectionUtils.updateNode(keyNode, composer, colMeasurePolicy);
+            ComposeKey keyCompose = MetricsKind.localMapKey;
+            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap);
+            Integer diff = currentCompositeKeyHash;
+            ComposeKey keyHash = MetricsKind.keyHashKey;
+            SelectionUtils.updateNode(keyHash, composer, diff);
+            SelectionUtils.finishKeyHash(composer);
+            ComposeKey keyModifier = MetricsKind.modifierKey;
+            SelectionUtils.updateNode(keyModifier, composer, materializedModifier);
+            List timeLabels = summaryState.timeLabels;
+            ErrorKind errorKind = summaryState.errorKind;
+            boolean isRefreshing = summaryState.refreshing;
+            // Priority order: with two or more labels, the labels show, plus a small overlay
+            // spinner while refreshing. Otherwise a refresh spinner beats an error, and an error
+            // beats the empty message.
+            if (timeLabels.size() >= 2) {
+                composer.startReplaceGroup(1549529146);
+                GlanceWidgetUtilKt.renderTimeRangeLabels(summaryState.timeLabels, summaryState.period, SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0f), composer, 384);
+                // The 16-unit spinner sits on top of the labels, aligned to the overlay position,
+                // instead of replacing them.
+                if (isRefreshing) {
+                    composer.startReplaceGroup(1549748781);
+                    DividerHelper.spinner(SizeModifiers.size(BoxAlignment.scope.align(IdentityModifier.instance, MetricsKind.overlayAlignment), 16.0f), chartData.accentColor, 2.0f, 0, 0.0f, composer, 384);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1550003446);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else if (isRefreshing) {
+                composer.startReplaceGroup(1550054813);
+                DividerHelper.spinner(SizeModifiers.size(IdentityModifier.instance, 22.0f), chartData.accentColor, 2.0f, 0, 0.0f, composer, 390);
+                composer.endGroup(false);
+            } else if (errorKind != null) {
+                composer.startReplaceGroup(1550320545);
+                BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, MetricsKind.centerVertically, composer, 48);
+                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+                ComposeState currentCompositionLocalMap2 = composer.currentLocalMap();
+                Object_Class bgModifier = rememberWrapped(composer, IdentityModifier.instance);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy);
+                SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap2);
+                Builders.updateKeyHash(currentCompositeKeyHash2, composer, keyHash, composer);
+                SelectionUtils.updateNode(keyModifier, composer, bgModifier);
+                String weatherLabel;
+                // GENERIC uses a fixed string. Every other kind gets its label from
+                // weatherTypeLabel, inside its own replace group.
+                if (errorKind == ErrorKind.GENERIC) {
+                    weatherLabel = Builders.groupedString(composer, 673784587, 2131689842, composer, false);
+                } else {
+                    composer.startReplaceGroup(673849160);
+                    weatherLabel = weatherTypeLabel(errorKind, composer);
+                    composer.endGroup(false);
+                }
+                TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.messageStyle;
+                TextComposable.text(weatherLabel, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(IdentityModifier.instance, 8.0f));
+                // (i2 >> 3) & 14 passes the action's slot on to the button, so an unchanged action
+                // lets it skip.
+                RowHelper.button(composeAction, null, false, null, null, null, ComposableLambdaHolder.composableLambda(710129977, new TitleLambda(chartData, (byte) 11), composer), composer, (i2 >> 3) & 14 | 805306368, 510);
+                // The first endGroup(true) closes the error row node. The following
+                // endGroup(false) closes the replace group around the branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1551000840);
+                String string = StringResources2.stringResource(2131689855, composer);
+                TextStyle2 textStyle22 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.messageStyle;
+                TextComposable.text(string, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LayoutScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SummaryRecreator(summaryState, composeAction, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Bits of i mark arguments to replace with defaults: 1, 2 and 4 set the three scales to 1, 32
+     * sets f4 to 0, 2048 sets the origin to CrossAxisAlignment.rectangle, and 4096 sets clip to
+     * false.
+     */
+    public static Object_Class withScaleLayer(Object_Class modifier, float f, float f2, float f3, float f4, ScaleOrigin scaleOrigin, boolean z, int i) {
+        ScaleOrigin transformOrigin;
+        // Example: i = 3 gives scaleX = scaleY = 1 whatever f and f2 hold, while scaleZ still
+        // takes f3.
+        float scaleX = (i & 1) != 0 ? 1.0f : f;
+        float scaleY = (i & 2) != 0 ? 1.0f : f2;
+        float scaleZ = (i & 4) != 0 ? 1.0f : f3;
+        float alpha = (i & 32) != 0 ? 0.0f : f4;
+        // The pivot is always the center (0.5, 0.5). No argument changes it.
+        long origin = FloatOffsetUtils.pack(0.5f, 0.5f);
+        if ((i & 2048) != 0) {
+            transformOrigin = CrossAxisAlignment.rectangle;
+        } else {
+            transformOrigin = scaleOrigin;
+        }
+        boolean clip = (i & 4096) != 0 ? false : z;
+        ScaleDefaults scaleDefaults = ScaleDefaults.instance;
+        return modifier.then(new ScaleLayerElement(scaleX, scaleY, scaleZ, alpha, origin, transformOrigin, clip, scaleDefaults));
+    }
+
+    /**
+     * Shows a currency header, the name and uppercase code, and a 48-unit clickable circle icon
+     * that runs composeAction.
+     */
+    public static final void showDetailedCard(final SummaryState summaryState, final ComposeAction composeAction, Composer composer, final int i) {
+        composer.startRestartGroup(-1657815387);
+        int i2 = i | (((i & 8) == 0 ? composer.changed(summaryState) : composer.changedInstance(summaryState)) ? 4 : 2) | (composer.changedInstance(composeAction) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
+            Object_Class modifier = SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0f);
+            RowMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(ComposableLambdaHolder.topArrangement, MetricsKind.centerHorizontally, composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
+            Object_Class materializedModifier = rememberWrapped(composer, modifier);
+            ComposerCompanion.instance.getClass();
+            composer.startReusableNode();
+            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey keyNode = MetricsKind.measurePolicyKey;
+            SelectionUtils.updateNode(keyNode, composer, columnMeasurePolicy);
+            ComposeKey keyCompose = MetricsKind.localMapKey;
+            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap);
+            Integer diff = currentCompositeKeyHash;
+            ComposeKey keyHash = MetricsKind.keyHashKey;
+            SelectionUtils.updateNode(keyHash, composer, diff);
+            SelectionUtils.finishKeyHash(composer);
+            ComposeKey keyModifier = MetricsKind.modifierKey;
+            SelectionUtils.updateNode(keyModifier, composer, materializedModifier);
+            // Both texts come from the same summary. The code is shown once in the header and once
+            // uppercased below the name.
+            CurrencyAmount summary = summaryState.summary;
+            String formattedCurrency = summary.code;
+            HeroAmountHolder.showCurrencyHeader(formattedCurrency, 38.0f, null, composer, 48);
+            AddTransactionSheet.setProviderValues(composer, SizeModifiers.width(IdentityModifier.instance, 10.0f));
+            BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, MetricsKind.topAlignment, composer, 0);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap2 = composer.currentLocalMap();
+            Object_Class bgModifier = rememberWrapped(composer, IdentityModifier.instance);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy);
+            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap2);
+            Builders.updateKeyHash(currentCompositeKeyHash2, composer, keyHash, composer);
+            SelectionUtils.updateNode(keyModifier, composer, bgModifier);
+            String uppercase = summary.name;
+            TextStyle2 heroLabelStyle = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.titleStyle;
+            long color = chartData.primaryTextColor;
+            TextStyle2 heroPreviewStyle = TextStyle2.copy(heroLabelStyle, 0L, TextUnits.sp(14), TextColors.boldWeight, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), 0L, 0, 0, 0L, null, null, 16777177);
+            int i3 = 0;
+            TextComposable.text(uppercase, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroPreviewStyle, composer, 0, 0, 131066);
+            Locale locale = Locale.US;
+            locale.getClass();
+            // Locale.US keeps the uppercasing the same whatever the default locale is. For
+            // example, a Turkish default would otherwise turn 'i' into a dotted capital.
+            String accountLabel = summary.code.toUpperCase(locale);
+            accountLabel.getClass();
+            TextStyle2 textStyle = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.labelStyle;
+            TextStyle2 heroSubLabelStyle = TextStyle2.copy(textStyle, 0L, TextUnits.sp(10), null, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), TextUnits.spDouble(0.5d), 0, 0, 0L, null, null, 16777053);
+            TextComposable.text(accountLabel, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroSubLabelStyle, composer, 0, 0, 131066);
+            // Closes the name and code row. The spacer and icon box that follow are siblings of it
+            // inside the column.
+            composer.endGroup(true);
+            AddTransactionSheet.setProviderValues(composer, new TextStyleSpec(1.0f, true));
+            Object_Class modifier2 = SizeModifiers.size(IdentityModifier.instance, 48.0f);
+            Object_Class modifier3 = CoroutineContextKt.clickable(modifier2, false, null, new TrimSpec(i3), composeAction, 11);
+            BiasAlignmentVerticalMeasurePolicy colMeasurePolicy = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap3 = composer.currentLocalMap();
+            Object_Class bgModifier2 = rememberWrapped(composer, modifier3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SelectionUtils.updateNode(keyNode, composer, colMeasurePolicy);
+            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap3);
+            Builders.updateKeyHash(currentCompositeKeyHash3, composer, keyHash, composer);
+            SelectionUtils.updateNode(keyModifier, composer, bgModifier2);
+            Object_Class dotModifier = SizeModifiers.size(IdentityModifier.instance, 30.0f);
+            Object_Class modifier4 = BackgroundModifiers.background(dotModifier, chartData.surfaceColor, ShapeFactory.circleShape);
+            BiasAlignmentVerticalMeasurePolicy rowMeasurePolicy2 = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
+            int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+            ComposeState currentCompositionLocalMap4 = composer.currentLocalMap();
+            Object_Class materializedModifier2 = rememberWrapped(composer, modifier4);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy2);
+            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap4);
+            Builders.updateKeyHash(currentCompositeKeyHash4, composer, keyHash, composer);
+            SelectionUtils.updateNode(keyModifier, composer, materializedModifier2);
+            ValueHolder2 accountsValueHolder = CoroutineContextKt.defaultIcon();
+            String string = StringResources2.stringResource(2131689840, composer);
+            long iconColor = chartData.secondaryTextColor;
+            IndicatorUtils.icon(accountsValueHolder, string, SizeModifiers.size(IdentityModifier.instance, 16.0f), iconColor, composer, 384, 0);
+            // Closes, in order, the 30-unit circle, the 48-unit clickable box and the outer
+            // column. The three closes must match the three open nodes.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        LayoutScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SummaryRecreator(summaryState, composeAction, i, (byte) 1);
+        }
+    }
+
+    /**
+     * True only for the 36-character dashed form, for example
+     * "123e4567-e89b-12d3-a456-426614174000".
+     */
+    public static final boolean isUuid(String str) {
+        boolean z;
+        // A null argument throws here, before the try, so it is not turned into false.
+        str.getClass();
+        // The length is checked first, so short and undashed strings are rejected without parsing.
+        if (str.length() != 36) {
+            return false;
+        }
+        try {
+            // fromString accepts looser layouts, so the fixed dash positions 8, 13, 18 and 23 are
+            // checked separately after a successful parse.
+            UUID.fromString(str);
+            if (str.charAt(8) == '-' && str.charAt(13) == '-' && str.charAt(18) == '-' && str.charAt(23) == '-') {
+                z = true;
+            } else {
+                z = false;
+            }
+            return z;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    public static ScreenStore sharedStore;
+    public static final SizeConstraint unboundedWidth = new SizeConstraint(Float.POSITIVE_INFINITY);
+
+    /**
+     * volatile, so a write from one thread is seen by readers on other threads without a lock.
+     */
+    public volatile static String fontTag = "fa";
+    public volatile static boolean initialized = false;
+
+    public static final void temperatureRangeRow(TemperatureSummary temperatureSummary, Composer composer, int changed) {
+        composer.startRestartGroup(1776927827);
+        // Bit 8 of changed picks the comparison. When it is clear, changed() compares by equality;
+        // when it is set, changedInstance() compares by instance. The result adds 4 for a change
+        // or 2 for no change.
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(temperatureSummary) : composer.changedInstance(temperatureSummary)) ? 4 : 2);
+        // The body runs unless the low two bits read exactly 2, meaning the summary compared
+        // unchanged and the 1 bit is clear. Otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
+            ColorPair weatherColors = GeometryUtils.colorsFor(chartData.palette);
+            Locale locale = NumberFormatter.locale;
+            double currentTemp = temperatureSummary.currentTemp();
+            // points is iterated twice, once for the maximum and once for the minimum, so it must
+            // allow a second iteration.
+            Iterable points = temperatureSummary.points;
+            CurrencyAmount currencyAmount = temperatureSummary.amount;
+            String currentText = NumberFormatter.formatTemperature(currentTemp);
+            LocalKey localKey = ThemeKeys.themeValues;
+            TextStyle2 titleStyle = ((ThemeValues) composer.consume(localKey)).styles.titleStyle;
+            LocalKey localKey2 = ColorKeys.textColorKey;
+            TextColor textColor = (TextColor) composer.consume(localKey2);
+            TextStyle2 currentStyle = TextStyle2.copy(titleStyle, 0L, TextUnits.sp(13), FontWeights.SEMI, textColor, 0L, 0, 0, 0L, null, null, 16777177);
+            // A current temperature of exactly 0.0 takes the active colour. Only negative values
+            // take the inactive one.
+            TextComposable.text(currentText, null, temperatureSummary.currentTemp() >= 0.0 ? weatherColors.active : weatherColors.inactive, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0,
+                    131066);
+            IdentityModifier modifier2Companion = IdentityModifier.companion;
+            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 2.0F));
+            String valueText = NumberFormatter.formatValue(currencyAmount.value());
+            TextStyle2 labelStyle = ((ThemeValues) composer.consume(localKey)).styles.labelStyle;
+            TextColor textColor2 = (TextColor) composer.consume(localKey2);
+            long fontSize = TextUnits.sp(31);
+            long lineHeight = TextUnits.sp(34);
+            TextStyle2 valueStyle = TextStyle2.copy(labelStyle, 0L, fontSize, FontWeights.BOLD, textColor2, TextUnits.sp(-1), 0, 0, lineHeight, null, null, 16645977);
+            TextComposable.text(valueText, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
+            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 7.0F));
+            RowMeasurePolicy rowMeasurePolicy = RememberUtils.remember(new SpacedArrangement(14.0F, new CoroutineChecks((byte) 1)), MetricsKind.centerVertically, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeState stateRememberState = composer.rememberState();
+            Modifier2 wrapped = rememberWrapped(composer, modifier2Companion);
+            // getClass() here only forces a null check on the companion.
+            LayoutNodeFactory.companion.getClass();
+            // The node is created on first insertion and reused afterwards. The setters below act
+            // on that node, so they must follow createNode or useNode.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactories.constructor);
+            } else {
+                composer.useNode();
+            }
+            SelectionUtils.set(MetricsKind.setMeasurePolicy, composer, rowMeasurePolicy);
+            SelectionUtils.set(MetricsKind.setCompositionLocalMap, composer, stateRememberState);
+            Integer boxedHash = hashCode;
+            SelectionUtils.set(MetricsKind.setCompositeKeyHash, composer, boxedHash);
+            SelectionUtils.apply(composer);
+            SelectionUtils.set(MetricsKind.setModifier, composer, wrapped);
+            String maxLabel = StringResources.get(2131689841, composer);
+            Iterator it = points.iterator();
+            boolean hasNext = it.hasNext();
+            Double minimum = null;
+            Double maximum;
+            // With no points the maximum stays null and the label falls back to the amount's
+            // value. The minimum below does the same.
+            if (!hasNext) {
+                maximum = null;
+            } else {
+                double highest = ((TemperaturePoint) it.next()).temperature;
+                while (it.hasNext()) {
+                    highest = Math.max(highest, ((TemperaturePoint) it.next()).temperature);
+                }
+                maximum = highest;
+            }
+            String maxText = HashUtil.concat(maxLabel, ": ", NumberFormatter.formatValue(maximum != null ? maximum.doubleValue() : currencyAmount.value()));
+            TextStyle2 bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
+            TextColor textColor3 = (TextColor) composer.consume(ColorKeys.textColorKey);
+            TextStyle2 maxStyle = TextStyle2.copy(bodyStyle, 0L, TextUnits.sp(9), null, textColor3, 0L, 0, 0, 0L, null, null, 16777181);
+            TextComposable.text(maxText, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxStyle, composer, 0, 24576, 114682);
+            String minLabel = StringResources.get(2131689843, composer);
+            Iterator it2 = points.iterator();
+            if (it2.hasNext()) {
+                double lowest = ((TemperaturePoint) it2.next()).temperature;
+                while (it2.hasNext()) {
+                    lowest = Math.min(lowest, ((TemperaturePoint) it2.next()).temperature);
+                }
+                minimum = lowest;
+            }
+            String minText = HashUtil.concat(minLabel, ": ", NumberFormatter.formatValue(minimum != null ? minimum.doubleValue() : currencyAmount.value()));
+            TextStyle2 bodyStyle2 = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
+            TextColor textColor4 = (TextColor) composer.consume(ColorKeys.textColorKey);
+            TextStyle2 minStyle = TextStyle2.copy(bodyStyle2, 0L, TextUnits.sp(9), null, textColor4, 0L, 0, 0, 0L, null, null, 16777181);
+            TextComposable.text(minText, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, minStyle, composer, 0, 24576, 114682);
+            // Closes the row node opened by startNode.
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            // The restarter captures the caller's changed bits rather than dirty, so a restart
+            // compares the summary afresh.
+            composerScopeEndRestartGroup.updateBlock = new SummaryRestarter((byte) 1, changed, temperatureSummary);
+        }
+    }
+
+    public static final Modifier2 rememberModifier(Composer composer, Modifier2 modifier2) {
+        // A modifier with no element passing the check is returned as it is, without opening a
+        // group.
+        if (modifier2.any(new ModifierCheck((byte) 29))) {
+            return modifier2;
+        }
+        composer.startMovableGroup(1219399079);
+        ComposeLambda3 folder = new ComposeLambda3(composer, (byte) 9);
+        Modifier2 folded = (Modifier2) modifier2.foldIn(IdentityModifier.companion, folder);
+        composer.endReplaceGroup(false);
+        return folded;
+    }
+
+    public static final void forecastList(ForecastData forecastData, Composer composer, int changed) {
+        composer.startRestartGroup(384027046);
+        int dirty = (composer.changedInstance(forecastData) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
+            int size = forecastData.days.size();
+            boolean z = !forecastData.extras.isEmpty();
+            // count is the larger of the day count and 1 when extras exist. No days with extras
+            // gives 1, three days gives 3, and no days with no extras gives 0.
+            int count = size;
+            if (size < (z ? 1 : 0)) {
+                count = z ? 1 : 0;
+            }
+            final int itemCount = count;
+            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaHolder.rememberLambda(1863337952, new ForecastContent(forecastData, chartData, itemCount), composer), composer, 3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new ForecastRestarter(forecastData, changed, (byte) 1);
+        }
+    }
+
+    public static final ArrayList buildLayoutItems(List list, ComposeAction composeAction) {
+        // When the action reports false, nothing is measured and the result is null rather than an
+        // empty list.
+        if (!((Boolean) composeAction.invoke()).booleanValue()) {
+            return null;
+        }
+        // The output keeps input order and length, with one record per measurable.
+        ArrayList arrayList = new ArrayList<>(list.size());
+        int size = list.size();
+        for (int index = 0; index < size; index++) {
+            Measurable measurable = (Measurable) list.get(index);
+            Object objParentData = measurable.parentData();
+            // Each measurable must carry a LayoutBinding as parent data. A null throws here, and
+            // any other type fails the cast.
+            objParentData.getClass();
+            LayoutPair layoutPair = ((LayoutBinding) objParentData).pair;
+            MeasureHolder measureHolder = (MeasureHolder) layoutPair.first;
+            IntRange2 range = (IntRange2) layoutPair.second;
+            TextMeasure textMeasure = (TextMeasure) measureHolder.state.getValue();
+            ItemLayout itemLayout;
+            // Three cases give a 0 by 0 item, each with its own placeholder: no text measurement
+            // yet, a range that clamps to nothing, and an empty or reversed range.
+            if (textMeasure == null) {
+                PlaceholderContent placeholder = new PlaceholderContent((byte) 1);
+                itemLayout = new ItemLayout(0, 0, placeholder);
+            } else {
+                IntRange2 clamped = MeasureHolder.clampRange(range, textMeasure);
+                if (clamped == null) {
+                    PlaceholderContent placeholder = new PlaceholderContent((byte) 2);
+                    itemLayout = new ItemLayout(0, 0, placeholder);
+                } else {
+                    int start = clamped.start;
+                    int end = clamped.end;
+                    if (start >= end) {
+                        PlaceholderContent placeholder = new PlaceholderContent((byte) 3);
+                        itemLayout = new ItemLayout(0, 0, placeholder);
+                    } else {
+                        IntBounds bounds = GeometryUtils.toBounds(textMeasure.rangePath(start, end).bounds());
+                        int boundsWidth = bounds.width();
+                        int boundsHeight = bounds.height();
+                        ContentLambda content = new ContentLambda(bounds, (byte) 23);
+                        itemLayout = new ItemLayout(boundsWidth, boundsHeight, content);
+                    }
+                }
+            }
+            int width = itemLayout.width;
+            int height = itemLayout.height;
+            // Minimum and maximum are both set to the range's bounds, so the child is measured at
+            // exactly that size.
+            MeasuredItem measured = measurable.measure(ComposableLambdaHolder.exact(width, width, height, height));
+            arrayList.add(new CurrencyRecord(measured, (ComposeAction) itemLayout.content));
+        }
+        return arrayList;
+    }
+
+    public static final void infoCard(final String str, final ComposeAction composeAction, Composer composer, int changed) {
+        composer.startRestartGroup(-459583994);
+        // The string adds 4 when changed and 2 when not. The action adds 32 when changed and 16
+        // when not.
+        final int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(composeAction) ? 32 : 16);
+        // Mask 19 keeps the bits 1, 2 and 16. A value of 18 means both parameters reported
+        // unchanged with no forcing bit, and that is the only case that skips.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
+            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaHolder.rememberLambda(1019726912, new InfoCardContent(chartData, str, composeAction, (byte) 0), composer), composer, 3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new InfoCardRestarter(str, composeAction, changed);
+        }
+    }
+
+    public static final void locationCard(final LocationInfo locationInfo, Composer composer, int changed) {
+        // Any Throwable from the body goes through rethrow$ and is thrown from its result.
+        try {
+            composer.startRestartGroup(-1388676417);
+            int dirty = changed | (composer.changed(locationInfo) ? 4 : 2);
+            if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
+                IdentityModifier modifier2Companion = IdentityModifier.companion;
+                Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifier2Companion, 1.0F);
+                AlignmentMode alignmentMode = MetricsKind.centerVertically;
+                RowMeasurePolicy rowMeasurePolicyRemember = RememberUtils.remember(ComposableLambdaHolder.startArrangement, alignmentMode, composer, 48);
+                int hashCode = Long.hashCode(composer.compositionKey);
+                ComposeState stateRememberState = composer.rememberState();
+                Modifier2 wrapped = rememberWrapped(composer, modifier2FillMaxWidth);
+                LayoutNodeFactory.companion.getClass();
+                composer.startNode();
+                boolean inserting = composer.inserting;
+                NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
+                if (inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = MetricsKind.setMeasurePolicy;
+                SelectionUtils.set(setMeasurePolicy, composer, rowMeasurePolicyRemember);
+                NodeSetter setCompositionLocalMap = MetricsKind.setCompositionLocalMap;
+                SelectionUtils.set(setCompositionLocalMap, composer, stateRememberState);
+                Integer boxedHash = hashCode;
+                NodeSetter setCompositeKeyHash = MetricsKind.setCompositeKeyHash;
+                SelectionUtils.set(setCompositeKeyHash, composer, boxedHash);
+                SelectionUtils.apply(composer);
+                NodeSetter setModifier = MetricsKind.setModifier;
+                SelectionUtils.set(setModifier, composer, wrapped);
+                // Small round indicator, accent-coloured when the location is selected
+                BoxComposable.box(Backgrounds.background(Clips.clip(SizeModifiers.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), ShapeFactory.circle),
+                        locationInfo.selected ? chartData.accentColor : chartData.secondaryTextColor, CrossAxisAlignment.rectangleShape), composer, 0);
+                AddTransactionSheet.setProviderValues(composer, SizeModifiers.width(modifier2Companion, 10.0F));
+                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                ScrollChildState scrollChildStateRememberScroll = ScrollUtils.rememberScroll(ComposableLambdaHolder.topArrangement, MetricsKind.start, composer, 0);
+                int hashCode2 = Long.hashCode(composer.compositionKey);
+                ComposeState stateRememberState2 = composer.rememberState();
+                Modifier2 wrapped2 = rememberWrapped(composer, weightModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                SelectionUtils.set(setMeasurePolicy, composer, scrollChildStateRememberScroll);
+                SelectionUtils.set(setCompositionLocalMap, composer, stateRememberState2);
+                Builders.setHashCode(hashCode2, composer, setCompositeKeyHash, composer);
+                SelectionUtils.set(setModifier, composer, wrapped2);
+                String title = locationInfo.title;
+                TextStyle2 captionStyle = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.captionStyle;
+                TextComposable.text(title, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                // The title is cut down to letters, digits and allowed symbols, then trimmed,
+                // before the subtitle is compared against it.
+                String str = locationInfo.title;
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                for (int index = 0; index < length; index++) {
+                    char cCharAt = str.charAt(index);
+                    if (Character.isLetterOrDigit(cCharAt) || CloseUtil.isAllowedSymbol(cCharAt)) {
+                        sb.append(cCharAt);
+                    }
+                }
+                String string = StringTrimmerKt.trim(sb.toString()).toString();
+                String subtitle = locationInfo.subtitle;
+                // The subtitle is hidden when it is blank or already contained in the title
+                if (subtitle == null || StringTrimmerKt.isBlank(subtitle) || StringTrimmerKt.containsIgnoreCase(subtitle, string, true)) {
+                    subtitle = null;
+                }
+                if (subtitle == null) {
+                    // Each branch has its own group key, and the empty branch still opens and
+                    // closes a group. Switching branches then replaces the group instead of
+                    // reusing the other branch's slots.
+                    composer.startReplaceGroup(-1962020592);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1962020591);
+                    TextStyle2 bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
+                    TextComposable.text(subtitle, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+                    composer.endReplaceGroup(false);
+                }
+                // Closes the weighted column node. The call after the selected-label branch closes
+                // the row.
+                composer.endReplaceGroup(true);
+                if (locationInfo.selected) {
+                    composer.startReplaceGroup(-1496769274);
+                    String strX = StringResources.get(2131689489, composer);
+                    TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
+                    long accentColor = chartData.accentColor;
+                    TextComposable.text(strX, CrossAxisAlignment.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
+                            composer, 48, 0, 131064);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1496520065);
+                    composer.endReplaceGroup(false);
+                }
+                composer.endReplaceGroup(true);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+            if (composerScopeEndRestartGroup != null) {
+                composerScopeEndRestartGroup.updateBlock = new ComposeLambda3((byte) 6, changed, locationInfo);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public static final void windDetailRow(final ChartPoint chartPoint, Composer composer, int changed) {
+        composer.startRestartGroup(-134556718);
+        int dirty = changed | (composer.changed(chartPoint) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
+            IdentityModifier modifier2Companion = IdentityModifier.companion;
+            Modifier2 modifier2Size = SizeModifiers.width(modifier2Companion, 66.0F);
+            HorizontalAlignment alignment = MetricsKind.centerHorizontally;
+            ScrollChildState scrollChildStateRememberScroll = ScrollUtils.rememberScroll(ComposableLambdaHolder.topArrangement, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeState stateRememberState = composer.rememberState();
+            Modifier2 wrapped = rememberWrapped(composer, modifier2Size);
+            LayoutNodeFactory.companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactories.constructor);
+            } else {
+                composer.useNode();
+            }
+            SelectionUtils.set(MetricsKind.setMeasurePolicy, composer, scrollChildStateRememberScroll);
+            SelectionUtils.set(MetricsKind.setCompositionLocalMap, composer, stateRememberState);
+            Integer boxedHash = hashCode;
+            SelectionUtils.set(MetricsKind.setCompositeKeyHash, composer, boxedHash);
+            SelectionUtils.apply(composer);
+            SelectionUtils.set(MetricsKind.setModifier, composer, wrapped);
+            String timeLabel = chartPoint.timeLabel;
+            String speedText = " ";
+            // A null time label is drawn as a single space instead of being left out.
+            String header = timeLabel == null ? " " : timeLabel;
+            LocalKey themeKey = ThemeKeys.themeValues;
+            TextStyle2 bodyStyle = ((ThemeValues) composer.consume(themeKey)).styles.bodyStyle;
+            TextComposable.text(header, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
+            String label = chartPoint.label;
+            TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeKey)).styles.titleStyle;
+            long labelColor;
+            if (chartPoint.highlighted) {
+                labelColor = chartData.primaryTextColor;
+            } else {
+                labelColor = chartData.disabledTextColor;
+            }
+            TextComposable.text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 7.0F));
+            GaugeView.draw(chartPoint.indicatorValue, chartPoint.indicatorAngle, 25.0F, chartPoint.indicatorColor, composer, 384, 0);
+            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 7.0F));
+            // Without a wind speed the last line shows a single space.
+            Number windSpeed = chartPoint.windSpeed;
+            if (windSpeed != null) {
+                double doubleValue = windSpeed.doubleValue();
+                int mode = TextFormatter.mode;
+                speedText = TextFormatter.format(DoubleBox.format(doubleValue, 0).concat(" km/h"));
+            }
+            TextStyle2 bodyStyle2 = ((ThemeValues) composer.consume(themeKey)).styles.bodyStyle;
+            TextComposable.text(speedText, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle2, composer, 0, 27648, 106490);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new LabelComparator((byte) 19, changed, chartPoint);
+        }
+    }
+
+    public static long parseHttpDate(int limit, String str) {
+        int tokenStart = findDelimiter(str, 0, limit, false);
+        Matcher matcher = HttpDatePatterns.timePattern.matcher(str);
+        // -1 marks a field not yet found. Every check below rejects a field still at -1.
+        int year = -1;
+        int dayOfMonth = -1;
+        int month = -1;
+        int hour = -1;
+        int minute = -1;
+        int second = -1;
+        // Tokens are scanned left to right, and each field keeps the first token that matches it.
+        // A token is tried as time, then day, then month, then year. Once a field is filled it is
+        // no longer tried, so a later token can still match one of the fields after it.
+        while (tokenStart < limit) {
+            int tokenEnd = findDelimiter(str, tokenStart + 1, limit, true);
+            // The region confines the matcher to one token, so matches() must consume the whole
+            // token, not just a prefix.
+            matcher.region(tokenStart, tokenEnd);
+            if (hour == -1 && matcher.usePattern(HttpDatePatterns.timePattern).matches()) {
+                String hourText = matcher.group(1);
+                // getClass() acts as a null check. group() returns null for a group that did not
+                // take part, and the NullPointerException then comes here rather than later.
+                hourText.getClass();
+                hour = Integer.parseInt(hourText);
+                String minuteText = matcher.group(2);
+                minuteText.getClass();
+                minute = Integer.parseInt(minuteText);
+                String secondText = matcher.group(3);
+                secondText.getClass();
+                second = Integer.parseInt(secondText);
+            } else if (dayOfMonth == -1 && matcher.usePattern(HttpDatePatterns.dayPattern).matches()) {
+                String dayText = matcher.group(1);
+                dayText.getClass();
+                dayOfMonth = Integer.parseInt(dayText);
+            } else if (month == -1 && matcher.usePattern(HttpDatePatterns.monthPattern).matches()) {
+                String monthText = matcher.group(1);
+                monthText.getClass();
+                Locale locale = Locale.US;
+                locale.getClass();
+                String lowerCase = monthText.toLowerCase(locale);
+                lowerCase.getClass();
+                Pattern pattern = HttpDatePatterns.monthPattern;
+                String strPattern = pattern.pattern();
+                strPattern.getClass();
+                // Month names sit in the pattern four characters apart
+                month = StringTrimmerKt.indexOf(strPattern, lowerCase, 0, false, 6) / 4;
+            } else if (year == -1 && matcher.usePattern(HttpDatePatterns.yearPattern).matches()) {
+                String yearText = matcher.group(1);
+                yearText.getClass();
+                year = Integer.parseInt(yearText);
+            }
+            tokenStart = findDelimiter(str, tokenEnd + 1, limit, false);
+        }
+        boolean z = false;
+        // Two-digit years: 70-99 are 19xx, 0-69 are 20xx
+        if (70 <= year && year < 100) {
+            year += 1900;
+        }
+        if (year >= 0 && year < 70) {
+            year += 2000;
+        }
+        // Years before 1601 are rejected after the two-digit widening, so "99" passes as 1999 and
+        // "05" as 2005.
+        if (year >= 1601) {
+            z = true;
+        }
+        // Each failed check calls failRequirement. The return of 0 is reached only if that call
+        // returns normally.
+        if (!z) {
+            CoroutineChecks.failRequirement("Failed requirement.");
+            return 0L;
+        }
+        if (month == -1) {
+            CoroutineChecks.failRequirement("Failed requirement.");
+            return 0L;
+        }
+        if (!(1 <= dayOfMonth && dayOfMonth < 32)) {
+            CoroutineChecks.failRequirement("Failed requirement.");
+            return 0L;
+        }
+        if (hour < 0 || hour >= 24) {
+            CoroutineChecks.failRequirement("Failed requirement.");
+            return 0L;
+        }
+        if (minute < 0 || minute >= 60) {
+            CoroutineChecks.failRequirement("Failed requirement.");
+            return 0L;
+        }
+        if (second < 0 || second >= 60) {
+            CoroutineChecks.failRequirement("Failed requirement.");
+            return 0L;
+        }
+        // Fields are read as UTC, and the result is in milliseconds since the epoch.
+        Calendar calendar = new GregorianCalendar(TimeZones.UTC);
+        // Non-lenient, so a day the month does not have, such as 31 in a 30-day month, makes
+        // getTimeInMillis throw IllegalArgumentException instead of rolling into the next month.
+        // The checks above only bound the day to 1..31.
+        calendar.setLenient(false);
+        // The field numbers are the Calendar constants YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY,
+        // MINUTE, SECOND and MILLISECOND, in that order. MONTH is zero-based, hence month - 1.
+        calendar.set(1, year);
+        calendar.set(2, month - 1);
+        calendar.set(5, dayOfMonth);
+        calendar.set(11, hour);
+        calendar.set(12, minute);
+        calendar.set(13, second);
+        calendar.set(14, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    public static final LocalDate persianToLocalDate(int year, int month, int day) {
+        JalaliLeapInfo jalaliLeapInfo = PersianCalendar.getJalaliLeapInfo(year);
+        // The first six months have 31 days, the later ones 30
+        GregorianDate gregorianDate = PersianCalendar.jdnToGregorian((month - 1) * 31 + PersianCalendar.gregorianToJdn(jalaliLeapInfo.first, 3, jalaliLeapInfo.second) - (month - 7) * (month / 7) + day - 1);
+        LocalDate localDateOf = LocalDate.of(gregorianDate.year, gregorianDate.month, gregorianDate.day);
+        localDateOf.getClass();
+        return localDateOf;
+    }
+
+    public static final String kindLabel(DisplayKind kind, Composer composer) {
+        // Labels follow ordinal order, so reordering the DisplayKind constants changes which label
+        // each kind gets.
+        int ordinal = kind.ordinal();
+        int resId;
+        switch (ordinal) {
+            case 0:
+                resId = 2131689847;
+                break;
+            case 1:
+                resId = 2131689852;
+                break;
+            case 2:
+                resId = 2131689850;
+                break;
+            case 3:
+                resId = 2131689848;
+                break;
+            case 4:
+                resId = 2131689846;
+                break;
+            case 5:
+                resId = 2131689845;
+                break;
+            // Reached only for an ordinal outside 0..5. noWhenBranch is called, and null is
+            // returned only if that call returns.
+            default:
+                CoroutineChecks.noWhenBranch();
+                return null;
+        }
+        return StringResources.get(resId, composer);
+    }
+
+    /**
+     * Puts both paths of rememberModifier, with or without its movable group, inside one fixed
+     * replace group of the caller.
+     */
+    public static final Modifier2 rememberWrapped(Composer composer, Modifier2 modifier2) {
+        composer.startReplaceGroup(439770924);
+        Modifier2 modifierRememberModifier = rememberModifier(composer, modifier2);
+        composer.endReplaceGroup(false);
+        return modifierRememberModifier;
+    }
+
+    public static final void toggleChip(final String str, final boolean z, final ComposeAction composeAction, Composer composer, int changed) {
+        composer.startRestartGroup(1221353996);
+        // z is not compared here; only bits the caller puts in changed speak for it. The string
+        // uses 4 and 2, the action 256 and 128.
+        final int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(composeAction) ? 256 : 128);
+        // 147 is 128 + 16 + 2 + 1. Skipping needs the string and the action unchanged, bit 16 set
+        // by the caller, and the 1 bit clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
+            SurfaceFactory.surface(SizeModifiers.fillMaxWidth(IdentityModifier.companion, 1.0f), ShapeFactory.rounded(24.0f), chartData.cardColor, 0L, 0.0f, 0.0f, ComposableLambdaHolder.rememberLambda(-1303108185, new ToggleChipContent(composeAction, chartData, str, z), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new ChipRestarter(str, z, composeAction, changed, (byte) 2);
+        }
+    }
+
+    public static Store sharedStore;
+    public static final FloatValue unboundedWidth = new FloatValue(Float.POSITIVE_INFINITY);
+    public static final FloatTriple infiniteDpTriple =
+            new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatQuad infiniteDpQuad =
+            new FloatQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+                    Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ShapeSpec defaultShape;
+
+    public static final void showHourlyForecast(List hours, String label, LocalDate fromDate, Composer composer, int flags) {
+        composer.startRestartGroup(-1351984722);
+        int dirty = flags | (composer.changed(hours) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changedInstance(fromDate) ? 256 : 128);
+
+        // Worked: 0x93 is 147, and 146 is bits 2, 16 and 128, the "unchanged" bits for hours,
+        // label and fromDate. The body is skipped only when all three are unchanged and bit 0 is
+        // clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            StringResources sr = rememberStringResources(composer);
+            // Label is not part of this key because the cached points never use it. Bits 0xe equal
+            // to 4 mean the caller reported hours as changed.
+            boolean key2 = (dirty & 0xe) == 4 | composer.changed(fromDate) | composer.changed(sr);
+            Object points = composer.rememberedValue();
+            if (key2 || points == ComposeCompanion.empty) {
+                // The points are cached across recompositions and rebuilt only when hours,
+                // fromDate or the string resources change.
+                Map windDirMap = ForecastUtils.windDirectionsEn;
+                Instant now = Instant.now();
+                Integer closeIndex = ForecastUtils.indexClosestTo(hours, now);
+
+                ArrayList tmp = new ArrayList<>(CollectionSizesKt.capacityFor(hours, 10));
+                points = tmp;
+                Iterator it = hours.iterator();
+                int num = 0;
+                LocalDate lastDate = null;
+                while (it.hasNext()) {
+                    Object item = it.next();
+                    int nextNum = num + 1;
+                    // num turns negative only after int overflow past Integer.MAX_VALUE entries.
+                    // throw null stops the loop even if throwIndexOverflow returns.
+                    if (num < 0) {
+                        ComposableLambdaHolder.throwIndexOverflow();
+                        throw null;
+                    }
+                    HourlyEntry hourlyEntry = (HourlyEntry) item;
+
+                    // Extract the timestamp and date for this hour.
+                    OffsetDateTime odt = ForecastUtils.parseOffsetDateTime(hourlyEntry.time);
+                    LocalDate ld = odt != null ? odt.toLocalDate() : null;
+
+                    // Show a date separator when the date changes between consecutive entries.
+                    String str = null;
+                    if (ld != null) {
+                        // The first entry gets a date label only when it falls on a day other than
+                        // fromDate. With a null fromDate it never gets one.
+                        if (num == 0) {
+                            if (fromDate != null && !ld.equals(fromDate)) {
+                                str = StringResources.formatDate(ld);
+                            }
+                        } else if (!ld.equals(lastDate)) {
+                            str = StringResources.formatDate(ld);
+                        }
+                    }
+
+                    String timeText;
+                    if (odt != null) {
+                        int timeStyle = TimeFormatter.style;
+                        timeText = TimeFormatter.formatTime(odt.getHour(), odt.getMinute());
+                    } else {
+                        // Entries whose time cannot be parsed still appear, showing a dash instead
+                        // of a time.
+                        timeText = "—";
+                    }
+
+                    tmp.add(new ChartPoint(
+                            timeText,
+                            str,
+                            hourlyEntry.temperature,
+                            hourlyEntry.icon,
+                            hourlyEntry.humidity,
+                            hourlyEntry.precipitation,
+                            hourlyEntry.windSpeed,
+                            closeIndex != null && num == closeIndex.intValue()));
+                    // Null dates are recorded too, so an unparseable entry resets the comparison
+                    // for the next one.
+                    lastDate = ld;
+                    num = nextNum;
+                }
+                composer.updateRememberedValue(points);
+            }
+
+            List chartPoints = (List) points;
+            // Read on every pass, outside the cached block, so a direction change takes effect
+            // without rebuilding the points.
+            boolean isLtr = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDirection.Ltr;
+            CoroutineContextKt.Card(null,
+                    new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f),
+                    ComposableLambdaHolder.composableLambda(72952552,
+                            new HourlyChartContent(chartData,
+                                    label,
+                                    chartPoints,
+                                    isLtr),
+                            composer), composer, 3120, 5);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new HourlyListUpdater(hours, label, fromDate, flags, (byte) 20);
+        }
+    }
+
+    public static final AccessibilityState rememberAccessibilityNode(
+            Composer composer, int flags, int flags2) {
+
+        boolean liveRegion;
+        // Bit 4 of flags2 turns on the live region. Otherwise it stays off.
+        if ((flags2 & 4) != 0) {
+            liveRegion = true;
+        } else {
+            liveRegion = false;
+        }
+        Context ctx = (Context) composer.consume(ContextLocalKey.LocalContext);
+
+        Object service = ctx.getSystemService("accessibility");
+        AccessibilityManager am = (AccessibilityManager) service;
+
+        boolean amChanged = composer.changed(am);
+        // For each caller slot (0xe, 0x70, 0x380), a value of 4, 32 or 256 counts as changed
+        // without asking. An undecided slot falls back to asking the composer.
+        boolean key2 = ((flags & 0xe ^ 6) > 4 && composer.changed(true) || (flags & 6) == 4) | amChanged
+                | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(true) || (flags & 0x30) == 32);
+        boolean key3 = ((flags & 0x380 ^ 0x180) > 256 && composer.changed(liveRegion) || (flags & 0x180) == 256) | key2;
+
+        Object state = composer.rememberedValue();
+        EmptyMarker empty = ComposeCompanion.empty;
+        // Rebuilt when the accessibility manager, liveRegion or the caller-reported slots change,
+        // and also on first composition.
+        if (key3 || state == empty) {
+            // Create a state holder that tracks accessibility feature enablement.
+            state = new AccessibilityState(am,
+                    true,
+                    true,
+                    liveRegion);
+            composer.updateRememberedValue(state);
+        }
+
+        AccessibilityState accState = (AccessibilityState) state;
+        ScrollHolder policy = (ScrollHolder) composer.consume(Defaults.defaultSpec);
+
+        // Each rememberedValue call reads the next slot in order. Adding, removing or reordering
+        // these blocks shifts which cached object each call gets back.
+        boolean key4 = composer.changed(accState) | composer.changedInstance(am);
+        Object onShow = composer.rememberedValue();
+        if (key4 || onShow == empty) {
+            onShow = new SaveLambda(accState, am, (byte) 1);
+            composer.updateRememberedValue(onShow);
+        }
+        Function1 onShowAction = (Function1) onShow;
+
+        boolean key5 = composer.changed(accState) | composer.changedInstance(am);
+        Object onDismiss = composer.rememberedValue();
+        if (key5 || onDismiss == empty) {
+            onDismiss = new DismissLambda(accState, am, (byte) 0);
+            composer.updateRememberedValue(onDismiss);
+        }
+
+        StatefulSection(policy,
+                onShowAction,
+                (ComposeAction) onDismiss,
+                composer,
+                0);
+        return accState;
+    }
+
+    public static final void showResourceDetail(
+            Modifier2 modifier,
+            TextContent content,
+            Function1 onSpanClick,
+            boolean isRtl,
+            Map spanStyles,
+            TextStyle2 textStyle,
+            int minLines,
+            boolean autoSize,
+            int minFontSize,
+            int stepGranularity,
+            AnnotationStyle overflow,
+            LayoutHint softWrap,
+            Function1 onTextLayout,
+            OverflowSpec style,
+            Composer composer,
+            int flags,
+            int flags2) {
+
+        composer.startRestartGroup(2135136198);
+        int dirtyA;
+        if ((flags & 6) == 0) {
+            dirtyA = (composer.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            dirtyA = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirtyA |= composer.changed(content) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((flags & 0x180) == 0) {
+            dirtyA |= composer.changedInstance(onSpanClick) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((flags & 0xc00) == 0) {
+            dirtyA |= composer.changed(isRtl) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((flags & 0x6000) == 0) {
+            // A slot left at 0 means the caller doesn't know whether the argument changed, so the
+            // composer is asked. The slot's third bit (0x8000 here) chooses identity comparison
+            // (changedInstance) over equality (changed).
+            dirtyA |= ((flags & 0x8000) == 0 ? composer.changed(spanStyles) : composer.changedInstance(spanStyles))
+                    ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        int dirty = ((flags & 0x30000) == 0 ? dirtyA | (composer.changed(textStyle) ? 131072 : 65536) : dirtyA)
+                | 0x180000;
+        if ((flags & 0xc00000) == 0) dirty |= composer.changed(minLines) ? 8388608 : 4194304;
+        if ((flags & 0x6000000) == 0) dirty |= composer.changed(autoSize) ? 67108864 : 33554432;
+        if ((flags & 0x30000000) == 0) dirty |= composer.changed(minFontSize) ? 536870912 : 268435456;
+
+        int dirtyB;
+        if ((flags2 & 6) == 0) {
+            dirtyB = flags2 | (composer.changed(stepGranularity) ? 4 : 2);
+        } else {
+            dirtyB = flags2;
+        }
+        if ((flags2 & 0x30) == 0) {
+            dirtyB |= ((flags2 & 0x40) == 0 ? composer.changed(overflow) : composer.changedInstance(overflow)) ? 32 : 16;
+        }
+        if ((flags2 & 0x180) == 0) dirtyB |= composer.changed(softWrap) ? 256 : bit128;
+        if ((flags2 & 0xc00) == 0) {
+            dirtyB |= ((flags2 & 0x1000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 2048 : bit1024;
+        }
+        if ((flags2 & 0x6000) == 0) {
+            dirtyB |= ((flags2 & 0x8000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : bit8192;
+        }
+        if ((flags2 & 0x30000) == 0) dirtyB |= composer.changedInstance(onTextLayout) ? 131072 : bit65536;
+        int dirtyC = (flags2 & 0x180000) == 0
+                ? dirtyB | (((flags2 & 0x200000) == 0 ? composer.changed(style) : composer.changedInstance(style))
+                        ? 1048576 : 524288)
+                : dirtyB;
+
+        // Skip only when bit 0 is clear and every slot's "unchanged" bit is set: 0x12492493 picks
+        // bit 0 plus one bit per slot in flags, and 0x92493 does the same for flags2. One changed
+        // or undecided argument forces the body to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyC & 0x92493) != 599186)) {
+
+            boolean hasLink = LinkUtils.hasLinkSpan(content);
+            EmptyMarker empty = ComposeCompanion.empty;
+            InlineContent inlineContent;
+            if (hasLink) {
+                composer.startReplaceableGroup(-622453058);
+                // Only a change to content (bits 0x70 equal to 32) rebuilds the inline content.
+                boolean key5 = (dirty & 0x70) == 32;
+                Object value = composer.rememberedValue();
+                if (key5 || value == empty) {
+                    value = new InlineContent(content);
+                    composer.updateRememberedValue(value);
+                }
+                inlineContent = (InlineContent) value;
+                composer.endReplaceableGroup(false);
+            } else {
+                // This empty group still carries its own key. Switching branches therefore
+                // replaces the group instead of reading the other branch's remembered slots.
+                composer.startReplaceableGroup(-622387401);
+                composer.endReplaceableGroup(false);
+                inlineContent = null;
+            }
+
+            ComposeAction resolve;
+            if (LinkUtils.hasLinkSpan(content)) {
+                composer.startReplaceableGroup(-622189186);
+                boolean key6 = (dirty & 0x70) == 32 | composer.changed(inlineContent);
+                Object linkState = composer.rememberedValue();
+                if (key6 || linkState == empty) {
+                    linkState = new DismissLambda(inlineContent, content, (byte) 9);
+                    composer.updateRememberedValue(linkState);
+                }
+                resolve = (ComposeAction) linkState;
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-622091908);
+                boolean key7 = (dirty & 0x70) == 32;
+                Object textState = composer.rememberedValue();
+                if (key7 || textState == empty) {
+                    textState = new TextLambda(content, (byte) 9);
+                    composer.updateRememberedValue(textState);
+                }
+                resolve = (ComposeAction) textState;
+                composer.endReplaceableGroup(false);
+            }
+
+            ListPair inlineInfo;
+            Function1 onScroll;
+            // Without RTL, both lists are null, so no annotations are rendered below. With RTL and
+            // null or empty spanStyles, the shared empty pair is used.
+            if (isRtl) {
+                if (spanStyles != null) {
+                    ListPair defaultPair = AnnotatedTexts.emptyPair;
+                    if (!spanStyles.isEmpty()) {
+                        int length = content.text.length();
+                        List list4 = content.annotations;
+                        List list5;
+                        if (list4 != null) {
+                            int sz = list4.size();
+                            ArrayList tmp = new ArrayList<>(sz);
+                            list5 = tmp;
+                            int total = list4.size();
+                            for (int idx = 0; idx < total; idx++) {
+                                AnnotationRange range = (AnnotationRange) list4.get(idx);
+                                Object annObj = range.item;
+                                int endIdx = range.end;
+                                int startIdx = range.start;
+                                String tagObj = range.tag;
+                                // Only inline-content annotations lying within the text bounds are
+                                // kept. Each is re-keyed by its id string so it can be looked up
+                                // in spanStyles.
+                                if (annObj instanceof InlineContentSpec
+                                        && "androidx.compose.foundation.text.inlineContent".equals(tagObj)
+                                        && Ranges.isInRange(0, length, startIdx, endIdx)) {
+                                    Object inlineItem = range.item;
+                                    String inlineId = ((InlineContentSpec) inlineItem).id;
+                                    tmp.add(new AnnotationRange(startIdx, endIdx, inlineId, tagObj));
+                                }
+                            }
+                        } else {
+                            list5 = EmptyLists.EMPTY;
+                        }
+
+                        // Map each inline content annotation to the style entries registered for it.
+                        ArrayList textItems = new ArrayList<>();
+                        ArrayList foregroundItems = new ArrayList<>();
+                        int len = list5.size();
+                        for (int i = 0; i < len; i++) {
+                            AnnotationRange inlineAnn = (AnnotationRange) list5.get(i);
+                            Object annKey = inlineAnn.item;
+                            int endPos = inlineAnn.end;
+                            int startPos = inlineAnn.start;
+                            // Annotations with no registered style entry are dropped from both
+                            // lists.
+                            StyleEntry styleEntry = (StyleEntry) spanStyles.get(annKey);
+                            if (styleEntry != null) {
+                                SpanStyleSpec spanStyle = styleEntry.style;
+                                textItems.add(new AnnotationRange(startPos, endPos, spanStyle));
+                                TextStyleSpec foregroundStyle = styleEntry.color;
+                                foregroundItems.add(new AnnotationRange(startPos, endPos, foregroundStyle));
+                            }
+                        }
+                        inlineInfo = new ListPair(textItems, foregroundItems);
+                    } else {
+                        inlineInfo = AnnotatedTexts.emptyPair;
+                    }
+                } else {
+                    inlineInfo = AnnotatedTexts.emptyPair;
+                }
+                onScroll = null;
+            } else {
+                onScroll = null;
+                inlineInfo = new ListPair(null, null);
+            }
+
+            List inlineItems = (List) inlineInfo.first;
+            List annotationItems = (List) inlineInfo.second;
+
+            ScrollState scrollState;
+            if (isRtl) {
+                composer.startReplaceableGroup(-621775801);
+                Object positionState = composer.rememberedValue();
+                // Not keyed on any argument: the state is created once and survives later
+                // recompositions.
+                if (positionState == empty) {
+                    positionState = IntProgressions.mutableStateOf(null);
+                    composer.updateRememberedValue(positionState);
+                }
+                scrollState = (ScrollState) positionState;
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-621688041);
+                composer.endReplaceableGroup(false);
+                scrollState = null;
+            }
+
+            if (isRtl) {
+                composer.startReplaceableGroup(-621594792);
+                boolean key9 = composer.changed(scrollState);
+                Object scrollCallback = composer.rememberedValue();
+                if (key9 || scrollCallback == empty) {
+                    scrollCallback = new HourClickHandler(scrollState, (byte) 3);
+                    composer.updateRememberedValue(scrollCallback);
+                }
+                onScroll = (Function1) scrollCallback;
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-621523369);
+                composer.endReplaceableGroup(false);
+            }
+
+            if (textStyle != null) {
+                composer.startReplaceableGroup(-621485982);
+                TextLayoutHelper.prepareLayout(content, textStyle, overflow, softWrap, inlineItems, autoSize, composer);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-621214980);
+                composer.endReplaceableGroup(false);
+            }
+
+            TextContent resolvedContent = (TextContent) resolve.invoke();
+            // Rebuilt when the inline content instance changes or when the caller reports
+            // onSpanClick changed (bits 0x380 equal to 256).
+            boolean interactionKey = composer.changedInstance(inlineContent) | (dirty & 0x380) == 256;
+            Object modifierState = composer.rememberedValue();
+            if (interactionKey || modifierState == empty) {
+                modifierState = new AccessibilityKey(inlineContent, onSpanClick, (byte) 0);
+                composer.updateRememberedValue(modifierState);
+            }
+
+            Modifier2 outerModifier = decorateModifier(modifier,
+                    resolvedContent,
+                    textStyle,
+                    (Function1) modifierState,
+                    minLines,
+                    autoSize,
+                    minFontSize,
+                    stepGranularity,
+                    overflow,
+                    softWrap,
+                    inlineItems,
+                    onScroll,
+                    onTextLayout,
+                    style);
+
+            Object ctor;
+            if (!isRtl) {
+                composer.startReplaceableGroup(-620104622);
+                boolean viewportKey = composer.changedInstance(inlineContent);
+                Object viewportState = composer.rememberedValue();
+                if (viewportKey || viewportState == empty) {
+                    viewportState = new Wrapper(inlineContent, (byte) 0);
+                    composer.updateRememberedValue(viewportState);
+                }
+                ComposeAction viewportAction = (ComposeAction) viewportState;
+                ctor = new ContentWrapper(viewportAction);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-619927860);
+                boolean measureKey = composer.changedInstance(inlineContent);
+                Object measureState = composer.rememberedValue();
+                if (measureKey || measureState == empty) {
+                    measureState = new Wrapper(inlineContent, (byte) 1);
+                    composer.updateRememberedValue(measureState);
+                }
+                ComposeAction drawAction = (ComposeAction) measureState;
+                boolean drawKey = composer.changed(scrollState);
+                Object drawState = composer.rememberedValue();
+                if (drawKey || drawState == empty) {
+                    drawState = new EditorCallback(scrollState, (byte) 2);
+                    composer.updateRememberedValue(drawState);
+                }
+                ComposeAction scrollAction = (ComposeAction) drawState;
+                ctor = new MeasurePolicyAdapter(drawAction,
+                        scrollAction,
+                        (byte) 1);
+                composer.endReplaceableGroup(false);
+            }
+
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            ComposeState state = composer.currentApplier();
+            Modifier2 modified = rememberWrapped(composer, outerModifier);
+
+            composer.startNode();
+
+            // A new node is created on first insertion. Later passes reuse the existing one, and
+            // the setters below update it in place.
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.Constructor);
+            } else {
+                composer.useNode();
+            }
+
+            SelectionUtils.set(MetricsKind.SetMeasurePolicy, composer, ctor);
+            SelectionUtils.set(MetricsKind.SetCompositionLocals, composer, state);
+            Integer hashValue = hash;
+            SelectionUtils.set(MetricsKind.SetCompositeKeyHash, composer, hashValue);
+            SelectionUtils.reset(composer);
+            SelectionUtils.set(MetricsKind.SetModifier, composer, modified);
+
+            // Different group keys for null and non-null inline content keep the two layouts from
+            // sharing slots.
+            if (inlineContent == null) {
+                composer.startReplaceableGroup(-554570432);
+            } else {
+                composer.startReplaceableGroup(1921773281);
+                inlineContent.render(8, composer);
+            }
+            composer.endReplaceableGroup(false);
+
+            if (annotationItems == null) {
+                composer.startReplaceableGroup(-554519654);
+            } else {
+                composer.startReplaceableGroup(-554519653);
+                // Shifting by 3 moves content's slot (bits 4–6) into the callee's first slot. For
+                // example, 32 (changed) becomes 4.
+                AnnotatedTexts.renderAnnotations(content, annotationItems, composer, (dirty >> 3) & 14);
+            }
+            composer.endReplaceableGroup(false);
+
+            // Closes the node opened by startNode.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope composerScope = composer.endRestartGroup();
+        // The registered block reruns this function with the same arguments and flags when the
+        // scope is invalidated.
+        if (composerScope != null)
+            composerScope.updateBlock = new DetailUpdater(modifier,
+                    content,
+                    onSpanClick,
+                    isRtl,
+                    spanStyles,
+                    textStyle,
+                    minLines,
+                    autoSize,
+                    minFontSize,
+                    stepGranularity,
+                    overflow,
+                    softWrap,
+                    onTextLayout,
+                    style,
+                    flags,
+                    flags2);
+    }
+
+    public static final StringResources rememberStringResources(Composer composer) {
+        Context context = (Context) composer.consume(ContextLocalKey.LocalContext);
+        // A new StringResources is created whenever the context changes, so formatted text follows
+        // the current context.
+        boolean key = composer.changed(context);
+        Object r = composer.rememberedValue();
+        if (key || r == ComposeCompanion.empty) {
+            r = new StringResources(context);
+            composer.updateRememberedValue(r);
+        }
+        return (StringResources) r;
+    }
+
+    public static final void showColoredLabel(
+            long color, String label, Modifier2 modifier, boolean isSelected, Composer composer, int flags, int flags2) {
+        composer.startRestartGroup(763944141);
+        int dirty = (composer.changed(color) ? 4 : 2) | flags | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        // Bit 8 of flags2 means the caller omitted isSelected. The slot is then forced to 3072 so
+        // it is never compared, and the default is applied below.
+        int selectedDefault = flags2 & 8;
+        if (selectedDefault != 0) {
+            dirty |= 3072;
+        } else if ((flags & 3072) == 0) {
+            dirty |= (composer.changed(isSelected) ? 2048 : 1024);
+        }
+
+        // 0x493 is 1171. 1170 is the "unchanged" bits for color, label, modifier and isSelected,
+        // so the body is skipped only when all four are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (selectedDefault != 0) {
+                // The default is applied only on the executing path. The restart block below still
+                // receives the caller's original value and flags2.
+                isSelected = false;
+            }
+
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            LayoutPolicy layoutPolicy = RememberUtils.rememberLayout(
+                    new SpacerSpec(5.0f, new CoroutineChecks((byte) 1)),
+                    MetricsKind.CenterVertically,
+                    composer,
+                    54);
+
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            ComposeState index = composer.currentApplier();
+            Modifier2 combinedModifier = rememberWrapped(composer, modifier);
+
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = NodeFactories.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = MetricsKind.SetMeasurePolicy;
+            SelectionUtils.set(setMeasurePolicy, composer, layoutPolicy);
+            NodeSetter setCompositionLocals = MetricsKind.SetCompositionLocals;
+            SelectionUtils.set(setCompositionLocals, composer, index);
+            Integer hashValue = hashCode;
+            NodeSetter setCompositeKeyHash = MetricsKind.SetCompositeKeyHash;
+            SelectionUtils.set(setCompositeKeyHash, composer, hashValue);
+            SelectionUtils.reset(composer);
+            NodeSetter setModifier = MetricsKind.SetModifier;
+            SelectionUtils.set(setModifier, composer, combinedModifier);
+
+            IdentityModifier identityModifier = IdentityModifier.Companion;
+            Modifier2 insetModifier = CalendarComposablesKt.withInsetPadding(
+                    SizeModifiers.padding(identityModifier, 8.0f), Shapes.roundedCorner(2.0f));
+            AlignmentValue alignment = Alignment.Center;
+            Modifier2 backgroundModifier = BackgroundModifiers.background(insetModifier, color, alignment);
+
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(MetricsKind.Center, false);
+            int innerHash = Long.hashCode(composer.compositeKeyHash);
+            ComposeState innerIndex = composer.currentApplier();
+            Modifier2 innerModifier = rememberWrapped(composer, backgroundModifier);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            SelectionUtils.set(setMeasurePolicy, composer, measurePolicy);
+            SelectionUtils.set(setCompositionLocals, composer, innerIndex);
+            KeyHashUtils.update(innerHash, composer, setCompositeKeyHash, composer);
+            SelectionUtils.set(setModifier, composer, innerModifier);
+
+            if (isSelected) {
+                composer.startReplaceableGroup(-791242940);
+                BoxKt.Box(BackgroundModifiers.background(CalendarComposablesKt.withInsetPadding(
+                        SizeModifiers.padding(identityModifier, 2.5f), Shapes.circle), chartData.accent, alignment),
+                        composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-791020949);
+                composer.endReplaceableGroup(false);
+            }
+
+            // Closes the inner box node. The label text is then added as a sibling inside the
+            // outer row.
+            composer.endReplaceableGroup(true);
+
+            TextStyle2 labelStyle = ((ThemeValue) composer.consume(ThemeKeys.LocalTheme)).theme
+                    .textStyle;
+
+            // dirty >> 3 & 14 passes label's slot (bits 4–6) as the first-parameter bits of the
+            // text call.
+            BasicTexts.Text(label, null, chartData.onSurface, null, 0L,
+                    null, 0L, null, 0L, 2, false,
+                    1, 0, labelStyle, composer, dirty >> 3 & 14,
+                    24960,
+                    110586);
+
+            // Closes the outer row node opened first.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope block = composer.endRestartGroup();
+        if (block != null)
+            block.updateBlock = new SectionUpdater(color, label, modifier, isSelected, flags, flags2);
+    }
+
+    public static final View getNodeView(StartStopCallbacks startStopCallbacks) {
+        // A detached node only produces a warning. Resolution of the view is still attempted.
+        if (!((ModifierNode) startStopCallbacks).node.isAttached) {
+            Diagnostics.warn("Cannot get View because the Modifier node is not currently attached.");
+        }
+        View nodeView = (View) ViewResolver.resolve(ComposeHelpers.getNodeCoordinator(startStopCallbacks));
+        return nodeView;
+    }
+
+    public static final void showAmountRow(KClassRef kClassRef, ComposeAction composeAction, Composer composer, int flags) {
+        composer.startRestartGroup(951212860);
+        int dirty = (composer.changedInstance(kClassRef) ? 4 : 2) | flags
+                | (composer.changedInstance(composeAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ChartData chartData = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            ColorPair colors = GeometryUtils.resolveColors(chartData.palette);
+            Locale defaultLocale = NumberFormatter.defaultLocale;
+            FormattedPair formatter = NumberFormatter.formatterFor(kClassRef.currencyCode());
+            double amount = kClassRef.amount();
+            // A missing amount shows a dash and the onSurface colour. Zero counts as positive.
+            String format = kClassRef.hasAmount() ? NumberFormatter.format(amount) : "—";
+            long amountColor = kClassRef.hasAmount() ? amount >= 0.0d ? colors.positive : colors.negative : chartData.onSurface;
+            // Layout direction is forced to left-to-right inside the row, whatever the surrounding
+            // direction.
+            BuildersKt.provideTheme(ComposeLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
+                    ComposableLambdaHolder.composableLambda(-204681604,
+                            new AmountRowContent(chartData, composeAction, kClassRef, format, amountColor, formatter),
+                            composer),
+                    composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Reruns this row with the same entry, action and flags on invalidation.
+            endRestartGroup.updateBlock = new AmountUpdaterAction((byte) 26, flags, kClassRef, composeAction);
+        }
+    }
+
+    /**
+     * Out-of-range values clamp instead of wrapping. For example, 3e9 gives Integer.MAX_VALUE and
+     * -3e9 gives Integer.MIN_VALUE. Math.round rounds halves up, so 2.5 gives 3 and -2.5 gives -2.
+     */
+    public static int roundToInt(double d) {
+        if (!Double.isNaN(d)) {
+            if (d > 2.147483647E9d) {
+                return Integer.MAX_VALUE;
+            }
+            return d < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(d);
+        }
+        // NaN has no integer counterpart. 0 is returned only if fail returns.
+        CoroutineChecks.fail("Cannot round NaN value.");
+        return 0;
+    }
+
+    public abstract List buildItems(String tag, List nodes);
 }
