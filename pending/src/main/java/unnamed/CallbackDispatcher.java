@@ -8,10 +8,26 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each instance forwards one callback to the receiver it was built with. kind picks the branch and
  * fixes which receiver type the casts below expect. Any kind outside 0 to 28 falls to the default
- * branch, which expects a ThemeViewModel.
+ * branch, which expects a ScreenTimeViewModel.
  */
 public final class CallbackDispatcher extends FunctionReference implements Function1 {
     public final byte kind;
@@ -65,7 +81,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                                             // Group i, slot s maps to element i * 8 + s; for
                                             // example, group 2, slot 3 is element 19.
                                             PendingItem pendingItem = (PendingItem) elements[(i << 3) + slot];
-                                            Content.launch(receiver.coroutineScope(), null, null, new ItemSyncAction(receiver, pendingItem, null, (byte)0), 3);
+                                            BuildersKt.launch(receiver.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncAction(receiver, pendingItem, null, (byte)0));
                                         }
                                         j >>= 8;
                                     }
@@ -85,7 +101,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         // rather than 0.
                         PendingItem pendingItem2 = receiver.current;
                         if (pendingItem2 != null) {
-                            Content.launch(receiver.coroutineScope(), null, null, new ItemSyncAction(receiver, pendingItem2, null, (byte)1), 3);
+                            BuildersKt.launch(receiver.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncAction(receiver, pendingItem2, null, (byte)1));
                         }
                     }
                     // Every item is launched before the set and the current item are emptied.
@@ -117,8 +133,8 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 // The task and the connection are removed under their own map locks, one after the
                 // other and never nested, so the two maps need no lock order. An unknown key makes
                 // both removals no-ops.
-                synchronized ((LinkedHashMap)downloadManager.taskTracker) {
-                    DownloadTask task = (DownloadTask) ((LinkedHashMap)downloadManager.taskTracker).remove(str);
+                synchronized ((LinkedHashMap)downloadManager.jobs) {
+                    Job task = (Job) ((LinkedHashMap)downloadManager.jobs).remove(str);
                     if (task != null) {
                         task.cancel(null);
                     }
@@ -131,26 +147,26 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 }
                 // Each round copies the latest map, so entries added concurrently survive a retry.
                 // A missing key still publishes an equal copy.
-                StateFlowRef stateFlowRef = (StateFlowRef)downloadManager.progress;
+                MutableStateFlow stateFlowRef = (MutableStateFlow)downloadManager._progress;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     Map map = (Map) value;
                     map.getClass();
                     LinkedHashMap newMap = new LinkedHashMap(map);
                     newMap.remove(str);
-                    if (stateFlowRef.compareAndSet(value, MapUtils.copyOf(newMap))) {
+                    if (stateFlowRef.compareAndSet(value, MapsKt.toMap(newMap))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 4: {
                 long longValue = ((Number) obj).longValue();
-                StateFlowRef stateFlowRef = ((ProgressHolder) this.receiver).state;
+                MutableStateFlow stateFlowRef = ((ContentViewModel) this.receiver).state;
                 // The new state is rebuilt from the value just read and retried if another writer
                 // got in first. The compare-and-set loops below follow the same rule.
                 while (true) {
                     Object value = stateFlowRef.getValue();
-                    if (stateFlowRef.compareAndSet(value, Arrangement2.copy((Arrangement2) value, 0L, longValue, null, null, false, null, null, null, 1021))) {
+                    if (stateFlowRef.compareAndSet(value, ((Arrangement2) value).copy(((Arrangement2) value).today, longValue, ((Arrangement2) value).items, ((Arrangement2) value).loading, ((Arrangement2) value).error))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -164,7 +180,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 try {
                     // The handlers are copied while the lock is held and iterated after it is
                     // released, so the iteration never holds the lock.
-                    handlers = CollectionUtils.toList(retryPolicy.handlers.values());
+                    handlers = CollectionsKt.toList(retryPolicy.handlers.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -185,7 +201,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 historyQuery.getClass();
                 HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 HistoryResult historyResult = ((HistoryState) stateFlowRef.getValue()).result;
                 // Nothing happens while there is no result, or when the result already shows this
                 // query and has entries.
@@ -226,14 +242,14 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 str.getClass();
                 SnapshotHost viewModel = (SnapshotHost) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
                     // Text longer than 200 characters is dropped, and the loop writes back the
                     // unchanged state. A 200-character text is kept; 201 is not.
                     if (str.length() <= 200) {
-                        style4 = TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy(((TextStyle4) value).draft, null, null, null, null, null, str, 0L, 191), null, false, false, null, null, false, null, null, null, null, 8376319);
+                        style4 = TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(((TextStyle4) value).draft, null, null, null, null, null, str, 0L, 191), null, false, false, null, null, false, null, null, null, null, 8376319);
                     }
                     if (stateFlowRef.compareAndSet(value, style4)) {
                         return Unit.INSTANCE;
@@ -243,11 +259,11 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 10: {
                 int intValue = ((Number) obj).intValue();
                 SnapshotHost viewModel = (SnapshotHost) this.receiver;
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy(((TextStyle4) value).draft, null, ((TextStyle4) value).draft.category.byIndex(intValue), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319))) {
+                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(((TextStyle4) value).draft, null, ((TextStyle4) value).draft.category.byIndex(intValue), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -255,11 +271,11 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 11: {
                 long longValue = ((Number) obj).longValue();
                 SnapshotHost viewModel = (SnapshotHost) this.receiver;
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy(((TextStyle4) value).draft, null, null, null, null, longValue, null, 0L, 223), null, false, false, null, null, false, null, null, null, null, 8376319))) {
+                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(((TextStyle4) value).draft, null, null, null, null, longValue, null, 0L, 223), null, false, false, null, null, false, null, null, null, null, 8376319))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -273,7 +289,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 13: {
                 long longValue = ((Number) obj).longValue();
                 SnapshotHost viewModel = (SnapshotHost) this.receiver;
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
@@ -285,14 +301,14 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                     // leaves from 7 and passes 5 as the new id. For other kinds, fromAccount is
                     // kept.
                     if (transferKind == TransferKind.TRANSFER) {
-                        Long fromId = draftTransaction.fromAccount;
+                        Long fromId = draftTransaction.accountId;
                         if (fromId != null && fromId.longValue() == longValue) {
                             sameAsFrom = true;
                         }
                     }
-                    Long currentFrom = draftTransaction.fromAccount;
-                    Long newFrom = !sameAsFrom ? currentFrom : draftTransaction.toAccount;
-                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy(draftTransaction, null, null, newFrom, longValue, null, null, 0L, 231), null, false, false, null, null, false, null, null, null, null, 8376319))) {
+                    Long currentFrom = draftTransaction.accountId;
+                    Long newFrom = !sameAsFrom ? currentFrom : draftTransaction.toAccountId;
+                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(draftTransaction, null, null, newFrom, longValue, null, null, 0L, 231), null, false, false, null, null, false, null, null, null, null, 8376319))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -302,17 +318,17 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 str.getClass();
                 SnapshotHost viewModel = (SnapshotHost) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    MoneyAccountEditor moneyAccountEditor = style4.account;
+                    MoneyAccountEditor moneyAccountEditor = style4.accountEditor;
                     // Without an open account editor, the state is written back unchanged, so the
                     // input is ignored.
                     if (moneyAccountEditor != null) {
                         // Input passes through truncate with a limit of 40; kind 15 uses 24 and
                         // kind 17 uses 40.
-                        style4 = TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy(moneyAccountEditor, StringTrimmerKt.truncate(40, str), null, null, false, null, 59), null, null, 7340031);
+                        style4 = TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy$default(moneyAccountEditor, StringsKt.take(str, 40), null, null, false, null, 59), null, null, 7340031);
                     }
                     if (stateFlowRef.compareAndSet(value, style4)) {
                         return Unit.INSTANCE;
@@ -324,13 +340,13 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 str.getClass();
                 SnapshotHost viewModel = (SnapshotHost) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    MoneyAccountEditor moneyAccountEditor = style4.account;
+                    MoneyAccountEditor moneyAccountEditor = style4.accountEditor;
                     if (moneyAccountEditor != null) {
-                        style4 = TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy(moneyAccountEditor, null, null, StringTrimmerKt.truncate(24, str), false, null, 47), null, null, 7340031);
+                        style4 = TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, MoneyAccountEditor.copy$default(moneyAccountEditor, null, null, StringsKt.take(str, 24), false, null, 47), null, null, 7340031);
                     }
                     if (stateFlowRef.compareAndSet(value, style4)) {
                         return Unit.INSTANCE;
@@ -339,11 +355,11 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             }
             case 16: {
                 int intValue = ((Number) obj).intValue();
-                StateFlowRef stateFlowRef = ((SnapshotHost) this.receiver).state;
+                MutableStateFlow stateFlowRef = ((SnapshotHost) this.receiver).state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, style4.labels.select(intValue), null, null, null, 7733247))) {
+                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, style4.labels.select(intValue), null, null, null, 7733247))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -353,13 +369,13 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 str.getClass();
                 SnapshotHost viewModel = (SnapshotHost) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.state;
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    CategoryEditor categoryEditor = style4.editor;
+                    CategoryEditor categoryEditor = style4.categoryEditor;
                     if (categoryEditor != null) {
-                        style4 = TextStyle4.copy(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, CategoryEditor.copy(categoryEditor, StringTrimmerKt.truncate(40, str), null, null, 27), null, 6291455);
+                        style4 = TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, CategoryEditor.copy(categoryEditor, StringsKt.take(str, 40), null, null, 27), null, 6291455);
                     }
                     if (stateFlowRef.compareAndSet(value, style4)) {
                         return Unit.INSTANCE;
@@ -377,15 +393,15 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 viewModel.getClass();
                 // The check reads the UI state, not stateFlow. An equal value neither updates the
                 // state nor launches the follow-up action.
-                if (!((SettingsState)viewModel.uiState.flow.getValue()).textSetting.equals(str)) {
-                    StateFlowRef stateFlowRef = viewModel.stateFlow;
+                if (!((RemoteUiState)viewModel.uiState.getValue()).apiKey.equals(str)) {
+                    MutableStateFlow stateFlowRef = viewModel.stateFlow;
                     while (true) {
                         Object value = stateFlowRef.getValue();
-                        SettingsState settings = (SettingsState) value;
-                        if (stateFlowRef.compareAndSet(value, SettingsState.copy(settings, null, false, null, null, null, false, false, null, null, null, null, null, str, null, false, null, null, 0L, 516095))) {
+                        RemoteUiState settings = (RemoteUiState) value;
+                        if (stateFlowRef.compareAndSet(value, RemoteUiState.copy(settings, null, false, null, null, null, false, false, null, null, null, null, null, str, null, false, null, null, 0L, 516095))) {
                             // This launches only after the compare-and-set succeeds, so once per
                             // accepted change.
-                            Content.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StateUpdateAction(viewModel, str, null, (byte)23), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(viewModel, str, null, (byte)23));
                             break;
                         }
                     }
@@ -396,9 +412,9 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 boolean _enable = ((Boolean) obj).booleanValue();
                 RemoteStateViewModel viewModel = (RemoteStateViewModel) this.receiver;
                 AnalyticsManager analyticsManager = viewModel.dispatcherHolder;
-                String identifier = ((SettingsState)viewModel.uiState.flow.getValue()).identifier;
+                String identifier = ((RemoteUiState)viewModel.uiState.getValue()).apiKey;
                 analyticsManager.getClass();
-                Content.launch(analyticsManager.scope, null, null, new AnalyticsToggleJob(analyticsManager, _enable, null), 3);
+                BuildersKt.launch(analyticsManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> AnalyticsToggleJobKt.AnalyticsToggleJob(analyticsManager, _enable, (Continuation) continuation));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -413,16 +429,16 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 languageOption.getClass();
                 RemoteStateViewModel viewModel = (RemoteStateViewModel) this.receiver;
                 viewModel.getClass();
-                if (((SettingsState)viewModel.uiState.flow.getValue()).language != languageOption) {
+                if (((RemoteUiState)viewModel.uiState.getValue()).language != languageOption) {
                     // The process-wide language is set before the state changes. Every option
                     // other than En maps to "fa".
                     AppLanguage.language = languageOption == LanguageOption.En ? "en" : "fa";
-                    StateFlowRef stateFlowRef = viewModel.stateFlow;
+                    MutableStateFlow stateFlowRef = viewModel.stateFlow;
                     while (true) {
                         Object value = stateFlowRef.getValue();
-                        SettingsState settings = (SettingsState) value;
-                        if (stateFlowRef.compareAndSet(value, SettingsState.copy(settings, null, false, null, null, null, false, false, null, null, languageOption, null, null, null, null, false, null, null, 0L, 523263))) {
-                            Content.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StateUpdateAction(viewModel, languageOption, null, (byte)25), 3);
+                        RemoteUiState settings = (RemoteUiState) value;
+                        if (stateFlowRef.compareAndSet(value, RemoteUiState.copy(settings, null, false, null, null, null, false, false, null, null, languageOption, null, null, null, null, false, null, null, 0L, 523263))) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(viewModel, languageOption, null, (byte)25));
                             break;
                         }
                     }
@@ -430,19 +446,19 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 23: {
-                ThemeMode2 themeMode2 = (ThemeMode2) obj;
-                themeMode2.getClass();
+                ThemeMode themeMode = (ThemeMode) obj;
+                themeMode.getClass();
                 RemoteStateViewModel viewModel = (RemoteStateViewModel) this.receiver;
                 viewModel.getClass();
                 // Kinds 23 to 25 follow kind 19: skip on an equal value, then update and launch
                 // once.
-                if (((SettingsState)viewModel.uiState.flow.getValue()).themeMode != themeMode2) {
-                    StateFlowRef stateFlowRef = viewModel.stateFlow;
+                if (((RemoteUiState)viewModel.uiState.getValue()).themeMode != themeMode) {
+                    MutableStateFlow stateFlowRef = viewModel.stateFlow;
                     while (true) {
                         Object value = stateFlowRef.getValue();
-                        SettingsState settings = (SettingsState) value;
-                        if (stateFlowRef.compareAndSet(value, SettingsState.copy(settings, null, false, null, null, null, false, false, null, themeMode2, null, null, null, null, null, false, null, null, 0L, 523775))) {
-                            Content.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StateUpdateAction(viewModel, themeMode2, null, (byte)26), 3);
+                        RemoteUiState settings = (RemoteUiState) value;
+                        if (stateFlowRef.compareAndSet(value, RemoteUiState.copy(settings, null, false, null, null, null, false, false, null, themeMode, null, null, null, null, null, false, null, null, 0L, 523775))) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(viewModel, themeMode, null, (byte)26));
                             break;
                         }
                     }
@@ -450,17 +466,17 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 24: {
-                DisplayMode displayMode = (DisplayMode) obj;
+                AccentColor displayMode = (AccentColor) obj;
                 displayMode.getClass();
                 RemoteStateViewModel viewModel = (RemoteStateViewModel) this.receiver;
                 viewModel.getClass();
-                if (((SettingsState)viewModel.uiState.flow.getValue()).displayMode != displayMode) {
-                    StateFlowRef stateFlowRef = viewModel.stateFlow;
+                if (((RemoteUiState)viewModel.uiState.getValue()).accent != displayMode) {
+                    MutableStateFlow stateFlowRef = viewModel.stateFlow;
                     while (true) {
                         Object value = stateFlowRef.getValue();
-                        SettingsState settings = (SettingsState) value;
-                        if (stateFlowRef.compareAndSet(value, SettingsState.copy(settings, null, false, null, null, null, false, false, null, null, null, displayMode, null, null, null, false, null, null, 0L, 522239))) {
-                            Content.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StateUpdateAction(viewModel, displayMode, null, (byte)22), 3);
+                        RemoteUiState settings = (RemoteUiState) value;
+                        if (stateFlowRef.compareAndSet(value, RemoteUiState.copy(settings, null, false, null, null, null, false, false, null, null, null, displayMode, null, null, null, false, null, null, 0L, 522239))) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(viewModel, displayMode, null, (byte)22));
                             break;
                         }
                     }
@@ -472,13 +488,13 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 themeSource.getClass();
                 RemoteStateViewModel viewModel = (RemoteStateViewModel) this.receiver;
                 viewModel.getClass();
-                if (((SettingsState)viewModel.uiState.flow.getValue()).themeSource != themeSource) {
-                    StateFlowRef stateFlowRef = viewModel.stateFlow;
+                if (((RemoteUiState)viewModel.uiState.getValue()).themeSource != themeSource) {
+                    MutableStateFlow stateFlowRef = viewModel.stateFlow;
                     while (true) {
                         Object value = stateFlowRef.getValue();
-                        SettingsState settings = (SettingsState) value;
-                        if (stateFlowRef.compareAndSet(value, SettingsState.copy(settings, null, false, null, null, null, false, false, null, null, null, null, themeSource, null, null, false, null, null, 0L, 520191))) {
-                            Content.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StateUpdateAction(viewModel, themeSource, null, (byte)24), 3);
+                        RemoteUiState settings = (RemoteUiState) value;
+                        if (stateFlowRef.compareAndSet(value, RemoteUiState.copy(settings, null, false, null, null, null, false, false, null, null, null, null, themeSource, null, null, false, null, null, 0L, 520191))) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(viewModel, themeSource, null, (byte)24));
                             break;
                         }
                     }
@@ -488,25 +504,25 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 26: {
                 String str = (String) obj;
                 str.getClass();
-                ThemeViewModel viewModel = (ThemeViewModel) this.receiver;
+                ScreenTimeViewModel viewModel = (ScreenTimeViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.stateFlow;
                 while (true) {
                     Object value = stateFlowRef.getValue();
-                    if (stateFlowRef.compareAndSet(value, ThemeSpec.copy((ThemeSpec) value, null, false, false, 0L, null, 0L, null, null, 0, false, false, null, null, false, str, null, null, 114687))) {
+                    if (stateFlowRef.compareAndSet(value, ThemeSpec.copy$default((ThemeSpec) value, null, false, false, 0L, null, 0L, null, null, 0, false, false, null, null, false, str, null, null, 114687))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 27: {
-                AccentColor accentColor = (AccentColor) obj;
+                DisplayField accentColor = (DisplayField) obj;
                 accentColor.getClass();
-                ThemeViewModel viewModel = (ThemeViewModel) this.receiver;
+                ScreenTimeViewModel viewModel = (ScreenTimeViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.stateFlow;
                 while (true) {
                     Object value = stateFlowRef.getValue();
-                    if (stateFlowRef.compareAndSet(value, ThemeSpec.copy((ThemeSpec) value, null, false, false, 0L, null, 0L, null, null, 0, false, false, null, null, false, null, accentColor, null, 98303))) {
+                    if (stateFlowRef.compareAndSet(value, ThemeSpec.copy$default((ThemeSpec) value, null, false, false, 0L, null, 0L, null, null, 0, false, false, null, null, false, null, accentColor, null, 98303))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -514,23 +530,23 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 28: {
                 String str = (String) obj;
                 str.getClass();
-                ThemeViewModel viewModel = (ThemeViewModel) this.receiver;
+                ScreenTimeViewModel viewModel = (ScreenTimeViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowRef stateFlowRef = viewModel.state;
+                MutableStateFlow stateFlowRef = viewModel.stateFlow;
                 while (true) {
                     Object value = stateFlowRef.getValue();
-                    if (stateFlowRef.compareAndSet(value, ThemeSpec.copy((ThemeSpec) value, null, false, false, 0L, null, 0L, null, null, 0, false, false, null, null, false, null, null, str, 65535))) {
+                    if (stateFlowRef.compareAndSet(value, ThemeSpec.copy$default((ThemeSpec) value, null, false, false, 0L, null, 0L, null, null, 0, false, false, null, null, false, null, null, str, 65535))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             default: {
                 Category category = (Category) obj;
-                ThemeViewModel viewModel = (ThemeViewModel) this.receiver;
+                ScreenTimeViewModel viewModel = (ScreenTimeViewModel) this.receiver;
                 String pendingKey = ((ThemeSpec) viewModel.state.getValue()).pendingKey;
                 // No category job starts while no key is pending.
                 if (pendingKey != null) {
-                    Content.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ThemeCategoryJob(viewModel, pendingKey, category, null, (byte)28), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeCategoryJob(viewModel, pendingKey, category, null, (byte)28));
                 }
                 return Unit.INSTANCE;
             }

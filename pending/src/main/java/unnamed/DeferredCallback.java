@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred composable call. callbackKind is fixed by the constructor used: the first builds
  * habitCheckbox, the second HourlyChart. The two constructors take their arguments in different
  * orders.
  */
-public final class DeferredCallback implements o11 {
+public final class DeferredCallback implements Function2 {
     public final byte callbackKind;
     public final boolean enabledFlag;
     public final Object payload;
@@ -26,15 +32,15 @@ public final class DeferredCallback implements o11 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.callbackKind) {
             case 0:
-                g21 composer = (g21) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarComposablesKt.habitCheckbox(this.enabledFlag, this.reversedFlag, this.label, (ContentSlot) this.payload, composer, BitMaskUtils.updateChangedFlags(1));
-                return x44.a;
+                CalendarComposablesKt.habitCheckbox(this.enabledFlag, this.reversedFlag, this.label, (ContentSlot) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                g21 composer2 = (g21) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AddTransactionSheet.HourlyChart((List) this.payload, this.label, this.enabledFlag, this.reversedFlag, composer2, BitMaskUtils.updateChangedFlags(1));
-                return x44.a;
+                AddTransactionSheet.HourlyChart((List) this.payload, this.label, this.enabledFlag, this.reversedFlag, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

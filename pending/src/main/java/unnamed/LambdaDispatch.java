@@ -11,6 +11,13 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaDispatch implements Function2 {
    /**
     * Selects the branch in invoke. Values 0 to 14 have their own case; every other value,
@@ -59,83 +66,83 @@ public final class LambdaDispatch implements Function2 {
             ((Integer)changedArg).intValue();
             // For example, flags 4 becomes 4 | 1 = 5, so the value handed to withChangedBit always
             // has bit 0 set.
-            ThemeSurfaces.render((ComposeAction)first, (ColorScheme)second, (TextStyleSpec)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            ThemeSurfaces.render((ComposeAction)first, (ColorScheme)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 1:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            PaletteComposables.render((Palette)first, (TypographySpec)second, (TextStyleSpec)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            PaletteComposables.render((Palette)first, (TypographySpec)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 2:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            PaletteComposables.renderWithModifier((Modifier2)first, (CompositionLocalKey)second, (TextStyleSpec)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            PaletteComposables.renderWithModifier((Modifier2)first, (CompositionLocalKey)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 3:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Here flags travel as the first ordinary argument, and the change word is built from
             // the constant 1 alone.
-            AppDetailsScreen.showDateHeader(this.flags, (List)first, (LocalDate)second, (String)third, composer, BitMaskUtils.withChangedBit(1));
+            AppDetailsScreen.showDateHeader(this.flags, (List)first, (LocalDate)second, (String)third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 4:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AppDetailsScreen.DayList((ItemListHolder)first, this.flags, (List)second, (LocalDate)third, composer, BitMaskUtils.withChangedBit(1));
+            AppDetailsScreen.DayList((ItemListHolder)first, this.flags, (List)second, (LocalDate)third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 5:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ((TextStyleSpec)third).invoke(first, second, composer, BitMaskUtils.withChangedBit(flags) | 1);
+            ((TextStyleSpec)third).invoke(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
             return unit;
          case 6:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ComposeUpdater.update((ContextMenuColors)first, (Modifier2)second, (TextStyleSpec)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            ComposeUpdater.update((ContextMenuColors)first, (Modifier2)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 7:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Argument order differs from field order: second and third lead, and first, the
             // action, comes last among the captured values.
-            TransitionRenderer.render((TransitionSpec)second, (ThemeSpec)third, (ComposeAction)first, composer, BitMaskUtils.withChangedBit(flags | 1));
+            TransitionRenderer.render((TransitionSpec)second, (ThemeSpec)third, (ComposeAction)first, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 8:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // second and third are read straight from the fields with no casts, so objects of any
             // type reach CursorUtil.render.
-            CursorUtil.render((SectionScope)first, this.second, this.flags, this.third, composer, BitMaskUtils.withChangedBit(1));
+            CursorUtil.render((SectionScope)first, this.second, this.flags, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 9:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ((ContentRenderer)first).draw(second, (TextStyleSpec)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            ((ContentRenderer)first).draw(second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 10:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            SelectionComposables.render((SelectionSpec)first, (SelectionState)second, (Function1)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            SelectionComposables.render((SelectionSpec)first, (SelectionState)second, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 11:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ((SliderRenderer)first).render(second, (TextStyleSpec)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            ((SliderRenderer)first).render(second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 12:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AddTransactionSheet.keyedContent((KeyedItem)first, (Modifier2)second, (TextStyleSpec)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            AddTransactionSheet.keyedContent((KeyedItem)first, (Modifier2)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 13:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ComposableLambdaHolder.render((ComposableBox)first, (Modifier2)second, (Function2)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            ComposableLambdaHolder.render((ComposableBox)first, (Modifier2)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 14:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ((ListRenderer)first).renderItems((Object[])second, (Function1)third, composer, BitMaskUtils.withChangedBit(flags | 1));
+            ((ListRenderer)first).renderItems((Object[])second, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          default:
             composer = (Composer)composerArg;
@@ -143,7 +150,7 @@ public final class LambdaDispatch implements Function2 {
             // Reached for kind 15 and for any kind the switch does not list. A wrong kind from the
             // generic constructor ends here and fails on the ScrollState cast unless first happens
             // to be one.
-            ScrollRenderer.render((ScrollState)first, (Modifier2)second, (ScrollConfig)third, this.flags, composer, BitMaskUtils.withChangedBit(1));
+            ScrollRenderer.render((ScrollState)first, (Modifier2)second, (ScrollConfig)third, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }
