@@ -446,19 +446,19 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 23: {
-                ThemeMode themeMode = (ThemeMode) obj;
-                themeMode.getClass();
+                ThemeMode themeMode2 = (ThemeMode) obj;
+                themeMode2.getClass();
                 RemoteStateViewModel viewModel = (RemoteStateViewModel) this.receiver;
                 viewModel.getClass();
                 // Kinds 23 to 25 follow kind 19: skip on an equal value, then update and launch
                 // once.
-                if (((RemoteUiState)viewModel.uiState.getValue()).themeMode != themeMode) {
+                if (((RemoteUiState)viewModel.uiState.getValue()).themeMode != themeMode2) {
                     MutableStateFlow stateFlowRef = viewModel.stateFlow;
                     while (true) {
                         Object value = stateFlowRef.getValue();
                         RemoteUiState settings = (RemoteUiState) value;
-                        if (stateFlowRef.compareAndSet(value, RemoteUiState.copy(settings, null, false, null, null, null, false, false, null, themeMode, null, null, null, null, null, false, null, null, 0L, 523775))) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(viewModel, themeMode, null, (byte)26));
+                        if (stateFlowRef.compareAndSet(value, RemoteUiState.copy(settings, null, false, null, null, null, false, false, null, themeMode2, null, null, null, null, null, false, null, null, 0L, 523775))) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(viewModel, themeMode2, null, (byte)26));
                             break;
                         }
                     }
