@@ -14,10 +14,10 @@ import kotlinx.serialization.json.Json
 class MarketStore(
     private val api: MarketRepository,
     private val settingsRepository: ApiClient,
-    private val cacheDir: File,
+    @JvmField val cacheDir: File,
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
-    private val cacheFile = File(cacheDir, "market_cache_v1.json")
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val cacheFile = File(cacheDir, "market_cache_v1.json")
     private val refreshMutex = Mutex()
     private val historyLock = Any()
     private val historyCache = HashMap<String, HistoryCacheEntry>()

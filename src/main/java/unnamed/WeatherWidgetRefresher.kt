@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import ir.garroria.app.GarroriaApplication
 import kotlinx.coroutines.CoroutineScope
@@ -31,10 +32,9 @@ object WeatherWidgetRefresher {
     private suspend fun storeCityWeather(app: GarroriaApplication) {
         val info = CalendarRepository2.loadCityForecast(app).forecast ?: return
         val cache = WeatherCache(info.weather, WeatherSource.CITY, info.city.name, null, null, System.currentTimeMillis())
-        val json = app.container().fileSettings.json
-        // What ScreenTimeJob kind 1 (pending) does: the cache as JSON under WEATHER_KEY.
-        GarroriaPreferencesKt.getGarroriaDataStore(app).edit {
-            it[SettingsKeys.WEATHER_KEY] = json.encodeToString(WeatherCache.Companion.serializer(), cache)
-        }
+        // ScreenTimeJob kind 1: the cache as JSON under WEATHER_KEY.
+        @Suppress("UNCHECKED_CAST")
+        GarroriaPreferencesKt.getGarroriaDataStore(app)
+            .edit(ScreenTimeJob(app.container().fileSettings, cache, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -14,11 +14,36 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 // Several coroutine bodies share this class; kind selects which one runs.
-public final class ScreenTimeJob extends SuspendLambda implements Function2 {
+public final class ScreenTimeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public Object payload;
@@ -51,7 +76,7 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
      * Kind 1 only. The controller goes into second and the cache into first, the reverse of the
      * argument order.
      */
-    public ScreenTimeJob(AppController controller, WeatherCache cache, Continuation completion) {
+    public ScreenTimeJob(ApiClient controller, WeatherCache cache, Continuation completion) {
         super(2, completion);
         this.kind = 1;
         this.second = controller;
@@ -70,19 +95,19 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
         Object tmp_first = this.first;
         switch (kind) {
             case 0:
-                job = new ScreenTimeJob((AppSettings) tmp_first, (AppController) tmp_second, completion, (byte) 0);
+                job = new ScreenTimeJob((AppSettings) tmp_first, (ApiClient) tmp_second, completion, (byte) 0);
                 job.payload = value;
                 return job;
             case 1:
-                job = new ScreenTimeJob((AppController) tmp_second, (WeatherCache) tmp_first, completion);
+                job = new ScreenTimeJob((ApiClient) tmp_second, (WeatherCache) tmp_first, completion);
                 job.payload = value;
                 return job;
             case 2:
-                return new ScreenTimeJob((MutableState) this.payload, (DialogNavigatorHost) tmp_first,
-                        (ExcludedItems) tmp_second, completion, (byte) 2);
+                return new ScreenTimeJob((MutableState) this.payload, (DialogNavigator) tmp_first,
+                        (SnapshotStateList) tmp_second, completion, (byte) 2);
             case 3:
                 return new ScreenTimeJob((String) this.payload, (MediaViewModel) tmp_first,
-                        (ComposeAction) tmp_second, completion, (byte) 3);
+                        (Function0) tmp_second, completion, (byte) 3);
             case 4:
                 job = new ScreenTimeJob((String) tmp_first, (String) tmp_second, completion, (byte) 4);
                 job.payload = value;
@@ -92,7 +117,7 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
                 job.payload = value;
                 return job;
             case 6:
-                job = new ScreenTimeJob((MoneyDao) tmp_first, (LayoutSpec) tmp_second, completion, (byte) 6);
+                job = new ScreenTimeJob((MarketStore) tmp_first, (MarketSnapshot) tmp_second, completion, (byte) 6);
                 job.payload = value;
                 return job;
             case 7:
@@ -119,30 +144,30 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((ScreenTimeJob) this.create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                ((ScreenTimeJob) this.create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ScreenTimeJob) this.create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                ((ScreenTimeJob) this.create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ScreenTimeJob) this.create((CoroutineContextOwner) value, (Continuation) completion)).invokeSuspend(unit);
+                ((ScreenTimeJob) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ScreenTimeJob) this.create((CoroutineContextOwner) value, (Continuation) completion)).invokeSuspend(unit);
+                ((ScreenTimeJob) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((ScreenTimeJob) this.create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((ScreenTimeJob) this.create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                return ((ScreenTimeJob) this.create((CoroutineContextOwner) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((ScreenTimeJob) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 6:
-                return ((ScreenTimeJob) this.create((CoroutineContextOwner) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((ScreenTimeJob) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 7:
-                ((ScreenTimeJob) this.create((CoroutineContextOwner) value, (Continuation) completion)).invokeSuspend(unit);
+                ((ScreenTimeJob) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 8:
-                return ((ScreenTimeJob) this.create((CoroutineContextOwner) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((ScreenTimeJob) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             default:
-                ((ScreenTimeJob) this.create((CoroutineContextOwner) value, (Continuation) completion)).invokeSuspend(unit);
+                ((ScreenTimeJob) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -159,53 +184,53 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    PreferencesKey settingsKey = SettingsKeys.SETTINGS_KEY;
-                    PreferenceStore preferences = (PreferenceStore) this.payload;
-                    StdlibHelpers.throwOnFailure(result);
+                    Preferences.Key settingsKey = SettingsKeys.SETTINGS_KEY;
+                    MutablePreferences preferences = (MutablePreferences) this.payload;
+                    ResultKt.throwOnFailure(result);
                     AppSettings settings = (AppSettings) tmp_first;
                     // A null settings value deletes the stored entry rather than writing JSON for
                     // it.
                     if (settings == null) {
                         preferences.remove(settingsKey);
                     } else {
-                        preferences.put(settingsKey, ((Json) ((AppController) tmp_second).json)
+                        preferences.set(settingsKey, ((Json) ((ApiClient) tmp_second).json)
                                 .encodeToString((SerializationStrategy) AppSettings.Companion.serializer(), settings));
                     }
                     return unit;
                 }
             case 1:
                 {
-                    PreferenceStore preferences = (PreferenceStore) this.payload;
-                    StdlibHelpers.throwOnFailure(result);
-                    PreferencesKey backupKey = SettingsKeys.BACKUP_KEY;
+                    MutablePreferences preferences = (MutablePreferences) this.payload;
+                    ResultKt.throwOnFailure(result);
+                    Preferences.Key backupKey = SettingsKeys.BACKUP_KEY;
                     // Only the weather cache is written, as JSON under WEATHER_KEY.
-                    preferences.put(SettingsKeys.WEATHER_KEY,
-                            ((Json) ((AppController) tmp_second).json)
+                    preferences.set(SettingsKeys.WEATHER_KEY,
+                            ((Json) ((ApiClient) tmp_second).json)
                             .encodeToString((SerializationStrategy) WeatherCache.Companion.serializer(), (WeatherCache) tmp_first));
                     return unit;
                 }
             case 2:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((MutableState) this.payload).getValue();
-                    NavigatorHost navigator = (DialogNavigatorHost) tmp_first;
-                    ExcludedItems excluded = (ExcludedItems) tmp_second;
+                    DialogNavigator navigator = (DialogNavigator) tmp_first;
+                    SnapshotStateList excluded = (SnapshotStateList) tmp_second;
                     // An entry is marked complete only when it is neither on the navigator's back
                     // stack nor among the excluded items.
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
-                        if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry)
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
+                        if (!((List) navigator.getBackStack().getValue()).contains(entry)
                                 && !excluded.contains(entry)) {
-                            navigator.getState().markTransitionComplete(entry);
+                            navigator.onTransitionComplete(entry);
                         }
                     }
                     return unit;
                 }
             case 3:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String input = (String) this.payload;
                     // Null or blank input does nothing, and the action is then not invoked either.
-                    if (input != null && !StringTrimmerKt.isBlank(input)) {
+                    if (input != null && !StringsKt.isBlank(input)) {
                         MediaViewModel viewModel = (MediaViewModel) tmp_first;
                         String url = MediaUrls.extractUrl(input);
                         MutableStateFlow stateFlow = viewModel.stateFlow;
@@ -214,66 +239,66 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
                         // between, so the copy may be built more than once. The stored text is the
                         // extracted URL, or the trimmed input when none is found.
                         while (!stateFlow.compareAndSet(state = stateFlow.getValue(),
-                                MediaUiState.copy((MediaUiState) state,
-                                        url == null ? StringTrimmerKt.trim(input).toString() : url, false, null, null,
+                                DownloaderUiState.copyWith((DownloaderUiState) state,
+                                        url == null ? StringsKt.trim((CharSequence) input).toString() : url, false, null, null,
                                         null, null, null, false, 242))) {}
                         if (url == null) {
                             viewModel.showInvalidInput();
                         } else {
                             viewModel.submitUrl();
                         }
-                        ((ComposeAction) tmp_second).invoke();
+                        ((Function0) tmp_second).invoke();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Works on a copy, so the current store is left untouched.
-                    PreferenceStore current = (PreferenceStore) this.payload;
+                    MutablePreferences current = (MutablePreferences) this.payload;
                     Map currentMap = current.asMap();
                     LinkedHashMap mutableCopy = new LinkedHashMap<>(currentMap);
-                    PreferenceStore updated = new PreferenceStore(mutableCopy, false);
+                    MutablePreferences updated = new MutablePreferences(mutableCopy, false);
                     String provider = (String) tmp_first;
                     String providerValue = (String) tmp_second;
-                    PreferencesKey providersKey = PreferencesKeys.PROVIDERS_KEY;
+                    Preferences.Key providersKey = PreferencesKeys.PROVIDERS_KEY;
                     // A missing providers set counts as empty; the provider is then added to it.
                     Set providers = (Set) current.get(providersKey);
                     updated.set(providersKey,
-                            SetHelpers.plus(providers == null ? EmptyCollections.EMPTY_SET : providers, provider));
-                    DelegateHolder holder = PreferencesKeys.HOLDER;
-                    PropertyRef[] properties = DelegateHolder.PROPERTIES;
+                            SetsKt.plus(providers == null ? SetsKt.emptySet() : providers, provider));
+                    PreferencesKeys holder = PreferencesKeys.HOLDER;
+                    KProperty[] properties = PreferencesKeys.PROPERTIES;
                     holder.getClass();
                     // Each provider's value gets its own key, e.g. provider "abc" is stored under
                     // "provider:abc".
                     String keyName = "provider:".concat(provider);
-                    updated.set(new PreferencesKey(keyName), providerValue);
+                    updated.set(new Preferences.Key(keyName), providerValue);
                     Map updatedMap = updated.asMap();
                     // The result is a second copy built with true as its flag, separate from the
                     // working store.
                     LinkedHashMap frozenCopy = new LinkedHashMap<>(updatedMap);
-                    return new PreferenceStore(frozenCopy, true);
+                    return new MutablePreferences(frozenCopy, true);
                 }
             case 5:
                 {
-                    CoroutineContextOwner scope = (CoroutineContextOwner) this.payload;
-                    StdlibHelpers.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.payload;
+                    ResultKt.throwOnFailure(result);
                     Chartable chartable = (Chartable) tmp_first;
                     ChartSeries series = (ChartSeries) tmp_second;
                     // Both blocks, kinds 1 and 2, start undispatched: each runs in the current
                     // thread until its first suspension. Only the second launch's job is returned.
                     ChartBlock firstBlock = new ChartBlock(chartable, series, null, (byte) 1);
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    CoroutineBuilders.launch(scope, null, start, firstBlock, 1);
-                    return CoroutineBuilders.launch(scope, null, start, new ChartBlock(chartable, series, null, (byte) 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstBlock);
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new ChartBlock(chartable, series, null, (byte) 2));
                 }
             case 6:
                 {
-                    CoroutineContextOwner scope = (CoroutineContextOwner) this.payload;
-                    StdlibHelpers.throwOnFailure(result);
-                    MoneyDao store = (MoneyDao) tmp_first;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
+                    ResultKt.throwOnFailure(result);
+                    MarketStore store = (MarketStore) tmp_first;
                     File cacheDir = (File) store.cacheDir;
-                    LayoutSpec spec = (LayoutSpec) tmp_second;
+                    MarketSnapshot spec = (MarketSnapshot) tmp_second;
                     try {
                         File cacheFile = (File) store.cacheFile;
                         Json json = (Json) store.json;
@@ -282,23 +307,23 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
                         // Writing a temp file first and renaming it keeps a half-written file from
                         // replacing the cache.
                         File tempFile = new File(cacheDir, "market_cache_v1.json.tmp");
-                        LayoutSpecCompanion companion = LayoutSpec.Companion;
-                        StdlibHelpers.writeText(tempFile, json.encodeToString((SerializationStrategy) companion.serializer(), spec));
+                        MarketSnapshot.Companion companion = MarketSnapshot.Companion;
+                        FilesKt.writeText(tempFile, json.encodeToString((SerializationStrategy) companion.serializer(), spec), Charsets.UTF_8);
                         // Fall back to writing the target directly when the rename fails.
                         if (!tempFile.renameTo(cacheFile)) {
-                            StdlibHelpers.writeText(cacheFile, json.encodeToString((SerializationStrategy) companion.serializer(), spec));
+                            FilesKt.writeText(cacheFile, json.encodeToString((SerializationStrategy) companion.serializer(), spec), Charsets.UTF_8);
                             tempFile.delete();
                         }
                     } catch (Throwable error) {
                         // Any failure is captured and returned in the result rather than thrown;
                         // success returns a boxed Unit.
-                        unit = new ResultFailure(error);
+                        unit = ResultKt.createFailure(error);
                     }
-                    return new BoxedResult(unit);
+                    return BoxedResult.box(unit);
                 }
             case 7:
                 {
-                    StdlibHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable reminders = (List) this.payload;
                     Context context = (Context) tmp_first;
                     ZonedDateTime time = (ZonedDateTime) tmp_second;
@@ -311,8 +336,8 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
                 }
             case 8:
                 {
-                    CoroutineContextOwner scope = (CoroutineContextOwner) this.payload;
-                    StdlibHelpers.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.payload;
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) tmp_first;
                     String packageName = (String) tmp_second;
                     Object icon;
@@ -321,15 +346,15 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
                         Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
                         applicationIcon.getClass();
                         Bitmap bitmap = RowHelper.drawableToBitmap(applicationIcon);
-                        icon = new BitmapImage(bitmap);
+                        icon = new bo(bitmap);
                     } catch (Throwable error) {
-                        icon = new ResultFailure(error);
+                        icon = ResultKt.createFailure(error);
                     }
                     // Any failure yields null instead of an icon.
-                    return !(icon instanceof ResultFailure) ? icon : found;
+                    return !(icon instanceof Result.Failure) ? icon : found;
                 }
             default:
-                StdlibHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // When the spec is disabled the target is left unchanged, not set to false.
                 if (((ThemeSpec) ((MutableState) tmp_first).getValue()).enabled) {
                     MutableState target = (MutableState) tmp_second;
@@ -340,7 +365,7 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2 {
                     // enabled for the app.
                     if ((Build.VERSION.SDK_INT < 33
                             || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
-                            && new NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
+                            && NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                         Object systemService = context.getSystemService("notification");
                         NotificationManager manager;
                         if (systemService instanceof NotificationManager) {
