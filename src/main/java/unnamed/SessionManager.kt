@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's update controller (the container's `sessionManager`; the settings view model
- * `RemoteStateViewModel` holds it as its `cacheStore`, and the pending code calls it
+ * `RemoteStateViewModel` holds it as its `cacheStore`, and the first commit calls it
  * `UpdateViewModel` (`AuthCheckSuspend`) and `ApkImportViewModel` (`SuspendActionLambda`)).
  * [state] is the update row's state. The settings sheet's actions (`StateActionTask` 16, 17, 19,
  * 20) call [load], [clear], [setFlag] and [save].
@@ -44,7 +44,7 @@ class SessionManager(@JvmField val context: Context) {
     }
 
     /** Check for an update; [quiet] keeps the current message on failure (`forceNotify`). */
-    fun setFlag(quiet: Boolean, unused: Boolean): Job = scope.launch { check(quiet) }
+    fun setFlag(quiet: Boolean, unused: Boolean): Job = scope.launch(block = AuthCheckSuspend(this, quiet, 1.toByte()))
 
     /** Download the release the last check found. */
     fun load(): Job {
@@ -64,42 +64,6 @@ class SessionManager(@JvmField val context: Context) {
         val current = state.value
         @Suppress("UNCHECKED_CAST")
         return scope.launch(block = SuspendActionLambda(this, current.file ?: File(""), current.metadata, null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
-    }
-
-    // AuthCheckSuspend kind 1 (pending: its kind 0 needs Compose text selection), done in place.
-    private suspend fun check(forceNotify: Boolean) {
-        state.update { it.copy(checking = true, noUpdate = false, metadata = null, message = null, error = false) }
-        try {
-            // The pending original asks for "com.example.mobile"; the validator only takes this app's package.
-            val info = client.fetchLatestRelease("ir.garroria.app", 15L)
-            // A null answer (address refused, I/O, parse) fails in validate like the pending original.
-            val release = UpdateValidator.validate(info, settings.loadSettings().updateDownloadBaseUrl)
-            if (release == null) {
-                setLatestVersion(null)
-                state.update { it.copy(checking = false, noUpdate = true, metadata = null) }
-            } else {
-                setLatestVersion(release.versionCode)
-                state.update { it.copy(checking = false, noUpdate = false, metadata = release) }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: DownloadException) {
-            state.update {
-                it.copy(
-                    checking = false, noUpdate = false, metadata = null,
-                    message = if (forceNotify) it.message else if (AppLanguage.language == "en") getString(2131690233) else e.message,
-                    error = !forceNotify,
-                )
-            }
-        } catch (e: Exception) {
-            state.update {
-                it.copy(
-                    checking = false, noUpdate = false, metadata = null,
-                    message = if (forceNotify) it.message else getString(2131690233),
-                    error = !forceNotify,
-                )
-            }
-        }
     }
 
     /**

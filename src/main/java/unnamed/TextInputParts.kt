@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text and foundation text-input parts (Compose UI is not in the build):
-// TextRange's helpers, TextFieldValue, TextDelegate, TextLayoutResult, LayoutCoordinates,
+// TextRange's helpers, TextFieldValue (with its selected text), TextDelegate, TextLayoutResult, LayoutCoordinates,
 // TextInputSession, OffsetMapping, the default-text size and Rect(offset, size). They hold values;
 // nothing is measured or laid out.
 package unnamed
@@ -13,10 +13,26 @@ object TextRanges {
     /** TextRange.max: the larger end. */
     @JvmStatic
     fun end(range: Long): Int = maxOf((range shr 32).toInt(), (range and 0xffffffffL).toInt())
+
+    /** TextRange.collapsed: start and end are the same. */
+    @JvmStatic
+    fun collapsed(range: Long): Boolean = (range shr 32).toInt() == (range and 0xffffffffL).toInt()
+
+    /** TextRange(start, end) packed. */
+    @JvmStatic
+    fun create(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** TextFieldValue.getSelectedText: the text between the selection's ends. */
+    @JvmStatic
+    fun selectedText(value: TextFieldState): AnnotatedText {
+        val start = (value.selection shr 32).toInt()
+        val stop = (value.selection and 0xffffffffL).toInt()
+        return AnnotatedText(value.text.value.substring(minOf(start, stop), maxOf(start, stop)))
+    }
 }
 
-/** TextFieldValue: its packed selection. */
-class TextFieldState(@JvmField val selection: Long)
+/** TextFieldValue: its packed selection and its text. */
+class TextFieldState(@JvmField val selection: Long, @JvmField val text: AnnotatedText = AnnotatedText(""))
 
 /** TextDelegate: what the default text size is measured with. */
 class TextMeasureState(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?, @JvmField val text: Any?)

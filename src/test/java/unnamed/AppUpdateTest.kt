@@ -110,7 +110,8 @@ class AppUpdateTest {
             val noUpdate = updates.state.value
             assertEquals(UpdateChecker.statusMessage(404), noUpdate.message)
             assertTrue(noUpdate.error)
-            assertNull(noUpdate.metadata)
+            // A failed check keeps the release found before (AuthCheckSuspend kind 1's mask keeps metadata).
+            assertEquals(16L, noUpdate.metadata!!.versionCode)
         }
     }
 

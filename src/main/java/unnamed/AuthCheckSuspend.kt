@@ -11,7 +11,7 @@ class AuthCheckSuspend(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 treats source as a SelectionController; any other kind treats it as an
-        // UpdateViewModel.
+        // UpdateViewModel (SessionManager).
         when (kind.toInt()) {
             0 -> invokeFirst()
             else -> invokeSecond()
@@ -21,13 +21,13 @@ class AuthCheckSuspend(
     private suspend fun invokeFirst() {
         val ctl = source as SelectionController
         // A collapsed selection yields no text, so the clipboard is left untouched.
-        val selected = if (!RangeUtils.isCollapsed(ctl.currentValue().selection)) {
-            val text = SelectionTexts.selectedText(ctl.currentValue())
+        val selected = if (!TextRanges.collapsed(ctl.currentValue().selection)) {
+            val text = TextRanges.selectedText(ctl.currentValue())
             // The text is captured before the selection collapses to its larger end and the
             // handles are hidden.
             if (forceNotify) {
-                val end = RangeUtils.max(ctl.currentValue().selection)
-                val collapsed = SelectionController.createValue(ctl.currentValue().text, RangeFactory.create(end, end))
+                val end = TextRanges.end(ctl.currentValue().selection)
+                val collapsed = TextFieldState(TextRanges.create(end, end), ctl.currentValue().text)
                 ctl.onValueChange.invoke(collapsed)
                 ctl.setHandleState(HandleState.None)
             }
@@ -46,38 +46,40 @@ class AuthCheckSuspend(
     }
 
     private suspend fun invokeSecond() {
-        val ctl = source as UpdateViewModel
+        val ctl = source as SessionManager
         val state = ctl.state
         // Each compare-and-set loop retries until no concurrent write landed between the read and
         // the write.
         do {
-            val current = state.value as UpdateState
+            val current = state.value
         } while (!state.compareAndSet(
                 current,
-                UpdateState.copyWith(current, true, false, null, false, null, null, false, false, null, false, 509)
+                CacheItemState.copy(current, true, false, null, false, null, null, false, false, null, false, 509)
             )
         )
         try {
-            val info = ctl.client.fetchLatestRelease("com.example.mobile", 15L)
-            val release = UpdateValidator.validate(info)
+            // The first commit asks for "com.example.mobile"; the validator and the update server take this app's package.
+            val info = ctl.client.fetchLatestRelease("ir.garroria.app", 15L)
+            // A null answer (address refused, I/O, parse) fails in validate.
+            val release = UpdateValidator.validate(info, ctl.settings.loadSettings().updateDownloadBaseUrl)
             // A release that fails validation counts as no update, so the stored version is
             // cleared.
             if (release == null) {
                 ctl.setLatestVersion(null)
                 do {
-                    val current = ctl.state.value as UpdateState
+                    val current = ctl.state.value
                 } while (!ctl.state.compareAndSet(
                         current,
-                        UpdateState.copyWith(current, false, true, null, false, null, null, false, false, null, false, 1937)
+                        CacheItemState.copy(current, false, true, null, false, null, null, false, false, null, false, 1937)
                     )
                 )
             } else {
                 ctl.setLatestVersion(release.versionCode)
                 do {
-                    val current = ctl.state.value as UpdateState
+                    val current = ctl.state.value
                 } while (!ctl.state.compareAndSet(
                         current,
-                        UpdateState.copyWith(current, false, false, release, false, null, null, false, false, null, false, 1169)
+                        CacheItemState.copy(current, false, false, release, false, null, null, false, false, null, false, 1169)
                     )
                 )
             }
@@ -90,13 +92,13 @@ class AuthCheckSuspend(
             // resource and other languages get the exception message, which may be null.
             val failedState = ctl.state
             do {
-                val current = failedState.value as UpdateState
+                val current = failedState.value
             } while (!failedState.compareAndSet(
                     current,
-                    UpdateState.copyWith(
+                    CacheItemState.copy(
                         current, false, false, null, false, null, null, false, false,
                         if (forceNotify) current.message
-                        else if (AppUtils.language == "en") ctl.getString(2131690233)
+                        else if (AppLanguage.language == "en") ctl.getString(2131690233)
                         else e.message,
                         !forceNotify, 509
                     )
@@ -107,10 +109,10 @@ class AuthCheckSuspend(
             // message.
             val failedState = ctl.state
             do {
-                val current = failedState.value as UpdateState
+                val current = failedState.value
             } while (!failedState.compareAndSet(
                     current,
-                    UpdateState.copyWith(
+                    CacheItemState.copy(
                         current, false, false, null, false, null, null, false, false,
                         if (forceNotify) current.message else ctl.getString(2131690233),
                         !forceNotify, 509
