@@ -43,6 +43,16 @@ class ApiClient(context: Context, @JvmField val kind: Byte) {
 
     suspend fun loadSettings(): AppSettings = settings.first()
 
+    /** Stores [transform] of the stored settings (the defaults when missing or unreadable). */
+    suspend fun updateSettings(transform: (AppSettings) -> AppSettings) {
+        GarroriaPreferencesKt.getGarroriaDataStore(context).edit { prefs ->
+            val current = prefs[SettingsKeys.SETTINGS_KEY]
+                ?.let { runCatching { json.decodeFromString(AppSettings.serializer(), it) }.getOrNull() }
+                ?: AppSettings()
+            prefs[SettingsKeys.SETTINGS_KEY] = json.encodeToString(AppSettings.serializer(), transform(current))
+        }
+    }
+
     /** Records when the screen-time refresh last ran and how it ended. */
     suspend fun scheduleAt(time: Long, status: Enum<*>) {
         GarroriaPreferencesKt.getGarroriaDataStore(context).edit {

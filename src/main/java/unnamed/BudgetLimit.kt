@@ -10,6 +10,12 @@ data class BudgetLimit(@JvmField val text: String = "") {
 
     fun cleared() = BudgetLimit("")
 
+    /**
+     * The text with the keypad's digit appended (CallbackDispatcher kind 16). The narrowest reading
+     * of the index the keypad passes: the digit 0-9 it shows, added at the end.
+     */
+    fun select(digit: Int) = BudgetLimit(text + digit)
+
     /** The typed limit in toman, or null when the text is no amount. */
     fun timestampOrNull(): Long? = BitMaskUtils.parseAmount(text)
 }

@@ -54,4 +54,12 @@ public final class DraftTransaction {
                 (mask & 64) != 0 ? draft.note : note,
                 (mask & 128) != 0 ? draft.epochDay : epochDay);
     }
+
+    /**
+     * The amount digits with the keypad's digit appended (CallbackDispatcher kind 10). The narrowest
+     * reading of the index the keypad passes: the digit 0-9 it shows, added at the end.
+     */
+    public String byIndex(int digit) {
+        return this.amountDigits + digit;
+    }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -10,7 +12,8 @@ import kotlinx.coroutines.launch
  * The market view model (`ModelCreator` kind 3): [state] is the store's snapshot (the cached one
  * until a fetch stores a newer one). It fetches at the start unless the snapshot is under a minute
  * old ([MarketStore.fetchMarketSnapshot]); [onUpdated] then redraws the market widgets when it got a
- * new one.
+ * new one. [history] is the open chart's history (null while none is open), loaded by
+ * [loadHistory]; `CallbackDispatcher` kind 7 picks its range.
  */
 class MarketViewModel(
     @JvmField val store: MarketStore,
@@ -18,6 +21,9 @@ class MarketViewModel(
 ) : ViewModel() {
     @JvmField val state: StateFlow<MarketSnapshot?> = store.marketSnapshot
     private var refreshJob: Job? = null
+    @JvmField val history = MutableStateFlow<MarketHistoryState?>(null)
+    /** The running history load, if any. */
+    @JvmField var pendingJob: Job? = null
 
     init {
         refresh(false)
@@ -32,4 +38,33 @@ class MarketViewModel(
             if (after != null && after != before) onUpdated()
         }
     }
+
+    /**
+     * Loads [item]'s history over [range] through [MarketStore.loadHistory] into [history], with
+     * loading on meanwhile; a running load is cancelled first. [keepPoints] keeps the shown points
+     * while loading (false clears them): the narrowest reading of the flag, whose only caller
+     * passes false. A failure shows its message.
+     */
+    fun loadHistory(item: MarketItem, range: ChartRange, keepPoints: Boolean) {
+        pendingJob?.cancel()
+        val shown = history.value?.points.orEmpty()
+        history.value = MarketHistoryState(item, range, if (keepPoints) shown else emptyList(), true, null)
+        pendingJob = viewModelScope.launch {
+            val loaded = runCatching { store.loadHistory(item, range) }
+            val failure = loaded.exceptionOrNull()
+            if (failure is CancellationException) throw failure
+            @Suppress("UNCHECKED_CAST")
+            val points = loaded.getOrNull() as List<PricePoint>?
+            history.value = MarketHistoryState(item, range, points ?: history.value?.points.orEmpty(), false, failure?.let { it.message ?: it.toString() })
+        }
+    }
 }
+
+/** The open chart's history ([MarketViewModel.history]): [item]'s [points] over [range]. */
+data class MarketHistoryState(
+    @JvmField val item: MarketItem,
+    @JvmField val range: ChartRange,
+    @JvmField val points: List<PricePoint>,
+    @JvmField val loading: Boolean,
+    @JvmField val error: String?,
+)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -12,10 +13,13 @@ import kotlinx.coroutines.flow.update
  * weather again as the weather widgets do (`WeatherWidgetRefresher.refresh`: stores the cache and
  * redraws them) with the state refreshing meanwhile; a cache that did not change shows the load
  * failure. Kind 5 then redraws the weather widgets through the view model's `errorHandler`.
+ * Kinds 22-26 (`CallbackDispatcher` 24, 19, 25, 22, 23, which already show [arg] in the state) save
+ * [arg] into the stored `AppSettings` ([ApiClient.updateSettings]): 22 the accent, 23 the API key,
+ * 24 the theme source, 25 the language, 26 the theme mode; a failed save shows its message.
  */
 class ReloadTask(
     private val target: Any?,
-    @Suppress("unused") private val arg: Any?,
+    private val arg: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
@@ -35,6 +39,26 @@ class ReloadTask(
                 // Refreshing off and the error shown (bits 2 and 3).
                 state.update { RemoteUiState.copy(it, null, false, error, null, null, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and ((1 shl 2) or ViewModelTask.BIT_ERROR).inv()) }
                 if (kind.toInt() == 5) model.errorHandler.invoke()
+            }
+            22, 23, 24, 25, 26 -> {
+                val model = target as RemoteStateViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = model.stateFlow as MutableStateFlow<RemoteUiState>
+                val saved = runCatching {
+                    model.preferences.updateSettings {
+                        when (kind.toInt()) {
+                            22 -> it.copy(displayMode = arg as AccentColor)
+                            23 -> it.copy(apiKey = arg as String)
+                            24 -> it.copy(themeSource = arg as ThemeSource)
+                            25 -> it.copy(language = arg as LanguageOption)
+                            else -> it.copy(themeMode = arg as ThemeMode)
+                        }
+                    }
+                }
+                val failure = saved.exceptionOrNull() ?: return
+                if (failure is CancellationException) throw failure
+                // The failure as the one-time message (bit 14).
+                state.update { RemoteUiState.copy(it, null, false, null, null, null, false, false, null, null, null, null, null, null, failure.message ?: failure.toString(), false, null, null, 0L, ViewModelTask.ALL and (1 shl 14).inv()) }
             }
             else -> throw IllegalStateException("ReloadTask kind $kind")
         }

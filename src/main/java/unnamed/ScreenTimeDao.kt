@@ -15,6 +15,9 @@ interface ScreenTimeDao {
 
     suspend fun upsertSessions(rows: List<UsageSessionEntity>)
 
+    /** Stores the category chosen for an app, replacing its earlier choice. */
+    suspend fun upsertCategoryOverride(row: ScreenTimeCategoryOverride)
+
     suspend fun updateRefreshInterval(intervalMinutes: Int, fromEpochDay: Long)
 
     /** Every stored day with its apps, oldest first (ScreenTimeQuery kind 1). */

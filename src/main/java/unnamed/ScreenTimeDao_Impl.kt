@@ -101,6 +101,14 @@ class ScreenTimeDao_Impl(@JvmField val database: RoomDatabase) : ScreenTimeDao {
         }
     }
 
+    override suspend fun upsertCategoryOverride(row: ScreenTimeCategoryOverride) = performSuspending(database, false, true) { connection ->
+        execute(connection, "INSERT OR REPLACE INTO `screen_time_category_overrides` (`packageName`,`categoryId`,`updatedAtMillis`) VALUES (?,?,?)") {
+            it.bindText(1, row.packageName)
+            it.bindText(2, row.categoryId)
+            it.bindLong(3, row.updatedAtMillis)
+        }
+    }
+
     override suspend fun upsertSessions(rows: List<UsageSessionEntity>) = performSuspending(database, false, true) { connection ->
         for (row in rows) {
             execute(

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 0: {
                 boolean active = ((Boolean) obj).booleanValue();
                 SyncManager receiver = (SyncManager) this.receiver;
-                SlotHashSet pending = receiver.pending;
+                MutableScatterSet pending = receiver.pending;
                 // Becoming active starts a sync. Becoming inactive hands queued items to sync
                 // actions first, then always empties the queue, even when there is no session.
                 if (active) {
@@ -80,7 +81,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                                         if ((j & 255) < 128) {
                                             // Group i, slot s maps to element i * 8 + s; for
                                             // example, group 2, slot 3 is element 19.
-                                            PendingItem pendingItem = (PendingItem) elements[(i << 3) + slot];
+                                            us2 pendingItem = (us2) elements[(i << 3) + slot];
                                             BuildersKt.launch(receiver.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncAction(receiver, pendingItem, null, (byte)0));
                                         }
                                         j >>= 8;
@@ -99,7 +100,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         }
                         // The current item is synced apart from the queue, with action kind 1
                         // rather than 0.
-                        PendingItem pendingItem2 = receiver.current;
+                        us2 pendingItem2 = receiver.current;
                         if (pendingItem2 != null) {
                             BuildersKt.launch(receiver.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncAction(receiver, pendingItem2, null, (byte)1));
                         }
@@ -197,31 +198,30 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 7: {
-                HistoryQuery historyQuery = (HistoryQuery) obj;
+                ChartRange historyQuery = (ChartRange) obj;
                 historyQuery.getClass();
-                HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
+                MarketViewModel viewModel = (MarketViewModel) this.receiver;
                 viewModel.getClass();
-                MutableStateFlow stateFlowRef = viewModel.state;
-                HistoryResult historyResult = ((HistoryState) stateFlowRef.getValue()).result;
+                MutableStateFlow stateFlowRef = viewModel.history;
+                MarketHistoryState historyResult = (MarketHistoryState) stateFlowRef.getValue();
                 // Nothing happens while there is no result, or when the result already shows this
                 // query and has entries.
                 if (historyResult != null) {
-                    CurrencyAmount currencyAmount = historyResult.amount;
-                    if (historyResult.query != historyQuery || historyResult.entries.isEmpty()) {
+                    MarketItem currencyAmount = historyResult.item;
+                    if (historyResult.range != historyQuery || historyResult.points.isEmpty()) {
                         // A one-day query on an amount with at least two items does not reload.
                         // Any pending job is cancelled, and the stored result just takes the new
                         // query and the amount's items. Every other case reloads.
-                        if (historyQuery == HistoryQuery.ONE_DAY && currencyAmount.items.size() >= 2) {
-                            CancelableHandle job = viewModel.pendingJob;
+                        if (historyQuery == ChartRange.ONE_DAY && currencyAmount.getIntradayPoints().size() >= 2) {
+                            Job job = viewModel.pendingJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
                             while (true) {
                                 Object value = stateFlowRef.getValue();
-                                HistoryState historyState = (HistoryState) value;
-                                HistoryResult res = historyState.result;
+                                MarketHistoryState res = (MarketHistoryState) value;
                                 // If the result was cleared meanwhile, it stays null.
-                                if (stateFlowRef.compareAndSet(value, HistoryState.copy(historyState, null, null, false, null, res != null ? HistoryResult.copy(res, null, historyQuery, currencyAmount.items, false, null, 1) : null, 15))) {
+                                if (stateFlowRef.compareAndSet(value, res != null ? res.copy(res.item, historyQuery, currencyAmount.getIntradayPoints(), false, null) : null)) {
                                     break;
                                 }
                             }
@@ -263,7 +263,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(((TextStyle4) value).draft, null, ((TextStyle4) value).draft.category.byIndex(intValue), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319))) {
+                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(((TextStyle4) value).draft, null, ((TextStyle4) value).draft.byIndex(intValue), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -359,7 +359,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 while (true) {
                     Object value = stateFlowRef.getValue();
                     TextStyle4 style4 = (TextStyle4) value;
-                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, style4.labels.select(intValue), null, null, null, 7733247))) {
+                    if (stateFlowRef.compareAndSet(value, TextStyle4.copy$default(style4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, style4.budgetLimit.select(intValue), null, null, null, 7733247))) {
                         return Unit.INSTANCE;
                     }
                 }
