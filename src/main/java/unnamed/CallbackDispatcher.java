@@ -167,7 +167,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 // got in first. The compare-and-set loops below follow the same rule.
                 while (true) {
                     Object value = stateFlowRef.getValue();
-                    if (stateFlowRef.compareAndSet(value, ((Arrangement2) value).copy(((Arrangement2) value).today, longValue, ((Arrangement2) value).items, ((Arrangement2) value).loading, ((Arrangement2) value).error))) {
+                    if (stateFlowRef.compareAndSet(value, ((Arrangement2) value).copy(((Arrangement2) value).today, longValue, ((Arrangement2) value).items, ((Arrangement2) value).loading, ((Arrangement2) value).error, ((Arrangement2) value).editor))) {
                         return Unit.INSTANCE;
                     }
                 }

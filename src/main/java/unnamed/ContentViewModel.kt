@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
 import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,41 @@ class ContentViewModel(
             state.update { it.copy(loading = false, error = error.message ?: error.toString()) }
         }.collect { (day, items) ->
             state.update { if (it.selectedDay == day) it.copy(items = items, loading = false, error = null) else it }
+        }
+    }
+
+    /** Opens the editor for a new habit. */
+    fun openAdd() {
+        state.update { it.copy(editor = HabitEditorState(null, "")) }
+    }
+
+    fun closeEditor() {
+        state.update { it.copy(editor = null) }
+    }
+
+    fun selectDay(epochDay: Long) {
+        state.update { it.copy(selectedDay = epochDay) }
+    }
+
+    /**
+     * Stores a new habit ([id] null) or the edited one with its days and reminder, then schedules or
+     * cancels its reminder, closes the editor and redraws the widget ([LocalDateRecordSync]). A blank
+     * title is refused: nothing is stored.
+     */
+    fun saveHabit(id: Long?, title: String, daysMask: Int, reminderMinutes: Int?) {
+        if (title.isBlank()) return
+        val editing = state.value.editor?.habit
+        viewModelScope.launch {
+            LocalDateRecordSync(id, this@ContentViewModel, title, daysMask, reminderMinutes, editing).sync()
+        }
+    }
+
+    /** Checks [habitId] off for the selected day, or removes that completion when it is there, then redraws the widget. */
+    fun toggleCompletion(habitId: Long) {
+        val day = state.value.selectedDay
+        viewModelScope.launch {
+            store.database!!.withTransaction { WindowCheckCoroutine(store, habitId, day, System.currentTimeMillis())() }
+            onComplete()
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import ir.garroria.app.work.HabitWidgetRefreshWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation for the worker's suspending doWork call. */
-public final class HabitWidgetRefreshContinuation extends Continuation2 {
+public final class HabitWidgetRefreshContinuation extends ContinuationImpl {
     public final HabitWidgetRefreshWorker worker;
 
     public Object result;
@@ -12,7 +14,7 @@ public final class HabitWidgetRefreshContinuation extends Continuation2 {
 
     public HabitWidgetRefreshContinuation(
             HabitWidgetRefreshWorker worker,
-            Continuation2 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.worker = worker;
