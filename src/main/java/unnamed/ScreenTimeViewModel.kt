@@ -40,7 +40,7 @@ class ScreenTimeViewModel internal constructor(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             load()
-            runCatching { repository.refreshUsage(REFRESH_DAYS, force) }
+            runCatching { RefreshTask(repository, REFRESH_DAYS, force, null)(this) }
             load()
             widgets.updateScreenTimeLocked()
         }
