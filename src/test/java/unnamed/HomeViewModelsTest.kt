@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.AppOpsManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.os.Process
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.room.util.getLastInsertedRowId
@@ -8,6 +13,7 @@ import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.awaitUntil
 import ir.garroria.app.data.money.MoneyDatabase
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.CompletableFuture
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
 import stubs.HttpStub
 
 /** The home screen's view models, built by ModelCreator from the started app's container, show its stored data. */
@@ -144,5 +152,22 @@ class HomeViewModelsTest {
             assertEquals(listOf("Tehran", 21.5, null), listOf(state.value.weather!!.weather.city, state.value.weather!!.weather.temperature, state.value.error))
             assertEquals("تهران", state.value.lastQuery)
         }
+    }
+
+    @Test
+    fun theScreenTimeModelStoresTodaysUsage() {
+        shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        val now = System.currentTimeMillis()
+        listOf(now - 60_000L to UsageEvents.Event.ACTIVITY_RESUMED, now - 1_000L to UsageEvents.Event.ACTIVITY_PAUSED).forEach { (at, type) ->
+            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.reader")
+                .setClass("com.example.reader.Main").setTimeStamp(at).setEventType(type).build())
+        }
+        val expected = (now - 1_000L) - maxOf(now - 60_000L, today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val model = create(5) as ScreenTimeViewModel
+        awaitUntil({ "today's usage never showed: ${model.state.value}" }) { model.state.value.totalMillis == expected }
+        val stored = off { container.screenTimeDatabase.screenTimeDao().getDaysBetween(today.toEpochDay(), today.toEpochDay()) }
+        assertEquals(expected, stored.single().totalMillis)
     }
 }
