@@ -8,7 +8,7 @@ class DateRangeUpdateCoroutine(
     private val host: SnapshotHost,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = host.repository
+        val repo = host.store
         val state = host.state
         // The zone is asked for on every run, so a day change in that zone is picked up.
         val today = LocalDate.now(
@@ -18,22 +18,22 @@ class DateRangeUpdateCoroutine(
         val oj = PersianCalendar.toJalali(date1)
         val jalali = DateRange(oj.year, oj.month)
 
-        val currentState = state.value as ScreenState
-        if (jalali == currentState.currentPeriod) {
+        val currentState = state.value as TextStyle4
+        if (jalali == currentState.currentMonth) {
             // Period unchanged: reload only when it is also the selected one
-            if (currentState.selectedPeriod == jalali) {
+            if (currentState.range == jalali) {
                 // Load failures are ignored, and the state update still runs.
                 try {
-                    repo.loadPeriod(jalali)
+                    repo.ensureCurrentBudget(jalali)
                 } catch (e: Throwable) {
                 }
             }
-            if (currentState.todayEpochDay != today) {
+            if (currentState.today != today) {
                 // Retries against the latest value and copies it, so concurrent changes to other
                 // fields are kept.
                 while (true) {
                     val previous = state.value
-                    if (state.compareAndSet(previous, (previous as ScreenState).copy(todayEpochDay = today))) {
+                    if (state.compareAndSet(previous, TextStyle4.`copy$default`(previous as TextStyle4, false, today, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, 0x7FFFFF and 2.inv()))) {
                         break
                     }
                 }
@@ -42,18 +42,18 @@ class DateRangeUpdateCoroutine(
         }
 
         try {
-            repo.loadPeriod(jalali)
+            repo.ensureCurrentBudget(jalali)
         } catch (e: Throwable) {
         }
 
-        val finalRange = currentState.selectedPeriod
-        val currentRange = currentState.currentPeriod
+        val finalRange = currentState.range
+        val currentRange = currentState.currentMonth
         // The selection moves to the new period when it was following the old current period or
         // starts after the new one. Otherwise the selection is kept. For example, a selection
         // equal to the old current period jumps to jalali.
         val newRange = if (
             finalRange == currentRange ||
-            finalRange.start.compareTo(jalali.start) > 0
+            finalRange.sortKey.compareTo(jalali.sortKey) > 0
         ) {
             jalali
         } else {
@@ -62,10 +62,9 @@ class DateRangeUpdateCoroutine(
 
         while (true) {
             val previous = state.value
-            val newState = (previous as ScreenState).copy(
-                todayEpochDay = today,
-                currentPeriod = jalali,
-                selectedPeriod = newRange
+            val newState = TextStyle4.`copy$default`(
+                previous as TextStyle4, false, today, jalali, newRange, null, null, null, null, null, null, null,
+                false, null, null, false, false, null, null, false, null, null, null, null, 0x7FFFFF and 0b1110.inv()
             )
             if (state.compareAndSet(previous, newState)) {
                 break
@@ -73,7 +72,7 @@ class DateRangeUpdateCoroutine(
         }
         // The sink hears only about a selection that actually changed.
         if (newRange != finalRange) {
-            host.periodSink.push(newRange)
+            host.rangeState.value = newRange
         }
     }
 }
