@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend block with two kinds.
@@ -36,32 +38,38 @@ class CacheSuspendLambda(
      * emit a DELETED event; on failure other than cancellation record SAVE_FAILED.
      */
     private suspend fun runDelete() {
-        val outer = target as AddTransactionViewModel
-        val state = outer.uiState
+        val outer = target as SnapshotHost
+        @Suppress("UNCHECKED_CAST")
+        val state = outer.state as MutableStateFlow<TextStyle4>
         // Retry until compareAndSet wins, so a concurrent state change between read and write is
         // never overwritten.
         while (true) {
-            val old = state.value as p72
-            if (state.compareAndSet(old, old.copy(isSaving = true))) break
+            val old = state.value
+            if (state.compareAndSet(old, TextStyle4.`copy$default`(old, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, true, false, null, null, false, null, null, null, null, ALL and SAVING.inv()))) break
         }
         try {
-            val repository = outer.repository
-            performSuspending((repository.dao as DaoImpl).db, false, true, StatementBlock(durationMillis, 9))
-            outer.onDeleted.invoke()
+            val repository = outer.store
+            performSuspending(repository.moneyDao.db, false, true, DatabaseQuery2(durationMillis, 9))
+            repository.widgets?.updateMoneyLocked()
             while (true) {
-                val old = state.value as p72
-                // The counter is bumped on every attempt, so a retry skips an event number but
-                // never reuses one.
-                val event = TransactionEvent(++outer.eventCounter, TransactionEventType.DELETED, null)
-                if (state.compareAndSet(old, old.copy(showDeleteConfirm = false, isSaving = false, event = event))) break
+                val old = state.value
+                // The sheet of the deleted transaction closes (bit 11) and the save ends (bit 14).
+                if (state.compareAndSet(old, TextStyle4.`copy$default`(old, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, ALL and (SHEET_OPEN or SAVING).inv()))) break
             }
         } catch (e: Exception) {
             // Rethrow cancellation so the coroutine stops instead of reporting SAVE_FAILED.
             if (e is CancellationException) throw e
             while (true) {
-                val old = state.value as p72
-                if (state.compareAndSet(old, old.copy(saveStatus = SaveStatus.SAVE_FAILED, isSaving = false))) break
+                val old = state.value
+                if (state.compareAndSet(old, TextStyle4.`copy$default`(old, false, 0L, null, null, null, null, null, null, null, null, null, false, null, e.message, false, false, null, null, false, null, null, null, null, ALL and (DRAFT_ERROR or SAVING).inv()))) break
             }
         }
+    }
+
+    private companion object {
+        const val ALL = 0x7FFFFF
+        const val SHEET_OPEN = 1 shl 11
+        const val DRAFT_ERROR = 1 shl 13
+        const val SAVING = 1 shl 14
     }
 }
