@@ -10,4 +10,7 @@ data class MoneyCategory(
     @JvmField val archived: Boolean = false,
     @JvmField val position: Int = 0,
     @JvmField val updatedAtMillis: Long = System.currentTimeMillis(),
-)
+) {
+    /** money_categories (money.db v1) has no parent column: every category is top-level (ItemCreator asks). */
+    val parentId: Long? get() = null
+}

@@ -101,6 +101,26 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
         Unit
     }
 
+    /** Writes every column of [category] to its money_categories row (matched by id) on [connection]. */
+    fun updateCategory(connection: SQLiteConnection, category: MoneyCategory) {
+        val statement = connection.prepare(
+            "UPDATE OR ABORT `money_categories` SET `defaultKey` = ?,`name` = ?,`kind` = ?,`icon` = ?,`archived` = ?,`position` = ?,`updatedAtMillis` = ? WHERE `id` = ?",
+        )
+        try {
+            category.defaultKey.let { if (it == null) statement.bindNull(1) else statement.bindText(1, it) }
+            statement.bindText(2, category.name)
+            statement.bindText(3, category.kind)
+            statement.bindText(4, category.icon)
+            statement.bindLong(5, if (category.archived) 1L else 0L)
+            statement.bindLong(6, category.position.toLong())
+            statement.bindLong(7, category.updatedAtMillis)
+            statement.bindLong(8, category.id)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
     /** Inserts one money_transactions row on [connection]; an id of 0 lets the database pick it, which is returned. */
     fun insert(connection: SQLiteConnection, entity: SessionRecord): Long {
         val statement = connection.prepare(

@@ -7,9 +7,9 @@ class ItemCreator(
     val timestamp: Long, val name: String, val type: TransactionType, val level: CategoryIcon) {
 
     suspend fun create() {
-        val trx = store.moneyDao
-        val lastParentCategory = performSuspending(trx.database, true, false) { connection ->
-            trx.findCategory(connection, timestamp)
+        val trx = store.moneyDao as MoneyDao_Impl
+        val lastParentCategory = performSuspending(trx.db, true, false) { connection ->
+            DatabaseQuery2(timestamp, 8).invoke(connection) as MoneyCategory?
         }
         requireNotNull(lastParentCategory) { "category does not exist" }
 
@@ -23,10 +23,10 @@ class ItemCreator(
         require(trimmedName.length <= 40) { "name is too long" }
 
         val category =
-            lastParentCategory.copy(name = trimmedName, type = type.name, icon = level.name, isSynced = false, updatedAt = store.now())
+            lastParentCategory.copy(name = trimmedName, kind = type.name, icon = level.name, updatedAtMillis = store.timeSource())
 
         // Separate writable transaction from the read-only lookup above.
-        performSuspending(trx.database, false, true) { connection ->
+        performSuspending(trx.db, false, true) { connection ->
             trx.updateCategory(connection, category)
         }
     }
