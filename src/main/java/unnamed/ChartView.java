@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
 public abstract class ChartView extends View implements kk2 {
@@ -8,5 +9,10 @@ public abstract class ChartView extends View implements kk2 {
     static {
         // Constructed only for its side effects; the instance is not kept.
         new Marker((byte) 4);
+    }
+
+    // The decompiled file lost its constructors; View has no no-argument one.
+    public ChartView(Context context) {
+        super(context);
     }
 }
