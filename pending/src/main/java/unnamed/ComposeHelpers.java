@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -22,6 +23,36 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
+
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers {
 
@@ -33,14 +64,14 @@ public abstract class ComposeHelpers {
     public static final int[] groupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
     public static final int[] pathAttrs = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-    public static final TextStyleSpec emptyKeyedLambda = new TextStyleSpec(636288403, false, new KeyedLambdaFactory((byte) 0));
-    public static final TextStyleSpec falseKeyedLambda = new TextStyleSpec(-1357803046, false, new KeyedLambdaFactory((byte) 1));
-    public static final TextStyleSpec iconKeyedLambda = new TextStyleSpec(1203590149, false, new FallbackLogger((byte) 13));
-    public static final TextStyleSpec titleKeyedLambda = new TextStyleSpec(2044591629, false, new FallbackLogger((byte) 14));
-    public static final TextStyleSpec badgeKeyedLambda = new TextStyleSpec(1920128573, false, new FallbackLogger((byte) 15));
-    public static final TextStyleSpec listKeyedLambda = new TextStyleSpec(-1514340841, false, new ComposeKey((byte) 6));
-    public static final TextStyleSpec labelKeyedLambda = new TextStyleSpec(-338151040, false, new ComposeKey((byte) 7));
-    public static final TextStyleSpec errorKeyedLambda = new TextStyleSpec(-929723966, false, new FallbackLogger((byte) 16));
+    public static final ComposableLambda emptyKeyedLambda = ComposableLambdaKt.composableLambdaInstance(636288403, false, new KeyedLambdaFactory((byte) 0));
+    public static final ComposableLambda falseKeyedLambda = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new KeyedLambdaFactory((byte) 1));
+    public static final ComposableLambda iconKeyedLambda = ComposableLambdaKt.composableLambdaInstance(1203590149, false, new FallbackLogger((byte) 13));
+    public static final ComposableLambda titleKeyedLambda = ComposableLambdaKt.composableLambdaInstance(2044591629, false, new FallbackLogger((byte) 14));
+    public static final ComposableLambda badgeKeyedLambda = ComposableLambdaKt.composableLambdaInstance(1920128573, false, new FallbackLogger((byte) 15));
+    public static final ComposableLambda listKeyedLambda = ComposableLambdaKt.composableLambdaInstance(-1514340841, false, new ComposeKey((byte) 6));
+    public static final ComposableLambda labelKeyedLambda = ComposableLambdaKt.composableLambdaInstance(-338151040, false, new ComposeKey((byte) 7));
+    public static final ComposableLambda errorKeyedLambda = ComposableLambdaKt.composableLambdaInstance(-929723966, false, new FallbackLogger((byte) 16));
     public static final PlaceholderFactory emptyPlaceholder = new PlaceholderFactory((byte) 2);
     public static final Object lockObject = new Object();
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
@@ -66,7 +97,7 @@ public abstract class ComposeHelpers {
     public static ValueHolder2 cachedIcon;
     public static ValueHolder2 categoryIcon;
 
-    public static Modifier2 appendClearSemantics(Modifier2 modifier2) {
+    public static u32 appendClearSemantics(u32 modifier2) {
         SemanticsFactory factory = new SemanticsFactory((byte) 25);
         return modifier2.c(new ModifierElement(factory));
     }
@@ -173,18 +204,18 @@ public abstract class ComposeHelpers {
     public static final PageStore createSavedStateHandle2(ExtrasBundle extras) {
         ViewModelOwner registryOwner = (ViewModelOwner) extras.a(savedStateRegistryOwnerKey);
         if (registryOwner == null) {
-            Checks.n("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+            CoroutineChecks.fail("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
         StoreOwner storeOwner = (StoreOwner) extras.a(viewModelStoreOwnerKey);
         if (storeOwner == null) {
-            Checks.n("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            CoroutineChecks.fail("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
         Bundle bundle = (Bundle) extras.a(defaultArgsKey);
         String str = (String) extras.a(ViewModelProviderHelper.l);
         if (str == null) {
-            Checks.n("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+            CoroutineChecks.fail("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
         // The provider must already be registered under this exact key by
@@ -196,7 +227,7 @@ public abstract class ComposeHelpers {
         }
         ProviderHolder q3 = q2 instanceof ProviderHolder ? (ProviderHolder) q2 : null;
         if (q3 == null) {
-            Checks.p("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+            CoroutineChecks.fail("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
             return null;
         }
         LinkedHashMap linkedHashMap = savedStateHandlesVM(storeOwner).b;
@@ -256,8 +287,8 @@ public abstract class ComposeHelpers {
         // end is one past the last group of the subtree: start plus the size from u(start). A
         // group of size 4 at index 10 visits groups 10 through 13.
         int end = slotGroupTable.u(start) + start;
-        IndexList slotPairs = null;
-        IndexSet groupsWithSlots = null;
+        MutableIntList slotPairs = null;
+        MutableIntSet groupsWithSlots = null;
         int next;
         for (int group = start; group < end; group = next) {
             int slot = slotGroupTable.g(group);
@@ -276,24 +307,24 @@ public abstract class ComposeHelpers {
                     // decides whether release is deferred; any other subtype aborts with
                     // "Inconsistent composition".
                     if (valueSlot == null) {
-                        throw Builders.B("Inconsistent composition");
+                        throw new IllegalStateException("Inconsistent composition");
                     }
                     int anchor = valueSlot.b;
                     if (anchor >= 0) {
                         // Slots anchored to another group are released when that group is reached.
                         int owner = slotGroupTable.e(group, anchor);
                         if (groupsWithSlots == null) {
-                            groupsWithSlots = new IndexSet();
+                            groupsWithSlots = new MutableIntSet();
                         }
                         if (slotPairs == null) {
-                            slotPairs = new IndexList();
+                            slotPairs = new MutableIntList();
                         }
                         // The owner goes into the set for membership tests and, together with the
                         // slot, into slotPairs as a flat (owner, slot) pair. The value stays in
                         // its slot until the owner closes.
-                        groupsWithSlots.a(owner);
-                        slotPairs.a(owner);
-                        slotPairs.a(slot);
+                        groupsWithSlots.add(owner);
+                        slotPairs.add(owner);
+                        slotPairs.add(slot);
                         continue;
                     }
                 }
@@ -306,9 +337,9 @@ public abstract class ComposeHelpers {
                     if (remembered) {
                         verifySlot(slotGroupTable, slot, obj);
                         remeberManager.f((RememberedValue) obj);
-                    } else if (obj instanceof ComposerScope) {
+                    } else if (obj instanceof RecomposeScopeImpl) {
                         verifySlot(slotGroupTable, slot, obj);
-                        ((ComposerScope) obj).d();
+                        ((RecomposeScopeImpl) obj).release();
                     }
                 }
             }
@@ -322,15 +353,15 @@ public abstract class ComposeHelpers {
                     // by it are released; the rest are moved to the front in their original order.
                     // Example: pairs (7,a),(9,b),(7,c) with group 7 closing leave (9,b) and kept =
                     // 2.
-                    if (slotPairs != null && groupsWithSlots != null && groupsWithSlots.f(group)) {
-                        int count = slotPairs.b;
+                    if (slotPairs != null && groupsWithSlots != null && groupsWithSlots.contains(group)) {
+                        int count = slotPairs.getSize();
                         int pairs = count / 2;
                         int kept = 0;
                         for (int pair = 0; pair < pairs; pair++) {
                             int position = pair * 2;
-                            int owner = slotPairs.c(position);
+                            int owner = slotPairs.get(position);
                             if (owner == group) {
-                                int pendingSlot = slotPairs.c(position + 1);
+                                int pendingSlot = slotPairs.get(position + 1);
                                 Object obj2 = slotGroupTable.c[slotGroupTable.i(pendingSlot)];
                                 if (obj2 instanceof DeactivatedRecord) {
                                     remeberManager.b((DeactivatedRecord) obj2);
@@ -338,14 +369,14 @@ public abstract class ComposeHelpers {
                                     if (obj2 instanceof RememberedValue) {
                                         verifySlot(slotGroupTable, pendingSlot, obj2);
                                         remeberManager.f((RememberedValue) obj2);
-                                    } else if (obj2 instanceof ComposerScope) {
+                                    } else if (obj2 instanceof RecomposeScopeImpl) {
                                         verifySlot(slotGroupTable, pendingSlot, obj2);
-                                        ((ComposerScope) obj2).d();
+                                        ((RecomposeScopeImpl) obj2).release();
                                     }
                                 }
                             } else if (position != kept) {
-                                slotPairs.g(kept, owner);
-                                slotPairs.g(kept + 1, slotPairs.c(position + 1));
+                                slotPairs.set(kept, owner);
+                                slotPairs.set(kept + 1, slotPairs.get(position + 1));
                                 kept += 2;
                             } else {
                                 kept += 2;
@@ -353,7 +384,7 @@ public abstract class ComposeHelpers {
                         }
                         // Once the survivors are moved down, f(kept, count) trims the stale tail.
                         if (kept != count) {
-                            slotPairs.f(kept, count);
+                            slotPairs.removeRange(kept, count);
                         }
                     }
                     // Climbing stops at the starting group, or when the parent being left is also
@@ -375,7 +406,7 @@ public abstract class ComposeHelpers {
      * in the high 32 bits and the height in the low 32, the same layout as packFloats. Example: a
      * 40×10 box centred at (100, 50) is drawn from (80, 45).
      */
-    public static final void drawTextCentered(DrawTarget pm, TextLayoutFactory sw, String str, TextStyle2 dx, float f, float f2) {
+    public static final void drawTextCentered(DrawTarget pm, TextLayoutFactory sw, String str, dx3 dx, float f, float f2) {
         TextMeasure mwA = TextLayoutFactory.a(sw, str, dx);
         long j = mwA.c;
         DrawHelpers.d(pm, mwA,
@@ -389,9 +420,9 @@ public abstract class ComposeHelpers {
      * second call finds the provider already registered and does nothing.
      */
     public static final void enableSavedStateHandles2(ViewModelOwner v) {
-        RecordState h = v.g().h;
-        if (h != RecordState.INITIALIZED && h != RecordState.CREATED) {
-            EmptyDataHandler.u("Failed to enable `SavedStateHandle` for `", v, "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", h, "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
+        Lifecycle.State h = v.g().h;
+        if (h != Lifecycle.State.INITIALIZED && h != Lifecycle.State.CREATED) {
+            CoroutineChecks.fail("Failed to enable `SavedStateHandle` for `" + v + "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `" + h + "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
             return;
         }
         SavedStateHolderFactory qu = (SavedStateHolderFactory) ((StoreOwnerHolder) v.c().b).a.E("androidx.lifecycle.internal.SavedStateHandlesProvider");
@@ -603,7 +634,7 @@ public abstract class ComposeHelpers {
         SavedStateHandlesVMOwner savedStateHandlesVMOwner = new SavedStateHandlesVMOwner();
         ExtrasBundle extras = QualifierHelper.m(owner);
         ViewModelProviderHelper provider = new ViewModelProviderHelper(owner.d(), savedStateHandlesVMOwner, extras);
-        ClassRef ezA = ReflectionHelper.a(StateHolderX.class);
+        KClass ezA = Reflection.getOrCreateKotlinClass(StateHolderX.class);
         return (StateHolderX) ((ProviderImpl) provider.g).v(ezA, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -641,7 +672,7 @@ public abstract class ComposeHelpers {
         return fs2;
     }
 
-    public static final Modifier2 withObjectModifier(Modifier2 modifier2, Object obj) {
+    public static final u32 withObjectModifier(u32 modifier2, Object obj) {
         return modifier2.c(new ObjectModifier(obj));
     }
 
@@ -685,65 +716,65 @@ public abstract class ComposeHelpers {
         return fs2;
     }
 
-    public static final void renderMediaCard(String initial, ValueCallback onValueChange, Modifier2 modifier, boolean z, TextStyle2 textStyle2, ImeSettings imeSettings, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, FzLogger fz, ValueCallback k1, ValueHolder ea, FillColor bm, TextStyleSpec g, ComposerContext composer, int changed) {
-        composer.d0(2026950908);
+    public static final void renderMediaCard(String initial, Function1 onValueChange, u32 modifier, boolean z, dx3 textStyle2, ImeSettings imeSettings, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, FzLogger fz, Function1 k1, ValueHolder ea, FillColor bm, ComposableLambda g, Composer composer, int changed) {
+        composer.startRestartGroup(2026950908);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1. The field gets the upper
         // value (4, 32, 256, …) when the composer reports a change, and the lower value otherwise.
-        int dirty = changed | (composer.f(initial) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.g(z) ? 2048 : 1024)
-                | (composer.g(false) ? 16384 : 8192) | (composer.f(textStyle2) ? 131072 : 65536) | (composer.f(imeSettings) ? 1048576 : 524288)
-                | (composer.f(keyboardActions) ? 8388608 : 4194304) | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
-        int dirty1 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(fz) ? 32 : 16) | 0x180 | (composer.f(ea) ? 2048 : 1024)
-                | (composer.f(bm) ? 16384 : 8192);
-        ValueCallback layoutCallback;
+        int dirty = changed | (composer.changed(initial) ? 4 : 2) | (composer.changed(onValueChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
+                | (composer.changed(false) ? 16384 : 8192) | (composer.changed(textStyle2) ? 131072 : 65536) | (composer.changed(imeSettings) ? 1048576 : 524288)
+                | (composer.changed(keyboardActions) ? 8388608 : 4194304) | (composer.changed(singleLine) ? 67108864 : 33554432) | (composer.changed(maxLines) ? 536870912 : 268435456);
+        int dirty1 = 0x30000 | (composer.changed(minLines) ? 4 : 2) | (composer.changed(fz) ? 32 : 16) | 0x180 | (composer.changed(ea) ? 2048 : 1024)
+                | (composer.changed(bm) ? 16384 : 8192);
+        Function1 layoutCallback;
         // The body is skipped only when every field holds the unchanged value. 0x12492492 is the
         // lower bit of each of ten 3-bit fields, and 74898 (0x12492) is the same for six fields of
         // dirty1. Bit 0 forces the body to run.
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            composer.W();
-            ComposerMarker empty = ComposerDefaults.a;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+        if ((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 layoutCallback = k1;
             } else {
-                Object cached = composer.O();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new DefaultTransform((byte) 5);
-                    composer.l0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                layoutCallback = (ValueCallback) cached;
+                layoutCallback = (Function1) cached;
             }
-            composer.q();
-            Object stateSlot = composer.O();
+            composer.endDefaults();
+            Object stateSlot = composer.rememberedValue();
             // The edit value is created only once. Its selection and composition are then carried
             // into updated on every recomposition, with initial as the text.
             if (stateSlot == empty) {
-                stateSlot = StateFactory.G(new EditValue(6, 0L, initial));
-                composer.l0(stateSlot);
+                stateSlot = SnapshotStateKt.mutableStateOf(new EditValue(6, 0L, initial), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(stateSlot);
             }
-            StateBox valueState = (StateBox) stateSlot;
+            MutableState valueState = (MutableState) stateSlot;
             EditValue current = (EditValue) valueState.getValue();
             long selection = current.b;
             SelectionRange composition = current.c;
             TextContent textContent = new TextContent(initial);
             EditValue updated = new EditValue(textContent, selection, composition);
-            boolean updatedChanged = composer.f(updated);
-            Object syncSlot = composer.O();
+            boolean updatedChanged = composer.changed(updated);
+            Object syncSlot = composer.rememberedValue();
             // The sync action is replaced whenever updated differs, so the value it pushes always
             // carries the latest initial.
             if (updatedChanged || syncSlot == empty) {
                 syncSlot = new ValueSyncAction(updated, valueState, (byte) 8);
-                composer.l0(syncSlot);
+                composer.updateRememberedValue(syncSlot);
             }
-            ButtonHelper.s((ComposeAction) syncSlot, composer);
+            m34.s((Function0) syncSlot, composer);
             boolean textChanged = (dirty & 0xe) == 4;
-            Object textSlot = composer.O();
+            Object textSlot = composer.rememberedValue();
             // textState is recreated whenever initial itself changed ((dirty & 0xe) == 4), so an
             // older text is never kept.
             if (textChanged || textSlot == empty) {
-                textSlot = StateFactory.G(initial);
-                composer.l0(textSlot);
+                textSlot = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(textSlot);
             }
-            StateBox textState = (StateBox) textSlot;
+            MutableState textState = (MutableState) textSlot;
             int capitalizationValue = imeSettings.a;
             RoundingValue roundingValue = new RoundingValue(capitalizationValue);
             // A capitalization of 0 and a keyboard value of -1 both mean unset, and each falls
@@ -765,26 +796,26 @@ public abstract class ComposeHelpers {
             // effect.
             int effectiveMinLines = singleLine ? 1 : minLines;
             int effectiveMaxLines = singleLine ? 1 : maxLines;
-            boolean changeActionChanged = composer.f(textState) | (dirty & 0x70) == 32;
-            Object changeSlot = composer.O();
+            boolean changeActionChanged = composer.changed(textState) | (dirty & 0x70) == 32;
+            Object changeSlot = composer.rememberedValue();
             if (changeActionChanged || changeSlot == empty) {
                 changeSlot = new TextChangeAction(onValueChange, valueState, textState);
-                composer.l0(changeSlot);
+                composer.updateRememberedValue(changeSlot);
             }
-            ValueCallback onChange = (ValueCallback) changeSlot;
+            Function1 onChange = (Function1) changeSlot;
             int shifted = dirty1 << 9;
             ComposableParts.f(updated, onChange, modifier, textStyle2, fz, layoutCallback, ea, bm, multiLine, effectiveMaxLines, effectiveMinLines, options, keyboardActions, z, g, composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
                     dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x30000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             layoutCallback = k1;
         }
         // The restart lambda re-invokes with the same arguments, except layoutCallback, which
         // carries the callback actually used in this pass.
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextInputRestarter(initial, onValueChange, modifier, z, textStyle2, imeSettings, keyboardActions, singleLine, maxLines, minLines, fz, layoutCallback, ea, bm, g, changed);
+            scope.updateScope(new TextInputRestarter(initial, onValueChange, modifier, z, textStyle2, imeSettings, keyboardActions, singleLine, maxLines, minLines, fz, layoutCallback, ea, bm, g, changed));
         }
     }
 
@@ -793,19 +824,19 @@ public abstract class ComposeHelpers {
      * 1-based, daysLeft does not count today, and the months left are 12 minus the current month.
      */
     public static FontInfo computeYearProgress(LocalDate localDate) {
-        MonthRange ojB = PersianCalendar.b(localDate);
-        int day = ojB.c;
-        int year = ojB.a;
-        JalaliYear ljD = PersianCalendar.d(year);
-        JalaliDate kjA = PersianCalendar.a(PersianCalendar.c(ljD.b, 3, ljD.c));
-        LocalDate yearStart = LocalDate.of(kjA.a, kjA.b, kjA.c);
-        JalaliYear ljD2 = PersianCalendar.d(year + 1);
-        JalaliDate kjA2 = PersianCalendar.a(PersianCalendar.c(ljD2.b, 3, ljD2.c));
-        LocalDate nextYearStart = LocalDate.of(kjA2.a, kjA2.b, kjA2.c);
+        JalaliDate ojB = PersianCalendar.toJalali(localDate);
+        int day = ojB.day;
+        int year = ojB.year;
+        LeapInfo ljD = PersianCalendar.getJalaliLeapInfo(year);
+        GregorianDate kjA = PersianCalendar.jdnToGregorian(PersianCalendar.gregorianToJdn(ljD.year, 3, ljD.marchDay));
+        LocalDate yearStart = LocalDate.of(kjA.year, kjA.month, kjA.day);
+        LeapInfo ljD2 = PersianCalendar.getJalaliLeapInfo(year + 1);
+        GregorianDate kjA2 = PersianCalendar.jdnToGregorian(PersianCalendar.gregorianToJdn(ljD2.year, 3, ljD2.marchDay));
+        LocalDate nextYearStart = LocalDate.of(kjA2.year, kjA2.month, kjA2.day);
         ChronoUnit unit = ChronoUnit.DAYS;
         int yearDays = (int) unit.between(yearStart, nextYearStart);
         int dayOfYear = (int) unit.between(yearStart, localDate) + 1;
-        int month = ojB.b;
+        int month = ojB.month;
         // Quarters are blocks of three months: month 5 gives quarterStart 4, and month 12 gives
         // 10.
         int quarterStart = (month - 1) / 3 * 3 + 1;
@@ -814,47 +845,47 @@ public abstract class ComposeHelpers {
         // The lengths of the quarter's earlier months, plus day, give the day within the quarter.
         // For the first month of a quarter, the loop adds nothing.
         for (int i = quarterStart; i < month; i++) {
-            daysBeforeMonth += PersianCalendar.e(year, i);
+            daysBeforeMonth += PersianCalendar.daysInMonth(year, i);
         }
-        Iterator iterator = new IntStepRange(0, 2, 1).iterator();
-        while (((StepIterator) iterator).i) {
-            quarterDays += PersianCalendar.e(year, ((IntCursor) iterator).nextInt() + quarterStart);
+        Iterator iterator = new IntRange(0, 2).iterator();
+        while (iterator.hasNext()) {
+            quarterDays += PersianCalendar.daysInMonth(year, ((IntIterator) iterator).nextInt() + quarterStart);
         }
         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
-        float weekProgress = MathUtils.v((1 + PersianCalendar.g(dayOfWeek)) / 7.0f, 0.0f, 1.0f);
-        float monthProgress = MathUtils.v((float) day / PersianCalendar.e(year, month), 0.0f, 1.0f);
-        float quarterProgress = MathUtils.v((float) (daysBeforeMonth + day) / quarterDays, 0.0f, 1.0f);
-        float yearProgress = MathUtils.v((float) dayOfYear / yearDays, 0.0f, 1.0f);
+        float weekProgress = RangesKt.coerceIn((1 + PersianCalendar.toWeekdayIndex(dayOfWeek)) / 7.0f, 0.0f, 1.0f);
+        float monthProgress = RangesKt.coerceIn((float) day / PersianCalendar.daysInMonth(year, month), 0.0f, 1.0f);
+        float quarterProgress = RangesKt.coerceIn((float) (daysBeforeMonth + day) / quarterDays, 0.0f, 1.0f);
+        float yearProgress = RangesKt.coerceIn((float) dayOfYear / yearDays, 0.0f, 1.0f);
         int daysLeft = yearDays - dayOfYear;
         // Partial weeks count as whole ones: day 1 is week 1 and day 8 is week 2. 0 days left
         // gives 0 weeks left.
         int weeksPassed = (int) Math.ceil(dayOfYear / 7.0);
         int weeksLeft = (int) Math.ceil(daysLeft / 7.0);
-        int monthNumber = ojB.b;
+        int monthNumber = ojB.month;
         return new FontInfo(weekProgress, monthProgress, quarterProgress, yearProgress, dayOfYear, daysLeft, weeksPassed, weeksLeft, monthNumber, 12 - monthNumber);
     }
 
-    public static final void renderSelection(SelectionHolder qv, TextStyleSpec g, ComposerContext composer, int i) {
-        composer.d0(2080741862);
+    public static final void renderSelection(SelectionHolder qv, ComposableLambda g, Composer composer, int i) {
+        composer.startRestartGroup(2080741862);
         int i2;
         // When bits 1 and 2 of i are already set by the caller, qv is not compared again. Bit 3
         // selects h instead of f for the comparison.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.f(qv) : composer.h(qv)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(qv) : composer.changed(qv)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(g) ? 32 : 16;
+            i2 |= composer.changed(g) ? 32 : 16;
         }
-        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             SelectionLayout.l(qv, g, composer, (i2 & 112) | ((i2 & 14) | 8));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionRestarter(qv, g, i, (byte) 1);
+            scope.updateScope(new SelectionRestarter(qv, g, i, (byte) 1));
         }
     }
 
@@ -862,22 +893,22 @@ public abstract class ComposeHelpers {
      * The first point goes through path.f and every later one through path.e. An empty list
      * returns the factory's path unchanged.
      */
-    public static final PathShape buildPolyline(List list) {
-        PathShape path = PathFactory.a();
+    public static final Path2 buildPolyline(List list) {
+        Path2 path = PathFactory.create();
         Iterator iterator = list.iterator();
         int i = 0;
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             int i2 = i + 1;
             if (i < 0) {
-                ArrayUtils.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CubicPoint oy1 = (CubicPoint) obj;
             if (i == 0) {
-                path.f(oy1.a, oy1.b);
+                path.path.moveTo(oy1.a, oy1.b);
             } else {
-                path.e(oy1.a, oy1.b);
+                path.path.lineTo(oy1.a, oy1.b);
             }
             i = i2;
         }
@@ -891,93 +922,93 @@ public abstract class ComposeHelpers {
     /**
      * Returns null for a null list or when k() holds; otherwise the element at index b - 1.
      */
-    public static final ModifierNode lastNodeOrNull(PeekList pa) {
-        if (pa == null || pa.k()) {
+    public static final t32 lastNodeOrNull(MutableVector pa) {
+        if (pa == null || pa.isEmpty()) {
             return null;
         }
-        return (ModifierNode) pa.n(pa.b - 1);
+        return (t32) pa.removeAt(pa.getSize() - 1);
     }
 
-    public static final void renderClipboardHeader(ComposeAction z, ComposerContext composer, int i) {
-        composer.d0(775636787);
-        int dirty = i | (composer.h(z) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
-            Modifier2 rowModifier = SizeModifiers.c(ModifierRoot.b, 1.0f);
-            VerticalAlign alignment = AnimationHelper.q;
-            RowMeasure rowMeasure = RowLayout.a(ArrayUtils.b, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ComposeState locals = composer.l();
-            Modifier2 materialized = DateUtils.t0(composer, rowModifier);
-            composer.f0();
-            boolean inserting = composer.S;
-            NodeConstructor constructor = LayoutNodeRef.T;
+    public static final void renderClipboardHeader(Function0 z, Composer composer, int i) {
+        composer.startRestartGroup(775636787);
+        int dirty = i | (composer.changed(z) ? 4 : 2);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 rowModifier = mj3.c(r32.b, 1.0f);
+            Object alignment = sv2.q;
+            Object rowMeasure = j53.a(m8.b, alignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = jn1.T;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            ComposeKey setMeasure = AnimationHelper.G;
-            NodeUpdates.n(setMeasure, composer, rowMeasure);
-            ComposeKey setLocals = AnimationHelper.F;
-            NodeUpdates.n(setLocals, composer, locals);
+            Function2 setMeasure = sv2.G;
+            so3.n(setMeasure, composer, rowMeasure);
+            Function2 setLocals = sv2.F;
+            so3.n(setLocals, composer, locals);
             Integer hash = keyHash;
-            ComposeKey setHash = AnimationHelper.H;
-            NodeUpdates.n(setHash, composer, hash);
-            NodeUpdates.k(composer);
-            ComposeKey setModifier = AnimationHelper.E;
-            NodeUpdates.n(setModifier, composer, materialized);
+            Function2 setHash = sv2.H;
+            so3.n(setHash, composer, hash);
+            so3.k(composer);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composer, materialized);
             ComposableParts.a(z, null, composer, dirty & 0xe);
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasure columnMeasure = ColumnLayout.a(ArrayUtils.c, AnimationHelper.s, composer, 0);
-            int keyHash2 = Long.hashCode(composer.T);
-            ComposeState locals2 = composer.l();
-            Modifier2 materialized2 = DateUtils.t0(composer, weight);
-            composer.f0();
-            if (composer.S) {
-                composer.k(constructor);
+            u32 weight = new u32.Element("weight", 1.0f, true);
+            Object columnMeasure = j10.a(m8.c, sv2.s, composer, 0);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            u32 materialized2 = a12.t0(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            NodeUpdates.n(setMeasure, composer, columnMeasure);
-            NodeUpdates.n(setLocals, composer, locals2);
-            Builders.x(keyHash2, composer, setHash, composer);
-            NodeUpdates.n(setModifier, composer, materialized2);
-            String title = StringResources.x(2131689618, composer);
-            ThemeLocal theme = ColorSchemeHelper.b;
-            TextStyle2 titleStyle = ((ThemeHolder) composer.j(theme)).b.e;
-            TextComposable.b(title, null, colors.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitle = StringResources.x(2131689616, composer);
-            TextStyle2 subtitleStyle = ((ThemeHolder) composer.j(theme)).b.l;
-            TextComposable.b(subtitle, null, colors.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            so3.n(setMeasure, composer, columnMeasure);
+            so3.n(setLocals, composer, locals2);
+            so3.n(setHash, composer, keyHash2);
+            so3.n(setModifier, composer, materialized2);
+            String title = ResourceStrings.get(2131689618, composer);
+            ProvidableCompositionLocal theme = z02.b;
+            dx3 titleStyle = ((w02) composer.consume(theme)).b.e;
+            jw3.b(title, null, colors.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String subtitle = ResourceStrings.get(2131689616, composer);
+            dx3 subtitleStyle = ((w02) composer.consume(theme)).b.l;
+            jw3.b(subtitle, null, colors.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // The two p(true) calls close the column node and then the row node, in the reverse of
             // the order they were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestarter(z, i, (byte) 0);
+            scope.updateScope(new HeaderRestarter(z, i, (byte) 0));
         }
     }
 
-    public static final void renderDownloadSheet(ClipboardState uk, MutableStateOwner lk, PermissionState pw, String str, ComposeAction z, Modifier2 modifier2, float f, ComposeAction z2, ComposerContext composer, int i) {
-        composer.d0(1186600825);
+    public static final void renderDownloadSheet(MediaViewModel uk, MutableStateOwner lk, PermissionState pw, String str, Function0 z, u32 modifier2, float f, Function0 z2, Composer composer, int i) {
+        composer.startRestartGroup(1186600825);
         // lk and z get no change bits. 0x30000 sets both bits of modifier2's field without
         // comparing it.
-        int dirty = i | (composer.h(uk) ? 4 : 2) | (composer.f(pw) ? 256 : 128) | (composer.f(str) ? 2048 : 1024) | 0x30000
-                | (composer.c(f) ? 1048576 : 524288) | (composer.h(z2) ? 8388608 : 4194304);
-        Modifier2 restartModifier;
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            StateBox uiState = StateCollector.o(uk.g, composer);
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
-            Context context = (Context) composer.j(ContextLocalKey.b);
-            ClipboardLocal yl = (ClipboardLocal) composer.j(ComposeLocals.m);
-            boolean contextChanged = composer.f(context);
-            Object managerSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+        int dirty = i | (composer.changed(uk) ? 4 : 2) | (composer.changed(pw) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024) | 0x30000
+                | (composer.changed(f) ? 1048576 : 524288) | (composer.changed(z2) ? 8388608 : 4194304);
+        u32 restartModifier;
+        if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
+            State uiState = SnapshotStateKt.collectAsState(uk.state, null, composer, 0, 1);
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            Context context = (Context) composer.consume(n8.b);
+            ClipboardLocal yl = (ClipboardLocal) composer.consume(ComposeLocals.m);
+            boolean contextChanged = composer.changed(context);
+            Object managerSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The clipboard manager is looked up again only when the context changes. A service
             // that is not a ClipboardManager yields null.
             if (contextChanged || managerSlot == empty) {
@@ -987,69 +1018,69 @@ public abstract class ComposeHelpers {
                 } else {
                     managerSlot = null;
                 }
-                composer.l0(managerSlot);
+                composer.updateRememberedValue(managerSlot);
             }
             ClipboardManager clipboardManager = (ClipboardManager) managerSlot;
-            Object pendingSlot = composer.O();
+            Object pendingSlot = composer.rememberedValue();
             // pendingItem, counter and busyState are created once and kept for as long as this
             // call site stays in the composition.
             if (pendingSlot == empty) {
-                pendingSlot = StateFactory.G(null);
-                composer.l0(pendingSlot);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pendingSlot);
             }
-            StateBox pendingItem = (StateBox) pendingSlot;
-            Object counterSlot = composer.O();
+            MutableState pendingItem = (MutableState) pendingSlot;
+            Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
                 counterSlot = new ComposeCounter(0);
-                composer.l0(counterSlot);
+                composer.updateRememberedValue(counterSlot);
             }
             ComposeCounter counter = (ComposeCounter) counterSlot;
-            Object busySlot = composer.O();
+            Object busySlot = composer.rememberedValue();
             if (busySlot == empty) {
-                busySlot = StateFactory.G(Boolean.FALSE);
-                composer.l0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busySlot);
             }
-            StateBox busyState = (StateBox) busySlot;
+            MutableState busyState = (MutableState) busySlot;
             ResultContract contract = new ResultContract((byte) 12);
             int stateBits = dirty & 0xe;
-            boolean stateChanged = stateBits == 4 || composer.h(uk);
-            Object resultSlot = composer.O();
+            boolean stateChanged = stateBits == 4 || composer.changed(uk);
+            Object resultSlot = composer.rememberedValue();
             if (stateChanged || resultSlot == empty) {
                 resultSlot = new ClipboardHolder(uk, pendingItem, counter, busyState, (byte) 2);
-                composer.l0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
-            LauncherHandle launcher = ColorComposer.D(contract, (ValueCallback) resultSlot, composer, 0);
+            LauncherHandle launcher = ColorComposer.D(contract, (Function1) resultSlot, composer, 0);
             int linkBits = dirty & 0x1c00;
-            boolean clipboardChanged = linkBits == 2048 | composer.f(uiState) | composer.h(clipboardManager) | composer.h(context) | (stateBits == 4 || composer.h(uk));
-            Object clipboardSlot = composer.O();
+            boolean clipboardChanged = linkBits == 2048 | composer.changed(uiState) | composer.changed(clipboardManager) | composer.changed(context) | (stateBits == 4 || composer.changed(uk));
+            Object clipboardSlot = composer.rememberedValue();
             if (clipboardChanged || clipboardSlot == empty) {
                 clipboardSlot = new ClipboardHolderLambda(str, clipboardManager, context, uk, uiState, null);
-                composer.l0(clipboardSlot);
+                composer.updateRememberedValue(clipboardSlot);
             }
-            ButtonHelper.i((SuspendBlock) clipboardSlot, composer, UnitValue.a);
-            boolean linkChanged = (stateBits == 4 || composer.h(uk)) | linkBits == 2048;
-            Object linkSlot = composer.O();
+            m34.i((Function2) clipboardSlot, composer, Unit.INSTANCE);
+            boolean linkChanged = (stateBits == 4 || composer.changed(uk)) | linkBits == 2048;
+            Object linkSlot = composer.rememberedValue();
             if (linkChanged || linkSlot == empty) {
                 ScreenTimeJob jh2 = new ScreenTimeJob(str, uk, z, null, (byte) 3);
-                composer.l0(jh2);
+                composer.updateRememberedValue(jh2);
                 linkSlot = jh2;
             }
-            ButtonHelper.i((SuspendBlock) linkSlot, composer, str);
-            ClipboardEntry entry = ((ClipboardStateHolder) uiState.getValue()).e;
+            m34.i((Function2) linkSlot, composer, str);
+            FailureMessage entry = ((DownloaderUiState) uiState.getValue()).message;
             Long entryKey;
             if (entry != null) {
-                entryKey = entry.a;
+                entryKey = entry.getId();
             } else {
                 entryKey = null;
             }
-            boolean entryChanged = composer.f(uiState) | (stateBits == 4 || composer.h(uk));
-            Object entrySlot = composer.O();
+            boolean entryChanged = composer.changed(uiState) | (stateBits == 4 || composer.changed(uk));
+            Object entrySlot = composer.rememberedValue();
             if (entryChanged || entrySlot == empty) {
                 entrySlot = new ClipboardLambda(lk, uk, uiState, null, (byte) 5);
-                composer.l0(entrySlot);
+                composer.updateRememberedValue(entrySlot);
             }
-            ButtonHelper.i((SuspendBlock) entrySlot, composer, entryKey);
-            DownloadResult result = ((ClipboardStateHolder) uiState.getValue()).c;
+            m34.i((Function2) entrySlot, composer, entryKey);
+            DownloadResult result = ((DownloaderUiState) uiState.getValue()).result;
             List list;
             if (result != null) {
                 // Both sets keep insertion order. The first occurrence of each key wins, and list
@@ -1063,7 +1094,7 @@ public abstract class ComposeHelpers {
                 for (Object item : iterable) {
                     DownloadMedia nj = (DownloadMedia) item;
                     String key = nj.b;
-                    if (StringUtils2.b0(key)) {
+                    if (StringsKt.isBlank(key)) {
                         key = nj.c;
                         if (key == null) {
                             key = "";
@@ -1071,21 +1102,21 @@ public abstract class ComposeHelpers {
                     }
                     boolean keep;
                     // An item whose key fails the b0 check is never dropped as a repeated link.
-                    if (!StringUtils2.b0(key) && !seenUrls.add(key)) {
+                    if (!StringsKt.isBlank(key) && !seenUrls.add(key)) {
                         keep = false;
-                    } else if (StringUtils.H(result.a, "x", true) && StringUtils.H(nj.a, "video", true)) {
+                    } else if (StringsKt.equals(result.a, "x", true) && StringsKt.equals(nj.a, "video", true)) {
                         String videoKey = nj.d;
                         if (videoKey != null) {
-                            if (StringUtils2.b0(videoKey)) {
+                            if (StringsKt.isBlank(videoKey)) {
                                 videoKey = null;
                             }
                             if (videoKey == null) {
                                 // Without a usable d value, the video key comes from A0 applied to
                                 // nj.b with "/vid/".
-                                videoKey = StringUtils2.A0(nj.b, "/vid/");
+                                videoKey = StringsKt.substringBefore(nj.b, "/vid/", nj.b);
                             }
                         } else {
-                            videoKey = StringUtils2.A0(nj.b, "/vid/");
+                            videoKey = StringsKt.substringBefore(nj.b, "/vid/", nj.b);
                         }
                         keep = seenVideos.add(videoKey);
                     } else {
@@ -1100,31 +1131,31 @@ public abstract class ComposeHelpers {
             }
             // A missing result shows NoItems.f rather than null.
             if (list == null) {
-                list = NoItems.f;
+                list = CollectionsKt.emptyList();
             }
-            Modifier2 sheetModifier = ButtonHelper.k0(ColorComposer.g(SizeModifiers.c, colors.a, CanvasHelper.j));
-            ColorSpec padding = new ColorSpec(24.0f, 12.0f, 24.0f, f);
+            u32 sheetModifier = ButtonHelper.k0(ColorComposer.g(mj3.c(r32.b, 1.0f), colors.a, CanvasHelper.j));
+            a51 padding = new a51(24.0f, 12.0f, 24.0f, f);
             ZeroedBox zi1 = new ZeroedBox(16.0f, new Checks((byte) 1));
-            boolean openChanged = (0x1c00000 & dirty) == 8388608 | composer.f(uiState);
-            boolean actionChanged = (stateBits == 4 || composer.h(uk)) | openChanged | composer.h(clipboardManager) | composer.h(context) | composer.f(yl) | composer.h(result) | composer.h(colors)
-                    | composer.h(list) | (dirty & 0x380) == 256 | composer.h(launcher);
-            Object actionSlot = composer.O();
+            boolean openChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(uiState);
+            boolean actionChanged = (stateBits == 4 || composer.changed(uk)) | openChanged | composer.changed(clipboardManager) | composer.changed(context) | composer.changed(yl) | composer.changed(result) | composer.changed(colors)
+                    | composer.changed(list) | (dirty & 0x380) == 256 | composer.changed(launcher);
+            Object actionSlot = composer.rememberedValue();
             if (actionChanged || actionSlot == empty) {
                 ClipboardAction action = new ClipboardAction(result, z2, uk, clipboardManager, context, yl, uiState, colors, list, pw, launcher, pendingItem, counter, busyState);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 actionSlot = action;
             }
-            StateCollector.a(24576, 1002, null, null, zi1, null, (ValueCallback) actionSlot, composer, null, null, sheetModifier, padding, false);
-            // When the body runs, the restart lambda receives ModifierRoot.b in place of
+            StateCollector.a(24576, 1002, null, null, zi1, null, (Function1) actionSlot, composer, null, null, sheetModifier, padding, false);
+            // When the body runs, the restart lambda receives r32.b in place of
             // modifier2.
-            restartModifier = ModifierRoot.b;
+            restartModifier = r32.b;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             restartModifier = modifier2;
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DownloadSheetRestarter(uk, lk, pw, str, z, restartModifier, f, z2, i);
+            scope.updateScope(new DownloadSheetRestarter(uk, lk, pw, str, z, restartModifier, f, z2, i));
         }
     }
 
@@ -1147,25 +1178,25 @@ public abstract class ComposeHelpers {
         int index = slotGroupTable.i(i);
         Object[] slots = slotGroupTable.c;
         Object previous = slots[index];
-        slots[index] = ComposerDefaults.a;
+        slots[index] = Composer.Companion.getEmpty();
         if (obj == previous) {
             return;
         }
-        SlotErrors.a("Slot table is out of sync (expected " + obj + ", got " + previous + ")");
+        CoroutineChecks.fail("Slot table is out of sync (expected " + obj + ", got " + previous + ")");
     }
 
-    public static final void renderErrorBanner(String str, boolean z, ComposeAction z2, ComposerContext composer, int i) {
-        composer.d0(204040316);
-        int dirty = (composer.f(str) ? 4 : 2) | i | (composer.g(z) ? 32 : 16) | (composer.h(z2) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
-            ButtonHelper.t(null, new ColorSpec(18.0f, 18.0f, 18.0f, 18.0f), ArrayUtils.Y(154689462, new BannerContent(z2, colors, str, z), composer), composer, 3120, 5);
+    public static final void renderErrorBanner(String str, boolean z, Function0 z2, Composer composer, int i) {
+        composer.startRestartGroup(204040316);
+        int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            ButtonHelper.t(null, new a51(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdaKt.rememberComposableLambda(154689462, true, new BannerContent(z2, colors, str, z), composer), composer, 3120, 5);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerRestarter(str, z, z2, i, (byte) 0);
+            scope.updateScope(new BannerRestarter(str, z, z2, i, (byte) 0));
         }
     }
 
@@ -1185,32 +1216,32 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderPrefixIcon(Float f, String str, Modifier2 modifier2, ComposerContext composer, int i) {
-        composer.d0(927623511);
-        int dirty = (composer.f(f) ? 4 : 2) | i | (composer.f(str) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+    public static final void renderPrefixIcon(Float f, String str, u32 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(927623511);
+        int dirty = (composer.changed(f) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             boolean labelChanged = (dirty & 0x70) == 32;
-            Object semanticsSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringLambda(str, (byte) 7);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
-            boolean drawChanged = composer.h(colors) | (dirty & 0xe) == 4;
-            Object drawSlot = composer.O();
+            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            boolean drawChanged = composer.changed(colors) | (dirty & 0xe) == 4;
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 drawSlot = new ProgressDraw(colors, f, (byte) 0);
-                composer.l0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
-            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressRestarter(f, str, modifier2, i, (byte) 1);
+            scope.updateScope(new ProgressRestarter(f, str, modifier2, i, (byte) 1));
         }
     }
 
@@ -1218,15 +1249,15 @@ public abstract class ComposeHelpers {
      * Nothing is requested for a node with x set, when there is no autofill handler, or when the
      * node is untracked or its l equals -4.
      */
-    public static final void requestAutofill(NodeHandle pf) {
-        LayoutNodeRef node = requireLayoutNode(pf);
+    public static final void requestAutofill(t32 pf) {
+        jn1 node = requireLayoutNode(pf);
         if (!node.x) {
             AutofillHandler autofill = ((OwnerView) OwnerLookup.a(node)).getAutofillManager_2();
             if (autofill != null) {
                 Rect rect = autofill.k;
                 NodeBoundsCache cache = autofill.i;
                 int id = node.g;
-                LayoutNodeRef tracked = (LayoutNodeRef) cache.a.b(id);
+                jn1 tracked = (jn1) cache.a.b(id);
                 if (tracked != null && tracked.l != -4) {
                     BoundsArray bounds = cache.c;
                     int index = cache.d(tracked);
@@ -1245,17 +1276,17 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderRatingRange(List list, Modifier2 modifier2, boolean z, ComposerContext composer, int i) {
-        composer.d0(-893893564);
-        int dirty = i | (composer.f(list) ? 4 : 2) | (composer.f(modifier2) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+    public static final void renderRatingRange(List list, u32 modifier2, boolean z, Composer composer, int i) {
+        composer.startRestartGroup(-893893564);
+        int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(modifier2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextLayoutFactory sw = TextLayoutFactory2.q(composer);
-            TextStyle2 baseStyle = ((ThemeHolder) composer.j(ColorSchemeHelper.b)).b.n;
-            long fontSize = TextUnits.k(11);
+            dx3 baseStyle = ((w02) composer.consume(z02.b)).b.n;
+            long fontSize = ro3.k(11);
             VectorZero weight = VectorZero.k;
-            TextStyle2 style = TextStyle2.a(baseStyle, colors.f, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
-            ArrayList values = new ArrayList<>(CollectionUtils.m0(list, 10));
+            dx3 style = dx3.a(baseStyle, colors.f, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 values.add(Double.valueOf(((RatingEntry) iterator.next()).c));
@@ -1264,116 +1295,116 @@ public abstract class ComposeHelpers {
             // An empty list gets its own description. Otherwise the description shows N0 and M0 of
             // the values.
             if (values.isEmpty()) {
-                description = Builders.p(composer, -1185432868, 2131690279, composer, false);
+                description = ResourceStrings.get(2131690279, composer);
             } else {
-                composer.b0(-1185357321);
-                description = StringResources.y(2131690280, new Object[]{QualifierHelper.w(Aggregates.N0(values)), QualifierHelper.w(Aggregates.M0(values))}, composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1185357321);
+                description = ResourceStrings.get(2131690280, new Object[]{QualifierHelper.w(Collections.min(values)), QualifierHelper.w(Collections.max(values))}, composer);
+                composer.endReplaceGroup();
             }
-            boolean descriptionChanged = composer.f(description);
-            Object semanticsSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringLambda(description, (byte) 3);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
-            boolean drawChanged = (dirty & 0xe) == 4 | composer.h(values) | (dirty & 0x1c00) == 2048 | composer.h(colors) | composer.f(sw) | composer.f(style);
-            Object drawSlot = composer.O();
+            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.changed(values) | (dirty & 0x1c00) == 2048 | composer.changed(colors) | composer.changed(sw) | composer.changed(style);
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 RatingRangeDraw draw = new RatingRangeDraw(list, values, colors, z, sw, style);
-                composer.l0(draw);
+                composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RatingRangeRestarter(list, modifier2, z, i, (byte) 6);
+            scope.updateScope(new RatingRangeRestarter(list, modifier2, z, i, (byte) 6));
         }
     }
 
-    public static final FocusNode requireCoordinator(NodeHandle pf, int i) {
-        FocusNode m = ((ModifierNode) pf).f.m;
+    public static final gf2 requireCoordinator(t32 pf, int i) {
+        gf2 m = ((t32) pf).f.m;
         if (m.h1() != pf || !NodeKinds.g(i)) {
             return m;
         }
         return m.B;
     }
 
-    public static final void renderIconRow(Float f, String label, Modifier2 modifier2, ComposerContext composer, int i) {
-        composer.d0(1351697318);
-        int dirty = i | (composer.f(f) ? 4 : 2) | (composer.f(label) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
-            BoxMeasure measure = BoxLayout.c(AnimationHelper.k, false);
-            int iHashCode = Long.hashCode(composer.T);
-            ComposeState locals = composer.l();
-            Modifier2 materialized = DateUtils.t0(composer, modifier2);
-            composer.f0();
-            if (composer.S) {
-                composer.k(LayoutNodeRef.T);
+    public static final void renderIconRow(Float f, String label, u32 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(1351697318);
+        int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            Object measure = xp.c(sv2.k, false);
+            int iHashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            NodeUpdates.n(AnimationHelper.G, composer, measure);
-            NodeUpdates.n(AnimationHelper.F, composer, locals);
+            so3.n(sv2.G, composer, measure);
+            so3.n(sv2.F, composer, locals);
             Integer hash = iHashCode;
-            NodeUpdates.n(AnimationHelper.H, composer, hash);
-            NodeUpdates.k(composer);
-            NodeUpdates.n(AnimationHelper.E, composer, materialized);
-            FillModifier fill = SizeModifiers.c;
+            so3.n(sv2.H, composer, hash);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialized);
+            u32 fill = mj3.c(r32.b, 1.0f);
             boolean labelChanged = (dirty & 0x70) == 32;
-            Object semanticsSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringLambda(label, (byte) 9);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 canvasModifier = SemanticsModifiers.b(fill, false, (ValueCallback) semanticsSlot);
-            boolean drawChanged = (dirty & 0xe) == 4 | composer.h(colors);
-            Object drawSlot = composer.O();
+            u32 canvasModifier = FunctionHolder.semantics(fill, false, (Function1) semanticsSlot);
+            boolean drawChanged = (dirty & 0xe) == 4 | composer.changed(colors);
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 drawSlot = new ProgressDraw(colors, f, (byte) 1);
-                composer.l0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
-            CanvasHelper.c(canvasModifier, (ValueCallback) drawSlot, composer, 0);
-            IconHelpers.b(StateFactory.H(2131099693, composer), null, SizeModifiers.h(ModifierRoot.b, 22.0f), colors.k, composer, 440);
+            k60.c(canvasModifier, (Function1) drawSlot, composer, 0);
+            IconHelpers.b(StateFactory.H(2131099693, composer), null, mj3.h(r32.b, 22.0f), colors.k, composer, 440);
             // Closes the box node opened above, after the canvas and the icon are placed inside
             // it.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressRestarter(f, label, modifier2, i, (byte) 2);
+            scope.updateScope(new ProgressRestarter(f, label, modifier2, i, (byte) 2));
         }
     }
 
-    public static final GraphicsContextRef getGraphicsContext(NodeHandle pf) {
+    public static final l41 getGraphicsContext(t32 pf) {
         return ((OwnerView) requireOwner(pf)).getGraphicsContext();
     }
 
-    public static final void renderLabel(String str, boolean z, boolean z2, ValueCallback k, ComposeAction z3, ComposeAction z4, ComposeAction z5, ComposerContext composer, int i) {
-        composer.d0(1337246121);
-        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.g(z2) ? 256 : 128) | (composer.h(k) ? 2048 : 1024)
-                | (composer.h(z3) ? 16384 : 8192) | (composer.h(z4) ? 131072 : 65536) | (composer.h(z5) ? 1048576 : 524288);
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+    public static final void renderLabel(String str, boolean z, boolean z2, Function1 k, Function0 z3, Function0 z4, Function0 z5, Composer composer, int i) {
+        composer.startRestartGroup(1337246121);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(k) ? 2048 : 1024)
+                | (composer.changed(z3) ? 16384 : 8192) | (composer.changed(z4) ? 131072 : 65536) | (composer.changed(z5) ? 1048576 : 524288);
+        if ((0x92493 & dirty) != 599186 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             boolean textChanged = (dirty & 0xe) == 4;
-            Object hostSlot = composer.O();
+            Object hostSlot = composer.rememberedValue();
             String message = null;
-            if (textChanged || hostSlot == ComposerDefaults.a) {
-                String url = MediaUrls2.b(str);
+            if (textChanged || hostSlot == Composer.Companion.getEmpty()) {
+                String url = MediaUrls.extractUrl(str);
                 if (url != null) {
-                    hostSlot = MediaUrls2.c(url);
+                    hostSlot = MediaUrls.detectPlatform(url);
                 } else {
                     hostSlot = null;
                 }
-                composer.l0(hostSlot);
+                composer.updateRememberedValue(hostSlot);
             }
             String host = (String) hostSlot;
             Number sourceRes;
@@ -1384,99 +1415,99 @@ public abstract class ComposeHelpers {
             }
             String sourceName;
             if (sourceRes == null) {
-                composer.b0(2077927838);
-                composer.p(false);
+                composer.startReplaceGroup(2077927838);
+                composer.endReplaceGroup();
                 sourceName = null;
             } else {
-                composer.b0(2077927839);
-                sourceName = StringResources.x(sourceRes.intValue(), composer);
-                composer.p(false);
+                composer.startReplaceGroup(2077927839);
+                sourceName = ResourceStrings.get(sourceRes.intValue(), composer);
+                composer.endReplaceGroup();
             }
             if (sourceName == null) {
-                composer.b0(2077999169);
-                composer.p(false);
+                composer.startReplaceGroup(2077999169);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(2077999170);
-                message = StringResources.y(z2 ? 2131689581 : 2131689580, new Object[]{sourceName}, composer);
-                composer.p(false);
+                composer.startReplaceGroup(2077999170);
+                message = ResourceStrings.get(z2 ? 2131689581 : 2131689580, new Object[]{sourceName}, composer);
+                composer.endReplaceGroup();
             }
             // Message precedence: a str that passes b0 gets its own string. Otherwise the
             // source-specific message is used when a source name was found, and a generic string
             // when it was not.
-            if (StringUtils2.b0(str)) {
-                message = Builders.p(composer, 898325718, 2131689617, composer, false);
+            if (StringsKt.isBlank(str)) {
+                message = ResourceStrings.get(2131689617, composer);
             } else if (message != null) {
-                composer.b0(898328181);
-                composer.p(false);
+                composer.startReplaceGroup(898328181);
+                composer.endReplaceGroup();
             } else {
-                message = Builders.p(composer, 898329144, 2131689623, composer, false);
+                message = ResourceStrings.get(2131689623, composer);
             }
             long color = host != null ? colors.k : colors.h;
             // The action is enabled only when a host was found and z is false. The color follows
             // the same host check.
             boolean enabled = host != null && !z;
-            ButtonHelper.t(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f),
-                    ArrayUtils.Y(-985946449, new LabelContent(colors, str, k, enabled, z5, message, color, z4, z3, z), composer), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f),
+                    ComposableLambdaKt.rememberComposableLambda(-985946449, true, new LabelContent(colors, str, k, enabled, z5, message, color, z4, z3, z), composer), composer, 3120, 5);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestarter(str, z, z2, k, z3, z4, z5, i, (byte) 0);
+            scope.updateScope(new LabelRestarter(str, z, z2, k, z3, z4, z5, i, (byte) 0));
         }
     }
 
-    public static final FocusNode requireLayoutCoordinates(NodeHandle pf) {
-        if (!((ModifierNode) pf).f.s) {
-            Logger2.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+    public static final gf2 requireLayoutCoordinates(t32 pf) {
+        if (!((t32) pf).f.s) {
+            CoroutineChecks.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         // Both the node and its coordinator must be attached; each check reports through
         // Logger2.b.
-        FocusNode gfI0 = requireCoordinator(pf, 2);
+        gf2 gfI0 = requireCoordinator(pf, 2);
         if (!gfI0.h1().s) {
-            Logger2.b("LayoutCoordinates is not attached.");
+            CoroutineChecks.fail("LayoutCoordinates is not attached.");
         }
         return gfI0;
     }
 
-    public static final void renderMediaItem(DownloadMedia nj, int i, String str, String str2, PermissionState pw, String str3, boolean z, DownloadStatus ee, ItemAction p, ValueCallback k, ValueCallback k2, ComposerContext composer, int i2) {
-        composer.d0(-741716661);
+    public static final void renderMediaItem(DownloadMedia nj, int i, String str, String str2, PermissionState pw, String str3, boolean z, DownloadStatus ee, ItemAction p, Function1 k, Function1 k2, Composer composer, int i2) {
+        composer.startRestartGroup(-741716661);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (((i2 & 8) == 0 ? composer.f(nj) : composer.h(nj)) ? 4 : 2) | i2;
+            i3 = (((i2 & 8) == 0 ? composer.changed(nj) : composer.changed(nj)) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.d(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.f(str) ? 256 : 128;
+            i3 |= composer.changed(str) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.f(str2) ? 2048 : 1024;
+            i3 |= composer.changed(str2) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i3 |= ((0x8000 & i2) == 0 ? composer.f(pw) : composer.h(pw)) ? 16384 : 8192;
+            i3 |= ((0x8000 & i2) == 0 ? composer.changed(pw) : composer.changed(pw)) ? 16384 : 8192;
         }
         if ((196608 & i2) == 0) {
-            i3 |= composer.f(str3) ? 131072 : 65536;
+            i3 |= composer.changed(str3) ? 131072 : 65536;
         }
         if ((1572864 & i2) == 0) {
-            i3 |= composer.g(z) ? 1048576 : 524288;
+            i3 |= composer.changed(z) ? 1048576 : 524288;
         }
         if ((12582912 & i2) == 0) {
-            i3 |= ((0x1000000 & i2) == 0 ? composer.f(ee) : composer.h(ee)) ? 8388608 : 4194304;
+            i3 |= ((0x1000000 & i2) == 0 ? composer.changed(ee) : composer.changed(ee)) ? 8388608 : 4194304;
         }
         if ((100663296 & i2) == 0) {
-            i3 |= composer.h(p) ? 67108864 : 33554432;
+            i3 |= composer.changed(p) ? 67108864 : 33554432;
         }
         if ((805306368 & i2) == 0) {
-            i3 |= composer.h(k) ? 536870912 : 268435456;
+            i3 |= composer.changed(k) ? 536870912 : 268435456;
         }
-        int i8 = composer.h(k2) ? 4 : 2;
-        if (composer.R(i3 & 1, (i3 & 0x12492493) != 306783378 || (i8 & 3) != 2)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+        int i8 = composer.changed(k2) ? 4 : 2;
+        if ((i3 & 0x12492493) != 306783378 || (i8 & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Locale locale = Locale.ROOT;
             String strToLowerCase = nj.a.toLowerCase(locale);
             int typeRes;
@@ -1505,15 +1536,15 @@ public abstract class ComposeHelpers {
                     typeRes = 2131689622;
                     break;
             }
-            String strX = StringResources.x(typeRes, composer);
-            boolean urlChanged = ((i3 & 7168) == 2048) | ((i3 & 14) == 4 || (i3 & 8) != 0 && composer.f(nj));
-            Object objO = composer.O();
+            String strX = ResourceStrings.get(typeRes, composer);
+            boolean urlChanged = ((i3 & 7168) == 2048) | ((i3 & 14) == 4 || (i3 & 8) != 0 && composer.changed(nj));
+            Object objO = composer.rememberedValue();
             String progressLabel = null;
-            if (urlChanged || objO == ComposerDefaults.a) {
+            if (urlChanged || objO == Composer.Companion.getEmpty()) {
                 String str4 = nj.d;
                 String url = null;
                 if (str4 != null) {
-                    url = StringUtils2.E0(str4).toString();
+                    url = StringsKt.trim((CharSequence) str4).toString();
                     if (url.length() <= 0) {
                         url = null;
                     }
@@ -1522,31 +1553,31 @@ public abstract class ComposeHelpers {
                 // from nj.b, but only for items of type "image".
                 if (url == null && areEqual(nj.a, "image")) {
                     String str5 = nj.b;
-                    url = StringUtils2.b0(str5) ? null : str5;
+                    url = StringsKt.isBlank(str5) ? null : str5;
                 }
                 if (url == null) {
                     objO = null;
                 } else {
                     // Links already served by the download endpoint are kept as they are.
-                    String strH0 = StringUtils2.H0(str2, '/');
-                    if (StringUtils.N(url, strH0 + "/v1/dl/media?", false)) {
+                    String strH0 = StringsKt.trimEnd(str2, new char[]{'/'});
+                    if (StringsKt.startsWith(url, strH0 + "/v1/dl/media?", false)) {
                         objO = url;
                     } else {
-                        objO = MediaUrls2.f(strH0, url);
+                        objO = MediaUrls.buildProxyUrl(strH0, url);
                     }
                 }
-                composer.l0(objO);
+                composer.updateRememberedValue(objO);
             }
             String str6 = (String) objO;
             // zH holds for types matching "video", ignoring case, and for types that pass R with
             // "gif".
-            boolean zH = StringUtils.H(nj.a, "video", true) || StringUtils2.R(nj.a, "gif", true);
-            MutableItemList fu2 = ArrayUtils.l();
+            boolean zH = StringsKt.equals(nj.a, "video", true) || StringsKt.contains(nj.a, "gif", true);
+            List fu2 = CollectionsKt.createListBuilder();
             fu2.add(strX);
             String str7 = nj.h;
             String quality;
             if (str7 != null) {
-                quality = StringUtils2.E0(str7).toString();
+                quality = StringsKt.trim((CharSequence) str7).toString();
             } else {
                 quality = null;
             }
@@ -1561,14 +1592,14 @@ public abstract class ComposeHelpers {
                 Set hidden = MediaUrls.b;
                 String lowerCase = quality.toLowerCase(locale);
                 if (!hidden.contains(lowerCase)) {
-                    qualityLabel = TextFormatter.b(quality);
+                    qualityLabel = TimeFormatter.localizeDigits(quality);
                     qualityResolved = true;
                 }
             }
             if (!qualityResolved) {
-                RegexPattern pattern = MediaUrls.a;
+                Regex pattern = MediaUrls.a;
                 String str8 = nj.b;
-                Matcher matcher = pattern.f.matcher(str8);
+                Matcher matcher = pattern.toPattern().matcher(str8);
                 MatchResultImpl match;
                 if (!matcher.find(0)) {
                     match = null;
@@ -1578,7 +1609,7 @@ public abstract class ComposeHelpers {
                 if (match != null) {
                     String width = (String) ((GroupList) match.a()).get(1);
                     String height = (String) ((GroupList) match.a()).get(2);
-                    qualityLabel = TextFormatter.b(width + "\u00d7" + height);
+                    qualityLabel = TimeFormatter.localizeDigits(width + "\u00d7" + height);
                 } else {
                     qualityLabel = null;
                 }
@@ -1591,7 +1622,7 @@ public abstract class ComposeHelpers {
             // NaN, infinite and non-positive durations get no label. A positive duration that
             // rounds below one second shows as 1.
             if (Math.abs(d) <= Double.MAX_VALUE && !(d <= 0.0d)) {
-                int seconds = DateUtils.z0(d);
+                int seconds = MathKt.roundToInt(d);
                 if (seconds < 1) {
                     seconds = 1;
                 }
@@ -1599,22 +1630,22 @@ public abstract class ComposeHelpers {
                 // the rest passed through h0 with 2.
                 int minutes = seconds / 60;
                 int rest = seconds % 60;
-                if (DateUtils.p.equals("en")) {
+                if (AppLanguage.language.equals("en")) {
                     if (minutes == 0) {
-                        durationLabel = TextFormatter.a(seconds).concat("s");
+                        durationLabel = TimeFormatter.formatNumber(seconds).concat("s");
                     } else {
-                        String minutesText = TextFormatter.a(minutes);
-                        String restText = StringUtils2.h0(2, String.valueOf(rest));
-                        durationLabel = Builders.q(minutesText, ":", restText);
+                        String minutesText = TimeFormatter.formatNumber(minutes);
+                        String restText = StringsKt.padStart(String.valueOf(rest), 2, '0');
+                        durationLabel = minutesText + ":" + restText;
                     }
                 } else if (minutes == 0) {
                     // Locales other than "en" use a different seconds suffix, and the rest goes
                     // through TextFormatter.b.
-                    durationLabel = TextFormatter.a(seconds).concat(" \u062b\u0627\u0646\u06cc\u0647");
+                    durationLabel = TimeFormatter.formatNumber(seconds).concat(" \u062b\u0627\u0646\u06cc\u0647");
                 } else {
-                    String minutesText = TextFormatter.a(minutes);
-                    String restText = TextFormatter.b(StringUtils2.h0(2, String.valueOf(rest)));
-                    durationLabel = Builders.q(minutesText, ":", restText);
+                    String minutesText = TimeFormatter.formatNumber(minutes);
+                    String restText = TimeFormatter.localizeDigits(StringsKt.padStart(String.valueOf(rest), 2, '0'));
+                    durationLabel = minutesText + ":" + restText;
                 }
             } else {
                 durationLabel = null;
@@ -1625,12 +1656,12 @@ public abstract class ComposeHelpers {
             boolean waiting = true;
             // Stored dimensions are added unless the source is "x" and the item is a video or gif.
             // Both dimensions must also be positive.
-            if (!StringUtils.H(str, "x", true) || !zH) {
+            if (!StringsKt.equals(str, "x", true) || !zH) {
                 int i13 = nj.e;
                 int i7;
                 String strB2;
                 if (i13 > 0 && (i7 = nj.f) > 0) {
-                    strB2 = TextFormatter.b(i13 + "\u00d7" + i7);
+                    strB2 = TimeFormatter.localizeDigits(i13 + "\u00d7" + i7);
                 } else {
                     strB2 = null;
                 }
@@ -1638,7 +1669,7 @@ public abstract class ComposeHelpers {
                     fu2.add(strB2);
                 }
             }
-            MutableItemList fu3 = ArrayUtils.i(fu2);
+            List fu3 = CollectionsKt.build(fu2);
             DownloadProgress progress;
             if (ee instanceof DownloadProgress) {
                 progress = (DownloadProgress) ee;
@@ -1662,7 +1693,7 @@ public abstract class ComposeHelpers {
                     }
                     if (total != null) {
                         long totalValue = total.longValue();
-                        fraction = MathUtils.v((float) progress.a / totalValue, 0.0f, 1.0f);
+                        fraction = RangesKt.coerceIn((float) progress.a / totalValue, 0.0f, 1.0f);
                     } else {
                         fraction = null;
                     }
@@ -1673,25 +1704,25 @@ public abstract class ComposeHelpers {
                 fraction = null;
             }
             if (fraction == null) {
-                composer.b0(1127056085);
-                composer.p(false);
+                composer.startReplaceGroup(1127056085);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1127056086);
+                composer.startReplaceGroup(1127056086);
                 Object[] args = new Object[1];
                 float floatValue = fraction.floatValue();
-                args[0] = TextFormatter.a(DateUtils.A0(floatValue * 100.0f));
-                progressLabel = StringResources.y(2131689604, args, composer);
-                composer.p(false);
+                args[0] = TimeFormatter.formatNumber(MathKt.roundToInt(floatValue * 100.0f));
+                progressLabel = ResourceStrings.get(2131689604, args, composer);
+                composer.endReplaceGroup();
             }
-            SurfaceLayout.a(SizeModifiers.c(ModifierRoot.b, 1.0f), RoundedShapes.a(26.0f), colors.c, 0L, 0.0f, 0.0f,
-                    ArrayUtils.Y(1843435024, new MediaItemContent(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel), composer), composer,
+            IndicatorSurface.draw(mj3.c(r32.b, 1.0f), RoundedShapes.a(26.0f), colors.c, 0L, 0.0f, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(1843435024, true, new MediaItemContent(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel), composer), composer,
                     12582918, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MediaItemRestarter(nj, i, str, str2, pw, str3, z, ee, p, k, k2, i2);
+            scope.updateScope(new MediaItemRestarter(nj, i, str, str2, pw, str3, z, ee, p, k, k2, i2));
         }
     }
 
@@ -1699,80 +1730,80 @@ public abstract class ComposeHelpers {
      * Throws instead of returning null when the node has no coordinator; requireOwner and
      * getGraphicsContext inherit this.
      */
-    public static final LayoutNodeRef requireLayoutNode(NodeHandle pf) {
-        FocusNode m = ((ModifierNode) pf).f.m;
+    public static final jn1 requireLayoutNode(t32 pf) {
+        gf2 m = ((t32) pf).f.m;
         if (m != null) {
             return m.A;
         }
-        throw Builders.g("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    public static final void renderStatusIcon(Priority xs, String str, Modifier2 modifier2, ComposerContext composer, int i) {
-        composer.d0(-348583585);
-        int dirty = i | (composer.d(xs == null ? -1 : xs.ordinal()) ? 4 : 2) | (composer.f(str) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+    public static final void renderStatusIcon(Priority xs, String str, u32 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-348583585);
+        int dirty = i | (composer.changed(xs == null ? -1 : xs.ordinal()) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextLayoutFactory sw = TextLayoutFactory2.q(composer);
-            TextStyle2 baseStyle = ((ThemeHolder) composer.j(ColorSchemeHelper.b)).b.o;
-            long fontSize = TextUnits.k(8);
+            dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
+            long fontSize = ro3.k(8);
             VectorZero weight = VectorZero.j;
-            TextStyle2 style = TextStyle2.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 style = dx3.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             boolean labelChanged = (dirty & 0x70) == 32;
-            Object semanticsSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringLambda(str, (byte) 6);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
-            boolean drawChanged = composer.h(colors) | (dirty & 0xe) == 4 | composer.f(sw) | composer.f(style);
-            Object drawSlot = composer.O();
+            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            boolean drawChanged = composer.changed(colors) | (dirty & 0xe) == 4 | composer.changed(sw) | composer.changed(style);
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 ClipboardHolder id1 = new ClipboardHolder(colors, xs, sw, style, (byte) 12);
-                composer.l0(id1);
+                composer.updateRememberedValue(id1);
                 drawSlot = id1;
             }
-            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRestarter(xs, str, modifier2, i, (byte) 19);
+            scope.updateScope(new StatusRestarter(xs, str, modifier2, i, (byte) 19));
         }
     }
 
-    public static final NodeOwner requireOwner(NodeHandle pf) {
-        NodeOwner owner = requireLayoutNode(pf).s;
+    public static final lk2 requireOwner(t32 pf) {
+        lk2 owner = requireLayoutNode(pf).s;
         if (owner != null) {
             return owner;
         }
-        throw Builders.g("This node does not have an owner.");
+        throw new IllegalStateException("This node does not have an owner.");
     }
 
-    public static final void renderUserRow(DownloadResult qj, int i, boolean z, ComposerContext composer, int i2) {
-        composer.d0(-1567787713);
-        int dirty = (composer.h(qj) ? 4 : 2) | i2 | (composer.d(i) ? 32 : 16) | (composer.g(z) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+    public static final void renderUserRow(DownloadResult qj, int i, boolean z, Composer composer, int i2) {
+        composer.startRestartGroup(-1567787713);
+        int dirty = (composer.changed(qj) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Number sourceRes = MediaUrls.a(qj.a);
             String description = null;
             String sourceName;
             if (sourceRes == null) {
-                composer.b0(1805806056);
-                composer.p(false);
+                composer.startReplaceGroup(1805806056);
+                composer.endReplaceGroup();
                 sourceName = null;
             } else {
-                composer.b0(1805806057);
-                sourceName = StringResources.x(sourceRes.intValue(), composer);
-                composer.p(false);
+                composer.startReplaceGroup(1805806057);
+                sourceName = ResourceStrings.get(sourceRes.intValue(), composer);
+                composer.endReplaceGroup();
             }
             // When no string resource exists for the source, the raw qj.a is shown as the title.
             String title = sourceName == null ? qj.a : sourceName;
             String string = qj.c;
             String strB;
             if (string != null) {
-                strB = StringUtils2.E0(string).toString();
+                strB = StringsKt.trim((CharSequence) string).toString();
             } else {
                 strB = null;
             }
@@ -1781,16 +1812,16 @@ public abstract class ComposeHelpers {
             }
             String string2 = qj.d;
             if (string2 != null) {
-                description = StringUtils2.E0(string2).toString();
+                description = StringsKt.trim((CharSequence) string2).toString();
             }
             String descriptionText = description != null ? description : "";
-            ButtonHelper.t(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ArrayUtils.Y(2117726789, new SourceCardContent(strB, colors, descriptionText, title, z, i), composer), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(2117726789, true, new SourceCardContent(strB, colors, descriptionText, title, z, i), composer), composer, 3120, 5);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SourceCardRestarter(qj, i, z, i2);
+            scope.updateScope(new SourceCardRestarter(qj, i, z, i2));
         }
     }
 
@@ -1811,12 +1842,12 @@ public abstract class ComposeHelpers {
         e.setStackTrace(Arrays.copyOfRange(stackTrace, i3, stackTrace.length));
     }
 
-    public static final void renderSubtitle(SubtitleState aq, Modifier2 modifier2, ComposerContext composer, int i) {
-        composer.d0(1551431436);
-        int dirty = (composer.h(aq) ? 4 : 2) | i;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
-            boolean rtl = composer.j(ComposeLocals.j) == LayoutSide.Rtl;
+    public static final void renderSubtitle(SubtitleState aq, u32 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(1551431436);
+        int dirty = (composer.changed(aq) ? 4 : 2) | i;
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            boolean rtl = composer.consume(ComposeLocals.j) == qm1.Rtl;
             int groupKey;
             int statusRes;
             // d takes precedence over e. A missing from or to value is shown with the fallback
@@ -1831,33 +1862,33 @@ public abstract class ComposeHelpers {
                 groupKey = 571969756;
                 statusRes = 2131690383;
             }
-            String status = Builders.p(composer, groupKey, statusRes, composer, false);
-            String strX = StringResources.x(2131690385, composer);
+            String status = ResourceStrings.get(statusRes, composer);
+            String strX = ResourceStrings.get(2131690385, composer);
             String from = ForecastUtils.g(aq.a);
             String fromLabel = from == null ? strX : from;
             String to = ForecastUtils.g(aq.b);
-            String description = StringResources.y(2131690381, new Object[]{status, fromLabel, to != null ? to : strX}, composer);
-            boolean descriptionChanged = composer.f(description);
-            Object semanticsSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+            String description = ResourceStrings.get(2131690381, new Object[]{status, fromLabel, to != null ? to : strX}, composer);
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringLambda(description, (byte) 5);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
-            boolean drawChanged = composer.h(colors) | composer.g(rtl) | ((dirty & 0xe) == 4 || composer.h(aq));
-            Object drawSlot = composer.O();
+            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            boolean drawChanged = composer.changed(colors) | composer.changed(rtl) | ((dirty & 0xe) == 4 || composer.changed(aq));
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 drawSlot = new SubtitleDraw(colors, rtl, aq, (byte) 7);
-                composer.l0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
-            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArgsRestarter((byte) 13, i, aq, modifier2);
+            scope.updateScope(new ArgsRestarter((byte) 13, i, aq, modifier2));
         }
     }
 
@@ -1865,26 +1896,26 @@ public abstract class ComposeHelpers {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 
-    public static final void renderRankBars(Double d, Float f, String label, Modifier2 modifier2, ComposerContext composer, int i) {
-        composer.d0(-1764350797);
-        int dirty = i | (composer.f(d) ? 4 : 2) | (composer.f(f) ? 32 : 16) | (composer.f(label) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+    public static final void renderRankBars(Double d, Float f, String label, u32 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-1764350797);
+        int dirty = i | (composer.changed(d) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextLayoutFactory sw = TextLayoutFactory2.q(composer);
-            ThemeLocal theme = ColorSchemeHelper.b;
-            TextStyle2 headlineBase = ((ThemeHolder) composer.j(theme)).b.h;
-            long headlineSize = TextUnits.k(19);
+            ProvidableCompositionLocal theme = z02.b;
+            dx3 headlineBase = ((w02) composer.consume(theme)).b.h;
+            long headlineSize = ro3.k(19);
             VectorZero headlineWeight = VectorZero.l;
-            TextStyle2 dxA = TextStyle2.a(headlineBase, colors.f, headlineSize, headlineWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
-            TextStyle2 labelBase = ((ThemeHolder) composer.j(theme)).b.o;
-            long labelSize = TextUnits.k(9);
+            dx3 dxA = dx3.a(headlineBase, colors.f, headlineSize, headlineWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 labelBase = ((w02) composer.consume(theme)).b.o;
+            long labelSize = ro3.k(9);
             VectorZero labelWeight = VectorZero.j;
-            TextStyle2 dxA2 = TextStyle2.a(labelBase, colors.h, labelSize, labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 dxA2 = dx3.a(labelBase, colors.h, labelSize, labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
             AccentColor accent = colors.x;
             AccentColor orange = AccentColor.Orange;
             List listQ;
             if (accent == orange) {
-                listQ = ArrayUtils.I(new PackedColor[]{new PackedColor(-33146882553282560L), new PackedColor(-21308458036887552L),
+                listQ = CollectionsKt.listOf(new PackedColor[]{new PackedColor(-33146882553282560L), new PackedColor(-21308458036887552L),
                         new PackedColor(-11164398118764544L), new PackedColor(-1022532928929792L), new PackedColor(-61972083113984L)});
             } else {
                 Palette palette;
@@ -1899,90 +1930,90 @@ public abstract class ComposeHelpers {
                 shades[2] = new PackedColor(palette.f);
                 shades[3] = new PackedColor(palette.a);
                 shades[4] = new PackedColor(palette.e);
-                listQ = ArrayUtils.I(shades);
+                listQ = CollectionsKt.listOf(shades);
             }
-            String maxLabel = StringResources.y(2131690402, new Object[]{QualifierHelper.v(11.0, 0)}, composer);
+            String maxLabel = ResourceStrings.get(2131690402, new Object[]{TimeFormatter.formatDigits(11.0, 0)}, composer);
             boolean labelChanged = (dirty & 0x380) == 256;
-            Object semanticsSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringLambda(label, (byte) 8);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
-            boolean drawChanged = composer.h(listQ) | (dirty & 0x70) == 32 | composer.h(colors) | (dirty & 0xe) == 4 | composer.f(sw) | composer.f(dxA) | composer.f(maxLabel)
-                    | composer.f(dxA2);
-            Object drawSlot = composer.O();
+            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            boolean drawChanged = composer.changed(listQ) | (dirty & 0x70) == 32 | composer.changed(colors) | (dirty & 0xe) == 4 | composer.changed(sw) | composer.changed(dxA) | composer.changed(maxLabel)
+                    | composer.changed(dxA2);
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 RankBarsDraw draw = new RankBarsDraw(listQ, f, colors, d, sw, dxA, maxLabel, dxA2);
-                composer.l0(draw);
+                composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RankBarsRestarter(d, f, label, modifier2, i);
+            scope.updateScope(new RankBarsRestarter(d, f, label, modifier2, i));
         }
     }
 
     public static void throwUninitializedProperty(String str) {
-        String message = Builders.q("lateinit property ", str, " has not been initialized");
-        UninitializedPropertyError error = new UninitializedPropertyError(message);
+        String message = "lateinit property " + str + " has not been initialized";
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         // Frames of this class are trimmed so the trace begins in the code that read the property.
         trimStackTrace(error, ComposeHelpers.class.getName());
         throw error;
     }
 
-    public static final void renderTextRow(String label, Modifier2 modifier2, ComposerContext composer, int i) {
-        composer.d0(-894440702);
-        int dirty = (composer.f(label) ? 4 : 2) | i;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long tint = ((ChartData) composer.j(CompositionLocals.c)).k;
+    public static final void renderTextRow(String label, u32 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-894440702);
+        int dirty = (composer.changed(label) ? 4 : 2) | i;
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            long tint = ((ThemeColors) composer.consume(AppThemeKt.localColors)).k;
             IconHelpers.b(StateFactory.H(2131099694, composer), label, modifier2, tint, composer, dirty << 3 & 0x70 | 0x188);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArgsRestarter((byte) 14, i, label, modifier2);
+            scope.updateScope(new ArgsRestarter((byte) 14, i, label, modifier2));
         }
     }
 
-    public static final void renderFloatIconRow(Float f, String str, Modifier2 modifier2, ComposerContext composer, int i) {
-        composer.d0(-443786814);
-        int dirty = i | (composer.f(f) ? 4 : 2) | (composer.f(str) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData colors = (ChartData) composer.j(CompositionLocals.c);
+    public static final void renderFloatIconRow(Float f, String str, u32 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-443786814);
+        int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextLayoutFactory sw = TextLayoutFactory2.q(composer);
-            TextStyle2 baseStyle = ((ThemeHolder) composer.j(ColorSchemeHelper.b)).b.o;
-            long fontSize = TextUnits.k(9);
+            dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
+            long fontSize = ro3.k(9);
             VectorZero weight = VectorZero.k;
-            TextStyle2 dxA = TextStyle2.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 dxA = dx3.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             boolean labelChanged = (dirty & 0x70) == 32;
-            Object semanticsSlot = composer.O();
-            ComposerMarker empty = ComposerDefaults.a;
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringLambda(str, (byte) 4);
-                composer.l0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier2 modifier2B = SemanticsModifiers.b(modifier2, false, (ValueCallback) semanticsSlot);
-            boolean drawChanged = composer.h(colors) | composer.f(sw) | composer.f(dxA) | (dirty & 0xe) == 4;
-            Object drawSlot = composer.O();
+            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            boolean drawChanged = composer.changed(colors) | composer.changed(sw) | composer.changed(dxA) | (dirty & 0xe) == 4;
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 ClipboardHolder id1 = new ClipboardHolder(colors, f, sw, dxA, (byte) 11);
-                composer.l0(id1);
+                composer.updateRememberedValue(id1);
                 drawSlot = id1;
             }
-            CanvasHelper.c(modifier2B, (ValueCallback) drawSlot, composer, 0);
+            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressRestarter(f, str, modifier2, i, (byte) 0);
+            scope.updateScope(new ProgressRestarter(f, str, modifier2, i, (byte) 0));
         }
     }
 
@@ -2010,11 +2041,11 @@ public abstract class ComposeHelpers {
     /**
      * Adds the g node of each child layout node to pa, from the last child to the first.
      */
-    public static final void forEachDelegate(PeekList pa, ModifierNode t) {
-        PeekList children = requireLayoutNode(t).A();
-        Object[] objArr = children.a;
-        for (int i = children.b - 1; -1 < i; i--) {
-            pa.b((ModifierNode) ((LayoutNodeRef) objArr[i]).I.g);
+    public static final void forEachDelegate(MutableVector pa, t32 t) {
+        MutableVector children = requireLayoutNode(t).A();
+        Object[] objArr = children.getContent();
+        for (int i = children.getSize() - 1; -1 < i; i--) {
+            pa.add((t32) ((jn1) objArr[i]).I.g);
         }
     }
 
@@ -2022,7 +2053,7 @@ public abstract class ComposeHelpers {
      * Returns the second argument when DateUtils.p is "en", and the first otherwise.
      */
     public static final String pickByLocale(String str, String str2) {
-        if (DateUtils.p.equals("en")) {
+        if (AppLanguage.language.equals("en")) {
             return str2;
         }
         return str;
@@ -2041,22 +2072,22 @@ public abstract class ComposeHelpers {
 
     /**
      * Returns t, or the first MeasureNode in its delegate chain, but only when t has kind bit 2. A
-     * nested DelegateNode is entered only if it has bit 2 as well; otherwise the search moves on
+     * nested qf0 is entered only if it has bit 2 as well; otherwise the search moves on
      * through k.
      */
-    public static final MeasureNode findParentDelegateOfType(ModifierNode t) {
+    public static final MeasureNode findParentDelegateOfType(t32 t) {
         if ((t.h & 2) != 0) {
             if (t instanceof MeasureNode) {
                 return (MeasureNode) t;
             }
-            if (t instanceof DelegateNode) {
-                ModifierNode modifierNode = ((DelegateNode) t).u;
+            if (t instanceof qf0) {
+                t32 modifierNode = ((qf0) t).u;
                 while (modifierNode != null) {
                     if (modifierNode instanceof MeasureNode) {
                         return (MeasureNode) modifierNode;
                     }
-                    if (modifierNode instanceof DelegateNode && (modifierNode.h & 2) != 0) {
-                        modifierNode = ((DelegateNode) modifierNode).u;
+                    if (modifierNode instanceof qf0 && (modifierNode.h & 2) != 0) {
+                        modifierNode = ((qf0) modifierNode).u;
                         continue;
                     }
                     modifierNode = modifierNode.k;
@@ -2073,7 +2104,7 @@ public abstract class ComposeHelpers {
         return new Long(j);
     }
 
-    public static final Modifier2 withPointerHandler(Modifier2 modifier2, PointerHandler hq) {
+    public static final u32 withPointerHandler(u32 modifier2, PointerHandler hq) {
         return modifier2.c(new PointerModifier(hq));
     }
 
