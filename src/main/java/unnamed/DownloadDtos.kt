@@ -16,6 +16,10 @@ data class DownloadResult(
     @JvmField val url: String = "",
     @JvmField val title: String = "",
     @JvmField val items: List<@Serializable(with = DownloadMediaSerializer::class) DownloadMedia> = emptyList(),
+    /** The source ("instagram", "tiktok", "x", "pinterest"), as the save screen reads it. */
+    @JvmField val platform: String = "",
+    /** The post's caption, when the parser gives one. */
+    @JvmField val description: String? = null,
 )
 
 enum class DownloadPhase { DOWNLOADING, COMPLETE, ERROR }
@@ -26,7 +30,7 @@ data class DownloadProgress(
     val totalBytes: Long,
     val speedBytesPerSec: Long,
     val phase1: DownloadPhase,
-)
+) : DownloadStatus
 
 /**
  * A failed download. Built either from a message for the user, or from an [ErrorType] with the

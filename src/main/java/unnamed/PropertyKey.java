@@ -7,4 +7,9 @@ public final class PropertyKey {
     public PropertyKey(String name) {
         this.name = name;
     }
+
+    /** With whether it is an accessibility key and its merge policy (held, not used). */
+    public PropertyKey(String name, boolean accessibility, Object mergePolicy) {
+        this.name = name;
+    }
 }

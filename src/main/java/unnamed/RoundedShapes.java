@@ -6,4 +6,10 @@ public final class RoundedShapes {
     public static OutlineShape create(OutlineShape cornerShape, int variant) {
         return cornerShape;
     }
+
+    /** RoundedCornerShape(radius dp): drawn as the rectangle over the whole size (corners are not drawn here). */
+    public static OutlineShape a(float radius) {
+        return (size, layoutDirection, density) -> new RectOutline(new android.graphics.RectF(0.0f, 0.0f,
+                Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL))));
+    }
 }

@@ -13,6 +13,11 @@ public class TextContent {
         this.spans = spans;
     }
 
+    /** Plain text without spans. */
+    public TextContent(String text) {
+        this(text, null);
+    }
+
     /**
      * intersect: whether [lStart, lEnd) and [rStart, rEnd) overlap, or one contains the other (an
      * empty range counts when it lies inside the other).

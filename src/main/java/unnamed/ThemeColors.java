@@ -22,10 +22,12 @@ public final class ThemeColors {
     public final long panelVariant;
     /** Whether these are the light colours. */
     public final boolean light;
+    /** The accent the colours were made with. */
+    public final AccentColor accentColor;
 
     public ThemeColors(long background, long textColor, long textSecondary, long textMuted, long accent, long positive,
             long surface, long label, long surfaceVariant, long outline, long highlight, long error, long panel,
-            long panelVariant, boolean light) {
+            long panelVariant, boolean light, AccentColor accentColor) {
         this.background = background;
         this.textColor = textColor;
         this.textSecondary = textSecondary;
@@ -41,5 +43,6 @@ public final class ThemeColors {
         this.panel = panel;
         this.panelVariant = panelVariant;
         this.light = light;
+        this.accentColor = accentColor;
     }
 }

@@ -1312,7 +1312,7 @@ public abstract class WidgetFocusUtils {
             } else {
                 darkDynamicScheme = SystemColorScheme.dynamicDarkColorScheme(context);
             }
-            return new ThemeColors(darkDynamicScheme.surface, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.primary, darkDynamicScheme.secondaryAccent, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.tertiary, darkDynamicScheme.onTertiary, darkDynamicScheme.tertiaryContainer, isDark);
+            return new ThemeColors(darkDynamicScheme.surface, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.primary, darkDynamicScheme.secondaryAccent, darkDynamicScheme.onSurface, darkDynamicScheme.surfaceVariant, darkDynamicScheme.outline, darkDynamicScheme.primary, darkDynamicScheme.tertiary, darkDynamicScheme.onTertiary, darkDynamicScheme.tertiaryContainer, isDark, displayMode);
         }
         // Orange has its own light and dark palettes; other modes look theirs up by palette index.
         AccentPalette colorPalette = displayMode == AccentColor.Orange
@@ -1323,11 +1323,11 @@ public abstract class WidgetFocusUtils {
         if (isDark) {
             return new ThemeColors(-4294967296L, -65840852215267328L, -46060303024128000L, -37582939524956160L, colorPalette.primary,
                     -40577854580195328L, -4294967296L, -65840852215267328L, -46060303024128000L, -37582939524956160L,
-                    colorPalette.secondary, -21353512243822592L, -6781882209402880L, -11020551074086912L, true);
+                    colorPalette.secondary, -21353512243822592L, -6781882209402880L, -11020551074086912L, true, displayMode);
         }
         return new ThemeColors(-64993111570382848L, -2825787833057280L, -23454013244571648L, -33061683287031808L, colorPalette.primary,
                 -40577854580195328L, -64993111570382848L, -2825787833057280L, -23454013244571648L, -33061683287031808L,
-                colorPalette.secondary, -3764040618737664L, -62167319442358272L, -58493786669449216L, false);
+                colorPalette.secondary, -3764040618737664L, -62167319442358272L, -58493786669449216L, false, displayMode);
     }
 
     /**

@@ -2,4 +2,20 @@
 package unnamed;
 
 public class a51 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public a51() {
+        this(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    public a51(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

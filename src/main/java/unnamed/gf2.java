@@ -4,6 +4,8 @@ package unnamed;
 /** A is its layout node, tail its last modifier node. */
 public class gf2 implements pm1 {
     public jn1 A;
+    /** The coordinator it wraps (the next one inward). */
+    public gf2 B;
     public t32 tail = new t32();
     public boolean attached;
 

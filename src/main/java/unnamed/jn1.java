@@ -5,7 +5,14 @@ package unnamed;
 public class jn1 {
     public static final class Nodes {
         public ag1 d = new ag1();
+        /** The head of its modifier-node chain. */
+        public t32 g;
     }
+
+    /** Whether it is deactivated (x), its semantics id (g) and its autofill state (l). */
+    public boolean x;
+    public int g;
+    public int l;
 
     public lk2 s;
     public final Nodes I = new Nodes();
@@ -34,6 +41,13 @@ public class jn1 {
         ((jn1) node).text = (String) value;
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Its children as a vector (the z-sorted children). */
+    public androidx.compose.runtime.collection.MutableVector A() {
+        androidx.compose.runtime.collection.MutableVector vector = new androidx.compose.runtime.collection.MutableVector(new jn1[children.size()], 0);
+        vector.addAll(children);
+        return vector;
+    }
 
     public boolean K() {
         return attached;

@@ -14,6 +14,9 @@ public final class m8 {
     /** Arrangement.Top (a column's default). */
     public static final aj c = new aj();
 
+    /** Arrangement.Start (a row's default). */
+    public static final Object b = new Object();
+
     /** Arrangement.SpaceBetween. */
     public static final Object e = new Object();
 }

@@ -9,6 +9,9 @@ object sv2 {
     @JvmField val g = i4()
     @JvmField val p: Any = Any()
 
+    /** Alignment.CenterVertically (a row's). */
+    @JvmField val q: Any = Any()
+
     /** Alignment.Center. */
     @JvmField val k: Any = Any()
 

@@ -37,8 +37,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
+import kotlin.Pair;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -78,11 +88,11 @@ public abstract class ComposeHelpers {
     /**
      * Keys that createSavedStateHandle2 looks up in the creation extras.
      */
-    public static final SnapshotHelper savedStateRegistryOwnerKey = new SnapshotHelper((byte) 6);
-    public static final SnapshotHelper viewModelStoreOwnerKey = new SnapshotHelper((byte) 7);
-    public static final SnapshotHelper defaultArgsKey = new SnapshotHelper((byte) 8);
-    public static final PropertyKey testTagsResourceKey = new PropertyKey("TestTagsAsResourceId", false, new SemanticsFunction((byte) 29));
-    public static final PropertyKey accessibilityClassNameKey = new PropertyKey("AccessibilityClassName", true, new SemanticsFunction((byte) 21));
+    public static final CreationExtras.Key savedStateRegistryOwnerKey = SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final CreationExtras.Key viewModelStoreOwnerKey = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+    public static final CreationExtras.Key defaultArgsKey = SavedStateHandleSupport.DEFAULT_ARGS_KEY;
+    public static final PropertyKey testTagsResourceKey = new PropertyKey("TestTagsAsResourceId", false, new SemanticsFactory((byte) 29));
+    public static final PropertyKey accessibilityClassNameKey = new PropertyKey("AccessibilityClassName", true, new SemanticsFactory((byte) 21));
     public static final PropertyKey credentialRequestKey = new PropertyKey("CredentialRequest", false, new CredentialFactory((byte) 0));
     /**
      * Six distinct instances: each can be told apart from the others and from any real value by
@@ -192,7 +202,7 @@ public abstract class ComposeHelpers {
      * on that check.
      */
     public static final BrushBase createBlendedBrush(BrushSpace brush, BrushSpace brush2) {
-        return brush == brush2 ? new IdentityTimeMapping(brush, brush, 1) : (!ColorComposer.m(brush.b, 12884901888L) || !ColorComposer.m(brush2.b, 12884901888L)) ? new BrushBase(brush, brush2, 0) : new ScaledTimeMapping((ScaledBrush) brush, (ScaledBrush) brush2);
+        return brush == brush2 ? new IdentityConnector(brush, brush, 1) : (!ColorComposer.m(brush.b, 12884901888L) || !ColorComposer.m(brush2.b, 12884901888L)) ? new BrushBase(brush, brush2, 0) : new ScaledTimeMapping((ScaledBrush) brush, (ScaledBrush) brush2);
     }
 
     /**
@@ -201,27 +211,26 @@ public abstract class ComposeHelpers {
      * the same instance. The registry owner, the store owner and the key are required: a missing
      * one is reported through Checks.n and null is returned. Default args are optional.
      */
-    public static final PageStore createSavedStateHandle2(ExtrasBundle extras) {
-        ViewModelOwner registryOwner = (ViewModelOwner) extras.a(savedStateRegistryOwnerKey);
+    public static final SavedStateHandle createSavedStateHandle2(CreationExtras extras) {
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) extras.get(savedStateRegistryOwnerKey);
         if (registryOwner == null) {
             CoroutineChecks.fail("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
-        StoreOwner storeOwner = (StoreOwner) extras.a(viewModelStoreOwnerKey);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) extras.get(viewModelStoreOwnerKey);
         if (storeOwner == null) {
             CoroutineChecks.fail("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        Bundle bundle = (Bundle) extras.a(defaultArgsKey);
-        String str = (String) extras.a(ViewModelProviderHelper.l);
+        Bundle bundle = (Bundle) extras.get(defaultArgsKey);
+        String str = (String) extras.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY);
         if (str == null) {
             CoroutineChecks.fail("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
         // The provider must already be registered under this exact key by
         // enableSavedStateHandles2; otherwise Checks.p reports it and null is returned.
-        SavedStateHolderFactory qu = (SavedStateHolderFactory) ((StoreOwnerHolder) registryOwner.c().b).a.E("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        StateProvider q2 = qu != null ? qu.a : null;
+        SavedStateRegistry.SavedStateProvider q2 = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         if (q2 == null) {
             q2 = null;
         }
@@ -231,7 +240,7 @@ public abstract class ComposeHelpers {
             return null;
         }
         LinkedHashMap linkedHashMap = savedStateHandlesVM(storeOwner).b;
-        PageStore handle = (PageStore) linkedHashMap.get(str);
+        SavedStateHandle handle = (SavedStateHandle) linkedHashMap.get(str);
         // A cached handle wins, and both restored state and default args are ignored for it.
         if (handle != null) {
             return handle;
@@ -249,7 +258,7 @@ public abstract class ComposeHelpers {
             // A key present with a null bundle still counts as restored: it becomes an empty
             // bundle rather than falling back to the default args.
             if (bundle4 == null) {
-                bundle4 = DataUtils.m(Arrays.copyOf(new CursorInfo[0], 0));
+                bundle4 = BundleKt.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
             }
             bundle2.remove(str);
             if (bundle2.isEmpty()) {
@@ -261,14 +270,13 @@ public abstract class ComposeHelpers {
             bundle3 = bundle;
         }
         if (bundle3 == null) {
-            handle = new PageStore();
+            handle = new SavedStateHandle();
         } else {
             // The class loader is set before reading so that values of app classes stored in the
             // bundle can be unmarshalled.
-            ClassLoader classLoader = PageStore.class.getClassLoader();
+            ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
             bundle3.setClassLoader(classLoader);
-            SavedValues values = BoxUtils.j0(bundle3);
-            handle = new PageStore(values);
+            handle = SavedStateHandle.createHandle(bundle3, null);
         }
         linkedHashMap.put(str, handle);
         return handle;
@@ -406,8 +414,8 @@ public abstract class ComposeHelpers {
      * in the high 32 bits and the height in the low 32, the same layout as packFloats. Example: a
      * 40×10 box centred at (100, 50) is drawn from (80, 45).
      */
-    public static final void drawTextCentered(DrawTarget pm, TextLayoutFactory sw, String str, dx3 dx, float f, float f2) {
-        TextMeasure mwA = TextLayoutFactory.a(sw, str, dx);
+    public static final void drawTextCentered(DrawTarget pm, TextMeasurer sw, String str, dx3 dx, float f, float f2) {
+        TextMeasure mwA = TextMeasurer.a(sw, str, dx);
         long j = mwA.c;
         DrawHelpers.d(pm, mwA,
                 (long) Float.floatToRawIntBits(f - (int) (j >> 32) / 2.0f) << 32
@@ -419,20 +427,19 @@ public abstract class ComposeHelpers {
      * INITIALIZED or CREATED; otherwise EmptyDataHandler.u reports it and nothing is registered. A
      * second call finds the provider already registered and does nothing.
      */
-    public static final void enableSavedStateHandles2(ViewModelOwner v) {
-        Lifecycle.State h = v.g().h;
+    public static final void enableSavedStateHandles2(SavedStateRegistryOwner v) {
+        Lifecycle.State h = v.getLifecycle().getCurrentState();
         if (h != Lifecycle.State.INITIALIZED && h != Lifecycle.State.CREATED) {
             CoroutineChecks.fail("Failed to enable `SavedStateHandle` for `" + v + "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `" + h + "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
             return;
         }
-        SavedStateHolderFactory qu = (SavedStateHolderFactory) ((StoreOwnerHolder) v.c().b).a.E("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        StateProvider q2 = qu != null ? qu.a : null;
+        SavedStateRegistry.SavedStateProvider q2 = v.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         if (q2 == null) {
-            ProviderHolder q3 = new ProviderHolder(v.c(), (StoreOwner) v);
-            v.c().j("androidx.lifecycle.internal.SavedStateHandlesProvider", q3);
+            ProviderHolder q3 = new ProviderHolder(v.getSavedStateRegistry(), (ViewModelStoreOwner) v);
+            v.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", q3);
             // An observer holding the provider is attached to the owner's lifecycle right after
             // registration, in the same step.
-            v.g().a(new HandlesObserver(q3, (byte) 3));
+            v.getLifecycle().addObserver(new HandlesObserver(q3, (byte) 3));
         }
     }
 
@@ -630,12 +637,11 @@ public abstract class ComposeHelpers {
         return viewModelValue != null ? viewModelValue.t : null;
     }
 
-    public static final StateHolderX savedStateHandlesVM(StoreOwner owner) {
+    public static final StateHolderX savedStateHandlesVM(ViewModelStoreOwner owner) {
         SavedStateHandlesVMOwner savedStateHandlesVMOwner = new SavedStateHandlesVMOwner();
-        ExtrasBundle extras = QualifierHelper.m(owner);
-        ViewModelProviderHelper provider = new ViewModelProviderHelper(owner.d(), savedStateHandlesVMOwner, extras);
-        KClass ezA = Reflection.getOrCreateKotlinClass(StateHolderX.class);
-        return (StateHolderX) ((ProviderImpl) provider.g).v(ezA, "androidx.lifecycle.internal.SavedStateHandlesVM");
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), savedStateHandlesVMOwner, extras);
+        return provider.get("androidx.lifecycle.internal.SavedStateHandlesVM", StateHolderX.class);
     }
 
     /**
@@ -879,7 +885,7 @@ public abstract class ComposeHelpers {
             i2 |= composer.changed(g) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            SelectionLayout.l(qv, g, composer, (i2 & 112) | ((i2 & 14) | 8));
+            SelectionContainerParts.l(qv, g, composer, (i2 & 112) | ((i2 & 14) | 8));
         } else {
             composer.skipToGroupEnd();
         }
@@ -977,10 +983,10 @@ public abstract class ComposeHelpers {
             String title = ResourceStrings.get(2131689618, composer);
             ProvidableCompositionLocal theme = z02.b;
             dx3 titleStyle = ((w02) composer.consume(theme)).b.e;
-            jw3.b(title, null, colors.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = ResourceStrings.get(2131689616, composer);
             dx3 subtitleStyle = ((w02) composer.consume(theme)).b.l;
-            jw3.b(subtitle, null, colors.g, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // The two p(true) calls close the column node and then the row node, in the reverse of
             // the order they were opened.
             composer.endNode();
@@ -1005,7 +1011,7 @@ public abstract class ComposeHelpers {
             State uiState = SnapshotStateKt.collectAsState(uk.state, null, composer, 0, 1);
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Context context = (Context) composer.consume(n8.b);
-            ClipboardLocal yl = (ClipboardLocal) composer.consume(ComposeLocals.m);
+            ClipboardLocal yl = (ClipboardLocal) composer.consume(UiLocals.m);
             boolean contextChanged = composer.changed(context);
             Object managerSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1087,15 +1093,15 @@ public abstract class ComposeHelpers {
                 // keeps the order of result.e.
                 Set seenUrls = new LinkedHashSet<>();
                 Set seenVideos = new LinkedHashSet<>();
-                Iterable iterable = result.e;
+                Iterable iterable = result.items;
                 ArrayList arrayList = new ArrayList<>();
                 list = arrayList;
                 // Drops repeated links, and repeated videos of the same post for "x" sources.
                 for (Object item : iterable) {
                     DownloadMedia nj = (DownloadMedia) item;
-                    String key = nj.b;
+                    String key = nj.url;
                     if (StringsKt.isBlank(key)) {
-                        key = nj.c;
+                        key = nj.proxyUrl;
                         if (key == null) {
                             key = "";
                         }
@@ -1104,19 +1110,19 @@ public abstract class ComposeHelpers {
                     // An item whose key fails the b0 check is never dropped as a repeated link.
                     if (!StringsKt.isBlank(key) && !seenUrls.add(key)) {
                         keep = false;
-                    } else if (StringsKt.equals(result.a, "x", true) && StringsKt.equals(nj.a, "video", true)) {
-                        String videoKey = nj.d;
+                    } else if (StringsKt.equals(result.platform, "x", true) && StringsKt.equals(nj.type, "video", true)) {
+                        String videoKey = nj.thumbnail;
                         if (videoKey != null) {
                             if (StringsKt.isBlank(videoKey)) {
                                 videoKey = null;
                             }
                             if (videoKey == null) {
                                 // Without a usable d value, the video key comes from A0 applied to
-                                // nj.b with "/vid/".
-                                videoKey = StringsKt.substringBefore(nj.b, "/vid/", nj.b);
+                                // nj.url with "/vid/".
+                                videoKey = StringsKt.substringBefore(nj.url, "/vid/", nj.url);
                             }
                         } else {
-                            videoKey = StringsKt.substringBefore(nj.b, "/vid/", nj.b);
+                            videoKey = StringsKt.substringBefore(nj.url, "/vid/", nj.url);
                         }
                         keep = seenVideos.add(videoKey);
                     } else {
@@ -1133,7 +1139,7 @@ public abstract class ComposeHelpers {
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            u32 sheetModifier = ButtonHelper.k0(ColorComposer.g(mj3.c(r32.b, 1.0f), colors.a, CanvasHelper.j));
+            u32 sheetModifier = ButtonHelper.k0(ColorComposer.g(mj3.c(r32.b, 1.0f), colors.background, CanvasHelper.j));
             a51 padding = new a51(24.0f, 12.0f, 24.0f, f);
             ZeroedBox zi1 = new ZeroedBox(16.0f, new Checks((byte) 1));
             boolean openChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(uiState);
@@ -1190,7 +1196,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            ButtonHelper.t(null, new a51(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdaKt.rememberComposableLambda(154689462, true, new BannerContent(z2, colors, str, z), composer), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdaKt.rememberComposableLambda(154689462, true, new BannerContent(z2, colors, str, z), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1252,7 +1258,7 @@ public abstract class ComposeHelpers {
     public static final void requestAutofill(t32 pf) {
         jn1 node = requireLayoutNode(pf);
         if (!node.x) {
-            AutofillHandler autofill = ((OwnerView) OwnerLookup.a(node)).getAutofillManager_2();
+            AutofillController autofill = ((OwnerView) OwnerLookup.a(node)).getAutofillManager_2();
             if (autofill != null) {
                 Rect rect = autofill.k;
                 NodeBoundsCache cache = autofill.i;
@@ -1281,11 +1287,11 @@ public abstract class ComposeHelpers {
         int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(modifier2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            TextMeasurer sw = TextLayoutFactory2.q(composer);
             dx3 baseStyle = ((w02) composer.consume(z02.b)).b.n;
             long fontSize = ro3.k(11);
             VectorZero weight = VectorZero.k;
-            dx3 style = dx3.a(baseStyle, colors.f, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 style = dx3.a(baseStyle, colors.textColor, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
@@ -1371,7 +1377,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(drawSlot);
             }
             k60.c(canvasModifier, (Function1) drawSlot, composer, 0);
-            IconHelpers.b(StateFactory.H(2131099693, composer), null, mj3.h(r32.b, 22.0f), colors.k, composer, 440);
+            IconHelpers.b(IconHelpers.H(2131099693, composer), null, mj3.h(r32.b, 22.0f), colors.accent, composer, 440);
             // Closes the box node opened above, after the canvas and the icon are placed inside
             // it.
             composer.endNode();
@@ -1409,7 +1415,7 @@ public abstract class ComposeHelpers {
             String host = (String) hostSlot;
             Number sourceRes;
             if (host != null) {
-                sourceRes = MediaUrls.a(host);
+                sourceRes = MediaLabels.a(host);
             } else {
                 sourceRes = null;
             }
@@ -1442,12 +1448,12 @@ public abstract class ComposeHelpers {
             } else {
                 message = ResourceStrings.get(2131689623, composer);
             }
-            long color = host != null ? colors.k : colors.h;
+            long color = host != null ? colors.accent : colors.textMuted;
             // The action is enabled only when a host was found and z is false. The color follows
             // the same host check.
             boolean enabled = host != null && !z;
             ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f),
-                    ComposableLambdaKt.rememberComposableLambda(-985946449, true, new LabelContent(colors, str, k, enabled, z5, message, color, z4, z3, z), composer), composer, 3120, 5);
+                    ComposableLambdaKt.rememberComposableLambda(-985946449, true, new LabelContent(colors, str, k, enabled, z5, message, color, z4, z3, z), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1509,7 +1515,7 @@ public abstract class ComposeHelpers {
         if ((i3 & 0x12492493) != 306783378 || (i8 & 3) != 2 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Locale locale = Locale.ROOT;
-            String strToLowerCase = nj.a.toLowerCase(locale);
+            String strToLowerCase = nj.type.toLowerCase(locale);
             int typeRes;
             // Type names are lowercased with Locale.ROOT so the match does not depend on the
             // device locale. Unknown types get the default label.
@@ -1541,7 +1547,7 @@ public abstract class ComposeHelpers {
             Object objO = composer.rememberedValue();
             String progressLabel = null;
             if (urlChanged || objO == Composer.Companion.getEmpty()) {
-                String str4 = nj.d;
+                String str4 = nj.thumbnail;
                 String url = null;
                 if (str4 != null) {
                     url = StringsKt.trim((CharSequence) str4).toString();
@@ -1549,10 +1555,10 @@ public abstract class ComposeHelpers {
                         url = null;
                     }
                 }
-                // The preview link comes from the trimmed nj.d when it is non-empty, and otherwise
-                // from nj.b, but only for items of type "image".
-                if (url == null && areEqual(nj.a, "image")) {
-                    String str5 = nj.b;
+                // The preview link comes from the trimmed nj.thumbnail when it is non-empty, and otherwise
+                // from nj.url, but only for items of type "image".
+                if (url == null && areEqual(nj.type, "image")) {
+                    String str5 = nj.url;
                     url = StringsKt.isBlank(str5) ? null : str5;
                 }
                 if (url == null) {
@@ -1571,10 +1577,10 @@ public abstract class ComposeHelpers {
             String str6 = (String) objO;
             // zH holds for types matching "video", ignoring case, and for types that pass R with
             // "gif".
-            boolean zH = StringsKt.equals(nj.a, "video", true) || StringsKt.contains(nj.a, "gif", true);
+            boolean zH = StringsKt.equals(nj.type, "video", true) || StringsKt.contains(nj.type, "gif", true);
             List fu2 = CollectionsKt.createListBuilder();
             fu2.add(strX);
-            String str7 = nj.h;
+            String str7 = nj.quality;
             String quality;
             if (str7 != null) {
                 quality = StringsKt.trim((CharSequence) str7).toString();
@@ -1587,9 +1593,9 @@ public abstract class ComposeHelpers {
             String qualityLabel = null;
             boolean qualityResolved = false;
             // A quality found in MediaUrls.b, compared lowercased, is not shown. The width and
-            // height groups matched by MediaUrls.a in nj.b are used instead.
+            // height groups matched by MediaUrls.a in nj.url are used instead.
             if (quality.length() > 0) {
-                Set hidden = MediaUrls.b;
+                Set hidden = MediaLabels.b;
                 String lowerCase = quality.toLowerCase(locale);
                 if (!hidden.contains(lowerCase)) {
                     qualityLabel = TimeFormatter.localizeDigits(quality);
@@ -1597,8 +1603,8 @@ public abstract class ComposeHelpers {
                 }
             }
             if (!qualityResolved) {
-                Regex pattern = MediaUrls.a;
-                String str8 = nj.b;
+                Regex pattern = MediaLabels.a;
+                String str8 = nj.url;
                 Matcher matcher = pattern.toPattern().matcher(str8);
                 MatchResultImpl match;
                 if (!matcher.find(0)) {
@@ -1617,7 +1623,7 @@ public abstract class ComposeHelpers {
             if (qualityLabel != null) {
                 fu2.add(qualityLabel);
             }
-            double d = nj.g;
+            double d = nj.duration;
             String durationLabel;
             // NaN, infinite and non-positive durations get no label. A positive duration that
             // rounds below one second shows as 1.
@@ -1657,10 +1663,10 @@ public abstract class ComposeHelpers {
             // Stored dimensions are added unless the source is "x" and the item is a video or gif.
             // Both dimensions must also be positive.
             if (!StringsKt.equals(str, "x", true) || !zH) {
-                int i13 = nj.e;
+                int i13 = nj.width;
                 int i7;
                 String strB2;
-                if (i13 > 0 && (i7 = nj.f) > 0) {
+                if (i13 > 0 && (i7 = nj.height) > 0) {
                     strB2 = TimeFormatter.localizeDigits(i13 + "\u00d7" + i7);
                 } else {
                     strB2 = null;
@@ -1684,7 +1690,7 @@ public abstract class ComposeHelpers {
             }
             Float fraction;
             if (progress != null) {
-                Number total = progress.b;
+                Number total = progress.getTotalBytes();
                 // A missing or non-positive total leaves fraction null, so no percentage label is
                 // shown. Example: 50 of 200 gives 0.25, and the label is built from 25.
                 if (total != null) {
@@ -1693,7 +1699,7 @@ public abstract class ComposeHelpers {
                     }
                     if (total != null) {
                         long totalValue = total.longValue();
-                        fraction = RangesKt.coerceIn((float) progress.a / totalValue, 0.0f, 1.0f);
+                        fraction = RangesKt.coerceIn((float) progress.getBytesDownloaded() / totalValue, 0.0f, 1.0f);
                     } else {
                         fraction = null;
                     }
@@ -1714,8 +1720,8 @@ public abstract class ComposeHelpers {
                 progressLabel = ResourceStrings.get(2131689604, args, composer);
                 composer.endReplaceGroup();
             }
-            IndicatorSurface.draw(mj3.c(r32.b, 1.0f), RoundedShapes.a(26.0f), colors.c, 0L, 0.0f, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(1843435024, true, new MediaItemContent(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel), composer), composer,
+            IndicatorSurface.draw(mj3.c(r32.b, 1.0f), RoundedShapes.a(26.0f), colors.surface, 0L, 0.0f, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(1843435024, true, new MediaItemContent(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel), composer, 54), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1743,11 +1749,11 @@ public abstract class ComposeHelpers {
         int dirty = i | (composer.changed(xs == null ? -1 : xs.ordinal()) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            TextMeasurer sw = TextLayoutFactory2.q(composer);
             dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
             long fontSize = ro3.k(8);
             VectorZero weight = VectorZero.j;
-            dx3 style = dx3.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 style = dx3.a(baseStyle, colors.textMuted, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1786,7 +1792,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(qj) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Number sourceRes = MediaUrls.a(qj.a);
+            Number sourceRes = MediaLabels.a(qj.platform);
             String description = null;
             String sourceName;
             if (sourceRes == null) {
@@ -1799,8 +1805,8 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             // When no string resource exists for the source, the raw qj.a is shown as the title.
-            String title = sourceName == null ? qj.a : sourceName;
-            String string = qj.c;
+            String title = sourceName == null ? qj.platform : sourceName;
+            String string = qj.title;
             String strB;
             if (string != null) {
                 strB = StringsKt.trim((CharSequence) string).toString();
@@ -1810,12 +1816,12 @@ public abstract class ComposeHelpers {
             if (strB == null) {
                 strB = "";
             }
-            String string2 = qj.d;
+            String string2 = qj.description;
             if (string2 != null) {
                 description = StringsKt.trim((CharSequence) string2).toString();
             }
             String descriptionText = description != null ? description : "";
-            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(2117726789, true, new SourceCardContent(strB, colors, descriptionText, title, z, i), composer), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(2117726789, true, new SourceCardContent(strB, colors, descriptionText, title, z, i), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1847,7 +1853,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(aq) ? 4 : 2) | i;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            boolean rtl = composer.consume(ComposeLocals.j) == qm1.Rtl;
+            boolean rtl = composer.consume(UiLocals.j) == qm1.Rtl;
             int groupKey;
             int statusRes;
             // d takes precedence over e. A missing from or to value is shown with the fallback
@@ -1864,9 +1870,9 @@ public abstract class ComposeHelpers {
             }
             String status = ResourceStrings.get(statusRes, composer);
             String strX = ResourceStrings.get(2131690385, composer);
-            String from = ForecastUtils.g(aq.a);
+            String from = ForecastUtils.formatHourMinute(aq.a);
             String fromLabel = from == null ? strX : from;
-            String to = ForecastUtils.g(aq.b);
+            String to = ForecastUtils.formatHourMinute(aq.b);
             String description = ResourceStrings.get(2131690381, new Object[]{status, fromLabel, to != null ? to : strX}, composer);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
@@ -1901,35 +1907,35 @@ public abstract class ComposeHelpers {
         int dirty = i | (composer.changed(d) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            TextMeasurer sw = TextLayoutFactory2.q(composer);
             ProvidableCompositionLocal theme = z02.b;
             dx3 headlineBase = ((w02) composer.consume(theme)).b.h;
             long headlineSize = ro3.k(19);
             VectorZero headlineWeight = VectorZero.l;
-            dx3 dxA = dx3.a(headlineBase, colors.f, headlineSize, headlineWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 dxA = dx3.a(headlineBase, colors.textColor, headlineSize, headlineWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
             dx3 labelBase = ((w02) composer.consume(theme)).b.o;
             long labelSize = ro3.k(9);
             VectorZero labelWeight = VectorZero.j;
-            dx3 dxA2 = dx3.a(labelBase, colors.h, labelSize, labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
-            AccentColor accent = colors.x;
+            dx3 dxA2 = dx3.a(labelBase, colors.textMuted, labelSize, labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            AccentColor accent = colors.accentColor;
             AccentColor orange = AccentColor.Orange;
             List listQ;
             if (accent == orange) {
                 listQ = CollectionsKt.listOf(new PackedColor[]{new PackedColor(-33146882553282560L), new PackedColor(-21308458036887552L),
                         new PackedColor(-11164398118764544L), new PackedColor(-1022532928929792L), new PackedColor(-61972083113984L)});
             } else {
-                Palette palette;
+                AccentPalette palette;
                 if (accent == orange) {
-                    palette = PaletteFactory.a;
+                    palette = AccentPalettes.orangeLight;
                 } else {
-                    palette = PaletteFactory.c(accent.a(), false);
+                    palette = AccentPalettes.of(accent.color(), false);
                 }
                 PackedColor[] shades = new PackedColor[5];
-                shades[0] = new PackedColor(palette.h);
-                shades[1] = new PackedColor(palette.g);
-                shades[2] = new PackedColor(palette.f);
-                shades[3] = new PackedColor(palette.a);
-                shades[4] = new PackedColor(palette.e);
+                shades[0] = new PackedColor(palette.container);
+                shades[1] = new PackedColor(palette.tertiary);
+                shades[2] = new PackedColor(palette.secondary);
+                shades[3] = new PackedColor(palette.primary);
+                shades[4] = new PackedColor(palette.onContainer);
                 listQ = CollectionsKt.listOf(shades);
             }
             String maxLabel = ResourceStrings.get(2131690402, new Object[]{TimeFormatter.formatDigits(11.0, 0)}, composer);
@@ -1971,8 +1977,8 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-894440702);
         int dirty = (composer.changed(label) ? 4 : 2) | i;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            long tint = ((ThemeColors) composer.consume(AppThemeKt.localColors)).k;
-            IconHelpers.b(StateFactory.H(2131099694, composer), label, modifier2, tint, composer, dirty << 3 & 0x70 | 0x188);
+            long tint = ((ThemeColors) composer.consume(AppThemeKt.localColors)).accent;
+            IconHelpers.b(IconHelpers.H(2131099694, composer), label, modifier2, tint, composer, dirty << 3 & 0x70 | 0x188);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1987,11 +1993,11 @@ public abstract class ComposeHelpers {
         int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            TextLayoutFactory sw = TextLayoutFactory2.q(composer);
+            TextMeasurer sw = TextLayoutFactory2.q(composer);
             dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
             long fontSize = ro3.k(9);
             VectorZero weight = VectorZero.k;
-            dx3 dxA = dx3.a(baseStyle, colors.h, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+            dx3 dxA = dx3.a(baseStyle, colors.textMuted, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2031,7 +2037,7 @@ public abstract class ComposeHelpers {
                 float[] targetWhite = target.a();
                 // The adaptation matrix sits on the left of scaled.i, so scaled.i acts first on a
                 // transformed vector.
-                float[] transform = multiplyMatrix3x3(multiplyMatrix3Chain(ColorSpaces.c.b, source.a(), targetWhite), scaled.i);
+                float[] transform = multiplyMatrix3x3(multiplyMatrix3Chain(Adaptation.c.b, source.a(), targetWhite), scaled.i);
                 return new ScaledBrush(scaled.a, scaled.h, target, transform, scaled.k, scaled.n, scaled.e, scaled.f, scaled.g, -1);
             }
         }

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI graphics' Connector (Compose UI is not in the build).
+package unnamed;
+
+/**
+ * Connects a source and a destination colour space with a render intent; nothing is converted here.
+ */
+public class BrushBase {
+    public final BrushSpace source;
+    public final BrushSpace destination;
+    public final int intent;
+
+    public BrushBase(BrushSpace source, BrushSpace destination, int intent) {
+        this.source = source;
+        this.destination = destination;
+        this.intent = intent;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Material3's Card and the navigation-bar padding (Material3 is not in the build).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * t: Card, a node holding its content; k0: the navigation-bar padding (held).
+ */
+public final class ButtonHelper {
+    private ButtonHelper() {
+    }
+
+    public static void t(u32 modifier, a51 padding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        content.invoke(null, composer, 6);
+        composer.endNode();
+    }
+
+    public static u32 k0(u32 modifier) {
+        return modifier.c(new u32.Element("navigationBarsPadding"));
+    }
+}

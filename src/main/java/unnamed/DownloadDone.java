@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item is saved.
+ */
+public final class DownloadDone implements DownloadStatus {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item's download waits to start.
+ */
+public final class DownloadQueued implements DownloadStatus {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The link card's content (ComposeHelpers.renderLabel): the link field (its changes go to
+ * onTextChange) and the message under it; a tap on the message submits while enabled. The first
+ * commit's layout is not among the files; this shows its field, text and action.
+ */
+public final class LabelContent implements Function3 {
+    public final ThemeColors colors;
+    public final String text;
+    public final Function1 onTextChange;
+    public final boolean enabled;
+    public final Function0 onSubmit;
+    public final String message;
+    public final long messageColor;
+    public final Function0 onClear;
+    public final Function0 onPaste;
+    public final boolean loading;
+
+    public LabelContent(ThemeColors colors, String text, Function1 onTextChange, boolean enabled, Function0 onSubmit, String message, long messageColor, Function0 onClear, Function0 onPaste, boolean loading) {
+        this.colors = colors;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.enabled = enabled;
+        this.onSubmit = onSubmit;
+        this.message = message;
+        this.messageColor = messageColor;
+        this.onClear = onClear;
+        this.onPaste = onPaste;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        dx3 style = ((w02) composer.consume(z02.b)).b.o;
+        ComposeHelpers.renderMediaCard(this.text, this.onTextChange, r32.b, !this.loading, style, new ImeSettings(0, -1), new KeyboardCallbacks(), true, Integer.MAX_VALUE, 1, new FzLogger(), null, null, new FillColor(this.colors.accent), null, composer, 0);
+        text(this.message, FunctionHolder.clickable(r32.b, this.enabled, null, null, this.onSubmit, 0), this.messageColor, style, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, u32 modifier, long color, dx3 style, Composer composer) {
+        jw3.b(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's modifier elements (Compose UI is not in the build).
+package unnamed;
+
+/**
+ * A semantics modifier element made from its block.
+ */
+public final class ModifierElement implements u32 {
+    public final SemanticsFactory value;
+
+    public ModifierElement(SemanticsFactory value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The save screen's message host (only passed on here).
+ */
+public final class MutableStateOwner {
+}

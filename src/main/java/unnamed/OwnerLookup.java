@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's requireOwner (Compose UI is not in the build).
+package unnamed;
+
+/**
+ * a: a layout node's owner; throws when it has none.
+ */
+public final class OwnerLookup {
+    private OwnerLookup() {
+    }
+
+    public static lk2 a(jn1 node) {
+        if (node.s == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.s;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's AndroidComposeView (Compose UI is not in the build).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The owner as a view: its autofill manager (none here) and graphics context.
+ */
+public final class OwnerView extends View implements lk2 {
+    public final l41 graphicsContext = new l41();
+
+    public OwnerView(Context context) {
+        super(context);
+    }
+
+    public AutofillController getAutofillManager_2() {
+        return null;
+    }
+
+    public l41 getGraphicsContext() {
+        return graphicsContext;
+    }
+}
