@@ -96,7 +96,7 @@ object CalendarRepository2 {
         // Unlike loadDayRange, an empty list is passed through; only a failed load returns null.
         val dayList = runCatching { database.getYearDays(jalali.year) }.getOrNull()
             ?: return null
-        val weekDates = FontInfo.computeYearProgress(today)
+        val weekDates = ComposeHelpers.computeYearProgress(today)
         return DayEventsResult(
             today = today,
             todayJalali = jalali,

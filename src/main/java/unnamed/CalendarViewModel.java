@@ -46,7 +46,7 @@ public final class CalendarViewModel extends ViewModel {
         JalaliDate jalali = PersianCalendar.toJalali(today);
         int initialYear = jalali.year;
         int initialMonth = jalali.month;
-        FontInfo initialMonthHeader = FontInfo.computeYearProgress(today);
+        FontInfo initialMonthHeader = ComposeHelpers.computeYearProgress(today);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with today selected, today's Jalali month shown, empty lists and the default
         // city.
@@ -71,7 +71,7 @@ public final class CalendarViewModel extends ViewModel {
         do {
             uiStateRef = this._uiState;
             current = uiStateRef.getValue();
-            updated = CalendarUiState.copyWith$default((CalendarUiState)current, today, 0, 0, null, null, null, null, null, null, null, FontInfo.computeYearProgress(today), null, null, false, false, null, 64510);
+            updated = CalendarUiState.copyWith$default((CalendarUiState)current, today, 0, 0, null, null, null, null, null, null, null, ComposeHelpers.computeYearProgress(today), null, null, false, false, null, 64510);
         } while (!uiStateRef.compareAndSet(current, updated));
         // If today's month is already shown, only the date is refreshed. Otherwise the view
         // switches months and selects today.

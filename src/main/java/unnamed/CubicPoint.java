@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' a point (Compose UI is not in the build).
+// Stand-in for Compose UI graphics' points (Compose UI is not in the build).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's a value holder (Compose UI is not in the build).
+// Stand-in for Compose UI's value holder (Compose UI is not in the build).
 package unnamed;
 
 /**

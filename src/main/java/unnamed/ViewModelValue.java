@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's a view-model value wrapper (Compose UI is not in the build).
+// Stand-in for Compose UI's view-model value wrapper (Compose UI is not in the build).
 package unnamed;
 
 /**

@@ -1011,7 +1011,7 @@ public abstract class WidgetFocusUtils {
                     while (node != null) {
                         if (node instanceof ly0) {
                             ly0 focusNode2 = (ly0) node;
-                            if (focusNode2.s && !pi1.requireLayoutNode(focusNode2).deactivated) {
+                            if (focusNode2.s && !ComposeHelpers.requireLayoutNode(focusNode2).deactivated) {
                                 if (focusNode2.focusProperties().canFocus) {
                                     focusableChildren.add(focusNode2);
                                 } else {

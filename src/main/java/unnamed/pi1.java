@@ -31,14 +31,6 @@ public final class pi1 {
         return (t32) stack.removeAt(stack.getSize() - 1);
     }
 
-    /** requireLayoutNode: the layout node of node's coordinator; throws when it has none. */
-    public static jn1 requireLayoutNode(t32 node) {
-        if (node.m == null || node.m.A == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        }
-        return node.m.A;
-    }
-
     /**
      * findActiveFocusNode: node itself when it is focused or captured; for an active parent the
      * active node below its active child; null when it is inactive.
