@@ -1,7 +1,9 @@
+// Partly a stand-in: setProviderValues is foundation's Spacer (Compose UI is not in the build).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.runtime.Composer;
 import androidx.core.os.BundleCompat;
 import java.util.ArrayList;
 
@@ -12,5 +14,17 @@ public final class AddTransactionSheet {
         if (list == null)
             ComposeHelpersKt.throwSavedStateError(key);
         return list;
+    }
+
+    /** Spacer(modifier), a stand-in for foundation's (Compose UI is not in the build): an empty node with the modifier. */
+    public static void setProviderValues(Composer composer, u32 modifier) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.E, composer, modifier);
+        composer.endNode();
     }
 }

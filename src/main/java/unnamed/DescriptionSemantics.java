@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged semantics block picked by its kind; MetricsKind.DrawLoadingIndicator builds kind 2, which
- * sets the label as the content description.
+ * A merged semantics block picked by its kind; MetricsKind.DrawLoadingIndicator builds kind 2 and
+ * ComposeLambda's chart legend kind 0; both set the label as the content description.
  */
 public final class DescriptionSemantics implements Function1 {
     public final String label;
@@ -21,6 +21,7 @@ public final class DescriptionSemantics implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         switch (kind) {
+            case 0:
             case 2:
                 ((PropertyWriter) receiver).set(SemanticsKeys.ContentDescription, Collections.singletonList(label));
                 return Unit.INSTANCE;

@@ -19,4 +19,19 @@ public final class mj3 {
     public static u32 e(u32 modifier, float height) {
         return modifier.c(new u32.Element("height", height));
     }
+
+    /** size(dp). */
+    public static u32 size(u32 modifier, float size) {
+        return modifier.c(new u32.Element("size", size));
+    }
+
+    /** width(dp). */
+    public static u32 width(u32 modifier, float width) {
+        return modifier.c(new u32.Element("width", width));
+    }
+
+    /** heightIn(min = dp). */
+    public static u32 minHeight(u32 modifier, float height) {
+        return modifier.c(new u32.Element("heightIn", height));
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /** Composable content lambdas; {@code id} selects which one runs. */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
     /**
      * id 0 runs the chart legend body and id 1 runs the box content body. Each constructor fixes
      * which one it is.
@@ -26,25 +36,25 @@ public final class ComposeLambda implements ComposeFunction3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         byte id = this.id;
         Unit unit = Unit.INSTANCE;
-        SchemaFactory nodeFactory = ColorSpec.NODE_FACTORY;
+        Function0 nodeFactory = jn1.T;
         Object items = this.items;
         Object payload = this.payload;
         switch (id) {
             case 0: {
                 ChartData chartData = (ChartData) payload;
                 List allDisplayedPoints = (List) items;
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) o;
+                Object animatedContentScope = o;
                 final Composer composer = (Composer) o2;
                 final int intValue = (Integer) o3;
                 animatedContentScope.getClass();
                 // Bit 0 of the changed flags forces execution. Otherwise the body is skipped when
                 // the masked flags equal 16, and the previous output is kept.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String title = StringResources2.getString(2131689905, composer);
-                    TextStyle2 titleStyle = ((LocalTheme) composer.consume(ComposeThemeKey.THEME)).values.titleStyle;
-                    TextComposable.Text(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    IdentityModifier modifier = IdentityModifier.INSTANCE;
-                    AddTransactionSheet.setProviderValues(composer, PaddingHelper.height(modifier, 12.0F));
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+                    String title = ResourceStrings.get(2131689905, composer);
+                    dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
+                    jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    r32 modifier = r32.b;
+                    AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, 12.0F));
                     Iterator iterator = allDisplayedPoints.iterator();
                     // The index picks the bar color and decides whether a spacer follows.
                     int index = 0;
@@ -54,10 +64,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                         // A negative index means the int counter wrapped around, so this throws
                         // instead of continuing.
                         if (index < 0) {
-                            ComposableLambdaHolder.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Entry entry = (Entry) next;
+                        ChartEntry entry = (ChartEntry) next;
                         boolean isOther = entry.isOther;
                         long amount = entry.amount;
                         Category category = entry.category;
@@ -74,7 +84,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         } else if (category != null) {
                             composer.startReplaceGroup(278688789);
                             label = Categories.label(category, composer);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             groupKey = 278686593;
                             labelRes = 2131690006;
@@ -87,91 +97,90 @@ public final class ComposeLambda implements ComposeFunction3 {
                             // Colors are taken from the end of the list and clamped. With 3
                             // colors, index 0 gets color 2, index 1 gets color 1, and index 4
                             // clamps to color 0.
-                            barColor = ((ColorValue) barColors.get(MathUtils.coerceIn(barColors.size() - 1 - index, 0, barColors.size() - 1))).value;
+                            barColor = ((PackedColor) barColors.get(RangesKt.coerceIn(barColors.size() - 1 - index, 0, barColors.size() - 1))).value;
                         }
-                        int digits = TextFormatter.digits;
+                        int digits = TimeFormatter.style;
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = label;
                         // The amount is shown with 0 decimal places in both the description and
                         // the value text.
                         double amountValue = amount;
-                        formatArgs[1] = TextFormatter.format(amountValue, 0);
-                        String description = StringResources2.getFormattedString(2131689927, formatArgs, composer);
-                        Modifier2 rowModifier = PaddingHelper.fillMaxWidth(modifier, 1.0F);
+                        formatArgs[1] = TimeFormatter.formatDigits(amountValue, 0);
+                        String description = ResourceStrings.get(2131689927, formatArgs, composer);
+                        u32 rowModifier = mj3.c(modifier, 1.0F);
                         boolean descriptionChanged = composer.changed(description);
                         Object semanticsBlock = composer.rememberedValue();
-                        EmptyValue empty = EmptyComposeValue.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The semantics block is rebuilt only when the description changes or the
                         // slot is still empty.
                         if (descriptionChanged || semanticsBlock == empty) {
-                            semanticsBlock = new ComposeCallbackValue(description, (byte) 0);
+                            semanticsBlock = new DescriptionSemantics(description, (byte) 0);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 semanticsModifier = ComposeCallbackModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposableLambdaHolder.columnArrangement, MetricsKind.COLUMN_ALIGNMENT, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = AlignmentSources.materializeModifier(composer, semanticsModifier);
-                        ComposerCompanion.INSTANCE.getClass();
+                        u32 semanticsModifier = FunctionHolder.semantics(rowModifier, true, (Function1) semanticsBlock);
+                        Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+                        int hashCode = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        u32 columnModifier = a12.t0(composer, semanticsModifier);
                         // A node is created while inserting and reused on recomposition.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = MetricsKind.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = sv2.G;
                         // Updates apply in this order: measure policy, locals, key hash, init,
                         // then modifier.
-                        SelectionUtils.applyUpdate(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater setLocals = MetricsKind.SET_LOCALS;
-                        SelectionUtils.applyUpdate(setLocals, composer, currentCompositionLocalMap);
+                        so3.n(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = sv2.F;
+                        so3.n(setLocals, composer, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater setKeyHash = MetricsKind.SET_KEY_HASH;
-                        SelectionUtils.applyUpdate(setKeyHash, composer, keyHash);
-                        SelectionUtils.initNode(composer);
-                        NodeUpdater setModifier = MetricsKind.SET_MODIFIER;
-                        SelectionUtils.applyUpdate(setModifier, composer, columnModifier);
+                        Function2 setKeyHash = sv2.H;
+                        so3.n(setKeyHash, composer, keyHash);
+                        so3.k(composer);
+                        Function2 setModifier = sv2.E;
+                        so3.n(setModifier, composer, columnModifier);
                         // Each row is at least 32 high and fills the width.
-                        Modifier2 modifier2 = PaddingHelper.minHeight(PaddingHelper.fillMaxWidth(modifier, 1.0F), 32.0F);
-                        Alignment alignment = MetricsKind.ROW_ALIGNMENT;
-                        RowMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.rowArrangement, alignment, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                        Modifier2 rowNodeModifier = AlignmentSources.materializeModifier(composer, modifier2);
+                        u32 modifier2 = mj3.minHeight(mj3.c(modifier, 1.0F), 32.0F);
+                        Object alignment = sv2.q;
+                        Object rowMeasurePolicy = j53.a(m8.b, alignment, composer, 48);
+                        int hashCode2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        u32 rowNodeModifier = a12.t0(composer, modifier2);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        SelectionUtils.applyUpdate(setMeasurePolicy, composer, rowMeasurePolicy);
-                        SelectionUtils.applyUpdate(setLocals, composer, currentCompositionLocalMap2);
+                        so3.n(setMeasurePolicy, composer, rowMeasurePolicy);
+                        so3.n(setLocals, composer, currentCompositionLocalMap2);
                         Builders.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-                        SelectionUtils.applyUpdate(setModifier, composer, rowNodeModifier);
+                        so3.n(setModifier, composer, rowNodeModifier);
                         // The category icon and the default icon use separate group keys so one
                         // never reuses the other's slots.
                         if (category != null) {
                             composer.startReplaceGroup(-2062798395);
                             Categories.icon(category.icon, chartData.accentColor, null, 0.0F, composer, 0, 12);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2062560222);
-                            ColorScheme defaultIcon = ComposeHelpers.defaultIcon();
+                            ValueHolder2 defaultIcon = ComposeHelpers.getCategoryIcon();
                             long tint = chartData.accentColor;
-                            ProgressIndicators.icon(defaultIcon, null, PaddingHelper.size(modifier, 20.0F), tint, composer, 432, 0);
-                            composer.endReplaceGroup(false);
+                            IconHelpers.b(defaultIcon, null, mj3.size(modifier, 20.0F), tint, composer, 432);
+                            composer.endReplaceGroup();
                         }
-                        AddTransactionSheet.setProviderValues(composer, PaddingHelper.width(modifier, 10.0F));
-                        LocalKey themeKey = ComposeThemeKey.THEME;
-                        TextStyle2 itemStyle = ((LocalTheme) composer.consume(themeKey)).values.itemStyle;
+                        AddTransactionSheet.setProviderValues(composer, mj3.width(modifier, 10.0F));
+                        ProvidableCompositionLocal themeKey = z02.b;
+                        dx3 itemStyle = ((w02) composer.consume(themeKey)).b.l;
                         long textColor = chartData.textColor;
-                        TextComposable.Text(label, new TextOffsetLike(1.0F, true), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, itemStyle, composer, 0, 24960, 110584);
-                        String formattedAmount = TextFormatter.format(amountValue, 0);
-                        TextStyle2 valueStyle = ((LocalTheme) composer.consume(themeKey)).values.valueStyle;
-                        TextComposable.Text(formattedAmount, null, chartData.accentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
+                        jw3.b(label, new u32.Element("weight", 1.0F, true), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, itemStyle, composer, 0, 24960, 110584);
+                        String formattedAmount = TimeFormatter.formatDigits(amountValue, 0);
+                        dx3 valueStyle = ((w02) composer.consume(themeKey)).b.n;
+                        jw3.b(formattedAmount, null, chartData.accentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
                         Builders.divider(composer, true, modifier, 6.0F, composer);
-                        Modifier2 barModifier = PaddingHelper.height(PaddingHelper.fillMaxWidth(modifier, 1.0F), 4.0F);
+                        u32 barModifier = mj3.h(mj3.c(modifier, 1.0F), 4.0F);
                         // Instances are compared by identity. The draw callback is rebuilt when
                         // the chart data, entry, timestamp or bar color changes.
                         boolean instancesChanged = composer.changedInstance(chartData) | composer.changedInstance(entry);
@@ -183,17 +192,18 @@ public final class ComposeLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(callback);
                             drawBlock = callback;
                         }
-                        ChipSelection.bar(barModifier, (Function1) drawBlock, composer, 6);
-                        composer.endReplaceGroup(true);
+                        k60.c(barModifier, (Function1) drawBlock, composer, 6);
+                        composer.endNode();
                         // A spacer follows every entry except the last. The last entry opens an
                         // empty group so both branches stay balanced with the endReplaceGroup
                         // below.
                         if (index != allDisplayedPoints.size() - 1) {
-                            SpacerLine.addSpacer(14.0F, 278779859, composer, composer, modifier);
+                            composer.startReplaceGroup(278779859);
+                            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, 14.0F));
                         } else {
                             composer.startReplaceGroup(52269869);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         index = nextIndex;
                     }
                 } else {
@@ -202,9 +212,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                TextStyle2 textStyle2 = (TextStyle2) payload;
+                dx3 textStyle2 = (dx3) payload;
                 Function2 function2 = (Function2) items;
-                final Modifier2 modifier = (Modifier2) o;
+                final u32 modifier = (u32) o;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 // When the caller gives no flags for the modifier, they are computed here: 4 means
@@ -214,28 +224,27 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
                 // The 0x13 mask includes the modifier's flag bits, so a changed modifier forces
                 // the body to run.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    MeasurePolicy boxMeasurePolicy = ComposeBoxes.boxMeasurePolicy(MetricsKind.BOX_ALIGNMENT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 boxModifier = AlignmentSources.materializeModifier(composer, modifier);
-                    ComposerCompanion.INSTANCE.getClass();
+                if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
+                    Object boxMeasurePolicy = xp.c(sv2.s, false);
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    u32 boxModifier = a12.t0(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SelectionUtils.applyUpdate(MetricsKind.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
-                    SelectionUtils.applyUpdate(MetricsKind.SET_LOCALS, composer, currentCompositionLocalMap);
+                    so3.n(sv2.G, composer, boxMeasurePolicy);
+                    so3.n(sv2.F, composer, currentCompositionLocalMap);
                     Integer keyHash = hashCode;
-                    SelectionUtils.applyUpdate(MetricsKind.SET_KEY_HASH, composer, keyHash);
-                    SelectionUtils.initNode(composer);
-                    SelectionUtils.applyUpdate(MetricsKind.SET_MODIFIER, composer, boxModifier);
+                    so3.n(sv2.H, composer, keyHash);
+                    so3.k(composer);
+                    so3.n(sv2.E, composer, boxModifier);
                     // The content is placed inside the box with this lambda's timestamp and text
                     // style.
                     ContentHelpers.provideContent(this.timestamp, textStyle2, function2, composer, 0);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +253,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         }
     }
 
-    public ComposeLambda(final long timestamp, final TextStyle2 style, final Function2 function2) {
+    public ComposeLambda(final long timestamp, final dx3 style, final Function2 function2) {
         this.id = 1;
         this.timestamp = timestamp;
         this.payload = style;

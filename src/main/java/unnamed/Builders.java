@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Composable pieces inlined into their callers: a grouped string resource, the key-hash setter, a row's end. */
+public final class Builders {
+    private Builders() {
+    }
+
+    /** The string resource res read inside a replace group keyed key. */
+    public static String stringResource(Composer composer, int key, int res, Composer resources, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResourceStrings.get(res, resources);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** Hands the composite key hash to the node's setter. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer unused) {
+        so3.n(setter, composer, hash);
+    }
+
+    /** Closes the open node (end) and places a spacer height high below it. */
+    public static void divider(Composer composer, boolean end, u32 modifier, float height, Composer spacer) {
+        if (end) {
+            composer.endNode();
+        }
+        AddTransactionSheet.setProviderValues(spacer, mj3.h(modifier, height));
+    }
+}
