@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -13,8 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The download sheet's list content (a LazyListScope block): it keeps what the sheet hands it.
- * The first commit's body is not among the files, so it adds nothing.
+ * The download sheet's list content (a LazyListScope block). The first commit's body is not among
+ * the files; this adds the sheet's composables: the link card (ComposeHelpers.renderLabel), the
+ * error banner, the source card and one media item per entry of [items] (a tap downloads it).
  */
 public final class ClipboardAction implements Function1 {
     public final DownloadResult result;
@@ -51,6 +53,50 @@ public final class ClipboardAction implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
+        StateCollector.Items list = (StateCollector.Items) scope;
+        DownloaderUiState state = (DownloaderUiState) uiState.getValue();
+        Function1 onTextChange = url -> {
+            viewModel.setUrl((String) url);
+            return Unit.INSTANCE;
+        };
+        Function0 onPaste = () -> Unit.INSTANCE;
+        Function0 onClear = () -> {
+            viewModel.setUrl("");
+            return Unit.INSTANCE;
+        };
+        Function0 onSubmit = () -> {
+            viewModel.submitUrl();
+            return Unit.INSTANCE;
+        };
+        list.item((itemScope, composer, changed) -> {
+            ComposeHelpers.renderLabel(state.url, state.loading, false, onTextChange, onPaste, onClear, onSubmit, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        if (state.error != null) {
+            list.item((itemScope, composer, changed) -> {
+                ComposeHelpers.renderErrorBanner(state.error, state.loading, onSubmit, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        if (result != null) {
+            list.item((itemScope, composer, changed) -> {
+                ComposeHelpers.renderUserRow(result, items.size(), state.loading, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            for (int i = 0; i < items.size(); i++) {
+                DownloadMedia media = (DownloadMedia) items.get(i);
+                int index = i;
+                Function1 onDownload = item -> {
+                    viewModel.startDownload(media, index, false);
+                    return Unit.INSTANCE;
+                };
+                Function1 onItemOpen = item -> Unit.INSTANCE;
+                list.item((itemScope, composer, changed) -> {
+                    ComposeHelpers.renderMediaItem(media, index, result.platform, state.baseUrl, permission, result.url, false, null, null, onDownload, onItemOpen, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1049,7 +1049,9 @@ public abstract class ComposeHelpers {
             MutableState busyState = (MutableState) busySlot;
             ResultContract contract = new ResultContract((byte) 12);
             int stateBits = dirty & 0xe;
-            boolean stateChanged = stateBits == 4 || composer.changed(uk);
+            // uk comes with its own change bits (4 when changed), so no further changed(uk) is read:
+            // one would take a slot only when uk is unchanged and shift every slot after it.
+            boolean stateChanged = stateBits == 4;
             Object resultSlot = composer.rememberedValue();
             if (stateChanged || resultSlot == empty) {
                 resultSlot = new ClipboardHolder(uk, pendingItem, counter, busyState, (byte) 2);
@@ -1057,14 +1059,14 @@ public abstract class ComposeHelpers {
             }
             LauncherHandle launcher = ColorComposer.D(contract, (Function1) resultSlot, composer, 0);
             int linkBits = dirty & 0x1c00;
-            boolean clipboardChanged = linkBits == 2048 | composer.changed(uiState) | composer.changed(clipboardManager) | composer.changed(context) | (stateBits == 4 || composer.changed(uk));
+            boolean clipboardChanged = linkBits == 2048 | composer.changed(uiState) | composer.changed(clipboardManager) | composer.changed(context) | stateBits == 4;
             Object clipboardSlot = composer.rememberedValue();
             if (clipboardChanged || clipboardSlot == empty) {
                 clipboardSlot = new ClipboardHolderLambda(str, clipboardManager, context, uk, uiState, null);
                 composer.updateRememberedValue(clipboardSlot);
             }
             m34.i((Function2) clipboardSlot, composer, Unit.INSTANCE);
-            boolean linkChanged = (stateBits == 4 || composer.changed(uk)) | linkBits == 2048;
+            boolean linkChanged = stateBits == 4 | linkBits == 2048;
             Object linkSlot = composer.rememberedValue();
             if (linkChanged || linkSlot == empty) {
                 ScreenTimeJob jh2 = new ScreenTimeJob(str, uk, z, null, (byte) 3);
@@ -1079,7 +1081,7 @@ public abstract class ComposeHelpers {
             } else {
                 entryKey = null;
             }
-            boolean entryChanged = composer.changed(uiState) | (stateBits == 4 || composer.changed(uk));
+            boolean entryChanged = composer.changed(uiState) | stateBits == 4;
             Object entrySlot = composer.rememberedValue();
             if (entryChanged || entrySlot == empty) {
                 entrySlot = new ClipboardLambda(lk, uk, uiState, null, (byte) 5);
@@ -1143,7 +1145,7 @@ public abstract class ComposeHelpers {
             a51 padding = new a51(24.0f, 12.0f, 24.0f, f);
             ZeroedBox zi1 = new ZeroedBox(16.0f, new Checks((byte) 1));
             boolean openChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(uiState);
-            boolean actionChanged = (stateBits == 4 || composer.changed(uk)) | openChanged | composer.changed(clipboardManager) | composer.changed(context) | composer.changed(yl) | composer.changed(result) | composer.changed(colors)
+            boolean actionChanged = stateBits == 4 | openChanged | composer.changed(clipboardManager) | composer.changed(context) | composer.changed(yl) | composer.changed(result) | composer.changed(colors)
                     | composer.changed(list) | (dirty & 0x380) == 256 | composer.changed(launcher);
             Object actionSlot = composer.rememberedValue();
             if (actionChanged || actionSlot == empty) {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A media item's card content (ComposeHelpers.renderMediaItem): its type and details, and the
- * download's percentage while it runs. The first commit's layout is not among the files; this
- * shows its texts.
+ * download's percentage while it runs; a tap on the details downloads it (onDownload).
+ * The first commit's layout is not among the files; this shows its texts and that action.
  */
 public final class MediaItemContent implements Function2 {
     public final boolean video;
@@ -70,7 +70,7 @@ public final class MediaItemContent implements Function2 {
             }
             line.append(detail);
         }
-        text(line.toString(), r32.b, this.colors.textColor, style, composer);
+        text(line.toString(), FunctionHolder.clickable(r32.b, !this.waiting, null, null, () -> this.onDownload.invoke(this.media), 0), this.colors.textColor, style, composer);
         if (this.progressLabel != null) {
             text(this.progressLabel, r32.b, this.colors.textMuted, style, composer);
         }

@@ -2,14 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * The save route's content, called with (scope, entry, composer, changed): the link it holds
- * (shared to the app or pasted), which the scaffold keeps in [link].
+ * The save route's content, called with (scope, entry, composer, changed): the download sheet
+ * (ComposeHelpers.renderDownloadSheet) on the entry's MediaViewModel (ModelCreator kind 1), handed
+ * the link the scaffold keeps in [link] (shared to the app or pasted), which is cleared once taken.
  */
 public final class SaveScreenContent implements Function4 {
     public final AppContainer owner;
@@ -28,8 +33,20 @@ public final class SaveScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        String text = (String) link.getValue();
-        jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, new dx3(0L, 0L, null), (Composer) composer, 0, 0, 0);
+        Composer c = (Composer) composer;
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(MediaViewModel.class), new ModelCreator(owner, (byte) 1));
+        ViewModelStoreOwner storeOwner = lv1.a(c);
+        if (storeOwner == null) {
+            CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
+            return null;
+        }
+        MediaViewModel viewModel = (MediaViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), storeOwner, builder.build(), lv1.extrasOf(storeOwner), c);
+        Function0 onShared = () -> {
+            link.setValue(null);
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.renderDownloadSheet(viewModel, new MutableStateOwner(), new PermissionState(), (String) link.getValue(), onShared, r32.b, padding, new StateLambda(navigator, (byte) 3), c, 0);
         return Unit.INSTANCE;
     }
 }

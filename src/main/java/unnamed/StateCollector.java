@@ -3,11 +3,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * a: LazyColumn(modifier, ..., contentPadding, verticalArrangement, content): a node with the
- * modifier. There is no lazy-list scope here, so the content block is kept, not run.
+ * modifier. The content block runs on an [Items] scope, and each item it adds is composed in
+ * order inside the node, so the list shows whole (nothing is lazy here).
  */
 public final class StateCollector {
     private StateCollector() {
@@ -21,6 +25,22 @@ public final class StateCollector {
             composer.useNode();
         }
         so3.n(sv2.E, composer, modifier);
+        Items items = new Items();
+        content.invoke(items);
+        for (int i = 0; i < items.contents.size(); i++) {
+            composer.startReplaceGroup(i);
+            items.contents.get(i).invoke(items, composer, 0);
+            composer.endReplaceGroup();
+        }
         composer.endNode();
+    }
+
+    /** The list scope: item(content) adds one item's composable content, called with (scope, composer, changed). */
+    public static final class Items {
+        public final ArrayList<Function3> contents = new ArrayList<>();
+
+        public void item(Function3 content) {
+            contents.add(content);
+        }
     }
 }
