@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The download sheet's list content (a LazyListScope block). The first commit's body is not among
  * the files; this adds the sheet's composables: the link card (ComposeHelpers.renderLabel), the
- * error banner, the source card and one media item per entry of [items] (a tap downloads it).
+ * error banner, the source card and one media item per entry of [items] (a tap downloads it; its
+ * status from the state's saved keys and downloads; its copy action CopyMediaLinkAction).
  */
 public final class ClipboardAction implements Function1 {
     public final DownloadResult result;
@@ -90,9 +91,14 @@ public final class ClipboardAction implements Function1 {
                     viewModel.startDownload(media, index, false);
                     return Unit.INSTANCE;
                 };
-                Function1 onItemOpen = item -> Unit.INSTANCE;
+                Function1 onItemOpen = new CopyMediaLinkAction(clipboardManager, viewModel, uiState);
+                // The item's state as the view model keeps it under its key: saved, or its download's progress.
+                String key = MediaUrls.buildCacheKey(index, result.url);
+                ProgressEntry entry = (ProgressEntry) state.pending.get(key);
+                DownloadStatus status = state.savedKeys.contains(key) ? new DownloadDone()
+                        : entry == null ? null : new DownloadProgress(entry.getDownloaded(), entry.getTotal() == null ? -1L : entry.getTotal(), 0L, DownloadPhase.DOWNLOADING);
                 list.item((itemScope, composer, changed) -> {
-                    ComposeHelpers.renderMediaItem(media, index, result.platform, state.baseUrl, permission, result.url, false, null, null, onDownload, onItemOpen, (Composer) composer, 0);
+                    ComposeHelpers.renderMediaItem(media, index, result.platform, state.baseUrl, permission, result.url, false, status, null, onDownload, onItemOpen, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ir.garroria.app.R;
 
@@ -19,8 +19,8 @@ import kotlin.text.StringsKt;
 public final class CopyMediaLinkAction extends FunctionReferenceImpl implements Function1 {
   public final ClipboardManager clipboardManager;
   public final MediaViewModel viewModel;
-  public final MutableState state;
-  public CopyMediaLinkAction(ClipboardManager clipboardManager, MediaViewModel viewModel, MutableState state) {
+  public final State state;
+  public CopyMediaLinkAction(ClipboardManager clipboardManager, MediaViewModel viewModel, State state) {
     super(1, DownloaderScreenKt.class, "copyMediaLink", "DownloaderScreen_0vH8DBg$copyMediaLink(Landroid/content/ClipboardManager;Lir/garroria/app/ui/downloader/DownloaderViewModel;Landroidx/compose/runtime/State;Lir/garroria/app/data/downloader/DownloadMedia;)V", 0);
     this.clipboardManager = clipboardManager;
     this.viewModel = viewModel;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import ir.garroria.app.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A media item's card content (ComposeHelpers.renderMediaItem): its type and details, and the
- * download's percentage while it runs; a tap on the details downloads it (onDownload).
+ * download's percentage while it runs, "saved" once done and a copy-link action while no download
+ * runs (onOpen); a tap on the details downloads it (onDownload).
  * The first commit's layout is not among the files; this shows its texts and that action.
  */
 public final class MediaItemContent implements Function2 {
@@ -73,6 +76,13 @@ public final class MediaItemContent implements Function2 {
         text(line.toString(), FunctionHolder.clickable(r32.b, !this.waiting, null, null, () -> this.onDownload.invoke(this.media), 0), this.colors.textColor, style, composer);
         if (this.progressLabel != null) {
             text(this.progressLabel, r32.b, this.colors.textMuted, style, composer);
+        }
+        if (this.done) {
+            text(ResourceStrings.get(R.string.downloader_saved, composer), r32.b, this.colors.accent, style, composer);
+        }
+        // Its link can be copied while no download runs (onOpen: CopyMediaLinkAction).
+        if (this.progress == null) {
+            text(ResourceStrings.get(R.string.downloader_copy_link, composer), FunctionHolder.clickable(r32.b, true, null, null, () -> this.onOpen.invoke(this.media), 0), this.colors.accent, style, composer);
         }
         return Unit.INSTANCE;
     }

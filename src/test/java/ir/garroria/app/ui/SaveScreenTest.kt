@@ -1,9 +1,11 @@
 package ir.garroria.app.ui
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import ir.garroria.app.GarroriaApplication
@@ -15,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +29,10 @@ import unnamed.AppSettings
 import unnamed.GarroriaPreferencesKt
 import unnamed.SettingsKeys
 
-/** A text shared to the app opens the save screen, which parses its link, lists the items and saves one on a tap. */
+/**
+ * A text shared to the app opens the save screen, which parses its link, lists the items, saves one on a tap (then
+ * shown as saved) and copies its link; a link typed into the field is parsed on submit, one of an unknown site is not.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SaveScreenTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
@@ -44,40 +50,74 @@ class SaveScreenTest {
 
     private fun awaitText(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
 
+    private fun find(view: View, text: String): TextView? = if (view is TextView && view !is EditText && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
+
+    private fun stub(stub: HttpStub) {
+        runBlocking {
+            GarroriaPreferencesKt.getGarroriaDataStore(app).edit {
+                it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(),
+                    AppSettings(weatherBaseUrl = stub.url(), marketBaseUrl = stub.url(), oghatBaseUrl = stub.url(), oghatFallbackBaseUrl = stub.url(),
+                        mediaParseBaseUrl = stub.url(), mediaBaseUrl = stub.url()))
+            }
+        }
+        stub.respond("/v1/dl/parse", "application/json", """{"success":true,"message":null,"data":{
+            "url":"https://www.instagram.com/p/Cabc123/","title":"Post","items":[
+            {"type":"image","url":"https://cdn.example/p/one.jpg"},
+            {"type":"video","url":"https://cdn.example/p/two","proxyUrl":"${stub.url()}/v1/dl/media?url=two"}]}}""")
+        stub.respond("/v1/dl/media", "image/jpeg", image)
+    }
+
+    private fun open(text: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+        .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text)).setup().get()
+
     @Test
     fun aSharedPostLinkShowsItsItemsAndSavesTheFirst() {
         HttpStub().use { stub ->
-            runBlocking {
-                GarroriaPreferencesKt.getGarroriaDataStore(app).edit {
-                    it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(),
-                        AppSettings(weatherBaseUrl = stub.url(), marketBaseUrl = stub.url(), oghatBaseUrl = stub.url(), oghatFallbackBaseUrl = stub.url(),
-                            mediaParseBaseUrl = stub.url(), mediaBaseUrl = stub.url()))
-                }
-            }
-            stub.respond("/v1/dl/parse", "application/json", """{"success":true,"message":null,"data":{
-                "url":"https://www.instagram.com/p/Cabc123/","title":"Post","items":[
-                {"type":"image","url":"https://cdn.example/p/one.jpg"},
-                {"type":"video","url":"https://cdn.example/p/two","proxyUrl":"${stub.url()}/v1/dl/media?url=two"}]}}""")
-            stub.respond("/v1/dl/media", "image/jpeg", image)
+            stub(stub)
             val resolver = shadowOf(app.contentResolver)
             val written = ByteArrayOutputStream()
             for (id in 1..2) resolver.registerOutputStream(MediaStore.Downloads.EXTERNAL_CONTENT_URI.buildUpon().appendPath("$id").build(), written)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-                .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "look https://www.instagram.com/p/Cabc123/ now")).setup().get()
+            val activity = open("look https://www.instagram.com/p/Cabc123/ now")
             awaitText(activity, "https://www.instagram.com/p/Cabc123/")
             val image = app.getString(R.string.downloader_type_image)
             awaitText(activity, image)
             awaitText(activity, app.getString(R.string.downloader_type_video))
             assertEquals("/v1/dl/parse?url=https://www.instagram.com/p/Cabc123/", stub.requested().first { it.startsWith("/v1/dl/parse") })
 
-            fun find(view: View): View? = if (view is TextView && view.text.toString() == image) view
-                else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-            find(activity.window.decorView)!!.performClick()
+            find(activity.window.decorView, image)!!.performClick()
             awaitUntil({ "nothing was saved: ${stub.requested()}" }) { resolver.updateStatements.isNotEmpty() }
             assertEquals("/v1/dl/media?url=https://cdn.example/p/one.jpg", stub.requested().last())
             assertEquals(0, resolver.updateStatements.single().contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))
             assertArrayEquals(this.image, written.toByteArray())
+            awaitText(activity, app.getString(R.string.downloader_saved))
+            assertTrue(resolver.insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches(Regex("saver-post-\\d+-0\\.jpg")))
+
+            find(activity.window.decorView, app.getString(R.string.downloader_copy_link))!!.performClick()
+            assertEquals("https://cdn.example/p/one.jpg", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        }
+    }
+
+    @Test
+    fun aTypedLinkIsParsedAndAnUnknownSiteIsNot() {
+        HttpStub().use { stub ->
+            stub(stub)
+            val activity = open("see https://example.org/p/1 here")
+            val unsupported = app.getString(R.string.downloader_unsupported_link)
+            awaitText(activity, unsupported)
+            awaitText(activity, app.getString(R.string.downloader_invalid_link))
+            find(activity.window.decorView, unsupported)!!.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(stub.requested().none { it.startsWith("/v1/dl/parse") })
+
+            fun field(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
+            field(activity.window.decorView)!!.setText("look at https://www.instagram.com/p/Cabc123/, thanks")
+            awaitUntil({ "the link was not taken: ${texts(activity)}" }) { find(activity.window.decorView, unsupported)?.hasOnClickListeners() == true }
+            find(activity.window.decorView, unsupported)!!.performClick()
+            awaitText(activity, app.getString(R.string.downloader_type_image))
+            awaitText(activity, app.getString(R.string.downloader_type_video))
+            assertEquals("/v1/dl/parse?url=https://www.instagram.com/p/Cabc123/", stub.requested().single { it.startsWith("/v1/dl/parse") })
         }
     }
 }
