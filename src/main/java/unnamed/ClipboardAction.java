@@ -92,13 +92,14 @@ public final class ClipboardAction implements Function1 {
                     return Unit.INSTANCE;
                 };
                 Function1 onItemOpen = new CopyMediaLinkAction(clipboardManager, viewModel, uiState);
-                // The item's state as the view model keeps it under its key: saved, or its download's progress.
+                // The item's state as the view model keeps it under its key: saved (renderMediaItem's z, shown as
+                // finished), or its download's progress (DownloadDone is shown as failed).
                 String key = MediaUrls.buildCacheKey(index, result.url);
                 ProgressEntry entry = (ProgressEntry) state.pending.get(key);
-                DownloadStatus status = state.savedKeys.contains(key) ? new DownloadDone()
-                        : entry == null ? null : new DownloadProgress(entry.getDownloaded(), entry.getTotal() == null ? -1L : entry.getTotal(), 0L, DownloadPhase.DOWNLOADING);
+                boolean saved = state.savedKeys.contains(key);
+                DownloadStatus status = saved || entry == null ? null : new DownloadProgress(entry.getDownloaded(), entry.getTotal() == null ? -1L : entry.getTotal(), 0L, DownloadPhase.DOWNLOADING);
                 list.item((itemScope, composer, changed) -> {
-                    ComposeHelpers.renderMediaItem(media, index, result.platform, state.baseUrl, permission, result.url, false, status, null, onDownload, onItemOpen, (Composer) composer, 0);
+                    ComposeHelpers.renderMediaItem(media, index, result.platform, state.baseUrl, permission, result.url, saved, status, new ItemAction(viewModel), onDownload, onItemOpen, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 });
             }

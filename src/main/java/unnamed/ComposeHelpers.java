@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             IndicatorSurface.draw(mj3.c(r32.b, 1.0f), RoundedShapes.a(26.0f), colors.surface, 0L, 0.0f, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(1843435024, true, new MediaItemContent(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1843435024, true, new MovieImageLambda(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel, (byte) 0), composer, 54), composer,
                     12582918, 120);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * A media item's action on the save screen (only passed on and compared here).
+ * A media item's download action on the save screen: starts its download (force: again).
  */
 public final class ItemAction {
+    public final MediaViewModel viewModel;
+
+    public ItemAction(MediaViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public void invoke(DownloadMedia media, int index, boolean force) {
+        viewModel.startDownload(media, index, force);
+    }
 }

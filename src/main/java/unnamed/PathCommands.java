@@ -62,4 +62,14 @@ public final class PathCommands {
     public void m(float dy) {
         add("v", dy);
     }
+
+    /** horizontalLineTo */
+    public void d(float x) {
+        add("H", x);
+    }
+
+    /** verticalLineTo */
+    public void l(float y) {
+        add("V", y);
+    }
 }

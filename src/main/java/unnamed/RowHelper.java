@@ -5,7 +5,15 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-/** Helpers the app's files call on RowHelper; only the ones the built files use. */
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers the app's files call on RowHelper; only the ones the built files use. l is a stand-in for
+ * Material3's buttons (Material3 is not in the build): a node running onClick, holding its content.
+ */
 public final class RowHelper {
     private RowHelper() {
     }
@@ -25,5 +33,18 @@ public final class RowHelper {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /** A button (onClick, modifier, enabled, shape, colors, border, content): a clickable node with its content. */
+    public static void l(Function0 onClick, u32 modifier, boolean enabled, Object shape, Object colors, Object border, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.E, composer, FunctionHolder.clickable(modifier != null ? modifier : r32.b, (defaults & 4) != 0 || enabled, null, null, onClick, 0));
+        content.invoke(composer, 6);
+        composer.endNode();
     }
 }

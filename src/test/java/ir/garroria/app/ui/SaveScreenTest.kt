@@ -86,7 +86,7 @@ class SaveScreenTest {
             awaitText(activity, app.getString(R.string.downloader_type_video))
             assertEquals("/v1/dl/parse?url=https://www.instagram.com/p/Cabc123/", stub.requested().first { it.startsWith("/v1/dl/parse") })
 
-            find(activity.window.decorView, image)!!.performClick()
+            find(activity.window.decorView, app.getString(R.string.downloader_download))!!.performClick()
             awaitUntil({ "nothing was saved: ${stub.requested()}" }) { resolver.updateStatements.isNotEmpty() }
             assertEquals("/v1/dl/media?url=https://cdn.example/p/one.jpg", stub.requested().last())
             assertEquals(0, resolver.updateStatements.single().contentValues.getAsInteger(MediaStore.MediaColumns.IS_PENDING))

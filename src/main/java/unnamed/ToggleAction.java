@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A saved media card's button: downloads the item again through its action. */
+public final class ToggleAction implements Function0 {
+    public final ItemAction action;
+    public final DownloadMedia media;
+    public final int index;
+
+    public ToggleAction(ItemAction action, DownloadMedia media, int index) {
+        this.action = action;
+        this.media = media;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(media, index, true);
+        return Unit.INSTANCE;
+    }
+}
