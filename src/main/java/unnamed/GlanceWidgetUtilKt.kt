@@ -52,8 +52,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import java.lang.ref.WeakReference
@@ -904,8 +902,7 @@ fun BackStackEntryStateProvider(holder: d63, content: ComposableLambda, composer
         @Suppress("UNCHECKED_CAST")
         factoryBuilder.addInitializer(ul::class, initializer as Function1<CreationExtras, ul>)
         // viewModel(modelClass, storeOwner, factory, extras): the owner's default extras when it has them.
-        val extras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-        val viewModel = ViewModelProvider(storeOwner.viewModelStore, factoryBuilder.build(), extras).get(modelClass.java)
+        val viewModel = lv1.viewModel(modelClass, storeOwner, factoryBuilder.build(), lv1.extrasOf(storeOwner), composer) as ul
         viewModel.d = WeakReference(holder)
         holder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or 0x30)
     } else {
