@@ -35,6 +35,21 @@ public final class RowHelper {
         return bitmap;
     }
 
+    /** rememberScrollState(): a remembered holder of the scroll position (0 at first). */
+    public static int[] rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new int[1];
+            composer.updateRememberedValue(state);
+        }
+        return (int[]) state;
+    }
+
+    /** horizontalScroll(state, enabled): the modifier followed by an element holding them (the host shows no scrolling). */
+    public static u32 horizontalScroll(u32 modifier, Object state, boolean enabled) {
+        return modifier.c(new u32.Element("horizontalScroll", state, enabled));
+    }
+
     /** A button (onClick, modifier, enabled, shape, colors, border, content): a clickable node with its content. */
     public static void l(Function0 onClick, u32 modifier, boolean enabled, Object shape, Object colors, Object border, Function2 content, Composer composer, int changed, int defaults) {
         composer.startNode();

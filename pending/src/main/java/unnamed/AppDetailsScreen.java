@@ -26,6 +26,17 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the app details screen: a server URL field, language, theme and source options, version
  * info, update actions and a toggle row.
@@ -45,92 +56,92 @@ import java.util.regex.Pattern;
  * same arguments.
  */
 public abstract class AppDetailsScreen {
-    public static StoreHolder sharedStore;
+    public static Object sharedStore;
     public static final long[] cachedLongs;
-    public static final ListNode typography;
+    public static final x13 typography;
     public static final StackTraceElement[] stackTrace;
     public static final ParamHolder defaultShape;
-    public static final TextStyleSpec defaultTextStyle2;
-    public static final TextStyleSpec defaultTextStyle;
+    public static final ComposableLambda defaultTextStyle2;
+    public static final ComposableLambda defaultTextStyle;
     public static final FloatQuad infinityNegSize4;
     public static final FloatTriple infinityNegSize3;
     public static final FloatOffset collapsedSize;
-    public static final FloatSize infinityNegSize1;
+    public static final SpringVector infinityNegSize1;
     public static final FloatQuad infiniteDpQuad;
     public static final FloatTriple infiniteDpTriple;
     public static final FloatOffset unboundedSize;
-    public static final FloatSize unboundedWidth;
+    public static final SpringVector unboundedWidth;
     public static volatile String fontTag;
     /**
      * Volatile so that a write on one thread is seen by readers on others without extra locking.
      */
     public static volatile boolean initialized;
 
-    public static final void renderWeatherLabel(boolean spacerHeight, ErrorKind throwable, ContentSlot mapOverrides, UiComposer composer, int changed) {
-        composer.beginRestartGroup(846421767);
+    public static final void renderWeatherLabel(boolean spacerHeight, ErrorKind throwable, Function0 mapOverrides, Composer composer, int changed) {
+        composer.startRestartGroup(846421767);
         // Each parameter owns a three-bit field in dirty: bits 1-3 for spacerHeight, 4-6 for
         // throwable and 7-9 for mapOverrides. The higher bit of each pair (4, 32, 256) means
         // changed and the lower (2, 16, 128) means unchanged. The enum is compared by ordinal,
         // with -1 standing for null.
-        int dirty = changed | (composer.changedBoolean(spacerHeight) ? 4 : 2) | (composer.changedInt(throwable == null ? -1 : throwable.ordinal()) ? 32 : 16) | (composer.changedInstance(mapOverrides) ? 256 : 128);
+        int dirty = changed | (composer.changed(spacerHeight) ? 4 : 2) | (composer.changed(throwable == null ? -1 : throwable.ordinal()) ? 32 : 16) | (composer.changedInstance(mapOverrides) ? 256 : 128);
         // The body runs unless the mask shows every parameter field as unchanged (2, 16 and 128)
         // with bit 0 clear. 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92, the same bits without
         // bit 0. Otherwise the whole group is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData palette = (ChartData) composer.readLocal(CompositionLocals.localPalette);
-            Modifier2 base = IdentityModifier.base;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
-            Modifier2 modifier = CrossAxisAlignment.padding(fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
-            AlignmentSource horizontalAlignment = MetricsKind.centerHorizontally;
-            ScrollChildState columnPolicy = ScrollUtils.columnPolicy(ComposableLambdaHolder.arrangementTop, horizontalAlignment, composer, 48);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors palette = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 base = r32.b;
+            u32 fillWidth = mj3.c(base, 1.0f);
+            u32 modifier = CrossAxisAlignment.padding(fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+            Object horizontalAlignment = MetricsKind.centerHorizontally;
+            Object columnPolicy = j10.a(ComposableLambdaHolder.arrangementTop, horizontalAlignment, composer, 48);
             // The key hash comes from the composer's compound key at this point, so it must be
             // read before the node is started.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentLocalMap();
-            Modifier2 wrappedModifier = rememberWrapped(composer, modifier);
-            SchemaFactory factory = ColorSpec.nodeFactory;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 wrappedModifier = a12.t0(composer, modifier);
+            SchemaFactory factory = jn1.T;
             // A node is reused when one already exists and created only while the composer is
             // inserting. The property setters below run in both cases and must follow this call.
             // The node is closed by endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.set(MetricsKind.setMeasurePolicy, composer, columnPolicy);
-            SelectionUtils.set(MetricsKind.setLocalMap, composer, localMap);
-            SelectionUtils.set(MetricsKind.setKeyHash, composer, Integer.valueOf(keyHash));
+            so3.n(sv2.G, composer, columnPolicy);
+            so3.n(sv2.F, composer, localMap);
+            so3.n(sv2.H, composer, Integer.valueOf(keyHash));
             // The key hash is written before the modifier. Keep this order when adding setters.
-            SelectionUtils.updateKeyHash(composer);
-            SelectionUtils.set(MetricsKind.setModifier, composer, wrappedModifier);
+            so3.k(composer);
+            so3.n(sv2.E, composer, wrappedModifier);
             // When spacerHeight is true, only a 26-unit progress indicator is shown. The label,
             // text and button appear only when it is false.
             if (spacerHeight) {
                 composer.startReplaceGroup(1015026148);
-                Modifier2 indicatorModifier = SizeModifiers.size(base, 26.0f);
-                long lineColor = palette.accentColor;
+                u32 indicatorModifier = mj3.size(base, 26.0f);
+                long lineColor = palette.accent;
                 DividerHelper.progressIndicator(indicatorModifier, lineColor, 2.0f, 0, 0.0f, composer, 390);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1015241040);
-                String prefix = StringResources2.string(2131689853, composer);
+                String prefix = ResourceStrings.get(2131689853, composer);
                 AppTheme themeLocal = ThemeLocals.localTheme;
-                TextStyle2 titleStyle = ((ThemeValues) composer.readLocal(themeLocal)).textStyles.titleStyle;
+                dx3 titleStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.titleStyle;
                 long value = palette.textColor;
-                TextComposable.text(prefix, null, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                SpacerComposable.spacer(composer, SizeModifiers.height(base, 8.0f));
+                jw3.b(prefix, null, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                SpacerComposable.spacer(composer, mj3.e(base, 8.0f));
                 String label;
                 // Both branches open a group, even the empty one. This keeps the group structure
                 // the same shape whichever branch runs.
                 if (throwable == null) {
                     composer.startReplaceGroup(1015516009);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     label = null;
                 } else {
                     composer.startReplaceGroup(1015516010);
                     label = weatherTypeLabel(throwable, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // label is null either when throwable is null or when weatherTypeLabel returns
                 // null. Both cases fall back to the same resource string.
@@ -140,19 +151,19 @@ public abstract class AppDetailsScreen {
                     // This empty group balances the one opened by groupedString in the other
                     // branch.
                     composer.startReplaceGroup(-937072926);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                TextStyle2 bodyStyle = ((ThemeValues) composer.readLocal(themeLocal)).textStyles.bodyStyle;
+                dx3 bodyStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.bodyStyle;
                 // TextOverflowMode(3) is passed so that long labels are handled by overflow rather
                 // than growing without limit.
-                TextComposable.text(label, null, palette.secondaryTextColor, null, 0L, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                jw3.b(label, null, palette.secondaryTextColor, null, 0L, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 // Shifting by 3 moves mapOverrides' field into the second-parameter slot expected
                 // by textButton. For example, 256 >> 3 is 32, and masking with 0x70 keeps only
                 // that slot.
                 ButtonComposables.textButton(HashUtil.spacedString(18.0f, 2131689849, composer, composer, base), mapOverrides, null, false, 0L, null, composer, (dirty >> 3) & 0x70, 60);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // When nothing changed, the previous content of this group is kept as is.
             composer.skipToGroupEnd();
@@ -162,22 +173,22 @@ public abstract class AppDetailsScreen {
         if (scopeUpdate != null) {
             // The restart lambda stores the caller's original changed flags, not dirty, so a
             // recomposition of this scope recomputes the comparisons itself.
-            scopeUpdate.updateBlock = new WeatherTypeContent(spacerHeight, throwable, mapOverrides, changed);
+            scopeUpdate.updateScope(new WeatherTypeContent(spacerHeight, throwable, mapOverrides, changed));
         }
     }
 
-    public static final void renderSection(SectionState inner, ContentSlot content, SectionCallback onClick, ContentSlot trailing, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-926289004);
+    public static final void renderSection(SectionState inner, Function0 content, SectionCallback onClick, Function0 trailing, Composer composer, int changed) {
+        composer.startRestartGroup(-926289004);
         // Bit 8 of the caller's flags chooses the comparison: equality when it is clear, instance
         // identity when it is set. The four fields then sit at 4/2, 32/16, 256/128 and 2048/1024.
-        int dirty = changed | (((8 & changed) == 0 ? composer.changedValue(inner) : composer.changedInstance(inner)) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(trailing) ? 2048 : 1024);
+        int dirty = changed | (((8 & changed) == 0 ? composer.changed(inner) : composer.changedInstance(inner)) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(trailing) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the unchanged bit of each of the four fields. 1170 is 0x492, so
         // the body is skipped only when all four are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(1 & dirty, (dirty & 0x493) != 1170)) {
-            ChartData palette = (ChartData) composer.readLocal(CompositionLocals.localPalette);
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            ThemeColors palette = (ThemeColors) composer.consume(AppThemeKt.localColors);
             // dirty >> 3 & 0xe moves content's field (16/32) down to 2/4, the slot for scaffold's
             // first argument.
-            GlanceWidgetUtilKt.scaffold(content, null, GlanceWidgetUtilKt.defaultInsets(composer), 0.0f, false, null, palette.backgroundColor, palette.textColor, 0L, null, null, null, ComposableLambdaHolder.composableLambda(1753435254, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer), composer, dirty >> 3 & 0xe, 3078, 6970);
+            GlanceWidgetUtilKt.scaffold(content, null, GlanceWidgetUtilKt.defaultInsets(composer), 0.0f, false, null, palette.backgroundColor, palette.textColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1753435254, true, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer, 54), composer, dirty >> 3 & 0xe, 3078, 6970);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,7 +196,7 @@ public abstract class AppDetailsScreen {
         if (endRestartGroup != null) {
             // Re-invoking with the same four arguments and the original changed flags lets this
             // scope recompose on its own.
-            endRestartGroup.updateBlock = new SectionContent(inner, content, onClick, trailing, changed);
+            endRestartGroup.updateScope(new SectionContent(inner, content, onClick, trailing, changed));
         }
     }
 
@@ -213,13 +224,13 @@ public abstract class AppDetailsScreen {
         return 0L;
     }
 
-    public static final void renderDateLine(String dateText, boolean graphToggle, ContentSlot weatherObtainedAt, ContentSlot trailingAction, UiComposer composer, int changed) {
+    public static final void renderDateLine(String dateText, boolean graphToggle, Function0 weatherObtainedAt, Function0 trailingAction, Composer composer, int changed) {
         String formattedDate;
-        composer.beginRestartGroup(-553347025);
-        int dirty = changed | (composer.changedValue(dateText) ? 4 : 2) |
-                (composer.changedBoolean(graphToggle) ? 32 : 16) | (composer.changedInstance(weatherObtainedAt) ? 256 : 128) | (composer.changedInstance(trailingAction) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChartData palette = (ChartData) composer.readLocal(CompositionLocals.localPalette);
+        composer.startRestartGroup(-553347025);
+        int dirty = changed | (composer.changed(dateText) ? 4 : 2) |
+                (composer.changed(graphToggle) ? 32 : 16) | (composer.changedInstance(weatherObtainedAt) ? 256 : 128) | (composer.changedInstance(trailingAction) ? 2048 : 1024);
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            ThemeColors palette = (ThemeColors) composer.consume(AppThemeKt.localColors);
             // This reads the volatile fontTag once per composition, so a change takes effect on
             // the next recomposition.
             boolean english = fontTag.equals("en");
@@ -251,56 +262,56 @@ public abstract class AppDetailsScreen {
             } else {
                 formattedDate = null;
             }
-            Modifier2 base = IdentityModifier.base;
-            Modifier2 rowModifier = CrossAxisAlignment.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            VerticalAlignment centerVertically = MetricsKind.centerVertically;
-            RowMeasurePolicy rowPolicy = RememberUtils.rowPolicy(ComposableLambdaHolder.arrangementStart, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowWrapped = rememberWrapped(composer, rowModifier);
-            SchemaFactory factory = ColorSpec.nodeFactory;
+            u32 base = r32.b;
+            u32 rowModifier = CrossAxisAlignment.padding(mj3.c(base, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Object centerVertically = sv2.q;
+            Object rowPolicy = RememberUtils.rowPolicy(ComposableLambdaHolder.arrangementStart, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 rowWrapped = a12.t0(composer, rowModifier);
+            SchemaFactory factory = jn1.T;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.set(MetricsKind.setMeasurePolicy, composer, rowPolicy);
-            SelectionUtils.set(MetricsKind.setLocalMap, composer, rowLocalMap);
-            SelectionUtils.set(MetricsKind.setKeyHash, composer, Integer.valueOf(rowKeyHash));
-            SelectionUtils.updateKeyHash(composer);
-            SelectionUtils.set(MetricsKind.setModifier, composer, rowWrapped);
+            so3.n(sv2.G, composer, rowPolicy);
+            so3.n(sv2.F, composer, rowLocalMap);
+            so3.n(sv2.H, composer, Integer.valueOf(rowKeyHash));
+            so3.k(composer);
+            so3.n(sv2.E, composer, rowWrapped);
             // The shift by 6 moves weatherObtainedAt's field (128/256) down to 2/4, the
             // first-parameter slot of the slot call.
             RowHelper.slot(weatherObtainedAt, null, composer, (dirty >> 6) & 0xe);
-            SpacerComposable.spacer(composer, SizeModifiers.width(base, 4.0f));
+            SpacerComposable.spacer(composer, mj3.width(base, 4.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            AlignmentSource startAlignment = MetricsKind.alignStart;
-            ScrollChildState columnPolicy = ScrollUtils.columnPolicy(ComposableLambdaHolder.arrangementTop, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnWrapped = rememberWrapped(composer, weight);
+            Object startAlignment = MetricsKind.alignStart;
+            Object columnPolicy = j10.a(ComposableLambdaHolder.arrangementTop, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 columnWrapped = a12.t0(composer, weight);
             // This is a second node nested inside the row, closed by the endGroup(true) after the
             // status text. The outer row is closed after the icon button.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.set(MetricsKind.setMeasurePolicy, composer, columnPolicy);
-            SelectionUtils.set(MetricsKind.setLocalMap, composer, columnLocalMap);
+            so3.n(sv2.G, composer, columnPolicy);
+            so3.n(sv2.F, composer, columnLocalMap);
             // This writes the column's key hash the same way as the set and updateKeyHash pair
             // used for the row.
-            Builders.setKeyHash(columnKeyHash, composer, MetricsKind.setKeyHash, composer);
-            SelectionUtils.set(MetricsKind.setModifier, composer, columnWrapped);
-            String title = StringResources2.string(2131689858, composer);
+            Builders.setKeyHash(columnKeyHash, composer, sv2.H, composer);
+            so3.n(sv2.E, composer, columnWrapped);
+            String title = ResourceStrings.get(2131689858, composer);
             AppTheme themeLocal = ThemeLocals.localTheme;
             // This copies the headline style with the font size overridden to 28 sp and every
             // other field kept.
-            TextStyle2 titleStyle = TextStyle2.copy(((ThemeValues) composer.readLocal(themeLocal)).textStyles.headlineStyle, 0L, TextUnits.sp(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
-            TextComposable.text(title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            SpacerComposable.spacer(composer, SizeModifiers.height(base, 2.0f));
+            dx3 titleStyle = dx3.copy(((ThemeValues) composer.consume(themeLocal)).textStyles.headlineStyle, 0L, TextUnits.sp(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            jw3.b(title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            SpacerComposable.spacer(composer, mj3.e(base, 2.0f));
             String statusText;
             // Priority order: graphToggle wins over a parsed date, and a date wins over the
             // fallback text. Each branch uses its own group key, so switching branches replaces
@@ -310,18 +321,18 @@ public abstract class AppDetailsScreen {
             } else if (formattedDate != null) {
                 composer.startReplaceGroup(594537059);
                 statusText = StringResources2.formatString(2131689859, new Object[]{formattedDate}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 statusText = Builders.groupedString(composer, 594539452, 2131689855, composer, false);
             }
-            TextStyle2 captionStyle = ((ThemeValues) composer.readLocal(themeLocal)).textStyles.captionStyle;
-            TextComposable.text(statusText, null, palette.mutedTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
-            Modifier2 buttonModifier = SizeModifiers.size(base, 48.0f);
+            dx3 captionStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.captionStyle;
+            jw3.b(statusText, null, palette.mutedTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.endNode();
+            u32 buttonModifier = mj3.size(base, 48.0f);
             // dirty >> 9 & 14 moves trailingAction's field (1024/2048) down to 2/4. The button is
             // enabled only while graphToggle is false.
-            CloseUtil.iconButton(dirty >> 9 & 14 | 1572912, 56, ComposableLambdaHolder.composableLambda(1545773037, new SparkContent(graphToggle, palette, (byte) 2), composer), trailingAction, composer, null, buttonModifier, null, !graphToggle);
-            composer.endGroup(true);
+            CloseUtil.iconButton(dirty >> 9 & 14 | 1572912, 56, ComposableLambdaKt.rememberComposableLambda(1545773037, true, new SparkContent(graphToggle, palette, (byte) 2), composer, 54), trailingAction, composer, null, buttonModifier, null, !graphToggle);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -329,7 +340,7 @@ public abstract class AppDetailsScreen {
         if (endRestartGroup != null) {
             // The raw dateText is stored rather than formattedDate, so parsing and digit
             // localization run again on every restart.
-            endRestartGroup.updateBlock = new ChartContent(dateText, graphToggle, weatherObtainedAt, trailingAction, changed, (byte) 1);
+            endRestartGroup.updateScope(new ChartContent(dateText, graphToggle, weatherObtainedAt, trailingAction, changed, (byte) 1));
         }
     }
 
@@ -339,27 +350,28 @@ public abstract class AppDetailsScreen {
         fontTag = "fa";
         // The positive-infinity values are paired with negative-infinity counterparts below, in
         // one-, two-, three- and four-component forms.
-        unboundedWidth = new FloatSize(Float.POSITIVE_INFINITY);
+        unboundedWidth = new SpringVector(Float.POSITIVE_INFINITY);
         unboundedSize = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         infiniteDpTriple = new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         infiniteDpQuad = new FloatQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
                 Float.POSITIVE_INFINITY);
-        infinityNegSize1 = new FloatSize(Float.NEGATIVE_INFINITY);
+        infinityNegSize1 = new SpringVector(Float.NEGATIVE_INFINITY);
         collapsedSize = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         infinityNegSize3 = new FloatTriple(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         infinityNegSize4 = new FloatQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
                 Float.NEGATIVE_INFINITY);
         FallbackLogger fallbackLogger = new FallbackLogger((byte) 3);
-        defaultTextStyle = new TextStyleSpec(-1092249270, false, fallbackLogger);
+        defaultTextStyle = ComposableLambdaKt.composableLambdaInstance(-1092249270, false, fallbackLogger);
         ComposeKey composeKey = new ComposeKey((byte) 8);
-        defaultTextStyle2 = new TextStyleSpec(641200809, false, composeKey);
+        defaultTextStyle2 = ComposableLambdaKt.composableLambdaInstance(641200809, false, composeKey);
         defaultShape = new ParamHolder((byte) 3);
         // These are shared zero-length arrays, so returning them is allocation-free.
         stackTrace = new StackTraceElement[0];
         ParamSpec paramSpec = new ParamSpec((byte) 3);
         ClientConfigurer2 clientConfigurer2 = new ClientConfigurer2((byte) 3);
-        typography = new ListNode(paramSpec, clientConfigurer2, (byte) 2);
+        typography = new x13(paramSpec, clientConfigurer2, (byte) 2);
         cachedLongs = new long[0];
+        packedValues = longTable = sharedLongs = new long[0];
     }
 
     // Maps a Java class name to the simple name of its Kotlin counterpart, or null when there is none.
@@ -723,18 +735,18 @@ public abstract class AppDetailsScreen {
         return "Boolean";
     }
 
-    public static HolderState holderState;
-    public static final FloatVector1 infinity1 = new FloatVector1(Float.POSITIVE_INFINITY);
-    public static final FloatVector2 infinity2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector3 infinity3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static Object holderState;
+    public static final SpringVector infinity1 = new SpringVector(Float.POSITIVE_INFINITY);
+    public static final FloatOffset infinity2 = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatTriple infinity3 = new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final FloatVector2 negativeInfinity2 = new FloatVector2(Float.NEGATIVE_INFINITY,
+    public static final FloatOffset negativeInfinity2 = new FloatOffset(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final FloatVector4 negativeInfinity4 = new FloatVector4(Float.NEGATIVE_INFINITY,
+    public static final FloatQuad negativeInfinity4 = new FloatQuad(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final LayoutSpec defaultLayoutSpec;
-    public static final PaletteBase defaultPalette;
-    public static final TransitionSpec defaultTransition;
+    public static Object defaultLayoutSpec;
+    public static Object defaultPalette;
+    public static Object defaultTransition;
     public static final long[] packedValues;
 
     /**
@@ -742,19 +754,19 @@ public abstract class AppDetailsScreen {
      * selected. The modifier argument is not read while the body runs; the value passed on to the
      * restart is BaseModifier.none.
      */
-    public static final void DetailContent(DetailState d, UiModifier modifier, float bottomPadding, ContentSlot z1,
-            ComposerHandle composer, int changed) {
+    public static final void DetailContent(DetailState d, u32 modifier, float bottomPadding, Function0 z1,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1016036178);
         // Each parameter has its own bit field in dirty: 4 marks d as changed and 2 as unchanged,
         // 256/128 do the same for bottomPadding and 2048/1024 for z1. 0x30 is always set for
         // modifier.
         int dirty = changed | (composer.changedInstance(d) ? 4 : 2) | 0x30
-                | (composer.changedFloat(bottomPadding) ? 256 : 128) | (composer.changedInstance(z1) ? 2048 : 1024);
-        UiModifier resultModifier;
+                | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changedInstance(z1) ? 2048 : 1024);
+        u32 resultModifier;
         // 0x493 picks out the "unchanged" bit of every field plus bit 0. The result equals 1170
         // (0x492) only when d, bottomPadding and z1 all report unchanged and bit 0 is clear. That
         // is the only case in which the second argument is false.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             StateValue state = FlowStates.collectAsState(d.uiState, composer);
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
             List entries = ((DetailUiState) state.getValue()).entries;
@@ -774,18 +786,18 @@ public abstract class AppDetailsScreen {
             }
             // The stored action runs on ON_RESUME. Because it is remembered, the lifecycle hook
             // gets the same instance across recompositions as long as d stays the same.
-            LifecycleEffects.onLifecycleEvent(event, null, (ContentSlot) remembered, composer, 6);
+            LifecycleEffects.onLifecycleEvent(event, null, (Function0) remembered, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier sectionModifier = Backgrounds.background(fillMaxSize, t.base, ModifierExtras.rectangleShape);
+            u32 sectionModifier = Backgrounds.background(fillMaxSize, t.base, ModifierExtras.rectangleShape);
             LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(LayoutConstants.boxTopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentLocalsMap();
-            UiModifier materialized = rememberWrapped(composer, sectionModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, sectionModifier);
             UiNodeFactory.instance.getClass();
             // Reuses the existing node when there is one and creates it only while inserting. The
             // property setters below run in either case.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -799,7 +811,7 @@ public abstract class AppDetailsScreen {
             Updater.applyReuse(composer);
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             ListState listState = new ListState();
-            UiModifier listModifier = UiComponents.adjustForInsets(fillMaxSize);
+            u32 listModifier = UiComponents.adjustForInsets(fillMaxSize);
             // Only the bottom inset comes from the caller. The other sides are fixed at 24/8/24.
             PaddingInsets contentPadding = new PaddingInsets(24.0F, 8.0F, 24.0F, bottomPadding);
             Spacing horizontalSpacing = new Spacing(10.0F, new SpacingAlignment((byte) 1));
@@ -808,7 +820,7 @@ public abstract class AppDetailsScreen {
             // even after an earlier one has already found a change.
             boolean contentInvalid = (dirty & 0x1c00) == 2048 | composer.changed(state)
                     | (viewModelBits == 4 || composer.changedInstance(d))
-                    | composer.changedInt(failure == null ? -1 : failure.ordinal()) | composer.changedInstance(entries);
+                    | composer.changed(failure == null ? -1 : failure.ordinal()) | composer.changedInstance(entries);
             Object rememberedContent = composer.rememberedValue();
             // The list content lambda captures failure, entries, z1, d and state. It is rebuilt
             // when any of them changes, so it never shows stale values.
@@ -818,14 +830,14 @@ public abstract class AppDetailsScreen {
                 rememberedContent = content;
             }
             LazyLists.column(listState, listModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
-                    false, null, null, (ValueCallback) rememberedContent, composer, 1769472);
+                    false, null, null, (Function1) rememberedContent, composer, 1769472);
             MarketDetail detail = ((DetailUiState) state.getValue()).detail;
             // The two branches use different group keys. When detail appears or disappears, the
             // panel's remembered slots are dropped rather than reused. The null branch still opens
             // and closes an empty group so that the structure stays balanced.
             if (detail == null) {
                 composer.startReplaceGroup(-358812148);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-358812147);
                 // The close, select and retry references are bound to d. They are recreated only
@@ -838,7 +850,7 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(closeRef);
                     rememberedClose = closeRef;
                 }
-                ContentSlot p0 = (ContentSlot) (FunctionRef) rememberedClose;
+                Function0 p0 = (Function0) (FunctionRef) rememberedClose;
                 int selectInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectInvalid != 0 || rememberedSelect == empty) {
@@ -847,7 +859,7 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(selectRef);
                     rememberedSelect = selectRef;
                 }
-                ValueCallback p1 = (ValueCallback) (FunctionRef) rememberedSelect;
+                Function1 p1 = (Function1) (FunctionRef) rememberedSelect;
                 int retryInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryInvalid != 0 || rememberedRetry == empty) {
@@ -856,11 +868,11 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(retryRef);
                     rememberedRetry = retryRef;
                 }
-                ShowStatusPanel(detail, p0, p1, (ContentSlot) (FunctionRef) rememberedRetry, composer,
+                ShowStatusPanel(detail, p0, p1, (Function0) (FunctionRef) rememberedRetry, composer,
                         MarketDetail.changedFlags);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = BaseModifier.none;
         } else {
             composer.skipToGroupEnd();
@@ -868,9 +880,9 @@ public abstract class AppDetailsScreen {
         }
         // scope is null when nothing can trigger a restart. Otherwise the block calls this
         // function again with the same arguments and the original changed flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(d, resultModifier, bottomPadding, z1, changed, (byte) 1);
+            scope.updateScope(new DetailRestart(d, resultModifier, bottomPadding, z1, changed, (byte) 1));
         }
     }
 
@@ -879,9 +891,9 @@ public abstract class AppDetailsScreen {
      * different order than this method (tiles and minWidthPx come before update), so keep the two
      * in line when adding parameters.
      */
-    public static final UiModifier decorateModifier(UiModifier modifier, TextContent puzzle, TextStyle2 style2,
-            ValueCallback update, int stepPx, boolean rtl, int gridRows, int gridCols, FontResolver tiles,
-            LayoutHost minWidthPx, List won, ValueCallback onWin, ValueCallback onTileAlignmentChange,
+    public static final u32 decorateModifier(u32 modifier, TextContent puzzle, dx3 style2,
+            Function1 update, int stepPx, boolean rtl, int gridRows, int gridCols, FontResolver tiles,
+            LayoutHost minWidthPx, List won, Function1 onWin, Function1 onTileAlignmentChange,
             SelectionLink coordinatorRef) {
         TextModifierElement puzzleModifierElement = new TextModifierElement(puzzle, style2, tiles, minWidthPx, update,
                 stepPx, rtl, gridRows, gridCols, won, onWin, coordinatorRef, onTileAlignmentChange);
@@ -892,13 +904,13 @@ public abstract class AppDetailsScreen {
      * Month card for kv1. It shows a subtitle with the date range and summary, and a week grid
      * that starts on Saturday.
      */
-    public static final void CalendarHeader(CalendarUiState kv1, ContentSlot z1, ContentSlot z2, ValueCallback update,
-            ComposerHandle composer, int changed) {
+    public static final void CalendarHeader(CalendarUiState kv1, Function0 z1, Function0 z2, Function1 update,
+            Composer composer, int changed) {
         composer.startRestartGroup(1385632867);
         int dirty = changed | (composer.changedInstance(kv1) ? 4 : 2) | (composer.changedInstance(z1) ? 32 : 16)
                 | (composer.changedInstance(z2) ? 256 : 128) | (composer.changedInstance(update) ? 2048 : 1024);
         int minRows = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
             boolean rtl = composer.consume(UiLocals.layoutDirection) == Direction.Rtl;
             String modernMarker = StringResources.text(2131689491, composer);
@@ -939,9 +951,9 @@ public abstract class AppDetailsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalendarRestart(kv1, z1, z2, update, changed, (byte) 1);
+            scope.updateScope(new CalendarRestart(kv1, z1, z2, update, changed, (byte) 1));
         }
     }
 
@@ -968,12 +980,12 @@ public abstract class AppDetailsScreen {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void BitmapPreview(Bitmap bitmap, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void BitmapPreview(Bitmap bitmap, u32 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1912035254);
         // The two-bit fields are 4/2 for bitmap and 32/16 for modifier. Below, the mask 0x13
         // equals 18 only when both report unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
             // The dirty bits use changedInstance, but this rebuild uses changed. The BitmapImage
             // wrapper is recreated only when that check reports a new bitmap, not on every pass.
@@ -987,16 +999,16 @@ public abstract class AppDetailsScreen {
             String title = StringResources.text(2131690350, composer);
             // The surface fills the available width at a fixed height of 168. Modifiers from the
             // caller are applied before the width and height.
-            Surfaces.surface(SizeModifiers.height(modifier.then(SizeModifiers.fillMaxWidth), 168.0F),
+            Surfaces.surface(mj3.e(modifier.then(SizeModifiers.fillMaxWidth), 168.0F),
                     Shapes.rounded(24.0F), t.card, 0L, 0.0F, 0.0F,
                     ArrayUtils.composableLambda(-1468608239, new ComposableBlock(t, title, enhanced, (byte) 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapRestart((byte) 17, changed, bitmap, modifier);
+            scope.updateScope(new BitmapRestart((byte) 17, changed, bitmap, modifier));
         }
     }
 
@@ -1008,13 +1020,13 @@ public abstract class AppDetailsScreen {
     /**
      * Binds puzzle to a remembered StateHandler that captures puzzle, update and onDone.
      */
-    public static final void StatefulSection(BoundState puzzle, ValueCallback update, ContentSlot onDone,
-            ComposerHandle composer, int changed) {
+    public static final void StatefulSection(BoundState puzzle, Function1 update, Function0 onDone,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changed(puzzle) ? 4 : 2) | changed | (composer.changedInstance(update) ? 32 : 16)
                 | (composer.changedInstance(onDone) ? 256 : 128);
         int flag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             // The handler is rebuilt only when one of the dirty fields is exactly its "changed"
             // value (4, 32 or 256). Unlike DetailContent, an undecided field is not checked again
             // here.
@@ -1025,13 +1037,13 @@ public abstract class AppDetailsScreen {
                 remembered = new StateHandler(puzzle, update, onDone, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            UiComponents.bindState(puzzle, (ValueCallback) remembered, composer);
+            UiComponents.bindState(puzzle, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(puzzle, update, onDone, changed, (byte) 1);
+            scope.updateScope(new ComposableBlock(puzzle, update, onDone, changed, (byte) 1));
         }
     }
 
@@ -1039,31 +1051,31 @@ public abstract class AppDetailsScreen {
      * Segmented row with one chip for each HistoryQuery entry, in enum order. The chip whose
      * option equals period is highlighted.
      */
-    public static final void FilterChipRow(HistoryQuery period, ValueCallback update, ComposerHandle composer,
+    public static final void FilterChipRow(HistoryQuery period, Function1 update, Composer composer,
             int changed) {
-        NodeSetter setModifier = LayoutConstants.setModifier;
-        NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutConstants.setLocalsMap;
-        NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
+        Function2 setModifier = LayoutConstants.setModifier;
+        Function2 setKeyHash = LayoutConstants.setCompositeKeyHash;
+        Function2 setLocals = LayoutConstants.setLocalsMap;
+        Function2 setPolicy = LayoutConstants.setMeasurePolicy;
         ShapeSpec rectangle = ModifierExtras.rectangleShape;
         composer.startRestartGroup(-1411678496);
         // period is compared by ordinal, so a change in the selected entry is seen even without an
         // equality check on the object.
-        int dirty = changed | (composer.changedInt(period.ordinal()) ? 4 : 2)
+        int dirty = changed | (composer.changed(period.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(update) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            UiModifier rowModifier = ModifierExtras.padding(Backgrounds.background(
+            u32 rowModifier = ModifierExtras.padding(Backgrounds.background(
                     Clips.clip(SizeModifiers.fillWidthFraction(BaseModifier.none, 1.0F), Shapes.rounded(10.0F)),
                     t.track, rectangle), 3.0F);
-            RowMeasurePolicy rowPolicy = RememberUtils.rowPolicy(new Spacing(2.0F, new SpacingAlignment((byte) 1)),
+            Object rowPolicy = RememberUtils.rowPolicy(new Spacing(2.0F, new SpacingAlignment((byte) 1)),
                     LayoutConstants.rowTop, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentLocalsMap();
-            UiModifier materialized = rememberWrapped(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, rowModifier);
             UiNodeFactory.instance.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeConstructors.constructor;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1083,14 +1095,14 @@ public abstract class AppDetailsScreen {
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 HistoryQuery option = (HistoryQuery) iterator.next();
-                UiModifier chipModifier = Backgrounds.background(
+                u32 chipModifier = Backgrounds.background(
                         Clips.clip(SizeModifiers.requiredHeight(new WeightModifier(1.0F, true), 40.0F),
                                 Shapes.rounded(8.0F)),
                         option == period ? t.accent : 0L, rectangle);
                 RoleSpec role = new RoleSpec(4);
                 // A chip's select lambda is rebuilt when update changes or when the option at this
                 // position differs from the previous pass. current is option in both branches.
-                boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(option.ordinal());
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
                 Object remembered = composer.rememberedValue();
                 HistoryQuery current;
                 if (!invalid && remembered != Sentinels.empty) {
@@ -1099,15 +1111,15 @@ public abstract class AppDetailsScreen {
                     remembered = new SelectLambda(update, current = option, (byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
-                UiModifier clickableModifier = UiComponents.clickable(chipModifier, false, null, role,
-                        (ContentSlot) remembered, 11);
+                u32 clickableModifier = UiComponents.clickable(chipModifier, false, null, role,
+                        (Function0) remembered, 11);
                 LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(LayoutConstants.boxCenter, false);
-                int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap chipLocals = composer.currentLocalsMap();
-                UiModifier chipMaterialized = rememberWrapped(composer, clickableModifier);
+                int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                u32 chipMaterialized = a12.t0(composer, clickableModifier);
                 UiNodeFactory.instance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1118,33 +1130,33 @@ public abstract class AppDetailsScreen {
                 Updater.applyReuse(composer);
                 Updater.set(setModifier, composer, chipMaterialized);
                 String label = current.label;
-                TextStyle2 baseStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).styles.caption;
+                dx3 baseStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).styles.caption;
                 FontFamilyRef fontFamily = (FontFamilyRef) composer.consume(FontLocals.localFontFamily);
-                TextStyle2 style = TextStyle2.copy(baseStyle, 0L, Units.sp(10), FontWeights.medium, fontFamily, 0L, 0,
+                dx3 style = dx3.copy(baseStyle, 0L, Units.sp(10), FontWeights.medium, fontFamily, 0L, 0,
                         0, 0L, null, null, 16777177);
                 // The selected chip uses base for its label color and every other chip uses muted,
                 // so the label contrasts with the accent background.
                 TextComponent.text(label, null, current == period ? t.base : t.muted, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRowRestart((byte) 25, changed, period, update);
+            scope.updateScope(new ChipRowRestart((byte) 25, changed, period, update));
         }
     }
 
-    public static final void ToggleRow(ToggleState state, String label, boolean enabled, ComposerHandle composer,
+    public static final void ToggleRow(ToggleState state, String label, boolean enabled, Composer composer,
             int changed) {
         composer.startRestartGroup(2051155268);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                | (composer.changed(enabled) ? 256 : 128);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
             String swatch = StringResources.text(2131689509, composer);
             UiComponents.card(null, new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
@@ -1154,9 +1166,9 @@ public abstract class AppDetailsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestart(state, label, enabled, changed, (byte) 0);
+            scope.updateScope(new ToggleRestart(state, label, enabled, changed, (byte) 0));
         }
     }
 
@@ -1164,20 +1176,20 @@ public abstract class AppDetailsScreen {
      * label is a string resource id. A blank value is shown as an em dash, and any other value
      * goes through NumberFormats.format.
      */
-    public static final void LabelValueRow(int label, String value, ComposerHandle composer, int changed) {
+    public static final void LabelValueRow(int label, String value, Composer composer, int changed) {
         composer.startRestartGroup(247524083);
-        int dirty = changed | (composer.changedInt(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            UiModifier columnModifier = ModifierExtras.paddingSymmetric(BaseModifier.none, 0.0F, 4.0F, 1);
+            u32 columnModifier = ModifierExtras.paddingSymmetric(BaseModifier.none, 0.0F, 4.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrayUtils.arrangeTop, LayoutConstants.columnStart,
                     composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentLocalsMap();
-            UiModifier materialized = rememberWrapped(composer, columnModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, columnModifier);
             UiNodeFactory.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -1190,7 +1202,7 @@ public abstract class AppDetailsScreen {
             Updater.set(LayoutConstants.setModifier, composer, materialized);
             String labelText = StringResources.text(label, composer);
             LocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyle2 labelStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.caption;
+            dx3 labelStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.caption;
             TextComponent.text(labelText, null, t.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             String valueText;
@@ -1200,25 +1212,25 @@ public abstract class AppDetailsScreen {
                 int formatStyle = NumberFormats.defaultStyle;
                 valueText = NumberFormats.format(value);
             }
-            TextStyle2 valueStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.body;
+            dx3 valueStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.body;
             TextComponent.text(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRestart(label, changed, value);
+            scope.updateScope(new LabelValueRestart(label, changed, value));
         }
     }
 
     public static final void DayList(FilterState state, int selectedDay, List days, LocalDate today,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(440423061);
-        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInt(selectedDay) ? 32 : 16)
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(selectedDay) ? 32 : 16)
                 | (composer.changed(days) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
             UiComponents.card(null, new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
                     ArrayUtils.composableLambda(35064143, new DayListContent(t, days, selectedDay, today, state),
@@ -1227,28 +1239,28 @@ public abstract class AppDetailsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayListRestart(state, selectedDay, days, today, changed);
+            scope.updateScope(new DayListRestart(state, selectedDay, days, today, changed));
         }
     }
 
     /**
      * Has no parameters of its own. Whether it skips depends only on the changed flags passed in.
      */
-    public static final void StatsSection(int changed, ComposerHandle composer) {
+    public static final void StatsSection(int changed, Composer composer) {
         composer.startRestartGroup(-1691191751);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (changed != 0 || !composer.getSkipping()) {
             AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            UiModifier rowModifier = SizeModifiers.fillWidthFraction(BaseModifier.none, 1.0F);
-            RowMeasurePolicy rowPolicy = RememberUtils.rowPolicy(new Spacing(8.0F, new SpacingAlignment((byte) 1)),
+            u32 rowModifier = SizeModifiers.fillWidthFraction(BaseModifier.none, 1.0F);
+            Object rowPolicy = RememberUtils.rowPolicy(new Spacing(8.0F, new SpacingAlignment((byte) 1)),
                     LayoutConstants.rowCenterVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentLocalsMap();
-            UiModifier materialized = rememberWrapped(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, rowModifier);
             UiNodeFactory.instance.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.constructor);
             } else {
                 composer.useNode();
@@ -1270,43 +1282,43 @@ public abstract class AppDetailsScreen {
                     8);
             LegendItem(t.chart, StringResources.text(2131689531, composer), LegendShapes.square(), true, composer,
                     3072, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsRestart(changed);
+            scope.updateScope(new StatsRestart(changed));
         }
     }
 
-    public static StoreHolder storeHolder;
-    public static final FloatValue infiniteValue = new FloatValue(Float.POSITIVE_INFINITY);
-    public static final FloatPair infinitePair = new FloatPair(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatPair negativeInfinitePair = new FloatPair(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final SharedConfig sharedConfig;
-    public static final Preset preset;
-    public static final Lookup lookup;
+    public static Object storeHolder;
+    public static final SpringVector infiniteValue = new SpringVector(Float.POSITIVE_INFINITY);
+    public static final FloatOffset infinitePair = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatOffset negativeInfinitePair = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static Object sharedConfig;
+    public static Object preset;
+    public static Object lookup;
     public static final long[] longTable;
 
     // Column with a progress ring showing the rounded percentage, followed by the label.
-    public static final void PercentIndicator(String title, float value, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void PercentIndicator(String title, float value, u32 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1585777244);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedFloat(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Each argument reports two change bits: 4, 32 or 256 means changed and 2, 16 or 128 means
         // unchanged. The body is skipped only when all three are unchanged and bit 0 is clear:
         // 2|16|128 = 146, tested under mask 0x93.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             HorizontalAlignment alignment = MetricsKind.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(UiStatics.columnArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = materializeModifier(composer, modifier);
-            Node.companion.getClass();
+            Object columnPolicy = j10.a(m8.c, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, modifier);
+            jn1.T.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ColorSpec.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = jn1.T;
             // On first composition a node is created. Later passes reuse the existing one, so the
             // setters below only update it.
             if (inserting) {
@@ -1316,98 +1328,98 @@ public abstract class AppDetailsScreen {
             }
             // Policy, local map, key hash and modifier are set in this order right after the node
             // is started, before any child is emitted.
-            NodeSetter setPolicy = MetricsKind.setMeasurePolicy;
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = MetricsKind.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, localMap);
+            Function2 setPolicy = sv2.G;
+            so3.n(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = sv2.F;
+            so3.n(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = MetricsKind.setCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = MetricsKind.setModifier;
-            NodeUpdater.set(setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.instance;
+            Function2 setKeyHash = sv2.H;
+            so3.n(setKeyHash, composer, keyHashValue);
+            so3.k(composer);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composer, materialized);
+            u32 base = r32.b;
             // The ring sits in a 54-unit square box with its content centred.
-            Modifier2 ringModifier = SizeModifiers.size(base, 54.0F);
-            BoxMeasurePolicy boxPolicy = BoxUtils.measurePolicy(MetricsKind.center, false);
-            int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap ringLocalMap = composer.currentLocalMap();
-            Modifier2 ringMaterialized = materializeModifier(composer, ringModifier);
+            u32 ringModifier = mj3.size(base, 54.0F);
+            Object boxPolicy = xp.c(sv2.k, false);
+            int ringKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 ringMaterialized = a12.t0(composer, ringModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeUpdater.set(setLocalMap, composer, ringLocalMap);
-            ComposeHelpers.setKeyHash(ringKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, ringMaterialized);
+            so3.n(setPolicy, composer, boxPolicy);
+            so3.n(setLocalMap, composer, ringLocalMap);
+            Builders.setCompositeKeyHash(ringKeyHash, composer, setKeyHash, composer);
+            so3.n(setModifier, composer, ringMaterialized);
             FillModifier fill = SizeModifiers.fillMaxSize;
             // Bits 0x70 equal to 32 mean value changed. The draw callback is then rebuilt, as it
             // is when the chart data instance changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(chartData) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerValues.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProgressRingDraw(chartData, value, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            DrawModifiers.canvas(fill, (Callback1) remembered, composer, 6);
+            DrawModifiers.canvas(fill, (Function1) remembered, composer, 6);
             int formatMarker = PercentFormat.marker;
             // Value is clamped to 0..1 before scaling. For example, 0.456 gives 45.6, which rounds
             // to 46. Values of 1.3 and -0.2 give 100 and 0.
             String percentText = PercentFormat.format(roundToInt(Ranges.clamp(value, 0.0F, 1.0F) * 100.0F));
             ThemeKey themeKey = ThemeKeys.localTheme;
-            TextStyle2 percentStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
-            TextComposable.text(percentText, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+            dx3 percentStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
+            jw3.b(percentText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             ComposeHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
-            TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
+            dx3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
             // The title's own change bits (0xe) are passed through so the text can skip when the
             // title is unchanged.
-            TextComposable.text(title, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            jw3.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // This closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the same arguments when only this scope
             // is invalidated.
-            scope.updateBlock = new IconSize(title, value, modifier, changed, (byte) 0);
+            scope.updateScope(new IconSize(title, value, modifier, changed, (byte) 0));
         }
     }
 
     // Draws the bar for the given state on a canvas 6 units high.
-    public static final void TemperatureBarView(TemperatureBar state, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void TemperatureBarView(TemperatureBar state, u32 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-732378820);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         boolean stateChanged = true;
         // The body is skipped only when state and modifier both report unchanged: 2|16 = 18 under
         // mask 0x13.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
-            Modifier2 barModifier = SizeModifiers.height(modifier, 6.0F);
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 barModifier = mj3.e(modifier, 6.0F);
             // The painter is rebuilt when state changed (bits 0xe equal 4) or the chart data
             // instance differs.
             boolean invalid = composer.changedInstance(chartData) | ((dirty & 0xe) != 4 ? false : stateChanged);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerValues.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BarPainter(chartData, state, (byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            DrawModifiers.canvas(barModifier, (Callback1) remembered, composer, 0);
+            DrawModifiers.canvas(barModifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconFilter((byte) 21, changed, state, modifier);
+            scope.updateScope(new IconFilter((byte) 21, changed, state, modifier));
         }
     }
 
     // Row with a title and one selectable chip per entry; a chip click reports its index.
-    public static final void OptionChipRow(String title, List states, Callback1 onToggle, boolean secondary, UiComposer composer, int changed, int defaults) {
+    public static final void OptionChipRow(String title, List states, Function1 onToggle, boolean secondary, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-526375105);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(states) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         int secondaryDefault = defaults & 8;
@@ -1416,40 +1428,40 @@ public abstract class AppDetailsScreen {
         if (secondaryDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(secondary) ? 2048 : 1024;
+            dirty |= composer.changed(secondary) ? 2048 : 1024;
         }
         // Mask 0x493 adds bits 10 and 11 for secondary. The body is skipped only for 2|16|128|1024
         // = 1170, meaning all four arguments are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             if (secondaryDefault != 0) {
                 // The default is applied only on the executing path. A skipped run keeps the
                 // earlier result.
                 secondary = false;
             }
-            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
-            EmptyModifier base = EmptyModifier.instance;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment alignment = MetricsKind.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(UiStatics.rowArrangement, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = materializeModifier(composer, rowModifier);
-            Node.companion.getClass();
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 base = r32.b;
+            u32 rowModifier = mj3.c(base, 1.0F);
+            Object alignment = sv2.q;
+            Object rowPolicy = j53.a(m8.b, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, rowModifier);
+            jn1.T.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ColorSpec.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(MetricsKind.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(MetricsKind.setLocalMap, composer, localMap);
+            so3.n(sv2.G, composer, rowPolicy);
+            so3.n(sv2.F, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(MetricsKind.setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(MetricsKind.setModifier, composer, materialized);
-            TextStyle2 textStyle = ((ThemeHolder) composer.consume(ThemeKeys.localTheme)).typography.bodyText;
-            long titleColor = chartData.primaryColor;
-            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131064);
+            so3.n(sv2.H, composer, keyHashValue);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialized);
+            dx3 textStyle = ((w02) composer.consume(z02.b)).b.n;
+            long titleColor = chartData.textColor;
+            jw3.b(title, new u32.Element("weight", 1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131064);
             // This replaceable group wraps a loop with a variable count, so the chips are kept
             // apart from the fixed content around them.
             composer.startReplaceGroup(1099180060);
@@ -1461,50 +1473,50 @@ public abstract class AppDetailsScreen {
                 // An int index that wraps past Integer.MAX_VALUE turns negative. That is treated
                 // as an overflow, not passed on as a chip index.
                 if (index < 0) {
-                    UiStatics.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                TextHelper option = (TextHelper) element;
-                String optionLabel = (String) option.first;
-                boolean checked = (Boolean) option.second;
+                Pair option = (Pair) element;
+                String optionLabel = (String) option.getFirst();
+                boolean checked = (Boolean) option.getSecond();
                 // The click callback captures onToggle and the index, so it is rebuilt when either
                 // changes at this slot.
-                boolean invalid = (dirty & 0x380) == 256 | composer.changedInt(index);
+                boolean invalid = (dirty & 0x380) == 256 | composer.changed(index);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerValues.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CheckScreen(onToggle, index, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
                 // The start padding is 4 for secondary rows and 6 otherwise. The minimum height is
                 // 48. A checked chip gets the selected background and primary content colour.
-                CheckBoxHelper.surface((Callback0) remembered, SizeModifiers.minHeight(DrawModifiers.padding(base, secondary ? 4.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), false, ShapeFactory.rounded(12.0F),
-                        checked ? chartData.selectedColor : 0L, checked ? chartData.primaryColor : chartData.secondaryColor, 0.0F, null,
-                        UiStatics.composableLambda(-1066190893, new ChipText((byte) 1, optionLabel, secondary), composer), composer, 0, 964);
+                CheckBoxHelper.surface((Function0) remembered, mj3.minHeight(CrossAxisAlignment.padding(base, secondary ? 4.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), false, RoundedShapes.a(12.0F),
+                        checked ? chartData.highlight : 0L, checked ? chartData.textColor : chartData.textSecondary, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1066190893, true, new ChipText((byte) 1, optionLabel, secondary), composer, 54), composer, 0, 964);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionKey(title, states, onToggle, secondary, changed, defaults);
+            scope.updateScope(new OptionKey(title, states, onToggle, secondary, changed, defaults));
         }
     }
 
     // Heading plus a horizontally scrollable row of round swatches; the active one gets an outline.
-    public static final void DisplayModeSelector(DisplayMode active, Callback1 onSwitch, UiComposer composer, int changed) {
-        NodeSetter setModifier = MetricsKind.setModifier;
-        NodeSetter setKeyHash = MetricsKind.setCompositeKeyHash;
-        NodeSetter setLocalMap = MetricsKind.setLocalMap;
-        NodeSetter setPolicy = MetricsKind.setMeasurePolicy;
+    public static final void DisplayModeSelector(AccentColor active, Function1 onSwitch, Composer composer, int changed) {
+        Function2 setModifier = sv2.E;
+        Function2 setKeyHash = sv2.H;
+        Function2 setLocalMap = sv2.F;
+        Function2 setPolicy = sv2.G;
         composer.startRestartGroup(2021728073);
         int activeDirty;
         // Zero in bits 1–2 means the caller gave no change state for active, so it is compared by
         // ordinal.
         if ((changed & 6) == 0) {
-            activeDirty = changed | (composer.changedInt(active.ordinal()) ? 4 : 2);
+            activeDirty = changed | (composer.changed(active.ordinal()) ? 4 : 2);
         } else {
             activeDirty = changed;
         }
@@ -1512,56 +1524,56 @@ public abstract class AppDetailsScreen {
         // 4–5.
         int dirty = (changed & 0x30) == 0 ? activeDirty | (composer.changedInstance(onSwitch) ? 32 : 16) : activeDirty;
         // Same skip test as the other screens: active and onSwitch both unchanged gives 2|16 = 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChartData chartData = (ChartData) composer.consume(ChartLocals.localChartData);
-            EmptyModifier base = EmptyModifier.instance;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(UiStatics.columnArrangement, MetricsKind.startHorizontally, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = materializeModifier(composer, columnModifier);
-            Node.companion.getClass();
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 base = r32.b;
+            u32 columnModifier = mj3.c(base, 1.0F);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, columnModifier);
+            jn1.T.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ColorSpec.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = jn1.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized);
-            String heading = StringResources2.stringResource(2131690370, composer);
-            TextStyle2 textStyle = ((ThemeHolder) composer.consume(ThemeKeys.localTheme)).typography.bodyText;
-            TextComposable.text(heading, null, chartData.primaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            AddTransactionSheet.spacer(composer, SizeModifiers.height(base, 4.0F));
+            so3.n(setPolicy, composer, columnPolicy);
+            so3.n(setLocalMap, composer, localMap);
+            Builders.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            so3.n(setModifier, composer, materialized);
+            String heading = ResourceStrings.get(2131690370, composer);
+            dx3 textStyle = ((w02) composer.consume(z02.b)).b.n;
+            jw3.b(heading, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 4.0F));
             // The swatch row scrolls horizontally, so all modes stay reachable when they exceed
             // the width.
-            Modifier2 rowModifier = RowHelper.horizontalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), RowHelper.rememberScroll(composer), false);
-            VerticalAlignment alignment = MetricsKind.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(UiStatics.rowArrangement, alignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = materializeModifier(composer, rowModifier);
+            u32 rowModifier = RowHelper.horizontalScroll(mj3.c(base, 1.0F), RowHelper.rememberScroll(composer), false);
+            Object alignment = sv2.q;
+            Object rowPolicy = j53.a(m8.b, alignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 rowMaterialized = a12.t0(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            so3.n(setPolicy, composer, rowPolicy);
+            so3.n(setLocalMap, composer, rowLocalMap);
+            Builders.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            so3.n(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1886782808);
-            EntryList modes = DisplayMode.entries;
+            List modes = java.util.Arrays.asList(AccentColor.values());
             modes.getClass();
-            EntryIterator modeIterator = new EntryIterator(modes, (byte) 0);
+            Iterator modeIterator = modes.iterator();
             while (modeIterator.hasNext()) {
-                DisplayMode mode = (DisplayMode) modeIterator.next();
-                String modeName = StringResources2.stringResource(mode.titleRes, composer);
+                AccentColor mode = (AccentColor) modeIterator.next();
+                String modeName = ResourceStrings.get(mode.titleRes, composer);
                 boolean selected;
                 // Only the mode equal to active is drawn as selected.
                 if (mode == active) {
@@ -1569,81 +1581,81 @@ public abstract class AppDetailsScreen {
                 } else {
                     selected = false;
                 }
-                Modifier2 swatchModifier = SizeModifiers.size(base, 48.0F);
+                u32 swatchModifier = mj3.size(base, 48.0F);
                 // The semantics callback is rebuilt only when the mode's label or selected state
                 // changes.
-                boolean semanticsChanged = composer.changed(modeName) | composer.changedBoolean(selected);
+                boolean semanticsChanged = composer.changed(modeName) | composer.changed(selected);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerValues.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (semanticsChanged || remembered == empty) {
                     remembered = new Sources((byte) 2, modeName, selected);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 described = SemanticsModifiers.semantics(swatchModifier, false, (Callback1) remembered);
+                u32 described = FunctionHolder.semantics(swatchModifier, false, (Function1) remembered);
                 // The click callback is rebuilt when onSwitch changed (bits 0x70 equal 32) or a
                 // different mode occupies this slot.
-                boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInt(mode.ordinal());
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(mode.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new SelectModeAction(onSwitch, mode, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 clickableModifier = Clickables.clickable(described, false, null, null, (Callback0) onClick, 15);
-                BoxMeasurePolicy boxPolicy = BoxUtils.measurePolicy(MetricsKind.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocalMap = composer.currentLocalMap();
-                Modifier2 boxMaterialized = materializeModifier(composer, clickableModifier);
-                Node.companion.getClass();
+                u32 clickableModifier = FunctionHolder.clickable(described, false, null, null, (Function0) onClick, 15);
+                Object boxPolicy = xp.c(sv2.k, false);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                u32 boxMaterialized = a12.t0(composer, clickableModifier);
+                jn1.T.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                so3.n(setPolicy, composer, boxPolicy);
+                so3.n(setLocalMap, composer, boxLocalMap);
+                Builders.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                so3.n(setModifier, composer, boxMaterialized);
                 // Each branch opens a group with a distinct key. The empty unselected group keeps
                 // the group structure balanced, so toggling selection replaces only the outline.
                 if (selected) {
                     composer.startReplaceGroup(-2077180902);
-                    Modifier2 outlineModifier = SizeModifiers.size(base, 34.0F);
-                    long outlineColor = chartData.primaryColor;
-                    RoundedShape circle = ShapeFactory.circle;
-                    ColorFill outlineFill = new ColorFill(outlineColor);
+                    u32 outlineModifier = mj3.size(base, 34.0F);
+                    long outlineColor = chartData.textColor;
+                    OutlineShape circle = RoundedShapes.a(50.0F);
+                    FillColor outlineFill = new FillColor(outlineColor);
                     // A 34-unit circle with a 2-unit stroke rings the 24-unit swatch inside the
                     // 48-unit touch box.
-                    BoxUtils.box(outlineModifier.then(new StrokeSpec(2.0F, outlineFill, circle)), composer, 0);
-                    composer.end(false);
+                    BoxUtils.box(outlineModifier.c(new StrokeSpec(2.0F, outlineFill, circle)), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2076937769);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                BoxUtils.box(IconSpec.background(SizeModifiers.size(base, 24.0F), mode.color(), ShapeFactory.circle), composer, 0);
+                BoxUtils.box(ColorComposer.g(mj3.size(base, 24.0F), mode.color(), RoundedShapes.a(50.0F)), composer, 0);
                 // This closes the swatch box node.
-                composer.end(true);
+                composer.endNode();
             }
             // Groups close innermost first: the mode loop group, then the row node, then the
             // column node.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectorRestarter((byte) 13, changed, active, onSwitch);
+            scope.updateScope(new SelectorRestarter((byte) 13, changed, active, onSwitch));
         }
     }
 
     public static volatile boolean sharedFlag;
-    public static final FloatBound POSITIVE_INFINITE_BOUND = new FloatBound(Float.POSITIVE_INFINITY);
-    public static final FloatPair NEGATIVE_INFINITE_PAIR = new FloatPair(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final SharedSpec sharedSpec;
-    public static final SharedStyle sharedStyle;
-    public static final SharedValues sharedValues;
+    public static final SpringVector POSITIVE_INFINITE_BOUND = new SpringVector(Float.POSITIVE_INFINITY);
+    public static final FloatOffset NEGATIVE_INFINITE_PAIR = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static Object sharedSpec;
+    public static Object sharedStyle;
+    public static Object sharedValues;
     public static final long[] sharedLongs;
 
     /**
