@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class mj3 {
+    /** Modifier.fillMaxSize(): the element filling both axes. */
+    public static final u32 fillMaxSize = new u32.Element("fillMaxSize", 1.0f);
+
     private mj3() {
     }
 

@@ -28,10 +28,14 @@ import java.util.regex.Pattern;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +81,7 @@ public abstract class AppDetailsScreen {
      */
     public static volatile boolean initialized;
 
-    public static final void renderWeatherLabel(boolean spacerHeight, ErrorKind throwable, Function0 mapOverrides, Composer composer, int changed) {
+    public static final void renderWeatherLabel(boolean spacerHeight, ErrorType throwable, Function0 mapOverrides, Composer composer, int changed) {
         composer.startRestartGroup(846421767);
         // Each parameter owns a three-bit field in dirty: bits 1-3 for spacerHeight, 4-6 for
         // throwable and 7-9 for mapOverrides. The higher bit of each pair (4, 32, 256) means
@@ -92,14 +96,14 @@ public abstract class AppDetailsScreen {
             u32 base = r32.b;
             u32 fillWidth = mj3.c(base, 1.0f);
             u32 modifier = CrossAxisAlignment.padding(fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
-            Object horizontalAlignment = MetricsKind.centerHorizontally;
-            Object columnPolicy = j10.a(ComposableLambdaHolder.arrangementTop, horizontalAlignment, composer, 48);
+            Object horizontalAlignment = sv2.g;
+            Object columnPolicy = j10.a(m8.c, horizontalAlignment, composer, 48);
             // The key hash comes from the composer's compound key at this point, so it must be
             // read before the node is started.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u32 wrappedModifier = a12.t0(composer, modifier);
-            SchemaFactory factory = jn1.T;
+            Function0 factory = jn1.T;
             // A node is reused when one already exists and created only while the composer is
             // inserting. The property setters below run in both cases and must follow this call.
             // The node is closed by endGroup(true).
@@ -121,16 +125,16 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(1015026148);
                 u32 indicatorModifier = mj3.size(base, 26.0f);
                 long lineColor = palette.accent;
-                DividerHelper.progressIndicator(indicatorModifier, lineColor, 2.0f, 0, 0.0f, composer, 390);
+                DividerHelper.a(indicatorModifier, lineColor, 2.0f, 0, 0.0f, composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1015241040);
                 String prefix = ResourceStrings.get(2131689853, composer);
-                AppTheme themeLocal = ThemeLocals.localTheme;
-                dx3 titleStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.titleStyle;
+                ProvidableCompositionLocal themeLocal = z02.b;
+                dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.n;
                 long value = palette.textColor;
                 jw3.b(prefix, null, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                SpacerComposable.spacer(composer, mj3.e(base, 8.0f));
+                AddTransactionSheet.setProviderValues(composer, mj3.e(base, 8.0f));
                 String label;
                 // Both branches open a group, even the empty one. This keeps the group structure
                 // the same shape whichever branch runs.
@@ -146,17 +150,17 @@ public abstract class AppDetailsScreen {
                 // label is null either when throwable is null or when weatherTypeLabel returns
                 // null. Both cases fall back to the same resource string.
                 if (label == null) {
-                    label = Builders.groupedString(composer, -937071097, 2131689844, composer, false);
+                    label = Builders.stringResource(composer, -937071097, 2131689844, composer, false);
                 } else {
                     // This empty group balances the one opened by groupedString in the other
                     // branch.
                     composer.startReplaceGroup(-937072926);
                     composer.endReplaceGroup();
                 }
-                dx3 bodyStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.bodyStyle;
+                dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
                 // TextOverflowMode(3) is passed so that long labels are handled by overflow rather
                 // than growing without limit.
-                jw3.b(label, null, palette.secondaryTextColor, null, 0L, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                jw3.b(label, null, palette.textSecondary, null, 0L, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 // Shifting by 3 moves mapOverrides' field into the second-parameter slot expected
                 // by textButton. For example, 256 >> 3 is 32, and masking with 0x70 keeps only
                 // that slot.
@@ -169,7 +173,7 @@ public abstract class AppDetailsScreen {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing in the group needs a restart lambda.
-        ComposerScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda stores the caller's original changed flags, not dirty, so a
             // recomposition of this scope recomputes the comparisons itself.
@@ -188,11 +192,11 @@ public abstract class AppDetailsScreen {
             ThemeColors palette = (ThemeColors) composer.consume(AppThemeKt.localColors);
             // dirty >> 3 & 0xe moves content's field (16/32) down to 2/4, the slot for scaffold's
             // first argument.
-            GlanceWidgetUtilKt.scaffold(content, null, GlanceWidgetUtilKt.defaultInsets(composer), 0.0f, false, null, palette.backgroundColor, palette.textColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1753435254, true, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer, 54), composer, dirty >> 3 & 0xe, 3078, 6970);
+            GlanceWidgetUtilKt.scaffold(content, null, GlanceWidgetUtilKt.defaultInsets(composer), 0.0f, false, null, palette.background, palette.textColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1753435254, true, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer, 54), composer, dirty >> 3 & 0xe, 3078, 6970);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invoking with the same four arguments and the original changed flags lets this
             // scope recompose on its own.
@@ -208,8 +212,8 @@ public abstract class AppDetailsScreen {
         if (!Float.isNaN(value)) {
             return Math.round(value);
         }
-        Checks.illegalArgument("Cannot round NaN value.");
-        // This line is reached only if illegalArgument returns normally.
+        CoroutineChecks.failArgument("Cannot round NaN value.");
+        // This line is reached only if failArgument returns normally.
         return 0;
     }
 
@@ -220,7 +224,7 @@ public abstract class AppDetailsScreen {
         if (!Double.isNaN(value)) {
             return Math.round(value);
         }
-        Checks.illegalArgument("Cannot round NaN value.");
+        CoroutineChecks.failArgument("Cannot round NaN value.");
         return 0L;
     }
 
@@ -243,18 +247,18 @@ public abstract class AppDetailsScreen {
                 try {
                     parsed = Instant.parse(dateText);
                 } catch (Throwable exception) {
-                    parsed = new Failure(exception);
+                    parsed = ResultKt.createFailure(exception);
                 }
                 // A Failure is mapped to null, so parse errors and a null dateText end up on the
                 // same path.
-                Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
+                Instant instant = (Instant) (parsed instanceof Result.Failure ? null : parsed);
                 if (instant != null) {
                     formattedDate = DateFormats.displayFormatter.format(instant.atZone(ZoneId.systemDefault()));
                     // For any tag other than "en", digits are localized. With the static default
                     // "fa", this happens until fontTag is changed.
                     if (!english) {
-                        int digitMode = TextFormatter.mode;
-                        formattedDate = TextFormatter.localizeDigits(formattedDate);
+                        int digitMode = TimeFormatter.style;
+                        formattedDate = TimeFormatter.localizeDigits(formattedDate);
                     }
                 } else {
                     formattedDate = null;
@@ -265,11 +269,11 @@ public abstract class AppDetailsScreen {
             u32 base = r32.b;
             u32 rowModifier = CrossAxisAlignment.padding(mj3.c(base, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
             Object centerVertically = sv2.q;
-            Object rowPolicy = RememberUtils.rowPolicy(ComposableLambdaHolder.arrangementStart, centerVertically, composer, 48);
+            Object rowPolicy = j53.a(m8.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             u32 rowWrapped = a12.t0(composer, rowModifier);
-            SchemaFactory factory = jn1.T;
+            Function0 factory = jn1.T;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -284,10 +288,10 @@ public abstract class AppDetailsScreen {
             // The shift by 6 moves weatherObtainedAt's field (128/256) down to 2/4, the
             // first-parameter slot of the slot call.
             RowHelper.slot(weatherObtainedAt, null, composer, (dirty >> 6) & 0xe);
-            SpacerComposable.spacer(composer, mj3.width(base, 4.0f));
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            Object startAlignment = MetricsKind.alignStart;
-            Object columnPolicy = j10.a(ComposableLambdaHolder.arrangementTop, startAlignment, composer, 0);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 4.0f));
+            u32 weight = new u32.Element("weight", 1.0f, true);
+            Object startAlignment = sv2.s;
+            Object columnPolicy = j10.a(m8.c, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             u32 columnWrapped = a12.t0(composer, weight);
@@ -303,30 +307,30 @@ public abstract class AppDetailsScreen {
             so3.n(sv2.F, composer, columnLocalMap);
             // This writes the column's key hash the same way as the set and updateKeyHash pair
             // used for the row.
-            Builders.setKeyHash(columnKeyHash, composer, sv2.H, composer);
+            Builders.setCompositeKeyHash(columnKeyHash, composer, sv2.H, composer);
             so3.n(sv2.E, composer, columnWrapped);
             String title = ResourceStrings.get(2131689858, composer);
-            AppTheme themeLocal = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeLocal = z02.b;
             // This copies the headline style with the font size overridden to 28 sp and every
             // other field kept.
-            dx3 titleStyle = dx3.copy(((ThemeValues) composer.consume(themeLocal)).textStyles.headlineStyle, 0L, TextUnits.sp(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            dx3 titleStyle = dx3.copy(((w02) composer.consume(themeLocal)).b.n, 0L, TextUnits.sp(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             jw3.b(title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            SpacerComposable.spacer(composer, mj3.e(base, 2.0f));
+            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 2.0f));
             String statusText;
             // Priority order: graphToggle wins over a parsed date, and a date wins over the
             // fallback text. Each branch uses its own group key, so switching branches replaces
             // the text instead of reusing it.
             if (graphToggle) {
-                statusText = Builders.groupedString(composer, 594534495, 2131689857, composer, false);
+                statusText = Builders.stringResource(composer, 594534495, 2131689857, composer, false);
             } else if (formattedDate != null) {
                 composer.startReplaceGroup(594537059);
-                statusText = StringResources2.formatString(2131689859, new Object[]{formattedDate}, composer);
+                statusText = ResourceStrings.get(2131689859, new Object[]{formattedDate}, composer);
                 composer.endReplaceGroup();
             } else {
-                statusText = Builders.groupedString(composer, 594539452, 2131689855, composer, false);
+                statusText = Builders.stringResource(composer, 594539452, 2131689855, composer, false);
             }
-            dx3 captionStyle = ((ThemeValues) composer.consume(themeLocal)).textStyles.captionStyle;
-            jw3.b(statusText, null, palette.mutedTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.n;
+            jw3.b(statusText, null, palette.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             u32 buttonModifier = mj3.size(base, 48.0f);
             // dirty >> 9 & 14 moves trailingAction's field (1024/2048) down to 2/4. The button is
@@ -336,7 +340,7 @@ public abstract class AppDetailsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The raw dateText is stored rather than formattedDate, so parsing and digit
             // localization run again on every restart.
@@ -752,7 +756,7 @@ public abstract class AppDetailsScreen {
     /**
      * Shows the detail list for d's UI state, with a status panel on top when a detail is
      * selected. The modifier argument is not read while the body runs; the value passed on to the
-     * restart is BaseModifier.none.
+     * restart is r32.b.
      */
     public static final void DetailContent(DetailState d, u32 modifier, float bottomPadding, Function0 z1,
             Composer composer, int changed) {
@@ -768,7 +772,7 @@ public abstract class AppDetailsScreen {
         // is the only case in which the second argument is false.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             StateValue state = FlowStates.collectAsState(d.uiState, composer);
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             List entries = ((DetailUiState) state.getValue()).entries;
             FailureKind failure = ((DetailUiState) state.getValue()).failure;
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
@@ -777,7 +781,7 @@ public abstract class AppDetailsScreen {
             // asks the composer, so a field the caller left undecided is checked here.
             int invalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = Sentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The empty sentinel means nothing has been stored in this slot yet, as on the first
             // pass. The lifecycle action is rebuilt only then or when d changes.
             if (invalid != 0 || remembered == empty) {
@@ -787,35 +791,35 @@ public abstract class AppDetailsScreen {
             // The stored action runs on ON_RESUME. Because it is remembered, the lifecycle hook
             // gets the same instance across recompositions as long as d stays the same.
             LifecycleEffects.onLifecycleEvent(event, null, (Function0) remembered, composer, 6);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            u32 sectionModifier = Backgrounds.background(fillMaxSize, t.base, ModifierExtras.rectangleShape);
-            LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(LayoutConstants.boxTopStart, false);
+            u32 fillMaxSize = mj3.fillMaxSize;
+            u32 sectionModifier = ColorComposer.g(fillMaxSize, t.background, CanvasHelper.j);
+            LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(sv2.s, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             u32 materialized = a12.t0(composer, sectionModifier);
-            UiNodeFactory.instance.getClass();
+            jn1.T.getClass();
             // Reuses the existing node when there is one and creates it only while inserting. The
             // property setters below run in either case.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutConstants.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(LayoutConstants.setLocalsMap, composer, localsMap);
+            so3.n(sv2.G, composer, boxPolicy);
+            so3.n(sv2.F, composer, localsMap);
             Integer keyHashValue = compositeKeyHash;
-            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
+            so3.n(sv2.H, composer, keyHashValue);
             // Every node emitted in this file sets the modifier after applyReuse. The other three
             // properties are set before it.
-            Updater.applyReuse(composer);
-            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialized);
             ListState listState = new ListState();
             u32 listModifier = UiComponents.adjustForInsets(fillMaxSize);
             // Only the bottom inset comes from the caller. The other sides are fixed at 24/8/24.
-            PaddingInsets contentPadding = new PaddingInsets(24.0F, 8.0F, 24.0F, bottomPadding);
-            Spacing horizontalSpacing = new Spacing(10.0F, new SpacingAlignment((byte) 1));
-            Spacing verticalSpacing = new Spacing(10.0F, new SpacingAlignment((byte) 1));
+            a51 contentPadding = new a51(24.0F, 8.0F, 24.0F, bottomPadding);
+            ZeroedBox horizontalSpacing = new ZeroedBox(10.0F, new Checks((byte) 1));
+            ZeroedBox verticalSpacing = new ZeroedBox(10.0F, new Checks((byte) 1));
             // Uses | instead of || so every change check runs on every pass, in the same order,
             // even after an earlier one has already found a change.
             boolean contentInvalid = (dirty & 0x1c00) == 2048 | composer.changed(state)
@@ -873,7 +877,7 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            resultModifier = BaseModifier.none;
+            resultModifier = r32.b;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -897,7 +901,7 @@ public abstract class AppDetailsScreen {
             SelectionLink coordinatorRef) {
         TextModifierElement puzzleModifierElement = new TextModifierElement(puzzle, style2, tiles, minWidthPx, update,
                 stepPx, rtl, gridRows, gridCols, won, onWin, coordinatorRef, onTileAlignmentChange);
-        return modifier.then(BaseModifier.none).then(puzzleModifierElement);
+        return modifier.then(r32.b).then(puzzleModifierElement);
     }
 
     /**
@@ -911,9 +915,9 @@ public abstract class AppDetailsScreen {
                 | (composer.changedInstance(z2) ? 256 : 128) | (composer.changedInstance(update) ? 2048 : 1024);
         int minRows = 1;
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             boolean rtl = composer.consume(UiLocals.layoutDirection) == Direction.Rtl;
-            String modernMarker = StringResources.text(2131689491, composer);
+            String modernMarker = ResourceStrings.get(2131689491, composer);
             String[] textArray = new String[2];
             int year = kv1.year;
             int month = kv1.month;
@@ -944,7 +948,7 @@ public abstract class AppDetailsScreen {
             // An empty days list with offset 0 gives 0 rows. It is raised to one row so that the
             // grid always has a row.
             int safeRows = weekRows >= 1 ? weekRows : minRows;
-            UiComponents.card(null, new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F),
+            UiComponents.card(null, new a51(18.0F, 18.0F, 18.0F, 18.0F),
                     ArrayUtils.composableLambda(-1652410263, new CalendarMonthComposable(kv1, safeRows, z1, z2, rtl, t,
                             subtitle, modernMarker, firstCellOffset, update), composer),
                     composer, 3120, 5);
@@ -986,21 +990,21 @@ public abstract class AppDetailsScreen {
         // equals 18 only when both report unchanged and bit 0 is clear.
         int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             // The dirty bits use changedInstance, but this rebuild uses changed. The BitmapImage
             // wrapper is recreated only when that check reports a new bitmap, not on every pass.
             boolean bitmapChanged = composer.changed(bitmap);
             Object remembered = composer.rememberedValue();
-            if (bitmapChanged || remembered == Sentinels.empty) {
+            if (bitmapChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BitmapImage(bitmap);
                 composer.updateRememberedValue(remembered);
             }
             BitmapImage enhanced = (BitmapImage) remembered;
-            String title = StringResources.text(2131690350, composer);
+            String title = ResourceStrings.get(2131690350, composer);
             // The surface fills the available width at a fixed height of 168. Modifiers from the
             // caller are applied before the width and height.
             Surfaces.surface(mj3.e(modifier.then(SizeModifiers.fillMaxWidth), 168.0F),
-                    Shapes.rounded(24.0F), t.card, 0L, 0.0F, 0.0F,
+                    RoundedShapes.a(24.0F), t.surface, 0L, 0.0F, 0.0F,
                     ArrayUtils.composableLambda(-1468608239, new ComposableBlock(t, title, enhanced, (byte) 0), composer),
                     composer, 12582912, 120);
         } else {
@@ -1033,7 +1037,7 @@ public abstract class AppDetailsScreen {
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : flag);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Sentinels.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateHandler(puzzle, update, onDone, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -1053,40 +1057,40 @@ public abstract class AppDetailsScreen {
      */
     public static final void FilterChipRow(HistoryQuery period, Function1 update, Composer composer,
             int changed) {
-        Function2 setModifier = LayoutConstants.setModifier;
-        Function2 setKeyHash = LayoutConstants.setCompositeKeyHash;
-        Function2 setLocals = LayoutConstants.setLocalsMap;
-        Function2 setPolicy = LayoutConstants.setMeasurePolicy;
-        ShapeSpec rectangle = ModifierExtras.rectangleShape;
+        Function2 setModifier = sv2.E;
+        Function2 setKeyHash = sv2.H;
+        Function2 setLocals = sv2.F;
+        Function2 setPolicy = sv2.G;
+        OutlineShape rectangle = CanvasHelper.j;
         composer.startRestartGroup(-1411678496);
         // period is compared by ordinal, so a change in the selected entry is seen even without an
         // equality check on the object.
         int dirty = changed | (composer.changed(period.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(update) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            u32 rowModifier = ModifierExtras.padding(Backgrounds.background(
-                    Clips.clip(SizeModifiers.fillWidthFraction(BaseModifier.none, 1.0F), Shapes.rounded(10.0F)),
-                    t.track, rectangle), 3.0F);
-            Object rowPolicy = RememberUtils.rowPolicy(new Spacing(2.0F, new SpacingAlignment((byte) 1)),
-                    LayoutConstants.rowTop, composer, 6);
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 rowModifier = CrossAxisAlignment.padding(ColorComposer.g(
+                    Clips.clip(mj3.c(r32.b, 1.0F), RoundedShapes.a(10.0F)),
+                    t.surfaceVariant, rectangle), 3.0F);
+            Object rowPolicy = j53.a(new ZeroedBox(2.0F, new Checks((byte) 1)),
+                    sv2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             u32 materialized = a12.t0(composer, rowModifier);
-            UiNodeFactory.instance.getClass();
+            jn1.T.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeConstructors.constructor;
+            Function0 constructor = jn1.T;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, localsMap);
-            Updater.set(setKeyHash, composer, compositeKeyHash);
-            Updater.applyReuse(composer);
-            Updater.set(setModifier, composer, materialized);
+            so3.n(setPolicy, composer, rowPolicy);
+            so3.n(setLocals, composer, localsMap);
+            so3.n(setKeyHash, composer, compositeKeyHash);
+            so3.k(composer);
+            so3.n(setModifier, composer, materialized);
             // Wraps the chip loop in its own group. The number of chips follows
             // HistoryQuery.entries, and each chip takes its slots in iteration order.
             composer.startReplaceGroup(825080658);
@@ -1095,9 +1099,9 @@ public abstract class AppDetailsScreen {
             EntryIterator iterator = new EntryIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 HistoryQuery option = (HistoryQuery) iterator.next();
-                u32 chipModifier = Backgrounds.background(
-                        Clips.clip(SizeModifiers.requiredHeight(new WeightModifier(1.0F, true), 40.0F),
-                                Shapes.rounded(8.0F)),
+                u32 chipModifier = ColorComposer.g(
+                        Clips.clip(mj3.e(new u32.Element("weight", 1.0F, true), 40.0F),
+                                RoundedShapes.a(8.0F)),
                         option == period ? t.accent : 0L, rectangle);
                 RoleSpec role = new RoleSpec(4);
                 // A chip's select lambda is rebuilt when update changes or when the option at this
@@ -1105,7 +1109,7 @@ public abstract class AppDetailsScreen {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
                 Object remembered = composer.rememberedValue();
                 HistoryQuery current;
-                if (!invalid && remembered != Sentinels.empty) {
+                if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     current = option;
                 } else {
                     remembered = new SelectLambda(update, current = option, (byte) 6);
@@ -1113,30 +1117,30 @@ public abstract class AppDetailsScreen {
                 }
                 u32 clickableModifier = UiComponents.clickable(chipModifier, false, null, role,
                         (Function0) remembered, 11);
-                LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(LayoutConstants.boxCenter, false);
+                LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(sv2.k, false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 u32 chipMaterialized = a12.t0(composer, clickableModifier);
-                UiNodeFactory.instance.getClass();
+                jn1.T.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, composer, boxPolicy);
-                Updater.set(setLocals, composer, chipLocals);
-                Updater.set(setKeyHash, composer, chipKeyHash);
-                Updater.applyReuse(composer);
-                Updater.set(setModifier, composer, chipMaterialized);
+                so3.n(setPolicy, composer, boxPolicy);
+                so3.n(setLocals, composer, chipLocals);
+                so3.n(setKeyHash, composer, chipKeyHash);
+                so3.k(composer);
+                so3.n(setModifier, composer, chipMaterialized);
                 String label = current.label;
-                dx3 baseStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).styles.caption;
+                dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
                 FontFamilyRef fontFamily = (FontFamilyRef) composer.consume(FontLocals.localFontFamily);
                 dx3 style = dx3.copy(baseStyle, 0L, Units.sp(10), FontWeights.medium, fontFamily, 0L, 0,
                         0, 0L, null, null, 16777177);
                 // The selected chip uses base for its label color and every other chip uses muted,
                 // so the label contrasts with the accent background.
-                TextComponent.text(label, null, current == period ? t.base : t.muted, null, 0L, null, 0L, null, 0L,
+                jw3.b(label, null, current == period ? t.background : t.textMuted, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -1157,9 +1161,9 @@ public abstract class AppDetailsScreen {
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            String swatch = StringResources.text(2131689509, composer);
-            UiComponents.card(null, new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            String swatch = ResourceStrings.get(2131689509, composer);
+            UiComponents.card(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
                     ArrayUtils.composableLambda(-1137025334, new ToggleContent(state, enabled, t, swatch, label),
                             composer),
                     composer, 3120, 5);
@@ -1180,30 +1184,30 @@ public abstract class AppDetailsScreen {
         composer.startRestartGroup(247524083);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            u32 columnModifier = ModifierExtras.paddingSymmetric(BaseModifier.none, 0.0F, 4.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrayUtils.arrangeTop, LayoutConstants.columnStart,
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 columnModifier = CrossAxisAlignment.padding(r32.b, 0.0F, 4.0F, 1);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrayUtils.arrangeTop, sv2.s,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             u32 materialized = a12.t0(composer, columnModifier);
-            UiNodeFactory.instance.getClass();
+            jn1.T.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutConstants.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(LayoutConstants.setLocalsMap, composer, localsMap);
+            so3.n(sv2.G, composer, columnPolicy);
+            so3.n(sv2.F, composer, localsMap);
             Integer keyHashValue = compositeKeyHash;
-            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updater.applyReuse(composer);
-            Updater.set(LayoutConstants.setModifier, composer, materialized);
-            String labelText = StringResources.text(label, composer);
-            LocalKey typographyKey = TypographyLocals.localTypography;
-            dx3 labelStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.caption;
-            TextComponent.text(labelText, null, t.muted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            so3.n(sv2.H, composer, keyHashValue);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialized);
+            String labelText = ResourceStrings.get(label, composer);
+            ProvidableCompositionLocal typographyKey = z02.b;
+            dx3 labelStyle = ((w02) composer.consume(typographyKey)).b.o;
+            jw3.b(labelText, null, t.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             String valueText;
             if (StringUtils.isBlank(value)) {
@@ -1212,8 +1216,8 @@ public abstract class AppDetailsScreen {
                 int formatStyle = NumberFormats.defaultStyle;
                 valueText = NumberFormats.format(value);
             }
-            dx3 valueStyle = ((ThemeTypography) composer.consume(typographyKey)).styles.body;
-            TextComponent.text(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            dx3 valueStyle = ((w02) composer.consume(typographyKey)).b.o;
+            jw3.b(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -1231,8 +1235,8 @@ public abstract class AppDetailsScreen {
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(selectedDay) ? 32 : 16)
                 | (composer.changed(days) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024);
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            UiComponents.card(null, new PaddingInsets(20.0F, 20.0F, 20.0F, 20.0F),
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            UiComponents.card(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
                     ArrayUtils.composableLambda(35064143, new DayListContent(t, days, selectedDay, today, state),
                             composer),
                     composer, 3120, 5);
@@ -1251,36 +1255,36 @@ public abstract class AppDetailsScreen {
     public static final void StatsSection(int changed, Composer composer) {
         composer.startRestartGroup(-1691191751);
         if (changed != 0 || !composer.getSkipping()) {
-            AppLocals t = (AppLocals) composer.consume(AppThemeKt.localColors);
-            u32 rowModifier = SizeModifiers.fillWidthFraction(BaseModifier.none, 1.0F);
-            Object rowPolicy = RememberUtils.rowPolicy(new Spacing(8.0F, new SpacingAlignment((byte) 1)),
-                    LayoutConstants.rowCenterVertically, composer, 54);
+            ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 rowModifier = mj3.c(r32.b, 1.0F);
+            Object rowPolicy = j53.a(new ZeroedBox(8.0F, new Checks((byte) 1)),
+                    sv2.q, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             u32 materialized = a12.t0(composer, rowModifier);
-            UiNodeFactory.instance.getClass();
+            jn1.T.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(NodeConstructors.constructor);
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutConstants.setMeasurePolicy, composer, rowPolicy);
-            Updater.set(LayoutConstants.setLocalsMap, composer, localsMap);
+            so3.n(sv2.G, composer, rowPolicy);
+            so3.n(sv2.F, composer, localsMap);
             Integer keyHashValue = compositeKeyHash;
-            Updater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
-            Updater.applyReuse(composer);
-            Updater.set(LayoutConstants.setModifier, composer, materialized);
+            so3.n(sv2.H, composer, keyHashValue);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialized);
             // The first two legend swatches are the chart color at 0.3 and 0.55 alpha. The last
             // two use the full chart color, and only the fourth passes true with its own flag
             // values.
-            LegendItem(ColorUtils.withAlpha(0.3F, t.chart), StringResources.text(2131689530, composer),
+            LegendItem(ColorUtils.withAlpha(0.3F, t.accent), ResourceStrings.get(2131689530, composer),
                     LegendShapes.square(), false, composer, 0, 8);
-            LegendItem(ColorUtils.withAlpha(0.55F, t.chart), StringResources.text(2131689528, composer),
+            LegendItem(ColorUtils.withAlpha(0.55F, t.accent), ResourceStrings.get(2131689528, composer),
                     LegendShapes.square(), false, composer, 0, 8);
-            LegendItem(t.chart, StringResources.text(2131689529, composer), LegendShapes.square(), false, composer, 0,
+            LegendItem(t.accent, ResourceStrings.get(2131689529, composer), LegendShapes.square(), false, composer, 0,
                     8);
-            LegendItem(t.chart, StringResources.text(2131689531, composer), LegendShapes.square(), true, composer,
+            LegendItem(t.accent, ResourceStrings.get(2131689531, composer), LegendShapes.square(), true, composer,
                     3072, 0);
             composer.endNode();
         } else {
@@ -1310,7 +1314,7 @@ public abstract class AppDetailsScreen {
         // 2|16|128 = 146, tested under mask 0x93.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            HorizontalAlignment alignment = MetricsKind.centerHorizontally;
+            HorizontalAlignment alignment = sv2.g;
             Object columnPolicy = j10.a(m8.c, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1355,7 +1359,7 @@ public abstract class AppDetailsScreen {
             so3.n(setLocalMap, composer, ringLocalMap);
             Builders.setCompositeKeyHash(ringKeyHash, composer, setKeyHash, composer);
             so3.n(setModifier, composer, ringMaterialized);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            u32 fill = mj3.fillMaxSize;
             // Bits 0x70 equal to 32 mean value changed. The draw callback is then rebuilt, as it
             // is when the chart data instance changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(chartData) | (dirty & 0x70) == 32;
@@ -1369,11 +1373,11 @@ public abstract class AppDetailsScreen {
             // Value is clamped to 0..1 before scaling. For example, 0.456 gives 45.6, which rounds
             // to 46. Values of 1.3 and -0.2 give 100 and 0.
             String percentText = PercentFormat.format(roundToInt(Ranges.clamp(value, 0.0F, 1.0F) * 100.0F));
-            ThemeKey themeKey = ThemeKeys.localTheme;
-            dx3 percentStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
+            ProvidableCompositionLocal themeKey = z02.b;
+            dx3 percentStyle = ((w02) composer.consume(themeKey)).b.n;
             jw3.b(percentText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             ComposeHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
-            dx3 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.smallText;
+            dx3 titleStyle = ((w02) composer.consume(themeKey)).b.n;
             // The title's own change bits (0xe) are passed through so the text can skip when the
             // title is unchanged.
             jw3.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
@@ -6474,7 +6478,7 @@ public abstract class AppDetailsScreen {
             return d < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(d);
         }
         // NaN has no integer counterpart. 0 is returned only if fail returns.
-        CoroutineChecks.fail("Cannot round NaN value.");
+        CoroutineChecks.failArgument("Cannot round NaN value.");
         return 0;
     }
 
