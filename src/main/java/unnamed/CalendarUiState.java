@@ -151,4 +151,26 @@ public final class CalendarUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** How many of the month's days (monthDays, DaySummary each) have events. */
+    public int eventCount() {
+        int count = 0;
+        for (Object day : monthDays) {
+            if (((DaySummary) day).hasEvents) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** How many of the month's days (monthDays, DaySummary each) are holidays. */
+    public int holidayCount() {
+        int count = 0;
+        for (Object day : monthDays) {
+            if (((DaySummary) day).isHoliday) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

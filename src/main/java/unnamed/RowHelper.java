@@ -50,6 +50,11 @@ public final class RowHelper {
         return modifier.c(new u32.Element("horizontalScroll", state, enabled));
     }
 
+    /** IconButton(onClick, modifier) with the back arrow: a clickable node (the arrow is not drawn here). */
+    public static void slot(Function0 onClick, u32 modifier, Composer composer, int changed) {
+        l(onClick, modifier, true, null, null, null, (Function2) (arrowComposer, arrowChanged) -> kotlin.Unit.INSTANCE, composer, changed, 0);
+    }
+
     /** A button (onClick, modifier, enabled, shape, colors, border, content): a clickable node with its content. */
     public static void l(Function0 onClick, u32 modifier, boolean enabled, Object shape, Object colors, Object border, Function2 content, Composer composer, int changed, int defaults) {
         composer.startNode();

@@ -28,6 +28,12 @@ import java.util.regex.Pattern;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import ir.garroria.app.R;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,6 +43,11 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -160,11 +171,11 @@ public abstract class AppDetailsScreen {
                 dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
                 // TextOverflowMode(3) is passed so that long labels are handled by overflow rather
                 // than growing without limit.
-                jw3.b(label, null, palette.textSecondary, null, 0L, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                jw3.b(label, null, palette.textSecondary, null, 0L, null, 0L, Integer.valueOf(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 // Shifting by 3 moves mapOverrides' field into the second-parameter slot expected
                 // by textButton. For example, 256 >> 3 is 32, and masking with 0x70 keeps only
                 // that slot.
-                ButtonComposables.textButton(HashUtil.spacedString(18.0f, 2131689849, composer, composer, base), mapOverrides, null, false, 0L, null, composer, (dirty >> 3) & 0x70, 60);
+                UiComponents.visibilityButton(UiComponents.stringWithPadding(18.0f, 2131689849, composer, composer, base), mapOverrides, null, false, 0L, null, composer, (dirty >> 3) & 0x70, 60);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -181,7 +192,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void renderSection(SectionState inner, Function0 content, SectionCallback onClick, Function0 trailing, Composer composer, int changed) {
+    public static final void renderSection(Object inner, Function0 content, Function1 onClick, Function0 trailing, Composer composer, int changed) {
         composer.startRestartGroup(-926289004);
         // Bit 8 of the caller's flags chooses the comparison: equality when it is clear, instance
         // identity when it is set. The four fields then sit at 4/2, 32/16, 256/128 and 2048/1024.
@@ -192,7 +203,7 @@ public abstract class AppDetailsScreen {
             ThemeColors palette = (ThemeColors) composer.consume(AppThemeKt.localColors);
             // dirty >> 3 & 0xe moves content's field (16/32) down to 2/4, the slot for scaffold's
             // first argument.
-            GlanceWidgetUtilKt.scaffold(content, null, GlanceWidgetUtilKt.defaultInsets(composer), 0.0f, false, null, palette.background, palette.textColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1753435254, true, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer, 54), composer, dirty >> 3 & 0xe, 3078, 6970);
+            GlanceWidgetUtilKt.BottomSheetHost(content, r32.b, GlanceWidgetUtilKt.rememberModalSheetState(composer), 0.0f, false, null, palette.background, palette.textColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1753435254, true, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer, 54), composer, dirty >> 3 & 0xe, 3078, 6970);
         } else {
             composer.skipToGroupEnd();
         }
@@ -313,7 +324,7 @@ public abstract class AppDetailsScreen {
             ProvidableCompositionLocal themeLocal = z02.b;
             // This copies the headline style with the font size overridden to 28 sp and every
             // other field kept.
-            dx3 titleStyle = dx3.copy(((w02) composer.consume(themeLocal)).b.n, 0L, TextUnits.sp(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            dx3 titleStyle = dx3.a(((w02) composer.consume(themeLocal)).b.n, 0L, ro3.k(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             jw3.b(title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             AddTransactionSheet.setProviderValues(composer, mj3.e(base, 2.0f));
             String statusText;
@@ -335,7 +346,7 @@ public abstract class AppDetailsScreen {
             u32 buttonModifier = mj3.size(base, 48.0f);
             // dirty >> 9 & 14 moves trailingAction's field (1024/2048) down to 2/4. The button is
             // enabled only while graphToggle is false.
-            CloseUtil.iconButton(dirty >> 9 & 14 | 1572912, 56, ComposableLambdaKt.rememberComposableLambda(1545773037, true, new SparkContent(graphToggle, palette, (byte) 2), composer, 54), trailingAction, composer, null, buttonModifier, null, !graphToggle);
+            UiComponents.cardOutlined(dirty >> 9 & 14 | 1572912, 56, ComposableLambdaKt.rememberComposableLambda(1545773037, true, new SparkContent(graphToggle, palette, (byte) 2), composer, 54), trailingAction, composer, null, buttonModifier, null, !graphToggle);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -771,11 +782,11 @@ public abstract class AppDetailsScreen {
         // (0x492) only when d, bottomPadding and z1 all report unchanged and bit 0 is clear. That
         // is the only case in which the second argument is false.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            StateValue state = FlowStates.collectAsState(d.uiState, composer);
+            State state = SnapshotStateKt.collectAsState(d.uiState, null, composer, 0, 1);
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             List entries = ((DetailUiState) state.getValue()).entries;
-            FailureKind failure = ((DetailUiState) state.getValue()).failure;
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            ErrorType failure = ((DetailUiState) state.getValue()).failure;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             int viewModelBits = dirty & 0xe;
             // A field value of 4 means d is already known to have changed. Any other value still
             // asks the composer, so a field the caller left undecided is checked here.
@@ -790,10 +801,10 @@ public abstract class AppDetailsScreen {
             }
             // The stored action runs on ON_RESUME. Because it is remembered, the lifecycle hook
             // gets the same instance across recompositions as long as d stays the same.
-            LifecycleEffects.onLifecycleEvent(event, null, (Function0) remembered, composer, 6);
+            qn0.b(event, null, (Function0) remembered, composer, 6);
             u32 fillMaxSize = mj3.fillMaxSize;
             u32 sectionModifier = ColorComposer.g(fillMaxSize, t.background, CanvasHelper.j);
-            LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(sv2.s, false);
+            Object boxPolicy = xp.c(sv2.s, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             u32 materialized = a12.t0(composer, sectionModifier);
@@ -814,8 +825,8 @@ public abstract class AppDetailsScreen {
             // properties are set before it.
             so3.k(composer);
             so3.n(sv2.E, composer, materialized);
-            ListState listState = new ListState();
-            u32 listModifier = UiComponents.adjustForInsets(fillMaxSize);
+            ur1 listState = new ur1();
+            u32 listModifier = ButtonHelper.k0(fillMaxSize);
             // Only the bottom inset comes from the caller. The other sides are fixed at 24/8/24.
             a51 contentPadding = new a51(24.0F, 8.0F, 24.0F, bottomPadding);
             ZeroedBox horizontalSpacing = new ZeroedBox(10.0F, new Checks((byte) 1));
@@ -833,9 +844,9 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            LazyLists.column(listState, listModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null,
-                    false, null, null, (Function1) rememberedContent, composer, 1769472);
-            MarketDetail detail = ((DetailUiState) state.getValue()).detail;
+            StateCollector.a(1769472, 0, listState, null, verticalSpacing, horizontalSpacing, (Function1) rememberedContent,
+                    composer, null, null, listModifier, contentPadding, false);
+            MarketHistoryState detail = ((DetailUiState) state.getValue()).detail;
             // The two branches use different group keys. When detail appears or disappears, the
             // panel's remembered slots are dropped rather than reused. The null branch still opens
             // and closes an empty group so that the structure stays balanced.
@@ -854,7 +865,7 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(closeRef);
                     rememberedClose = closeRef;
                 }
-                Function0 p0 = (Function0) (FunctionRef) rememberedClose;
+                Function0 p0 = (Function0) (FunctionReference) rememberedClose;
                 int selectInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectInvalid != 0 || rememberedSelect == empty) {
@@ -863,7 +874,7 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(selectRef);
                     rememberedSelect = selectRef;
                 }
-                Function1 p1 = (Function1) (FunctionRef) rememberedSelect;
+                Function1 p1 = (Function1) (FunctionReference) rememberedSelect;
                 int retryInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryInvalid != 0 || rememberedRetry == empty) {
@@ -872,8 +883,8 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(retryRef);
                     rememberedRetry = retryRef;
                 }
-                ShowStatusPanel(detail, p0, p1, (Function0) (FunctionRef) rememberedRetry, composer,
-                        MarketDetail.changedFlags);
+                ShowStatusPanel(detail, p0, p1, (Function0) (FunctionReference) rememberedRetry, composer,
+                        0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -896,12 +907,12 @@ public abstract class AppDetailsScreen {
      * in line when adding parameters.
      */
     public static final u32 decorateModifier(u32 modifier, TextContent puzzle, dx3 style2,
-            Function1 update, int stepPx, boolean rtl, int gridRows, int gridCols, FontResolver tiles,
-            LayoutHost minWidthPx, List won, Function1 onWin, Function1 onTileAlignmentChange,
-            SelectionLink coordinatorRef) {
+            Function1 update, int stepPx, boolean rtl, int gridRows, int gridCols, Object tiles,
+            Object minWidthPx, List won, Function1 onWin, Function1 onTileAlignmentChange,
+            Object coordinatorRef) {
         TextModifierElement puzzleModifierElement = new TextModifierElement(puzzle, style2, tiles, minWidthPx, update,
                 stepPx, rtl, gridRows, gridCols, won, onWin, coordinatorRef, onTileAlignmentChange);
-        return modifier.then(r32.b).then(puzzleModifierElement);
+        return modifier.c(r32.b).c(puzzleModifierElement);
     }
 
     /**
@@ -916,41 +927,41 @@ public abstract class AppDetailsScreen {
         int minRows = 1;
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            boolean rtl = composer.consume(UiLocals.layoutDirection) == Direction.Rtl;
+            boolean rtl = composer.consume(UiLocals.j) == qm1.Rtl;
             String modernMarker = ResourceStrings.get(2131689491, composer);
             String[] textArray = new String[2];
-            int year = kv1.year;
-            int month = kv1.month;
+            int year = kv1.displayedYear;
+            int month = kv1.displayedMonth;
             // Converts the first and the last day of kv1's month to ISO dates. The last day comes
             // from PersianCalendar.daysInMonth, so months of different lengths give the right end
             // date.
             LocalDate selectedIsoDate = persianToLocalDate(year, month, 1);
-            int lastYear = kv1.year;
-            textArray[0] = DateFormats.formatRange(selectedIsoDate,
+            int lastYear = kv1.displayedYear;
+            textArray[0] = DateLabels.rangeLabel(selectedIsoDate,
                     persianToLocalDate(lastYear, month, PersianCalendar.daysInMonth(lastYear, month)));
-            textArray[1] = DateFormats.formatSummary(kv1.summaryPrimary, kv1.summarySecondary);
-            Iterable result = ArrayUtils.asList(textArray);
+            textArray[1] = DateLabels.countLabel(kv1.eventCount(), kv1.holidayCount());
+            Iterable result = java.util.Arrays.asList(textArray);
             // Drops blank parts, so the " · " separator appears only between parts that have text.
             // If both parts are blank, the subtitle is empty.
             ArrayList destination = new ArrayList<>();
             for (Object element : result) {
-                if (!StringUtils.isBlank((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     destination.add(element);
                 }
             }
-            String subtitle = CollectionUtils.joinToString(destination, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(destination, " \u00b7 ", "", "", -1, "...", null);
             // Offset of the first day in a week grid that starts on Saturday.
             int firstCellOffset = (selectedIsoDate.getDayOfWeek().getValue() - DayOfWeek.SATURDAY.getValue() + 7) % 7;
             // Ceiling of (days + leading blank cells) / 7. For example, 31 days starting on a
             // Friday give an offset of (5 - 6 + 7) % 7 = 6 and (31 + 6 + 6) / 7 = 6 rows. Starting
             // on a Saturday gives offset 0.
-            int weekRows = (kv1.days.size() + firstCellOffset + 6) / 7;
+            int weekRows = (kv1.monthDays.size() + firstCellOffset + 6) / 7;
             // An empty days list with offset 0 gives 0 rows. It is raised to one row so that the
             // grid always has a row.
             int safeRows = weekRows >= 1 ? weekRows : minRows;
-            UiComponents.card(null, new a51(18.0F, 18.0F, 18.0F, 18.0F),
-                    ArrayUtils.composableLambda(-1652410263, new CalendarMonthComposable(kv1, safeRows, z1, z2, rtl, t,
-                            subtitle, modernMarker, firstCellOffset, update), composer),
+            ButtonHelper.t(null, new a51(18.0F, 18.0F, 18.0F, 18.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1652410263, true, new CalendarMonthComposable(kv1, safeRows, z1, z2, rtl, t,
+                            subtitle, modernMarker, firstCellOffset, update), composer, 54),
                     composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
@@ -996,16 +1007,16 @@ public abstract class AppDetailsScreen {
             boolean bitmapChanged = composer.changed(bitmap);
             Object remembered = composer.rememberedValue();
             if (bitmapChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new BitmapImage(bitmap);
+                remembered = new bo(bitmap);
                 composer.updateRememberedValue(remembered);
             }
-            BitmapImage enhanced = (BitmapImage) remembered;
+            bo enhanced = (bo) remembered;
             String title = ResourceStrings.get(2131690350, composer);
             // The surface fills the available width at a fixed height of 168. Modifiers from the
             // caller are applied before the width and height.
-            Surfaces.surface(mj3.e(modifier.then(SizeModifiers.fillMaxWidth), 168.0F),
+            IndicatorSurface.draw(mj3.e(modifier.c(mj3.c(r32.b, 1.0F)), 168.0F),
                     RoundedShapes.a(24.0F), t.surface, 0L, 0.0F, 0.0F,
-                    ArrayUtils.composableLambda(-1468608239, new ComposableBlock(t, title, enhanced, (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1468608239, true, new ComposableBlock(t, title, enhanced, (byte) 0), composer, 54),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1018,13 +1029,13 @@ public abstract class AppDetailsScreen {
 
     public static final List sortList(List list) {
         SortKeyComparator comparator = new SortKeyComparator((byte) 8);
-        return CollectionUtils.sortedWith(list, new ComparatorAdapter(comparator, (byte) 0));
+        return CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(comparator));
     }
 
     /**
      * Binds puzzle to a remembered StateHandler that captures puzzle, update and onDone.
      */
-    public static final void StatefulSection(BoundState puzzle, Function1 update, Function0 onDone,
+    public static final void StatefulSection(LifecycleOwner puzzle, Function1 update, Function0 onDone,
             Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changed(puzzle) ? 4 : 2) | changed | (composer.changedInstance(update) ? 32 : 16)
@@ -1041,7 +1052,7 @@ public abstract class AppDetailsScreen {
                 remembered = new StateHandler(puzzle, update, onDone, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            UiComponents.bindState(puzzle, (Function1) remembered, composer);
+            EffectsKt.DisposableEffect(puzzle, (Function1) remembered, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1052,10 +1063,10 @@ public abstract class AppDetailsScreen {
     }
 
     /**
-     * Segmented row with one chip for each HistoryQuery entry, in enum order. The chip whose
+     * Segmented row with one chip for each ChartRange entry, in enum order. The chip whose
      * option equals period is highlighted.
      */
-    public static final void FilterChipRow(HistoryQuery period, Function1 update, Composer composer,
+    public static final void FilterChipRow(ChartRange period, Function1 update, Composer composer,
             int changed) {
         Function2 setModifier = sv2.E;
         Function2 setKeyHash = sv2.H;
@@ -1071,7 +1082,7 @@ public abstract class AppDetailsScreen {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             u32 rowModifier = CrossAxisAlignment.padding(ColorComposer.g(
                     Clips.clip(mj3.c(r32.b, 1.0F), RoundedShapes.a(10.0F)),
-                    t.surfaceVariant, rectangle), 3.0F);
+                    t.surfaceVariant, rectangle), 3.0F, 3.0F, 0);
             Object rowPolicy = j53.a(new ZeroedBox(2.0F, new Checks((byte) 1)),
                     sv2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1092,32 +1103,32 @@ public abstract class AppDetailsScreen {
             so3.k(composer);
             so3.n(setModifier, composer, materialized);
             // Wraps the chip loop in its own group. The number of chips follows
-            // HistoryQuery.entries, and each chip takes its slots in iteration order.
+            // ChartRange.entries, and each chip takes its slots in iteration order.
             composer.startReplaceGroup(825080658);
-            EnumEntries entries = HistoryQuery.entries;
+            List entries = java.util.Arrays.asList(ChartRange.values());
             entries.getClass();
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                HistoryQuery option = (HistoryQuery) iterator.next();
+                ChartRange option = (ChartRange) iterator.next();
                 u32 chipModifier = ColorComposer.g(
                         Clips.clip(mj3.e(new u32.Element("weight", 1.0F, true), 40.0F),
                                 RoundedShapes.a(8.0F)),
                         option == period ? t.accent : 0L, rectangle);
-                RoleSpec role = new RoleSpec(4);
+                Object role = Integer.valueOf(4);
                 // A chip's select lambda is rebuilt when update changes or when the option at this
                 // position differs from the previous pass. current is option in both branches.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
                 Object remembered = composer.rememberedValue();
-                HistoryQuery current;
+                ChartRange current;
                 if (!invalid && remembered != Composer.Companion.getEmpty()) {
                     current = option;
                 } else {
                     remembered = new SelectLambda(update, current = option, (byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
-                u32 clickableModifier = UiComponents.clickable(chipModifier, false, null, role,
+                u32 clickableModifier = FunctionHolder.clickable(chipModifier, false, null, role,
                         (Function0) remembered, 11);
-                LayoutPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(sv2.k, false);
+                Object boxPolicy = xp.c(sv2.k, false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 u32 chipMaterialized = a12.t0(composer, clickableModifier);
@@ -1133,10 +1144,10 @@ public abstract class AppDetailsScreen {
                 so3.n(setKeyHash, composer, chipKeyHash);
                 so3.k(composer);
                 so3.n(setModifier, composer, chipMaterialized);
-                String label = current.label;
+                String label = current.getCode();
                 dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
-                FontFamilyRef fontFamily = (FontFamilyRef) composer.consume(FontLocals.localFontFamily);
-                dx3 style = dx3.copy(baseStyle, 0L, Units.sp(10), FontWeights.medium, fontFamily, 0L, 0,
+                ty0 fontFamily = baseStyle.fontFamily;
+                dx3 style = dx3.a(baseStyle, 0L, ro3.k(10), VectorZero.j, fontFamily, 0L, 0,
                         0, 0L, null, null, 16777177);
                 // The selected chip uses base for its label color and every other chip uses muted,
                 // so the label contrasts with the accent background.
@@ -1155,7 +1166,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void ToggleRow(ToggleState state, String label, boolean enabled, Composer composer,
+    public static final void ToggleRow(Object state, String label, boolean enabled, Composer composer,
             int changed) {
         composer.startRestartGroup(2051155268);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
@@ -1163,9 +1174,9 @@ public abstract class AppDetailsScreen {
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             String swatch = ResourceStrings.get(2131689509, composer);
-            UiComponents.card(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
-                    ArrayUtils.composableLambda(-1137025334, new ToggleContent(state, enabled, t, swatch, label),
-                            composer),
+            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1137025334, true, new ToggleContent(state, enabled, t, swatch, label),
+                            composer, 54),
                     composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
@@ -1186,7 +1197,7 @@ public abstract class AppDetailsScreen {
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             u32 columnModifier = CrossAxisAlignment.padding(r32.b, 0.0F, 4.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrayUtils.arrangeTop, sv2.s,
+            Object columnPolicy = j10.a(m8.c, sv2.s,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -1210,11 +1221,11 @@ public abstract class AppDetailsScreen {
             jw3.b(labelText, null, t.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             String valueText;
-            if (StringUtils.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                 valueText = "\u2014";
             } else {
-                int formatStyle = NumberFormats.defaultStyle;
-                valueText = NumberFormats.format(value);
+                int formatStyle = TimeFormatter.style;
+                valueText = TimeFormatter.localizeDigits(value);
             }
             dx3 valueStyle = ((w02) composer.consume(typographyKey)).b.o;
             jw3.b(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
@@ -1229,16 +1240,16 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void DayList(FilterState state, int selectedDay, List days, LocalDate today,
+    public static final void DayList(Object state, int selectedDay, List days, LocalDate today,
             Composer composer, int changed) {
         composer.startRestartGroup(440423061);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(selectedDay) ? 32 : 16)
                 | (composer.changed(days) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024);
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            UiComponents.card(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
-                    ArrayUtils.composableLambda(35064143, new DayListContent(t, days, selectedDay, today, state),
-                            composer),
+            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
+                    ComposableLambdaKt.rememberComposableLambda(35064143, true, new DayListContent(t, days, selectedDay, today, state),
+                            composer, 54),
                     composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
@@ -1278,13 +1289,13 @@ public abstract class AppDetailsScreen {
             // The first two legend swatches are the chart color at 0.3 and 0.55 alpha. The last
             // two use the full chart color, and only the fourth passes true with its own flag
             // values.
-            LegendItem(ColorUtils.withAlpha(0.3F, t.accent), ResourceStrings.get(2131689530, composer),
-                    LegendShapes.square(), false, composer, 0, 8);
-            LegendItem(ColorUtils.withAlpha(0.55F, t.accent), ResourceStrings.get(2131689528, composer),
-                    LegendShapes.square(), false, composer, 0, 8);
-            LegendItem(t.accent, ResourceStrings.get(2131689529, composer), LegendShapes.square(), false, composer, 0,
+            LegendItem(ColorUtil.withAlpha(0.3F, t.accent), ResourceStrings.get(2131689530, composer),
+                    CanvasHelper.j, false, composer, 0, 8);
+            LegendItem(ColorUtil.withAlpha(0.55F, t.accent), ResourceStrings.get(2131689528, composer),
+                    CanvasHelper.j, false, composer, 0, 8);
+            LegendItem(t.accent, ResourceStrings.get(2131689529, composer), CanvasHelper.j, false, composer, 0,
                     8);
-            LegendItem(t.accent, ResourceStrings.get(2131689531, composer), LegendShapes.square(), true, composer,
+            LegendItem(t.accent, ResourceStrings.get(2131689531, composer), CanvasHelper.j, true, composer,
                     3072, 0);
             composer.endNode();
         } else {
@@ -1314,7 +1325,7 @@ public abstract class AppDetailsScreen {
         // 2|16|128 = 146, tested under mask 0x93.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            HorizontalAlignment alignment = sv2.g;
+            Object alignment = sv2.g;
             Object columnPolicy = j10.a(m8.c, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1365,18 +1376,18 @@ public abstract class AppDetailsScreen {
             boolean invalid = composer.changedInstance(chartData) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ProgressRingDraw(chartData, value, (byte) 1);
+                remembered = new ProgressDraw(chartData, value, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            DrawModifiers.canvas(fill, (Function1) remembered, composer, 6);
-            int formatMarker = PercentFormat.marker;
+            k60.c(fill, (Function1) remembered, composer, 6);
+            int formatMarker = TimeFormatter.style;
             // Value is clamped to 0..1 before scaling. For example, 0.456 gives 45.6, which rounds
             // to 46. Values of 1.3 and -0.2 give 100 and 0.
-            String percentText = PercentFormat.format(roundToInt(Ranges.clamp(value, 0.0F, 1.0F) * 100.0F));
+            String percentText = TimeFormatter.formatNumber(roundToInt(RangesKt.coerceIn(value, 0.0F, 1.0F) * 100.0F)) + "%";
             ProvidableCompositionLocal themeKey = z02.b;
             dx3 percentStyle = ((w02) composer.consume(themeKey)).b.n;
             jw3.b(percentText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
-            ComposeHelpers.endWithSpacer(composer, true, base, 4.0F, composer);
+            Builders.divider(composer, true, base, 4.0F, composer);
             dx3 titleStyle = ((w02) composer.consume(themeKey)).b.n;
             // The title's own change bits (0xe) are passed through so the text can skip when the
             // title is unchanged.
@@ -1412,7 +1423,7 @@ public abstract class AppDetailsScreen {
                 remembered = new BarPainter(chartData, state, (byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            DrawModifiers.canvas(barModifier, (Function1) remembered, composer, 0);
+            k60.c(barModifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1661,6 +1672,84 @@ public abstract class AppDetailsScreen {
     public static Object sharedStyle;
     public static Object sharedValues;
     public static final long[] sharedLongs;
+
+    /**
+     * The text of a failed call's kind, or null for the kinds without one of their own (GENERIC, EMPTY,
+     * FILE), which the callers show with their fallback text.
+     */
+    public static final String weatherTypeLabel(ErrorType errorType, Composer composer) {
+        switch (errorType) {
+            case NETWORK:
+                return ResourceStrings.get(R.string.weather_error_network, composer);
+            case TIMEOUT:
+                return ResourceStrings.get(R.string.weather_error_timeout, composer);
+            case SERVER:
+                return ResourceStrings.get(R.string.weather_error_server, composer);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * One legend entry of StatsSection: a 10-unit swatch in color and shape (outlined instead of filled
+     * when outlined is set) followed by the label. Bit 8 of defaults leaves outlined at false.
+     */
+    public static final void LegendItem(long color, String label, OutlineShape shape, boolean outlined, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1530276921);
+        if ((defaults & 8) != 0) {
+            outlined = false;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, j53.a(m8.b, sv2.q, composer, 48));
+        so3.n(sv2.E, composer, r32.b);
+        u32 swatch = mj3.size(r32.b, 10.0F);
+        BoxUtils.box(outlined ? swatch.c(new StrokeSpec(1.0F, new FillColor(color), shape)) : ColorComposer.g(swatch, color, shape), composer, 0);
+        AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 4.0F));
+        jw3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.o, composer, 0, 0, 131066);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The opened detail of DetailContent: the item's symbol, its period chips (FilterChipRow, a chip hands
+     * its period to onSelect), a loading text or the failure with a retry button, and a close button.
+     */
+    public static final void ShowStatusPanel(MarketHistoryState detail, Function0 onClose, Function1 onSelect, Function0 onRetry, Composer composer, int changed) {
+        composer.startReplaceGroup(-1108471250);
+        ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
+        dx3 style = ((w02) composer.consume(z02.b)).b.o;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
+        so3.n(sv2.E, composer, ColorComposer.g(CrossAxisAlignment.padding(mj3.c(r32.b, 1.0F), 24.0F, 8.0F, 0), t.surface, CanvasHelper.j));
+        jw3.b(detail.item.getSymbol(), null, t.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        FilterChipRow(detail.range, onSelect, composer, 0);
+        if (detail.loading) {
+            composer.startReplaceGroup(-1108471251);
+            jw3.b("\u2026", null, t.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
+        } else if (detail.error != null) {
+            composer.startReplaceGroup(-1108471252);
+            jw3.b(detail.error, null, t.error, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            UiComponents.visibilityButton(ResourceStrings.get(R.string.detail_retry, composer), onRetry, r32.b, true, t.accent, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1108471253);
+            composer.endReplaceGroup();
+        }
+        UiComponents.visibilityButton(ResourceStrings.get(R.string.detail_close, composer), onClose, r32.b, true, t.accent, null, composer, 0, 0);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 
     /**
      * Draws the screen inside a restartable group. cacheItemState drives the update section and
