@@ -117,7 +117,7 @@ public abstract class AppDetailsScreen {
             Function0 factory = jn1.T;
             // A node is reused when one already exists and created only while the composer is
             // inserting. The property setters below run in both cases and must follow this call.
-            // The node is closed by endGroup(true).
+            // The node is closed by endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -142,7 +142,7 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(1015241040);
                 String prefix = ResourceStrings.get(2131689853, composer);
                 ProvidableCompositionLocal themeLocal = z02.b;
-                dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.n;
+                dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
                 long value = palette.textColor;
                 jw3.b(prefix, null, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 AddTransactionSheet.setProviderValues(composer, mj3.e(base, 8.0f));
@@ -163,7 +163,7 @@ public abstract class AppDetailsScreen {
                 if (label == null) {
                     label = Builders.stringResource(composer, -937071097, 2131689844, composer, false);
                 } else {
-                    // This empty group balances the one opened by groupedString in the other
+                    // This empty group balances the one opened by Builders.stringResource in the other
                     // branch.
                     composer.startReplaceGroup(-937072926);
                     composer.endReplaceGroup();
@@ -306,7 +306,7 @@ public abstract class AppDetailsScreen {
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             u32 columnWrapped = a12.t0(composer, weight);
-            // This is a second node nested inside the row, closed by the endGroup(true) after the
+            // This is a second node nested inside the row, closed by the endNode() after the
             // status text. The outer row is closed after the icon button.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -316,7 +316,7 @@ public abstract class AppDetailsScreen {
             }
             so3.n(sv2.G, composer, columnPolicy);
             so3.n(sv2.F, composer, columnLocalMap);
-            // This writes the column's key hash the same way as the set and updateKeyHash pair
+            // This writes the column's key hash the same way as the so3.n and so3.k pair
             // used for the row.
             Builders.setCompositeKeyHash(columnKeyHash, composer, sv2.H, composer);
             so3.n(sv2.E, composer, columnWrapped);
@@ -324,7 +324,7 @@ public abstract class AppDetailsScreen {
             ProvidableCompositionLocal themeLocal = z02.b;
             // This copies the headline style with the font size overridden to 28 sp and every
             // other field kept.
-            dx3 titleStyle = dx3.a(((w02) composer.consume(themeLocal)).b.n, 0L, ro3.k(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            dx3 titleStyle = dx3.a(((w02) composer.consume(themeLocal)).b.m, 0L, ro3.k(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             jw3.b(title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             AddTransactionSheet.setProviderValues(composer, mj3.e(base, 2.0f));
             String statusText;
@@ -340,7 +340,7 @@ public abstract class AppDetailsScreen {
             } else {
                 statusText = Builders.stringResource(composer, 594539452, 2131689855, composer, false);
             }
-            dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.n;
+            dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.o;
             jw3.b(statusText, null, palette.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             u32 buttonModifier = mj3.size(base, 48.0f);
@@ -821,7 +821,7 @@ public abstract class AppDetailsScreen {
             so3.n(sv2.F, composer, localsMap);
             Integer keyHashValue = compositeKeyHash;
             so3.n(sv2.H, composer, keyHashValue);
-            // Every node emitted in this file sets the modifier after applyReuse. The other three
+            // Every node emitted in this file sets the modifier after so3.k. The other three
             // properties are set before it.
             so3.k(composer);
             so3.n(sv2.E, composer, materialized);
@@ -1002,7 +1002,7 @@ public abstract class AppDetailsScreen {
         int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            // The dirty bits use changedInstance, but this rebuild uses changed. The BitmapImage
+            // The dirty bits use changedInstance, but this rebuild uses changed. The bo (BitmapImage)
             // wrapper is recreated only when that check reports a new bitmap, not on every pass.
             boolean bitmapChanged = composer.changed(bitmap);
             Object remembered = composer.rememberedValue();
@@ -1149,7 +1149,7 @@ public abstract class AppDetailsScreen {
                 ty0 fontFamily = baseStyle.fontFamily;
                 dx3 style = dx3.a(baseStyle, 0L, ro3.k(10), VectorZero.j, fontFamily, 0L, 0,
                         0, 0L, null, null, 16777177);
-                // The selected chip uses base for its label color and every other chip uses muted,
+                // The selected chip uses background for its label color and every other chip uses textMuted,
                 // so the label contrasts with the accent background.
                 jw3.b(label, null, current == period ? t.background : t.textMuted, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -1189,7 +1189,7 @@ public abstract class AppDetailsScreen {
 
     /**
      * label is a string resource id. A blank value is shown as an em dash, and any other value
-     * goes through NumberFormats.format.
+     * goes through TimeFormatter.localizeDigits.
      */
     public static final void LabelValueRow(int label, String value, Composer composer, int changed) {
         composer.startRestartGroup(247524083);
@@ -1227,7 +1227,7 @@ public abstract class AppDetailsScreen {
                 int formatStyle = TimeFormatter.style;
                 valueText = TimeFormatter.localizeDigits(value);
             }
-            dx3 valueStyle = ((w02) composer.consume(typographyKey)).b.o;
+            dx3 valueStyle = ((w02) composer.consume(typographyKey)).b.n;
             jw3.b(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1372,7 +1372,7 @@ public abstract class AppDetailsScreen {
             so3.n(setModifier, composer, ringMaterialized);
             u32 fill = mj3.fillMaxSize;
             // Bits 0x70 equal to 32 mean value changed. The draw callback is then rebuilt, as it
-            // is when the chart data instance changes. Otherwise the remembered one is reused.
+            // is when the colours instance changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(chartData) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -1385,10 +1385,10 @@ public abstract class AppDetailsScreen {
             // to 46. Values of 1.3 and -0.2 give 100 and 0.
             String percentText = TimeFormatter.formatNumber(roundToInt(RangesKt.coerceIn(value, 0.0F, 1.0F) * 100.0F)) + "%";
             ProvidableCompositionLocal themeKey = z02.b;
-            dx3 percentStyle = ((w02) composer.consume(themeKey)).b.n;
+            dx3 percentStyle = ((w02) composer.consume(themeKey)).b.o;
             jw3.b(percentText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             Builders.divider(composer, true, base, 4.0F, composer);
-            dx3 titleStyle = ((w02) composer.consume(themeKey)).b.n;
+            dx3 titleStyle = ((w02) composer.consume(themeKey)).b.o;
             // The title's own change bits (0xe) are passed through so the text can skip when the
             // title is unchanged.
             jw3.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
@@ -1415,7 +1415,7 @@ public abstract class AppDetailsScreen {
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             u32 barModifier = mj3.e(modifier, 6.0F);
-            // The painter is rebuilt when state changed (bits 0xe equal 4) or the chart data
+            // The painter is rebuilt when state changed (bits 0xe equal 4) or the colours
             // instance differs.
             boolean invalid = composer.changedInstance(chartData) | ((dirty & 0xe) != 4 ? false : stateChanged);
             Object remembered = composer.rememberedValue();
