@@ -25,6 +25,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the app details screen: a server URL field, language, theme and source options, version
@@ -3066,164 +3074,154 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final DpValue unboundedWidth = new DpValue(Float.POSITIVE_INFINITY);
-    public static final FloatOffset unboundedSize = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final DpTriple infiniteDpTriple = new DpTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final DpQuad infiniteDpQuad = new DpQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    /**
-     * Negative infinity on both axes, the opposite of unboundedSize.
-     */
-    public static final FloatOffset collapsedSize = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final DpQuad infinityNegSize4 = new DpQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final ShapeHolder defaultShape;
 
     public static StateUpdater floatStateUpdater(float f) {
         return new StateUpdater(Float.valueOf(f), SpringSpecs.Default, Float.valueOf(0.01f), 8);
     }
 
-    public static final void ShowSourceInfo(WeatherCache weatherCache, boolean busy, ComposeAction onConfirm, ComposeAction onChangeSource, ComposeAction onBack, UiComposer composer, int changedFlags) {
-        composer.startGroup(1441348143);
+    public static final void ShowSourceInfo(WeatherCache weatherCache, boolean busy, Function0 onConfirm, Function0 onChangeSource, Function0 onBack, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1441348143);
         // change bits for every parameter, as the composer expects them
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(weatherCache) ? 4 : 2) : changedFlags)
-                | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | (composer.changedInstance(onChangeSource) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192);
         // Runs the body unless bit 0 is clear and every parameter slot reports unchanged. The mask
         // 9363 takes bit 0 plus the low bit of each 3-bit slot, and 9362 is that pattern with bit
         // 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
-            String string = StringResources.getString(2131690359, composer);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            String string = ResourceStrings.get(2131690359, composer);
             String formattedString;
             // Both branches open a replaceable group with its own key, even the empty one, so the
             // slot layout stays consistent whether or not a source is present.
             if (weatherCache != null) {
-                composer.startReplaceableGroup(-1880171049);
-                formattedString = StringResources.getFormattedString(2131690278, new Object[]{weatherCache.weather.name}, composer);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1880171049);
+                formattedString = ResourceStrings.get(2131690278, new Object[]{weatherCache.weather.name}, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1880076127);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1880076127);
+                composer.endReplaceGroup();
                 formattedString = "";
             }
-            IdentityModifier baseModifier = IdentityModifier.Default;
-            UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-            UiModifier rowHeight = SizeModifiers.height(fillMaxWidth, 56.0f);
-            VerticalAlign centerVertically = MetricsKind.CenterVertically;
-            RowLayoutPolicy rememberLayout = RememberUtils.rememberLayout(ComposableLambdaHolder.RowPolicy, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionId);
-            LocalValueMap currentLocals = composer.currentState();
-            UiModifier materialize = decorateModifierForRow(composer, rowHeight);
+            u32 baseModifier = r32.b;
+            u32 fillMaxWidth = mj3.c(baseModifier, 1.0f);
+            u32 rowHeight = mj3.e(fillMaxWidth, 56.0f);
+            Object centerVertically = sv2.q;
+            Object rememberLayout = j53.a(m8.b, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            u32 materialize = a12.t0(composer, rowHeight);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = jn1.T;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey composeKey = MetricsKind.SetMeasurePolicy;
-            Updater.set(composeKey, composer, rememberLayout);
-            ComposeKey composeKey2 = MetricsKind.SetLocalMap;
-            Updater.set(composeKey2, composer, currentLocals);
+            Function2 composeKey = sv2.G;
+            so3.n(composeKey, composer, rememberLayout);
+            Function2 composeKey2 = sv2.F;
+            so3.n(composeKey2, composer, currentLocals);
             Integer valueOf = hashCode;
-            ComposeKey composeKey3 = MetricsKind.SetKeyHash;
-            Updater.set(composeKey3, composer, valueOf);
-            Updater.init(composer);
-            ComposeKey composeKey5 = MetricsKind.SetModifier;
-            Updater.set(composeKey5, composer, materialize);
+            Function2 composeKey3 = sv2.H;
+            so3.n(composeKey3, composer, valueOf);
+            so3.k(composer);
+            Function2 composeKey5 = sv2.E;
+            so3.n(composeKey5, composer, materialize);
             // Shifts onBack's slot (bits 13-14) down into the first slot, because onBack is the
             // first argument of RowHelper.Show.
             RowHelper.Show(onBack, null, composer, dirty >> 12 & 0xe);
             if (weatherCache != null) {
-                composer.startReplaceableGroup(435926308);
-                UiModifier clickableRow = Clickables.clickable(CalendarComposablesKt.withInsetPadding(SizeModifiers.height(FontFamilyHelper.emptyModifier(), 52.0f), ShapeFactory.rounded(18.0f)), false, null, null, onChangeSource, 15);
+                composer.startReplaceGroup(435926308);
+                u32 clickableRow = FunctionHolder.clickable(CalendarComposablesKt.withInsetPadding(mj3.e(r32.b, 52.0f), RoundedShapes.a(18.0f)), false, null, null, onChangeSource, 15);
                 boolean descriptionChanged = composer.changed(formattedString);
                 Object rememberedValue = composer.rememberedValue();
                 // The click label lambda is rebuilt only when the formatted description changes or
                 // nothing was remembered yet. Otherwise the same instance is reused, so the
                 // modifier stays equal across recompositions.
-                if (descriptionChanged || rememberedValue == ComposeCompanion.Empty) {
+                if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StringLambda(formattedString, (byte) 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier withClickHandler = FunctionHolder.withClickHandler(clickableRow, false, (Lambda1) rememberedValue);
-                RowLayoutPolicy rememberLayout2 = RememberUtils.rememberLayout(ComposableLambdaHolder.ColumnPolicy, centerVertically, composer, 54);
-                int hashCode3 = Long.hashCode(composer.compositionId);
-                LocalValueMap currentLocals3 = composer.currentState();
-                UiModifier materialize3 = decorateModifierForRow(composer, withClickHandler);
+                u32 withClickHandler = FunctionHolder.semantics(clickableRow, false, (Function1) rememberedValue);
+                Object rememberLayout2 = j53.a(m8.e, centerVertically, composer, 54);
+                int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
+                u32 materialize3 = a12.t0(composer, withClickHandler);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composeKey, composer, rememberLayout2);
-                Updater.set(composeKey2, composer, currentLocals3);
-                KeyHashUpdater.update(hashCode3, composer, composeKey3, composer);
-                Updater.set(composeKey5, composer, materialize3);
+                so3.n(composeKey, composer, rememberLayout2);
+                so3.n(composeKey2, composer, currentLocals3);
+                so3.n(composeKey3, composer, hashCode3);
+                so3.n(composeKey5, composer, materialize3);
                 ValueHolder2 icon = IconSet.defaultIcon();
-                long captionColor = chartDataColors.captionColor;
-                SurfaceHelper.Surface(icon, null, SizeModifiers.size(baseModifier, 15.0f), captionColor, composer, 432, 0);
-                AddTransactionSheet.setProviderValues(composer, SizeModifiers.width(baseModifier, 6.0f));
-                HorizontalAlign centerHorizontally = MetricsKind.CenterHorizontally;
-                ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberScroll(ComposableLambdaHolder.ScrollPolicy, centerHorizontally, composer, 48);
-                int hashCode5 = Long.hashCode(composer.compositionId);
-                LocalValueMap currentLocals5 = composer.currentState();
-                UiModifier materialize5 = decorateModifierForRow(composer, baseModifier);
+                long captionColor = chartDataColors.textMuted;
+                IconHelpers.b(icon, null, mj3.size(baseModifier, 15.0f), captionColor, composer, 432);
+                AddTransactionSheet.setProviderValues(composer, mj3.width(baseModifier, 6.0f));
+                Object centerHorizontally = sv2.g;
+                Object columnPolicy = j10.a(m8.c, centerHorizontally, composer, 48);
+                int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
+                u32 materialize5 = a12.t0(composer, baseModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composeKey, composer, columnPolicy);
-                Updater.set(composeKey2, composer, currentLocals5);
-                KeyHashUpdater.update(hashCode5, composer, composeKey3, composer);
-                Updater.set(composeKey5, composer, materialize5);
+                so3.n(composeKey, composer, columnPolicy);
+                so3.n(composeKey2, composer, currentLocals5);
+                so3.n(composeKey3, composer, hashCode5);
+                so3.n(composeKey5, composer, materialize5);
                 String name = weatherCache.weather.name;
-                LocalKey typographyKey = CompositionLocals.LocalTypography;
-                TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.body;
-                TextComposable.Text(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
+                ProvidableCompositionLocal typographyKey = z02.b;
+                dx3 bodyStyle = ((w02) composer.consume(typographyKey)).b.n;
+                jw3.b(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 // The caption depends only on whether the source is LOCATION; every other source
                 // gets the second string.
-                String string2 = StringResources.getString(weatherCache.source == WeatherSource.LOCATION ? 2131690378 : 2131690377, composer);
-                TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.caption;
-                TextComposable.Text(string2, null, chartDataColors.captionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                String string2 = ResourceStrings.get(weatherCache.source == WeatherSource.LOCATION ? 2131690378 : 2131690377, composer);
+                dx3 captionStyle = ((w02) composer.consume(typographyKey)).b.o;
+                jw3.b(string2, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(437605020);
-                AddTransactionSheet.setProviderValues(composer, FontFamilyHelper.emptyModifier());
-                composer.endGroup(false);
+                composer.startReplaceGroup(437605020);
+                AddTransactionSheet.setProviderValues(composer, r32.b);
+                composer.endReplaceGroup();
             }
             if (weatherCache != null) {
-                composer.startReplaceableGroup(437703104);
-                UiModifier buttonModifier = SizeModifiers.size(baseModifier, 48.0f);
+                composer.startReplaceGroup(437703104);
+                u32 buttonModifier = mj3.size(baseModifier, 48.0f);
                 // Shifts onConfirm's slot (bits 7-8) down into the lowest slot of the dialog's
                 // flags; the constant bits describe the dialog's own fixed arguments.
-                CloseUtil.Dialog(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaHolder.composableLambda(1958324611, new DialogContent(busy, chartDataColors, string, (byte) 7), composer), onConfirm, composer, null, buttonModifier, null, false);
-                composer.endGroup(false);
+                CloseUtil.Dialog(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaKt.rememberComposableLambda(1958324611, true, new DialogContent(busy, chartDataColors, string, (byte) 7), composer), onConfirm, composer, null, buttonModifier, null, false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(438363311);
-                composer.endGroup(false);
+                composer.startReplaceGroup(438363311);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Stores the arguments and the caller's original flags, so the composer can rerun this
         // function on its own later.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SourceInfoBlock(weatherCache, busy, onConfirm, onChangeSource, onBack, changedFlags);
+            endRestartGroup.updateScope(new SourceInfoBlock(weatherCache, busy, onConfirm, onChangeSource, onBack, changedFlags));
         }
     }
 
-    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, UiModifier modifier, ImageScaling scaling, UiComposer composer, int changedFlags, int changedFlags1) {
+    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, u32 modifier, ImageScaling scaling, Composer composer, int changedFlags, int changedFlags1) {
         AlignHolder alignHolder = MetricsKind.Center;
-        composer.startGroup(1236588022);
+        composer.startRestartGroup(1236588022);
         boolean specChanged = composer.changed(imageSpec);
         int dirty = (specChanged ? 4 : 2) | changedFlags | (composer.changed(contentDescription) ? 32 : 16);
         // A slot the caller has already filled in changedFlags is taken as given and not
@@ -3247,38 +3245,38 @@ public abstract class AppDetailsScreen {
             dirty |= composer.changed(scaling) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedFlags) == 0) {
-            dirty |= composer.changedFloat(1.0f) ? 8388608 : 4194304;
+            dirty |= composer.changed(1.0f) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changedFlags) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changedFlags) == 0) {
-            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+            dirty |= composer.changed(1) ? 536870912 : 268435456;
         }
         // The second flag word holds one more slot, filled here with a constant true.
-        int dirty1 = (changedFlags1 & 6) == 0 ? changedFlags1 | (composer.changedBoolean(true) ? 4 : 2) : changedFlags1;
+        int dirty1 = (changedFlags1 & 6) == 0 ? changedFlags1 | (composer.changed(true) ? 4 : 2) : changedFlags1;
         // Execution requires both words to be checked: the first against the ten-slot mask, and
         // the second word's low slot must also read unchanged before the body can be skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if ((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
             Object data = imageSpec.model;
             int defaultSize = ImageDefaults.defaultSize;
-            composer.startReplaceableGroup(-329318062);
+            composer.startReplaceGroup(-329318062);
             boolean isRequest = data instanceof ImageLoadRequest;
-            EmptyMarker composeCompanion = ComposeCompanion.Empty;
+            Object composeCompanion = Composer.Companion.getEmpty();
             ImageLoadRequest imageRequest;
             // A model that is already a request is used directly. A plain model is first wrapped
             // in a new request built from the current Context.
             if (isRequest) {
-                composer.startReplaceableGroup(-1008942344);
+                composer.startReplaceGroup(-1008942344);
                 imageRequest = (ImageLoadRequest) data;
                 // With a placeholder on the request defaults, the request is kept as it is and no
                 // scale is resolved.
                 if (imageRequest.defaults.placeholder != null) {
-                    composer.startReplaceableGroup(-1008902292);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1008902292);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-1008854118);
+                    composer.startReplaceGroup(-1008854118);
                     ScaleResolver resolveScale = ImageDefaults.resolveScale(scaling, composer);
                     boolean changed3 = composer.changed(data) | composer.changed(resolveScale);
                     Object rememberedValue = composer.rememberedValue();
@@ -3292,11 +3290,11 @@ public abstract class AppDetailsScreen {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     imageRequest = (ImageLoadRequest) rememberedValue;
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(-1008595950);
+                composer.startReplaceGroup(-1008595950);
                 Context context = (Context) composer.consume(AndroidLocals.LocalContext);
                 ScaleResolver resolveScale2 = ImageDefaults.resolveScale(scaling, composer);
                 // A change of Context also forces a new request, because the builder is created
@@ -3311,9 +3309,9 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 imageRequest = (ImageLoadRequest) rememberedValue2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object requestData = imageRequest.data;
             // Request data must be a plain model. A builder, bitmap, vector or painter stops here,
             // before any node is emitted, so none of them reaches ImageElement.
@@ -3348,78 +3346,78 @@ public abstract class AppDetailsScreen {
             // The loader is only read from the composition local when the flag is set. Otherwise
             // it stays null and ImageElement gets null.
             if ((Boolean) composer.consume(FeatureFlags.ActiveNodeFlag)) {
-                composer.startReplaceableGroup(2019030948);
+                composer.startReplaceGroup(2019030948);
                 imageLoader = (ImageLoaderRef) composer.consume(LoaderLocals.ActiveTrack);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(2019088453);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2019088453);
+                composer.endReplaceGroup();
             }
-            UiModifier then = modifier.then(new ImageElement(imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
+            u32 then = modifier.then(new ImageElement(imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
             NodeSpec root = NodeSpec.Root;
-            int hashCode = Long.hashCode(composer.compositionId);
-            UiModifier materialize = decorateModifierForRow(composer, then);
-            LocalValueMap currentLocals = composer.currentState();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            u32 materialize = a12.t0(composer, then);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(MetricsKind.SetMeasurePolicy, composer, root);
-            Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
-            Updater.init(composer);
-            Updater.set(MetricsKind.SetModifier, composer, materialize);
+            so3.n(sv2.G, composer, root);
+            so3.n(sv2.F, composer, currentLocals);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialize);
             Integer valueOf = hashCode;
-            Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
-            composer.endGroup(true);
+            so3.n(sv2.H, composer, valueOf);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ImageLoadBlock(imageSpec, contentDescription, modifier, scaling, changedFlags, changedFlags1);
+            endRestartGroup.updateScope(new ImageLoadBlock(imageSpec, contentDescription, modifier, scaling, changedFlags, changedFlags1));
         }
     }
 
-    public static final void ShowFooter(boolean loading, ComposeAction onPrimary, ComposeAction onSecondary, UiComposer composer, int changedFlags) {
-        composer.startGroup(-1323017843);
+    public static final void ShowFooter(boolean loading, Function0 onPrimary, Function0 onSecondary, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1323017843);
         // Three slots here: loading in bits 1-2, onPrimary in bits 4-5, onSecondary in bits 7-8.
         // The skip test below uses 147 and 146 for those slots.
-        int dirty = changedFlags | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
-            IdentityModifier baseModifier = IdentityModifier.Default;
-            UiModifier additionalPadding = PaddingModifiers.additionalPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberScroll(ComposableLambdaHolder.ScrollPolicy, MetricsKind.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            LocalValueMap currentLocals = composer.currentState();
-            UiModifier materialize = decorateModifierForRow(composer, additionalPadding);
+        int dirty = changedFlags | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 baseModifier = r32.b;
+            u32 additionalPadding = PaddingModifiers.additionalPadding(mj3.c(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            u32 materialize = a12.t0(composer, additionalPadding);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(MetricsKind.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
+            so3.n(sv2.G, composer, columnPolicy);
+            so3.n(sv2.F, composer, currentLocals);
             Integer valueOf = hashCode;
-            Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
-            Updater.init(composer);
-            Updater.set(MetricsKind.SetModifier, composer, materialize);
-            String string = StringResources.getString(2131690422, composer);
-            LocalKey typographyKey = CompositionLocals.LocalTypography;
-            TextStyle2 labelStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.label;
-            TextComposable.Text(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            so3.n(sv2.H, composer, valueOf);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialize);
+            String string = ResourceStrings.get(2131690422, composer);
+            ProvidableCompositionLocal typographyKey = z02.b;
+            dx3 labelStyle = ((w02) composer.consume(typographyKey)).b.l;
+            jw3.b(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String formatString = HashUtil.formatString(10.0f, 2131690421, composer, composer, baseModifier);
-            TextStyle2 smallStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.small;
-            TextComposable.Text(formatString, null, chartDataColors.secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(baseModifier, 26.0f));
-            UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 52.0f);
-            ShapeSpec rounded = ShapeFactory.rounded(16.0f);
+            dx3 smallStyle = ((w02) composer.consume(typographyKey)).b.o;
+            jw3.b(formatString, null, chartDataColors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, mj3.e(baseModifier, 26.0f));
+            u32 buttonModifier = mj3.e(mj3.c(baseModifier, 1.0f), 52.0f);
+            OutlineShape rounded = RoundedShapes.a(16.0f);
             PaddingSpec contentPadding = ButtonStyles.ContentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(chartDataColors.buttonContainer, chartDataColors.buttonContent, 0L, 0L, composer, 12);
-            ChipSpec composableLambda = ComposableLambdaHolder.composableLambda(-1736021517, new ContentLambda(loading, chartDataColors, (byte) 1), composer);
+            ButtonColorSet buttonColors = ButtonStyles.colors(chartDataColors.accent, chartDataColors.background, 0L, 0L, composer, 12);
+            ChipSpec composableLambda = ComposableLambdaKt.rememberComposableLambda(-1736021517, true, new ContentLambda(loading, chartDataColors, (byte) 1), composer);
             // Dropping the first slot lines onPrimary up with the lowest slot for the chip call
             // (shifted & 0xe). It also moves onSecondary into the second slot (shifted & 0x70) for
             // the text button, where onSecondary is the second argument.
@@ -3427,22 +3425,22 @@ public abstract class AppDetailsScreen {
             RowHelper.chip(onPrimary, buttonModifier, false, rounded, buttonColors, null, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
             String formatString2 = HashUtil.formatString(10.0f, 2131690398, composer, composer, baseModifier);
             ValueHolder2 icon = IconSet.defaultIcon();
-            Clickables.textButton(formatString2, onSecondary, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
+            Clickables.textButton(formatString2, onSecondary, mj3.c(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
             String formatString3 = HashUtil.formatString(12.0f, 2131690345, composer, composer, baseModifier);
-            TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.caption;
-            TextComposable.Text(formatString3, null, chartDataColors.captionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            dx3 captionStyle = ((w02) composer.consume(typographyKey)).b.o;
+            jw3.b(formatString3, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterBlock(loading, onPrimary, onSecondary, changedFlags, (byte) 1);
+            endRestartGroup.updateScope(new FooterBlock(loading, onPrimary, onSecondary, changedFlags, (byte) 1));
         }
     }
 
-    public static final void ShowTextPanel(TextContent textContent, UiModifier modifier, TextStyle2 style, Lambda1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, TextLayoutHints textLayoutHints, UiComposer composer, int changedFlags, int changedFlags1) {
-        composer.startGroup(-1343466571);
+    public static final void ShowTextPanel(TextContent textContent, u32 modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, TextLayoutHints textLayoutHints, Composer composer, int changedFlags, int changedFlags1) {
+        composer.startRestartGroup(-1343466571);
         int changed;
         if ((changedFlags & 6) == 0) {
             changed = (composer.changed(textContent) ? 4 : 2) | changedFlags;
@@ -3459,16 +3457,16 @@ public abstract class AppDetailsScreen {
             changed |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= composer.changedInt(overflow) ? 16384 : 8192;
+            changed |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            changed |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            changed |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
-            changed |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            changed |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedFlags) == 0) {
-            changed |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            changed |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // inlineContent is compared by equality or by identity depending on bit 0x8000000 from the
         // caller. 0x30000000 sets both low bits of the tenth slot, so that slot always reads
@@ -3485,7 +3483,7 @@ public abstract class AppDetailsScreen {
             dirty1 = changedFlags1;
         }
         int index = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
             TextChecks.validateMinMaxLines(minLines, maxLines);
             // When a selection provider is present this path returns before any layout node is
             // created.
@@ -3493,8 +3491,8 @@ public abstract class AppDetailsScreen {
                 EmptyDataHandler.handle();
                 return;
             }
-            composer.startReplaceableGroup(1588900273);
-            composer.endGroup(false);
+            composer.startReplaceGroup(1588900273);
+            composer.endReplaceGroup();
             StyleSource localTextStyle = AnnotatedTextRenderer.localTextStyle;
             int length = textContent.raw.length();
             List annotations = textContent.annotations;
@@ -3524,35 +3522,35 @@ public abstract class AppDetailsScreen {
             // Text without inline content or link spans takes the stateless path. Either one needs
             // the state-backed path below.
             if (!hasInlineContent && !hasLinkSpan) {
-                composer.startReplaceableGroup(1589195765);
+                composer.startReplaceGroup(1589195765);
                 TextRenderer.render(textContent, style, fontFamilyResolver, localeList, null, softWrap, composer);
-                UiModifier textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
+                u32 textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
                 NodeSpec leaf = NodeSpec.Leaf;
-                int hashCode = Long.hashCode(composer.compositionId);
-                UiModifier materialize = decorateModifierForRow(composer, textModifier);
-                LocalValueMap currentLocals = composer.currentState();
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                u32 materialize = a12.t0(composer, textModifier);
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(NodeFactory.Constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(jn1.T);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(MetricsKind.SetMeasurePolicy, composer, leaf);
-                Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
-                Updater.init(composer);
-                Updater.set(MetricsKind.SetModifier, composer, materialize);
+                so3.n(sv2.G, composer, leaf);
+                so3.n(sv2.F, composer, currentLocals);
+                so3.k(composer);
+                so3.n(sv2.E, composer, materialize);
                 Integer valueOf = hashCode;
-                Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                so3.n(sv2.H, composer, valueOf);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1590336906);
+                composer.startReplaceGroup(1590336906);
                 // 4 in the first slot means the caller's text changed. Then the state is recreated
                 // from the new text; otherwise the remembered state is kept, including any text
                 // written to it through onTextUpdate.
                 int textChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object rememberedState = composer.rememberedValue();
-                EmptyMarker composeCompanion = ComposeCompanion.Empty;
+                Object composeCompanion = Composer.Companion.getEmpty();
                 if (textChanged != 0 || rememberedState == composeCompanion) {
                     rememberedState = StateFactory.mutableStateOf(textContent);
                     composer.updateRememberedValue(rememberedState);
@@ -3569,7 +3567,7 @@ public abstract class AppDetailsScreen {
                     rememberedValue = new HourClickHandler(textState, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Lambda1 onTextUpdate = (Lambda1) rememberedValue;
+                Function1 onTextUpdate = (Function1) rememberedValue;
                 // Moves each of this function's slots into the slot its argument occupies in
                 // renderText's parameter order. 0x1000 fills a fixed slot in the second word, and
                 // textLayoutHints moves from dirty1 into that word's bits 18-21.
@@ -3577,25 +3575,25 @@ public abstract class AppDetailsScreen {
                 renderText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, onTextUpdate, textLayoutHints, composer,
                         dirty >> 3 & 0x38e | dirty >> 12 & 0xe000 | 0x70000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                         | shifted & 0x70000000, dirty >> 21 & 0xe | 0x1000 | dirty >> 15 & 0xe000 | dirty1 << 18 & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextBlock(textContent, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, textLayoutHints, changedFlags, changedFlags1);
+            endRestartGroup.updateScope(new TextBlock(textContent, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, textLayoutHints, changedFlags, changedFlags1));
         }
     }
 
-    public static final void ShowMonthGrid(int year, List days, LocalDate selectedDate, String label, UiComposer composer, int changedFlags) {
-        composer.startGroup(-1417150818);
+    public static final void ShowMonthGrid(int year, List days, LocalDate selectedDate, String label, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1417150818);
         // Four slots: year, days, selectedDate and label. selectedDate is compared by identity,
         // the others by equality.
-        int changedInt = changedFlags | (composer.changedInt(year) ? 4 : 2) | (composer.changed(days) ? 32 : 16) | (composer.changedInstance(selectedDate) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
+        int changedInt = changedFlags | (composer.changed(year) ? 4 : 2) | (composer.changed(days) ? 32 : 16) | (composer.changedInstance(selectedDate) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
         int minRows = 1;
-        if (composer.shouldExecute(changedInt & 1, (changedInt & 1171) != 1170)) {
-            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
+        if ((changedInt & 1171) != 1170 || !composer.getSkipping()) {
+            ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDir.Rtl;
             // The grid offset is taken from the weekday of month 1, day 1 of the given year.
             LocalDate firstDay = persianToLocalDate(year, 1, 1);
@@ -3607,28 +3605,22 @@ public abstract class AppDetailsScreen {
             // With no days and no offset the division yields 0 (6 / 7), so at least one row is
             // always laid out.
             int rowCount = rows >= 1 ? rows : minRows;
-            Delay.Box(SizeModifiers.fillMaxWidth(IdentityModifier.Default, 1.0f), null, ComposableLambdaHolder.composableLambda(1768315016, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer), composer, 3078);
+            Delay.Box(mj3.c(r32.b, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(1768315016, true, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MonthGridBlock(year, days, selectedDate, label, changedFlags);
+            endRestartGroup.updateScope(new MonthGridBlock(year, days, selectedDate, label, changedFlags));
         }
     }
 
-    public static final FloatSpec unboundedWidth = new FloatSpec(Float.POSITIVE_INFINITY);
-    public static final FloatSpec infinityNegSize1 = new FloatSpec(Float.NEGATIVE_INFINITY);
-    public static final FloatTriple infinityNegSize3 = new FloatTriple(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final FloatQuad infinityNegSize4 = new FloatQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ClickCallback defaultTextStyle2;
-    public static final SerializerSlot typography;
 
     /**
      * Emits one text layout node. Parameters flagged in defaults are replaced by their defaults
      * only when the body actually runs: overflow 1, softWrap true, minLines 1, and no color.
      */
-    public static final void StyledText(String text, Modifier modifier, TextStyle2 style, int overflow, boolean softWrap,
+    public static final void StyledText(String text, u32 modifier, dx3 style, int overflow, boolean softWrap,
             int maxLines, int minLines, ColorSource color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -3657,22 +3649,22 @@ public abstract class AppDetailsScreen {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // Slot 8 (bits 25-26) is always marked unchanged, so it never prevents a skip.
         int flags = dirty | 0x6000000;
@@ -3688,7 +3680,7 @@ public abstract class AppDetailsScreen {
         // The mask keeps bit 0 plus the "unchanged" bit of every slot. 306783378 is 0x12492492,
         // which is the same pattern without bit 0. The body is skipped only when bit 0 is clear
         // and every slot reports unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if ((flags & 0x12492493) != 306783378 || !composer.getSkipping()) {
             if (overflowDefault != 0) {
                 overflow = 1;
             }
@@ -3710,7 +3702,7 @@ public abstract class AppDetailsScreen {
                 return;
             }
             composer.startReplaceGroup(357055103);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DensityValue density = (DensityValue) composer.consume(UiLocals.densityKey);
             FontResolver resolver = (FontResolver) composer.consume(UiLocals.fontResolverKey);
             Executor executor = (Executor) composer.consume(BackgroundText.executorKey);
@@ -3728,12 +3720,12 @@ public abstract class AppDetailsScreen {
                 } catch (RejectedExecutionException rejected) {
                     // a refused prefetch task is ignored
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2125363537);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier textModifier;
+            u32 textModifier;
             // A color source sends the text through decorateModifier as annotated text. Without
             // one, a plain TextElement is appended to the caller's modifier.
             if (activeColor != null) {
@@ -3746,25 +3738,25 @@ public abstract class AppDetailsScreen {
             TextMeasurePolicy policy = TextMeasurePolicy.INSTANCE;
             // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier materialized = rememberWrapped(composer, textModifier);
-            ComposeState localMap = composer.currentLocalMap();
-            UiNodeHolder.companion.getClass();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            u32 materialized = a12.t0(composer, textModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
             // On the first pass a new node is created. Later passes reuse the existing node and
             // only run the setters.
-            if (composer.inserting) {
-                composer.createNode(ComposeKey.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiDefaults.setMeasurePolicy, composer, policy);
-            Updater.set(UiDefaults.setLocalMap, composer, localMap);
-            Updater.applyPending(composer);
-            Updater.set(UiDefaults.setModifier, composer, materialized);
+            so3.n(sv2.G, composer, policy);
+            so3.n(sv2.F, composer, localMap);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialized);
             Integer keyHash = hashCode;
-            Updater.set(UiDefaults.setKeyHash, composer, keyHash);
-            composer.endGroup(true);
+            so3.n(sv2.H, composer, keyHash);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the restart keeps the caller's color rather than the
@@ -3773,93 +3765,93 @@ public abstract class AppDetailsScreen {
         }
         // The scope is null when nothing read during this pass can trigger a restart. Otherwise it
         // re-invokes this function with the original changed and defaults masks.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StyledTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, activeColor,
                     changed, defaults);
         }
     }
 
-    public static final Modifier withLayoutCallback(Modifier modifier, LayoutCallback callback) {
+    public static final u32 withLayoutCallback(u32 modifier, LayoutCallback callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
     /**
      * Row with a close button, a weighted title and subtitle column, and an action button.
      */
-    public static final void InfoBanner(ComposeAction onAction, ComposeAction onDismiss, Composer composer, int changed) {
+    public static final void InfoBanner(Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(741876268);
         // onAction sits in slot 0 (bits 1-3) and onDismiss in slot 1 (bits 4-6). Both are compared
         // by identity.
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         // 0x13 keeps bit 0 and the "unchanged" bits 1 and 4. 18 (0x12) means both slots are
         // unchanged, so the body can be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
-            Modifier rowModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-            Alignment verticalAlignment = UiDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentLocalMap();
-            Modifier materialized = rememberWrapped(composer, rowModifier);
-            UiNodeHolder.companion.getClass();
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 rowModifier = mj3.c(r32.b, 1.0F);
+            Object verticalAlignment = sv2.q;
+            Object rowPolicy = j53.a(m8.b, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, rowModifier);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeKey.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = jn1.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
-            Updater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiDefaults.setLocalMap;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setPolicy = sv2.G;
+            so3.n(setPolicy, composer, rowPolicy);
+            Function2 setLocals = sv2.F;
+            so3.n(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setHash = UiDefaults.setKeyHash;
-            Updater.set(setHash, composer, keyHash);
-            Updater.applyPending(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setHash = sv2.H;
+            so3.n(setHash, composer, keyHash);
+            so3.k(composer);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composer, materialized);
             // Shifting right by 3 moves the onDismiss slot into slot 0, where the callee expects
             // its first parameter.
             Buttons.closeButton(onDismiss, null, composer, dirty >> 3 & 0xe);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ScrollChildState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, UiDefaults.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = rememberWrapped(composer, weight);
+            u32 weight = new u32.Element("weight", 1.0f, true);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            u32 columnMaterialized = a12.t0(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, columnMaterialized);
-            String title = StringResources2.get(2131689546, composer);
-            LocalKey stylesKey = TextStyleLocal.stylesKey;
-            TextStyle2 titleStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.title;
-            TextComposable.text(title, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            so3.n(setPolicy, composer, columnPolicy);
+            so3.n(setLocals, composer, columnLocals);
+            so3.n(setHash, composer, columnHash);
+            so3.n(setModifier, composer, columnMaterialized);
+            String title = ResourceStrings.get(2131689546, composer);
+            ProvidableCompositionLocal stylesKey = z02.b;
+            dx3 titleStyle = ((w02) composer.consume(stylesKey)).b.e;
+            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
-            String subtitle = StringResources2.get(2131689545, composer);
-            TextStyle2 bodyStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
-            TextComposable.text(subtitle, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            String subtitle = ResourceStrings.get(2131689545, composer);
+            dx3 bodyStyle = ((w02) composer.consume(stylesKey)).b.n;
+            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             // dirty & 0xe forwards the onAction slot unmoved, because it is already slot 0.
             Buttons.textButton(onAction, null, false, null, null, null,
                     Arrangements.composableLambda(1347830221, new BannerActionContent(colors, (byte) 4), composer), composer,
                     dirty & 0xe | 0x30000000, 510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(onAction, onDismiss, changed, (byte) 0);
+            scope.updateScope(new BannerRestart(onAction, onDismiss, changed, (byte) 0));
         }
     }
 
@@ -3879,19 +3871,19 @@ public abstract class AppDetailsScreen {
      * List screen that re-runs a remembered handler on every ON_RESUME. Items come from
      * state.items, collected as composition state.
      */
-    public static final void ResumingList(ListScreenState state, Modifier modifier, float bottomPadding, ComposeAction onSelect,
+    public static final void ResumingList(ListScreenState state, u32 modifier, float bottomPadding, Function0 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-498742678);
         // The modifier slot is always forced to unchanged (0x30), so it never causes the body to
         // run.
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30 | (composer.changedFloat(bottomPadding) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30 | (composer.changed(bottomPadding) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        Modifier restartModifier;
+        u32 restartModifier;
         // 0x493 keeps bit 0 and the "unchanged" bits of four slots. 1170 (0x492) means all four
         // slots are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             StateValue itemsState = ListComposables.collectState(state.items, composer);
-            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             int stateBits = dirty & 0xe;
             // A slot value of 4 means the caller already knows state changed. Otherwise the
@@ -3900,13 +3892,13 @@ public abstract class AppDetailsScreen {
             // Remembered values are read by position. The number and order of rememberedValue
             // calls must stay the same on every pass.
             Object handler = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || handler == empty) {
                 handler = new ResumeHandler(state, (byte) 15);
                 composer.updateRememberedValue(handler);
             }
-            LifecycleEffects.onEvent(event, null, (ComposeAction) handler, composer, 6);
-            Modifier listModifier = Widgets.systemBarsPadding(
+            LifecycleEffects.onEvent(event, null, (Function0) handler, composer, 6);
+            u32 listModifier = Widgets.systemBarsPadding(
                     Backgrounds.background(SizeModifiers.fillSize, colors.background, PaddingHelpers.rectShape));
             Insets contentPadding = new Insets(24.0F, 12.0F, 24.0F, bottomPadding);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, new Alignments((byte) 1));
@@ -3922,14 +3914,14 @@ public abstract class AppDetailsScreen {
             }
             ListComposables.column(24576, 1002, null, null, arrangement, null, (Function1) content, composer, null, null,
                     listModifier, contentPadding, false);
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = r32.b;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRestart(state, restartModifier, bottomPadding, onSelect, changed, (byte) 0);
+            scope.updateScope(new ListScreenRestart(state, restartModifier, bottomPadding, onSelect, changed, (byte) 0));
         }
     }
 
@@ -3938,7 +3930,7 @@ public abstract class AppDetailsScreen {
      * Returns COROUTINE_SUSPENDED if that request suspends, and Unit otherwise, including when the
      * node is detached.
      */
-    public static final Object findAncestorNode(StartStopCallbacks source, ComposeAction boundsProvider, Continuation2 continuation) {
+    public static final Object findAncestorNode(StartStopCallbacks source, Function0 boundsProvider, Continuation2 continuation) {
         if (((ModifierNode) source).self.attached) {
             ModifierNode sourceNode = (ModifierNode) source;
             if (!sourceNode.self.attached) {
@@ -4033,8 +4025,8 @@ public abstract class AppDetailsScreen {
      * Error details form with a title and close button, a text field, an optional hint, submit and
      * secondary buttons, a note, and a location button.
      */
-    public static final void ShowErrorDetails(ErrorDetails details, Function1 onInputChange, ComposeAction onSubmit,
-            ComposeAction onSecondary, ComposeAction onLocation, ComposeAction onClose, Composer composer, int changed) {
+    public static final void ShowErrorDetails(ErrorDetails details, Function1 onInputChange, Function0 onSubmit,
+            Function0 onSecondary, Function0 onLocation, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(542487673);
         // Bit 8 in changed marks details for an identity comparison. Otherwise equals is used.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(details) : composer.changedInstance(details)) ? 4 : 2)
@@ -4043,80 +4035,80 @@ public abstract class AppDetailsScreen {
                 | (composer.changedInstance(onClose) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the "unchanged" bits of all six slots. 74898 (0x12492) means
         // every slot is unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
+        if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(UiLocals.keyboardKey);
             FocusHandler focus = (FocusHandler) composer.consume(UiLocals.focusKey);
             // The submit action is recreated when onSubmit is in the changed state (slot value
             // 256), or when the keyboard or focus handler changes.
             boolean submitChanged = (dirty & 0x380) == 256 | (composer.changed(keyboard) | composer.changedInstance(focus));
             Object submitSlot = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (submitChanged || submitSlot == empty) {
                 submitSlot = new DismissingAction(keyboard, focus, onSubmit, (byte) 0);
                 composer.updateRememberedValue(submitSlot);
             }
-            ComposeAction submit = (ComposeAction) submitSlot;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = PaddingHelpers.padding(Widgets.imePadding(SizeModifiers.fillWidth(base, 1.0F)), 24.0F,
+            Function0 submit = (Function0) submitSlot;
+            EmptyModifier base = r32.b;
+            u32 columnModifier = PaddingHelpers.padding(Widgets.imePadding(mj3.c(base, 1.0F)), 24.0F,
                     0.0F, 24.0F, 28.0F, 2);
-            ScrollChildState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, UiDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentLocalMap();
-            Modifier materialized = rememberWrapped(composer, columnModifier);
-            UiNodeHolder.companion.getClass();
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, columnModifier);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeKey.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = jn1.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
-            Updater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiDefaults.setLocalMap;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setPolicy = sv2.G;
+            so3.n(setPolicy, composer, columnPolicy);
+            Function2 setLocals = sv2.F;
+            so3.n(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setHash = UiDefaults.setKeyHash;
-            Updater.set(setHash, composer, keyHash);
-            Updater.applyPending(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Alignment verticalAlignment = UiDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = rememberWrapped(composer, base);
+            Function2 setHash = sv2.H;
+            so3.n(setHash, composer, keyHash);
+            so3.k(composer);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composer, materialized);
+            Object verticalAlignment = sv2.q;
+            Object rowPolicy = j53.a(m8.b, verticalAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            u32 rowMaterialized = a12.t0(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, rowMaterialized);
-            String title = StringResources2.get(2131690283, composer);
-            LocalKey stylesKey = TextStyleLocal.stylesKey;
-            TextStyle2 titleStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.title;
-            long titleColor = colors.primaryText;
-            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            so3.n(setPolicy, composer, rowPolicy);
+            so3.n(setLocals, composer, rowLocals);
+            so3.n(setHash, composer, rowHash);
+            so3.n(setModifier, composer, rowMaterialized);
+            String title = ResourceStrings.get(2131690283, composer);
+            ProvidableCompositionLocal stylesKey = z02.b;
+            dx3 titleStyle = ((w02) composer.consume(stylesKey)).b.e;
+            long titleColor = colors.textColor;
+            jw3.b(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131064);
             // Shifting right by 15 moves the onClose slot (bits 16-18) into slot 0 for the callee.
             IconButtons.iconButton(dirty >> 15 & 0xe | 0x180000, 62,
                     Arrangements.composableLambda(-634846991, new HeaderActionContent(colors, (byte) 20), composer), onClose,
                     composer, null, null, null, false);
-            composer.endGroup(true);
-            String subtitle = StringResources2.get(2131690286, composer);
-            TextStyle2 bodyStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
-            TextComposable.text(subtitle, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            composer.endNode();
+            String subtitle = ResourceStrings.get(2131690286, composer);
+            dx3 bodyStyle = ((w02) composer.consume(stylesKey)).b.n;
+            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            ButtonHelper.spacer(composer, SizeModifiers.height(base, 20.0F));
+            ButtonHelper.spacer(composer, mj3.e(base, 20.0F));
             String input = details.input;
-            String label = StringResources2.get(2131690284, composer);
-            String placeholder = StringResources2.get(2131690285, composer);
+            String label = ResourceStrings.get(2131690284, composer);
+            String placeholder = ResourceStrings.get(2131690285, composer);
             long accent = colors.accent;
             String error = details.error;
             // A non-null error both switches the field into its error state and supplies the
@@ -4126,29 +4118,29 @@ public abstract class AppDetailsScreen {
             if (details.hint != null) {
                 HashUtil.startGroupWithSpacer(8.0F, -1088178843, composer, composer, base);
                 String hint = details.hint;
-                TextStyle2 hintStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
-                TextComposable.text(hint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                dx3 hintStyle = ((w02) composer.consume(stylesKey)).b.n;
+                jw3.b(hint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape whether or not the hint
                 // is shown.
                 composer.startReplaceGroup(-1087950125);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            ButtonHelper.spacer(composer, SizeModifiers.height(base, 16.0F));
-            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 52.0F);
+            ButtonHelper.spacer(composer, mj3.e(base, 16.0F));
+            u32 buttonModifier = mj3.e(mj3.c(base, 1.0F), 52.0F);
             // Submit is disabled while details.loading is true.
             boolean enabled = !details.loading;
-            ShapeSpec shape = ShapeFactory.rounded(16.0F);
+            OutlineShape shape = RoundedShapes.a(16.0F);
             Insets buttonPadding = ButtonDefaults.contentPadding;
             Buttons.button(submit, buttonModifier, enabled, shape,
-                    ButtonDefaults.colors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                    ButtonDefaults.colors(colors.accent, colors.background, 0L, 0L, composer, 12), null, null,
                     Arrangements.composableLambda(-1620267809, new DetailsButtonContent(details, colors, (byte) 0), composer),
                     composer, 805306416, 480);
             String secondaryLabel = HashUtil.spacerThenString(10.0F, 2131690398, composer, composer, base);
             ColorScheme scheme = SchemeProvider.defaultScheme();
-            Modifier secondaryModifier = SizeModifiers.fillWidth(base, 1.0F);
+            u32 secondaryModifier = mj3.c(base, 1.0F);
             // Same rule as submit: rebuilt when the keyboard, focus or onSecondary (slot value
             // 2048) changes.
             boolean secondaryChanged = composer.changed(keyboard) | composer.changedInstance(focus) | (dirty & 0x1c00) == 2048;
@@ -4157,51 +4149,39 @@ public abstract class AppDetailsScreen {
                 secondarySlot = new DismissingAction(keyboard, focus, onSecondary, (byte) 1);
                 composer.updateRememberedValue(secondarySlot);
             }
-            Widgets.outlinedAction(secondaryLabel, (ComposeAction) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
+            Widgets.outlinedAction(secondaryLabel, (Function0) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
                     384, 24);
             String note = HashUtil.spacerThenString(8.0F, 2131690346, composer, composer, base);
-            TextStyle2 captionStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.caption;
-            TextComposable.text(note, null, colors.hintText, null, 0L, null, 0L, new TextOverflow(5), 0L, 0, false, 0, 0,
+            dx3 captionStyle = ((w02) composer.consume(stylesKey)).b.o;
+            jw3.b(note, null, colors.textMuted, null, 0L, null, 0L, new TextOverflow(5), 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 130042);
             WeatherCache weather = details.weather;
             // A null weather gives a null source, which is not LOCATION, so coordinates are read
             // only when weather is non-null.
             if ((weather != null ? weather.source : null) == WeatherSource.LOCATION && weather.coordinates != null) {
                 composer.startReplaceGroup(-1086405023);
-                ButtonHelper.spacer(composer, SizeModifiers.height(base, 4.0F));
+                ButtonHelper.spacer(composer, mj3.e(base, 4.0F));
                 // Shifting right by 12 moves the onLocation slot (bits 13-15) into slot 0.
                 Buttons.textButton(onLocation, null, false, null, null, null,
                         Arrangements.composableLambda(-352415490, new DetailsButtonContent(details, colors, (byte) 1), composer),
                         composer, dirty >> 12 & 0xe | 0x30000000, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086049453);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorDetailsRestart(details, onInputChange, onSubmit, onSecondary, onLocation, onClose, changed);
+            scope.updateScope(new ErrorDetailsRestart(details, onInputChange, onSubmit, onSecondary, onLocation, onClose, changed));
         }
     }
 
-    public static k13 sharedStore;
-    /**
-     * Read on every DetailRow call to choose the separator. A change here affects only rows built
-     * afterwards.
-     */
-    public static volatile String fontTag = "fa";
+    public static k13 rowSharedStore;
     public static volatile boolean enabled;
-    public static final bf positiveInfinity1D = new bf(Float.POSITIVE_INFINITY);
-    public static final cf positiveInfinity2D = new cf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ef positiveInfinity4D = new ef(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
-            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final cf negativeInfinity2D = new cf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ef negativeInfinity4D = new ef(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
-            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final g30 contentLambda;
     public static final g30 alternateContentLambda;
     public static final pb defaultSpec;
@@ -4351,7 +4331,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void DetailRow(ForecastRow row, StringResources strings, g21 composer, int changed) {
+    public static final void DetailRow(ForecastRow row, StringResources strings, Composer composer, int changed) {
         String separator;
         composer.d0(-1787789626);
         // Each argument adds 4 when composer.f reports a change and 2 when it does not; strings
@@ -4407,7 +4387,7 @@ public abstract class AppDetailsScreen {
             l53 measurePolicy = j53.a(m8.b, vertical, composer, 48);
             int cc = Long.hashCode(composer.T);
             xn2 localMap = composer.l();
-            u32 modifier3 = rememberWrapped(composer, modifier);
+            u32 modifier3 = a12.t0(composer, modifier);
             ek1 nodeFactory = jn1.T;
             composer.f0();
             // Both branches are followed by the same four setter calls, so policy, locals, hash
@@ -4432,7 +4412,7 @@ public abstract class AppDetailsScreen {
             k10 columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
             int hc = Long.hashCode(composer.T);
             xn2 columnLocals = composer.l();
-            u32 modifier5 = rememberWrapped(composer, modifier4);
+            u32 modifier5 = a12.t0(composer, modifier4);
             composer.f0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -4530,7 +4510,7 @@ public abstract class AppDetailsScreen {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final void ItemListCard(List list, g21 composer, int changed) {
+    public static final void ItemListCard(List list, Composer composer, int changed) {
         composer.d0(-1185121866);
         // Bit 4 means list changed and bit 2 means it did not. With bit 0 clear, dirty & 3 equals
         // 2 only for an unchanged list.
@@ -4551,7 +4531,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void LabeledContainer(r31 modifier, int alignment, g30 content, g21 composer, int changed, int defaults) {
+    public static final void LabeledContainer(r31 modifier, int alignment, g30 content, Composer composer, int changed, int defaults) {
         composer.d0(-1883910253);
         boolean defaultModifier = (defaults & 1) != 0;
         int dirty;
