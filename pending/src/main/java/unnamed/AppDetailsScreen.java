@@ -3767,8 +3767,8 @@ public abstract class AppDetailsScreen {
         // re-invokes this function with the original changed and defaults masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, activeColor,
-                    changed, defaults);
+            scope.updateScope(new StyledTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, activeColor,
+                    changed, defaults));
         }
     }
 
@@ -4333,13 +4333,13 @@ public abstract class AppDetailsScreen {
 
     public static final void DetailRow(ForecastRow row, StringResources strings, Composer composer, int changed) {
         String separator;
-        composer.d0(-1787789626);
+        composer.startRestartGroup(-1787789626);
         // Each argument adds 4 when composer.f reports a change and 2 when it does not; strings
         // uses the next field, 32 or 16. When neither changed and bit 0 is clear, dirty & 0x13
         // equals 18, so R gets false.
-        int dirty = changed | (composer.f(row) ? 4 : 2) | (composer.f(strings) ? 32 : 16);
-        if(composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors)composer.j(locals.appColors);
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
+        if((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            AppColors colors = (AppColors)composer.consume(locals.appColors);
             // Only the exact tag "en" gets the Latin comma. Any other tag, including the default
             // "fa", uses the Arabic comma.
             if(AppDetailsScreen.fontTag.equals("en")) {
@@ -4374,7 +4374,7 @@ public abstract class AppDetailsScreen {
             String text = detail.toString();
             r32 base = r32.b;
             u32 m = mj3.e(mj3.c(base, 1.0F), 56.0F);
-            boolean textChanged = composer.f(text);
+            boolean textChanged = composer.changed(text);
             Object remembered = composer.O();
             // A new StringLambda is built and stored only when text changed or the stored slot is
             // n40.a. Otherwise cf3.b gets the same instance as before.
@@ -4392,11 +4392,11 @@ public abstract class AppDetailsScreen {
             composer.f0();
             // Both branches are followed by the same four setter calls, so policy, locals, hash
             // and modifier are applied whichever branch runs.
-            if(composer.S) {
-                composer.k(nodeFactory);
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             k30 setPolicy = sv2.G;
             so3.n(setPolicy, composer, measurePolicy);
@@ -4414,11 +4414,11 @@ public abstract class AppDetailsScreen {
             xn2 columnLocals = composer.l();
             u32 modifier5 = a12.t0(composer, modifier4);
             composer.f0();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             so3.n(setPolicy, composer, columnPolicy);
             so3.n(setLocals, composer, columnLocals);
@@ -4426,30 +4426,30 @@ public abstract class AppDetailsScreen {
             so3.n(setModifier, composer, modifier5);
             String title = row.title;
             on0 typographyLocal = z02.b;
-            dx3 titleStyle = ((w02)composer.j(typographyLocal)).b.i;
+            dx3 titleStyle = ((w02)composer.consume(typographyLocal)).b.i;
             jw3.b(title, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             if(row.unit != null) {
                 // Both branches open a group with their own key and close it at once, so the group
                 // structure matches whether or not a unit is shown.
-                composer.b0(1754473387);
+                composer.startReplaceGroup(1754473387);
                 String unit = row.unit;
-                dx3 unitStyle = ((w02)composer.j(typographyLocal)).b.o;
+                dx3 unitStyle = ((w02)composer.consume(typographyLocal)).b.o;
                 jw3.b(unit, null, colors.textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.b0(1754693890);
-                composer.p(false);
+                composer.startReplaceGroup(1754693890);
+                composer.endReplaceGroup();
             }
             // Closes the column opened at 233. The row opened at 211 is closed at 275.
-            composer.p(true);
+            composer.endNode();
             gp3.a(row.icon, null, 24.0F, row.subtitle, composer, 432, 0);
             bq0.B(composer, mj3.l(base, 8.0F));
             Number firstValue = row.value;
             // A missing value shows an em dash instead of a number, so the 36-wide slot is never
             // empty.
             String formatted = firstValue != null ? NumberFormatter.format(firstValue.doubleValue()) : "\u2014";
-            dx3 valueStyle = ((w02)composer.j(typographyLocal)).b.i;
+            dx3 valueStyle = ((w02)composer.consume(typographyLocal)).b.i;
             long valueColor = colors.textPrimary;
             jw3.b(formatted, mj3.l(base, 36.0F), valueColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
             bq0.B(composer, mj3.l(base, 6.0F));
@@ -4457,15 +4457,15 @@ public abstract class AppDetailsScreen {
             bq0.B(composer, mj3.l(base, 6.0F));
             Number number1 = row.secondValue;
             String secondFormatted = number1 != null ? NumberFormatter.format(number1.doubleValue()) : "\u2014";
-            dx3 secondStyle = ((w02)composer.j(typographyLocal)).b.l;
+            dx3 secondStyle = ((w02)composer.consume(typographyLocal)).b.l;
             long secondColor = colors.textSecondary;
             jw3.b(secondFormatted, mj3.l(base, 36.0F), secondColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        lx2 scope = composer.t();
+        lx2 scope = composer.endRestartGroup();
         if(scope != null) {
             // The block stores the caller's changed value, not dirty, along with row and strings.
             scope.d = new ComposableBlock((byte)16, changed, row, strings);
@@ -4511,42 +4511,42 @@ public abstract class AppDetailsScreen {
     }
 
     public static final void ItemListCard(List list, Composer composer, int changed) {
-        composer.d0(-1185121866);
+        composer.startRestartGroup(-1185121866);
         // Bit 4 means list changed and bit 2 means it did not. With bit 0 clear, dirty & 3 equals
         // 2 only for an unchanged list.
-        int dirty = (composer.f(list) ? 4 : 2) | changed;
-        if(composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors)composer.j(locals.appColors);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed;
+        if((dirty & 3) != 2 || !composer.getSkipping()) {
+            AppColors colors = (AppColors)composer.consume(locals.appColors);
             StringResources strings = getStringResources(composer);
             // Only list, strings and colors are passed into the card content. The 23922032 key has
             // to stay the same for the lambda to match across recompositions.
             AppCardsKt.Surface(null, new xk2(20.0F, 20.0F, 20.0F, 20.0F), m8.Y(23922032, new CardContentLambda(list, strings, colors, ((byte)9)), composer), composer, 3120, 5);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        lx2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ItemListBlock(list, changed, ((byte)4));
+            scope.updateScope(new ItemListBlock(list, changed, ((byte)4)));
         }
     }
 
     public static final void LabeledContainer(r31 modifier, int alignment, g30 content, Composer composer, int changed, int defaults) {
-        composer.d0(-1883910253);
+        composer.startRestartGroup(-1883910253);
         boolean defaultModifier = (defaults & 1) != 0;
         int dirty;
         if(defaultModifier) {
             dirty = changed | 6;
         }
         else {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         int dirtyWithAlignment = dirty | 0x30;
         boolean defaultAlignment = (defaults & 4) != 0;
-        // The call is skipped only when the masked flags equal 0x492 and composer.D() is true. A
+        // The call is skipped only when the masked flags equal 0x492 and composer.getSkipping() is true. A
         // defaulted alignment sets its bits to 0x1B0 without calling composer.d.
-        if(((defaultAlignment ? dirty | 0x1B0 : (composer.d(alignment) ? 0x100 : 0x80) | dirtyWithAlignment) & 0x493) == 0x492 && composer.D()) {
-            composer.U();
+        if(((defaultAlignment ? dirty | 0x1B0 : (composer.changed(alignment) ? 0x100 : 0x80) | dirtyWithAlignment) & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if(defaultModifier) {
@@ -4558,20 +4558,20 @@ public abstract class AppDetailsScreen {
                 alignment = 0;
             }
             h10 nodeFactory = h10.f;
-            composer.c0(578571862);
-            composer.c0(-548224868);
+            composer.startReplaceableGroup(578571862);
+            composer.startReplaceableGroup(-548224868);
             // If k60.C() returns, the throw null that follows still throws a NullPointerException,
-            // so nothing below runs with another kind of composer.a.
-            if(!(composer.a instanceof ni)) {
+            // so nothing below runs with another kind of composer.getApplier().
+            if(!(composer.getApplier() instanceof ni)) {
                 k60.C();
                 throw null;
             }
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             so3.n(vp.p, composer, modifier);
             so3.n(vp.q, composer, new e4(alignment));
@@ -4580,13 +4580,13 @@ public abstract class AppDetailsScreen {
             // call's dirty flags.
             content.invoke(l10.a, composer, 54);
             // Closes the node from Z and then the two c0 groups, in reverse order of opening.
-            composer.p(true);
-            composer.p(false);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        lx2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new LabeledContainerBlock(modifier, alignment, content, changed, defaults);
+            scope.updateScope(new LabeledContainerBlock(modifier, alignment, content, changed, defaults));
         }
     }
 
