@@ -5,11 +5,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * m: LocalClipboard (none here); j: LocalLayoutDirection (left to right unless provided).
+ * m: LocalClipboard (none here); j: LocalLayoutDirection (left to right unless provided);
+ * keyboardKey: LocalSoftwareKeyboardController and focusKey: LocalFocusManager (none here).
  */
 public final class UiLocals {
     public static final ProvidableCompositionLocal m = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal j = CompositionLocalKt.staticCompositionLocalOf(() -> qm1.Ltr);
+    public static final ProvidableCompositionLocal keyboardKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal focusKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private UiLocals() {
     }

@@ -18,6 +18,11 @@ public class gf2 implements pm1 {
         return tail;
     }
 
+    /** localToRoot: nothing is laid out here, so every coordinator sits at the root's origin. */
+    public long X(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     /** The bounds of other in this coordinator; values are not laid out here. */
     public yx2 V(gf2 other, boolean clipBounds) {
         return yx2.e;

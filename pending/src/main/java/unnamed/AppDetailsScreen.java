@@ -3097,7 +3097,7 @@ public abstract class AppDetailsScreen {
             // slot layout stays consistent whether or not a source is present.
             if (weatherCache != null) {
                 composer.startReplaceGroup(-1880171049);
-                formattedString = ResourceStrings.get(2131690278, new Object[]{weatherCache.weather.name}, composer);
+                formattedString = ResourceStrings.get(2131690278, new Object[]{weatherCache.weather.city}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1880076127);
@@ -3132,10 +3132,10 @@ public abstract class AppDetailsScreen {
             so3.n(composeKey5, composer, materialize);
             // Shifts onBack's slot (bits 13-14) down into the first slot, because onBack is the
             // first argument of RowHelper.Show.
-            RowHelper.Show(onBack, null, composer, dirty >> 12 & 0xe);
+            ComposableParts.a(onBack, null, composer, dirty >> 12 & 0xe);
             if (weatherCache != null) {
                 composer.startReplaceGroup(435926308);
-                u32 clickableRow = FunctionHolder.clickable(CalendarComposablesKt.withInsetPadding(mj3.e(r32.b, 52.0f), RoundedShapes.a(18.0f)), false, null, null, onChangeSource, 15);
+                u32 clickableRow = FunctionHolder.clickable(mj3.e(r32.b, 52.0f).c(new u32.Element("clip", RoundedShapes.a(18.0f))), false, null, null, onChangeSource, 15);
                 boolean descriptionChanged = composer.changed(formattedString);
                 Object rememberedValue = composer.rememberedValue();
                 // The click label lambda is rebuilt only when the formatted description changes or
@@ -3160,7 +3160,7 @@ public abstract class AppDetailsScreen {
                 so3.n(composeKey2, composer, currentLocals3);
                 so3.n(composeKey3, composer, hashCode3);
                 so3.n(composeKey5, composer, materialize3);
-                ValueHolder2 icon = IconSet.defaultIcon();
+                ValueHolder2 icon = ComposeHelpers.getCategoryIcon();
                 long captionColor = chartDataColors.textMuted;
                 IconHelpers.b(icon, null, mj3.size(baseModifier, 15.0f), captionColor, composer, 432);
                 AddTransactionSheet.setProviderValues(composer, mj3.width(baseModifier, 6.0f));
@@ -3179,7 +3179,7 @@ public abstract class AppDetailsScreen {
                 so3.n(composeKey2, composer, currentLocals5);
                 so3.n(composeKey3, composer, hashCode5);
                 so3.n(composeKey5, composer, materialize5);
-                String name = weatherCache.weather.name;
+                String name = weatherCache.weather.city;
                 ProvidableCompositionLocal typographyKey = z02.b;
                 dx3 bodyStyle = ((w02) composer.consume(typographyKey)).b.n;
                 jw3.b(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
@@ -3201,7 +3201,7 @@ public abstract class AppDetailsScreen {
                 u32 buttonModifier = mj3.size(baseModifier, 48.0f);
                 // Shifts onConfirm's slot (bits 7-8) down into the lowest slot of the dialog's
                 // flags; the constant bits describe the dialog's own fixed arguments.
-                CloseUtil.Dialog(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaKt.rememberComposableLambda(1958324611, true, new DialogContent(busy, chartDataColors, string, (byte) 7), composer), onConfirm, composer, null, buttonModifier, null, false);
+                UiComponents.cardOutlined(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaKt.rememberComposableLambda(1958324611, true, new DialogContent(busy, chartDataColors, string, (byte) 7), composer, 54), onConfirm, composer, null, buttonModifier, null, false);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(438363311);
@@ -3388,7 +3388,7 @@ public abstract class AppDetailsScreen {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             u32 baseModifier = r32.b;
-            u32 additionalPadding = PaddingModifiers.additionalPadding(mj3.c(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            u32 additionalPadding = UiComponents.paddedBy(mj3.c(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
@@ -3409,24 +3409,24 @@ public abstract class AppDetailsScreen {
             ProvidableCompositionLocal typographyKey = z02.b;
             dx3 labelStyle = ((w02) composer.consume(typographyKey)).b.l;
             jw3.b(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            String formatString = HashUtil.formatString(10.0f, 2131690421, composer, composer, baseModifier);
+            String formatString = UiComponents.stringWithPadding(10.0f, 2131690421, composer, composer, baseModifier);
             dx3 smallStyle = ((w02) composer.consume(typographyKey)).b.o;
             jw3.b(formatString, null, chartDataColors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             AddTransactionSheet.setProviderValues(composer, mj3.e(baseModifier, 26.0f));
             u32 buttonModifier = mj3.e(mj3.c(baseModifier, 1.0f), 52.0f);
             OutlineShape rounded = RoundedShapes.a(16.0f);
-            PaddingSpec contentPadding = ButtonStyles.ContentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(chartDataColors.accent, chartDataColors.background, 0L, 0L, composer, 12);
-            ChipSpec composableLambda = ComposableLambdaKt.rememberComposableLambda(-1736021517, true, new ContentLambda(loading, chartDataColors, (byte) 1), composer);
+            a51 contentPadding = new a51(24.0f, 8.0f, 24.0f, 8.0f);
+            long[] buttonColors = ButtonDefaults.colors(chartDataColors.accent, chartDataColors.background, 0L, 0L, composer, 12);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1736021517, true, new BusyButtonContent(loading, chartDataColors, (byte) 1), composer, 54);
             // Dropping the first slot lines onPrimary up with the lowest slot for the chip call
             // (shifted & 0xe). It also moves onSecondary into the second slot (shifted & 0x70) for
             // the text button, where onSecondary is the second argument.
             int shifted = dirty >> 3;
-            RowHelper.chip(onPrimary, buttonModifier, false, rounded, buttonColors, null, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
-            String formatString2 = HashUtil.formatString(10.0f, 2131690398, composer, composer, baseModifier);
-            ValueHolder2 icon = IconSet.defaultIcon();
-            Clickables.textButton(formatString2, onSecondary, mj3.c(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
-            String formatString3 = HashUtil.formatString(12.0f, 2131690345, composer, composer, baseModifier);
+            RowHelper.l(onPrimary, buttonModifier, false, rounded, buttonColors, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
+            String formatString2 = UiComponents.stringWithPadding(10.0f, 2131690398, composer, composer, baseModifier);
+            ValueHolder2 icon = ComposeHelpers.getCategoryIcon();
+            UiComponents.visibilityButton(formatString2, onSecondary, mj3.c(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
+            String formatString3 = UiComponents.stringWithPadding(12.0f, 2131690345, composer, composer, baseModifier);
             dx3 captionStyle = ((w02) composer.consume(typographyKey)).b.o;
             jw3.b(formatString3, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -3594,18 +3594,19 @@ public abstract class AppDetailsScreen {
         int minRows = 1;
         if ((changedInt & 1171) != 1170 || !composer.getSkipping()) {
             ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDir.Rtl;
+            boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == qm1.Rtl;
             // The grid offset is taken from the weekday of month 1, day 1 of the given year.
             LocalDate firstDay = persianToLocalDate(year, 1, 1);
             List monthNames = PersianCalendar.persianMonthNames;
             DayOfWeek dayOfWeek = firstDay.getDayOfWeek();
-            int offset = PersianCalendar.dayIndex(dayOfWeek);
+            int offset = PersianCalendar.toWeekdayIndex(dayOfWeek);
             // number of week rows needed for the leading offset plus all days
             int rows = (days.size() + offset + 6) / 7;
             // With no days and no offset the division yields 0 (6 / 7), so at least one row is
             // always laid out.
             int rowCount = rows >= 1 ? rows : minRows;
-            Delay.Box(mj3.c(r32.b, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(1768315016, true, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer), composer, 3078);
+            BoxUtils.box(mj3.c(r32.b, 1.0f), null,
+ ComposableLambdaKt.rememberComposableLambda(1768315016, true, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer, 54), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3772,8 +3773,9 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final u32 withLayoutCallback(u32 modifier, LayoutCallback callback) {
-        return modifier.then(new LayoutCallbackElement(callback));
+    public static final u32 withLayoutCallback(u32 modifier, Function1 callback) {
+        return modifier.c(new u32.Element("onGloballyPositioned", callback));
+
     }
 
     /**
@@ -3815,7 +3817,7 @@ public abstract class AppDetailsScreen {
             so3.n(setModifier, composer, materialized);
             // Shifting right by 3 moves the onDismiss slot into slot 0, where the callee expects
             // its first parameter.
-            Buttons.closeButton(onDismiss, null, composer, dirty >> 3 & 0xe);
+            ComposableParts.a(onDismiss, null, composer, dirty >> 3 & 0xe);
             u32 weight = new u32.Element("weight", 1.0f, true);
             Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -3842,8 +3844,8 @@ public abstract class AppDetailsScreen {
                     composer, 0, 0, 131066);
             composer.endNode();
             // dirty & 0xe forwards the onAction slot unmoved, because it is already slot 0.
-            Buttons.textButton(onAction, null, false, null, null, null,
-                    Arrangements.composableLambda(1347830221, new BannerActionContent(colors, (byte) 4), composer), composer,
+            RowHelper.l(onAction, null, false, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1347830221, true, new BannerActionContent(colors, (byte) 4), composer, 54), composer,
                     dirty & 0xe | 0x30000000, 510);
             composer.endNode();
         } else {
@@ -3856,14 +3858,13 @@ public abstract class AppDetailsScreen {
     }
 
     /**
-     * The parameter is already typed AndroidImage, so the check fails only for null. Null ends up
-     * in throwIllegalState.
+     * A Coil BitmapImage gives its bitmap; any other image, or null, ends up in CoroutineChecks.fail.
      */
-    public static final Bitmap toBitmap(AndroidImage image) {
-        if (image instanceof AndroidImage) {
-            return image.bitmap;
+    public static final Bitmap toBitmap(uc1 image) {
+        if (image instanceof bo) {
+            return ((bo) image).a;
         }
-        Alignments.throwIllegalState("Unable to obtain android.graphics.Bitmap");
+        CoroutineChecks.fail("Unable to obtain android.graphics.Bitmap");
         return null;
     }
 
@@ -3882,9 +3883,9 @@ public abstract class AppDetailsScreen {
         // 0x493 keeps bit 0 and the "unchanged" bits of four slots. 1170 (0x492) means all four
         // slots are unchanged.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            StateValue itemsState = ListComposables.collectState(state.items, composer);
+            androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.items, null, composer, 0, 1);
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             int stateBits = dirty & 0xe;
             // A slot value of 4 means the caller already knows state changed. Otherwise the
             // identity check decides.
@@ -3897,11 +3898,10 @@ public abstract class AppDetailsScreen {
                 handler = new ResumeHandler(state, (byte) 15);
                 composer.updateRememberedValue(handler);
             }
-            LifecycleEffects.onEvent(event, null, (Function0) handler, composer, 6);
-            u32 listModifier = Widgets.systemBarsPadding(
-                    Backgrounds.background(SizeModifiers.fillSize, colors.background, PaddingHelpers.rectShape));
-            Insets contentPadding = new Insets(24.0F, 12.0F, 24.0F, bottomPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new Alignments((byte) 1));
+            qn0.b(event, null, (Function0) handler, composer, 6);
+            u32 listModifier = r32.b.c(new u32.Element("fillMaxSize", 1.0F)).c(new u32.Element("background", colors.background, null)).c(new u32.Element("systemBarsPadding"));
+            a51 contentPadding = new a51(24.0F, 12.0F, 24.0F, bottomPadding);
+            ZeroedBox arrangement = new ZeroedBox(16.0F, new Checks((byte) 1));
             // The list content is rebuilt when state, onSelect (slot value 2048, meaning changed)
             // or the collected items change.
             boolean contentChanged = (stateBits == 4 || composer.changedInstance(state)) | (dirty & 0x1c00) == 2048
@@ -3912,7 +3912,7 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ListComposables.column(24576, 1002, null, null, arrangement, null, (Function1) content, composer, null, null,
+            StateCollector.a(24576, 1002, null, null, arrangement, null, (Function1) content, composer, null, null,
                     listModifier, contentPadding, false);
             restartModifier = r32.b;
         } else {
@@ -4037,8 +4037,8 @@ public abstract class AppDetailsScreen {
         // every slot is unchanged.
         if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(UiLocals.keyboardKey);
-            FocusHandler focus = (FocusHandler) composer.consume(UiLocals.focusKey);
+            Object keyboard = composer.consume(UiLocals.keyboardKey);
+            Object focus = composer.consume(UiLocals.focusKey);
             // The submit action is recreated when onSubmit is in the changed state (slot value
             // 256), or when the keyboard or focus handler changes.
             boolean submitChanged = (dirty & 0x380) == 256 | (composer.changed(keyboard) | composer.changedInstance(focus));
@@ -4049,8 +4049,8 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(submitSlot);
             }
             Function0 submit = (Function0) submitSlot;
-            EmptyModifier base = r32.b;
-            u32 columnModifier = PaddingHelpers.padding(Widgets.imePadding(mj3.c(base, 1.0F)), 24.0F,
+            u32 base = r32.b;
+            u32 columnModifier = UiComponents.paddedBy(mj3.c(base, 1.0F).c(new u32.Element("imePadding")), 24.0F,
                     0.0F, 24.0F, 28.0F, 2);
             Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -4094,18 +4094,18 @@ public abstract class AppDetailsScreen {
             ProvidableCompositionLocal stylesKey = z02.b;
             dx3 titleStyle = ((w02) composer.consume(stylesKey)).b.e;
             long titleColor = colors.textColor;
-            jw3.b(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            jw3.b(title, new u32.Element("weight", 1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131064);
             // Shifting right by 15 moves the onClose slot (bits 16-18) into slot 0 for the callee.
-            IconButtons.iconButton(dirty >> 15 & 0xe | 0x180000, 62,
-                    Arrangements.composableLambda(-634846991, new HeaderActionContent(colors, (byte) 20), composer), onClose,
+            UiComponents.cardOutlined(dirty >> 15 & 0xe | 0x180000, 62,
+                    ComposableLambdaKt.rememberComposableLambda(-634846991, true, new HeaderActionContent(colors, (byte) 20), composer, 54), onClose,
                     composer, null, null, null, false);
             composer.endNode();
             String subtitle = ResourceStrings.get(2131690286, composer);
             dx3 bodyStyle = ((w02) composer.consume(stylesKey)).b.n;
             jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            ButtonHelper.spacer(composer, mj3.e(base, 20.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 20.0F));
             String input = details.input;
             String label = ResourceStrings.get(2131690284, composer);
             String placeholder = ResourceStrings.get(2131690285, composer);
@@ -4113,10 +4113,10 @@ public abstract class AppDetailsScreen {
             String error = details.error;
             // A non-null error both switches the field into its error state and supplies the
             // message. dirty & 0x70 forwards the onInputChange slot in place.
-            Widgets.textField(input, onInputChange, label, placeholder, accent, null, error != null, error, 3, submit, 0, null,
+            UiComponents.textField(input, onInputChange, label, placeholder, accent, null, error != null, error, 3, submit, 0, null,
                     null, null, composer, dirty & 0x70 | 0x6000000, 0, 15392);
             if (details.hint != null) {
-                HashUtil.startGroupWithSpacer(8.0F, -1088178843, composer, composer, base);
+                UiComponents.verticalSpacer(8.0F, -1088178843, composer, composer, base);
                 String hint = details.hint;
                 dx3 hintStyle = ((w02) composer.consume(stylesKey)).b.n;
                 jw3.b(hint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
@@ -4128,18 +4128,18 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(-1087950125);
                 composer.endReplaceGroup();
             }
-            ButtonHelper.spacer(composer, mj3.e(base, 16.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 16.0F));
             u32 buttonModifier = mj3.e(mj3.c(base, 1.0F), 52.0F);
             // Submit is disabled while details.loading is true.
             boolean enabled = !details.loading;
             OutlineShape shape = RoundedShapes.a(16.0F);
-            Insets buttonPadding = ButtonDefaults.contentPadding;
-            Buttons.button(submit, buttonModifier, enabled, shape,
-                    ButtonDefaults.colors(colors.accent, colors.background, 0L, 0L, composer, 12), null, null,
-                    Arrangements.composableLambda(-1620267809, new DetailsButtonContent(details, colors, (byte) 0), composer),
+            a51 buttonPadding = new a51(24.0F, 8.0F, 24.0F, 8.0F);
+            RowHelper.l(submit, buttonModifier, enabled, shape,
+                    ButtonDefaults.colors(colors.accent, colors.background, 0L, 0L, composer, 12), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1620267809, true, new DetailsButtonContent(details, colors, (byte) 0), composer, 54),
                     composer, 805306416, 480);
-            String secondaryLabel = HashUtil.spacerThenString(10.0F, 2131690398, composer, composer, base);
-            ColorScheme scheme = SchemeProvider.defaultScheme();
+            String secondaryLabel = UiComponents.stringWithPadding(10.0F, 2131690398, composer, composer, base);
+            a51 scheme = new a51(24.0F, 8.0F, 24.0F, 8.0F);
             u32 secondaryModifier = mj3.c(base, 1.0F);
             // Same rule as submit: rebuilt when the keyboard, focus or onSecondary (slot value
             // 2048) changes.
@@ -4149,21 +4149,22 @@ public abstract class AppDetailsScreen {
                 secondarySlot = new DismissingAction(keyboard, focus, onSecondary, (byte) 1);
                 composer.updateRememberedValue(secondarySlot);
             }
-            Widgets.outlinedAction(secondaryLabel, (Function0) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
+            UiComponents.visibilityButton(secondaryLabel, (Function0) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
                     384, 24);
-            String note = HashUtil.spacerThenString(8.0F, 2131690346, composer, composer, base);
+            String note = UiComponents.stringWithPadding(8.0F, 2131690346, composer, composer, base);
             dx3 captionStyle = ((w02) composer.consume(stylesKey)).b.o;
-            jw3.b(note, null, colors.textMuted, null, 0L, null, 0L, new TextOverflow(5), 0L, 0, false, 0, 0,
+            jw3.b(note, null, colors.textMuted, null, 0L, null, 0L, new ys3(5), 0L,
+ 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 130042);
             WeatherCache weather = details.weather;
             // A null weather gives a null source, which is not LOCATION, so coordinates are read
             // only when weather is non-null.
-            if ((weather != null ? weather.source : null) == WeatherSource.LOCATION && weather.coordinates != null) {
+            if ((weather != null ? weather.source : null) == WeatherSource.LOCATION && weather.lat != null) {
                 composer.startReplaceGroup(-1086405023);
-                ButtonHelper.spacer(composer, mj3.e(base, 4.0F));
+                AddTransactionSheet.setProviderValues(composer, mj3.e(base, 4.0F));
                 // Shifting right by 12 moves the onLocation slot (bits 13-15) into slot 0.
-                Buttons.textButton(onLocation, null, false, null, null, null,
-                        Arrangements.composableLambda(-352415490, new DetailsButtonContent(details, colors, (byte) 1), composer),
+                RowHelper.l(onLocation, null, false, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-352415490, true, new DetailsButtonContent(details, colors, (byte) 1), composer, 54),
                         composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.endReplaceGroup();
             } else {
@@ -4180,12 +4181,12 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static k13 rowSharedStore;
+    public static Object rowSharedStore;
     public static volatile boolean enabled;
-    public static final g30 contentLambda;
-    public static final g30 alternateContentLambda;
-    public static final pb defaultSpec;
-    public static final x13 defaultEntry;
+    public static g30 contentLambda;
+    public static g30 alternateContentLambda;
+    public static Object defaultSpec;
+    public static x13 defaultEntry;
 
     // Maps a Java class name to the matching Kotlin qualified name, or null when there is none.
     public static String toKotlinClassName(String className) {
@@ -4339,7 +4340,7 @@ public abstract class AppDetailsScreen {
         // equals 18, so R gets false.
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
         if((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            AppColors colors = (AppColors)composer.consume(locals.appColors);
+            ThemeColors colors = (ThemeColors)composer.consume(AppThemeKt.localColors);
             // Only the exact tag "en" gets the Latin comma. Any other tag, including the default
             // "fa", uses the Arabic comma.
             if(AppDetailsScreen.fontTag.equals("en")) {
@@ -4348,48 +4349,48 @@ public abstract class AppDetailsScreen {
             else {
                 separator = "، ";
             }
-            StringBuilder detail = new StringBuilder(row.title);
-            if(row.subtitle != null) {
+            StringBuilder detail = new StringBuilder(row.label);
+            if(row.condition != null) {
                 detail.append(separator);
-                detail.append(row.subtitle);
+                detail.append(row.condition);
             }
-            Double value = row.value;
-            if(value != null && row.secondValue != null) {
+            Double value = row.low;
+            if(value != null && row.high != null) {
                 detail.append(separator);
                 // With both values present, one resource string takes them as arguments,
                 // secondValue first and value second. Keep this order if the resource changes.
-                detail.append(strings.format(new Object[]{NumberFormatter.format(row.secondValue.doubleValue()), NumberFormatter.format(row.value.doubleValue())}, 2131690337));
+                detail.append(strings.getString(new Object[]{NumberFormatter.formatTemperature(row.high.doubleValue()), NumberFormatter.formatTemperature(row.low.doubleValue())}, 2131690337));
             }
             else {
                 // With only one value present, it is appended after its own separator.
                 if(value != null) {
                     detail.append(separator);
-                    detail.append(NumberFormatter.format(row.value.doubleValue()));
+                    detail.append(NumberFormatter.formatTemperature(row.low.doubleValue()));
                 }
-                if(row.secondValue != null) {
+                if(row.high != null) {
                     detail.append(separator);
-                    detail.append(NumberFormatter.format(row.secondValue.doubleValue()));
+                    detail.append(NumberFormatter.formatTemperature(row.high.doubleValue()));
                 }
             }
             String text = detail.toString();
-            r32 base = r32.b;
+            u32 base = r32.b;
             u32 m = mj3.e(mj3.c(base, 1.0F), 56.0F);
             boolean textChanged = composer.changed(text);
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
             // A new StringLambda is built and stored only when text changed or the stored slot is
-            // n40.a. Otherwise cf3.b gets the same instance as before.
-            if(textChanged || remembered == n40.a) {
+            // Composer.Empty. Otherwise FunctionHolder.semantics gets the same instance as before.
+            if(textChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringLambda(text, (byte)10);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            u32 modifier = cf3.b(m, false, (k11)remembered);
-            un vertical = sv2.q;
-            l53 measurePolicy = j53.a(m8.b, vertical, composer, 48);
-            int cc = Long.hashCode(composer.T);
-            xn2 localMap = composer.l();
+            u32 modifier = FunctionHolder.semantics(m, false, (Function1)remembered);
+            Object vertical = sv2.q;
+            Object measurePolicy = j53.a(m8.b, vertical, composer, 48);
+            int cc = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u32 modifier3 = a12.t0(composer, modifier);
-            ek1 nodeFactory = jn1.T;
-            composer.f0();
+            Function0 nodeFactory = jn1.T;
+            composer.startReusableNode();
             // Both branches are followed by the same four setter calls, so policy, locals, hash
             // and modifier are applied whichever branch runs.
             if(composer.getInserting()) {
@@ -4398,22 +4399,22 @@ public abstract class AppDetailsScreen {
             else {
                 composer.useNode();
             }
-            k30 setPolicy = sv2.G;
+            Function2 setPolicy = sv2.G;
             so3.n(setPolicy, composer, measurePolicy);
-            k30 setLocals = sv2.F;
+            Function2 setLocals = sv2.F;
             so3.n(setLocals, composer, localMap);
             Integer hash = cc;
-            k30 setHash = sv2.H;
+            Function2 setHash = sv2.H;
             so3.n(setHash, composer, hash);
             so3.k(composer);
-            k30 setModifier = sv2.E;
+            Function2 setModifier = sv2.E;
             so3.n(setModifier, composer, modifier3);
-            u32 modifier4 = mj3.l(base, 84.0F);
-            k10 columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
-            int hc = Long.hashCode(composer.T);
-            xn2 columnLocals = composer.l();
+            u32 modifier4 = mj3.width(base, 84.0F);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int hc = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             u32 modifier5 = a12.t0(composer, modifier4);
-            composer.f0();
+            composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
@@ -4422,19 +4423,19 @@ public abstract class AppDetailsScreen {
             }
             so3.n(setPolicy, composer, columnPolicy);
             so3.n(setLocals, composer, columnLocals);
-            sj2.x(hc, composer, setHash, composer);
+            so3.n(setHash, composer, hc);
             so3.n(setModifier, composer, modifier5);
-            String title = row.title;
-            on0 typographyLocal = z02.b;
-            dx3 titleStyle = ((w02)composer.consume(typographyLocal)).b.i;
-            jw3.b(title, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-            if(row.unit != null) {
+            String title = row.label;
+            ProvidableCompositionLocal typographyLocal = z02.b;
+            dx3 titleStyle = ((w02)composer.consume(typographyLocal)).b.n;
+            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            if(row.shortDate != null) {
                 // Both branches open a group with their own key and close it at once, so the group
                 // structure matches whether or not a unit is shown.
                 composer.startReplaceGroup(1754473387);
-                String unit = row.unit;
+                String unit = row.shortDate;
                 dx3 unitStyle = ((w02)composer.consume(typographyLocal)).b.o;
-                jw3.b(unit, null, colors.textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
+                jw3.b(unit, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
             else {
@@ -4443,42 +4444,43 @@ public abstract class AppDetailsScreen {
             }
             // Closes the column opened at 233. The row opened at 211 is closed at 275.
             composer.endNode();
-            gp3.a(row.icon, null, 24.0F, row.subtitle, composer, 432, 0);
-            bq0.B(composer, mj3.l(base, 8.0F));
-            Number firstValue = row.value;
+            WeatherIconRenderer.render(row.icon, null, 24.0F, row.condition, composer, 432, 0);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 8.0F));
+            Number firstValue = row.low;
             // A missing value shows an em dash instead of a number, so the 36-wide slot is never
             // empty.
-            String formatted = firstValue != null ? NumberFormatter.format(firstValue.doubleValue()) : "\u2014";
-            dx3 valueStyle = ((w02)composer.consume(typographyLocal)).b.i;
-            long valueColor = colors.textPrimary;
-            jw3.b(formatted, mj3.l(base, 36.0F), valueColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
-            bq0.B(composer, mj3.l(base, 6.0F));
-            AppDetailsScreen.showIconBadge(row.bar, new qo1(1.0F, true), composer, 0);
-            bq0.B(composer, mj3.l(base, 6.0F));
-            Number number1 = row.secondValue;
-            String secondFormatted = number1 != null ? NumberFormatter.format(number1.doubleValue()) : "\u2014";
+            String formatted = firstValue != null ? NumberFormatter.formatTemperature(firstValue.doubleValue()) : "\u2014";
+            dx3 valueStyle = ((w02)composer.consume(typographyLocal)).b.n;
+            long valueColor = colors.textColor;
+            jw3.b(formatted, mj3.width(base, 36.0F), valueColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 6.0F));
+            AppDetailsScreen.TemperatureBarView(row.bar, new u32.Element("weight", 1.0F, true), composer, 0);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 6.0F));
+            Number number1 = row.high;
+            String secondFormatted = number1 != null ? NumberFormatter.formatTemperature(number1.doubleValue()) : "\u2014";
             dx3 secondStyle = ((w02)composer.consume(typographyLocal)).b.l;
             long secondColor = colors.textSecondary;
-            jw3.b(secondFormatted, mj3.l(base, 36.0F), secondColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
+            jw3.b(secondFormatted, mj3.width(base, 36.0F), secondColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
             composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        lx2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The block stores the caller's changed value, not dirty, along with row and strings.
-            scope.d = new ComposableBlock((byte)16, changed, row, strings);
+            scope.updateScope(new DetailRowBlock(row, strings, changed, (byte)16));
+
         }
     }
 
     // True when the node is attached and the given packed position lies within its bounds in the root.
     public static final boolean isInsideNode(dl0 node, long position) {
-        // Returns false when node.f.s is false, or when the coordinator's i0.s is false, before
+        // Returns false when node.f.s is false, or when the coordinator's tail.s is false, before
         // any bounds are read.
         if(node.f.s) {
-            ag1 coordinator = (ag1)pi1.l0(node).I.d;
-            if(coordinator.i0.s) {
+            ag1 coordinator = (ag1)ComposeHelpers.requireLayoutNode(node).I.d;
+            if(coordinator.tail.s) {
                 // X(0L) gives the node's origin as a packed long: high 32 bits hold the x float
                 // bits and low 32 bits hold the y float bits.
                 long v1 = coordinator.X(0L);
@@ -4516,11 +4518,11 @@ public abstract class AppDetailsScreen {
         // 2 only for an unchanged list.
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if((dirty & 3) != 2 || !composer.getSkipping()) {
-            AppColors colors = (AppColors)composer.consume(locals.appColors);
-            StringResources strings = getStringResources(composer);
+            ThemeColors colors = (ThemeColors)composer.consume(AppThemeKt.localColors);
+            StringResources strings = new StringResources((Context) composer.consume(n8.b));
             // Only list, strings and colors are passed into the card content. The 23922032 key has
             // to stay the same for the lambda to match across recompositions.
-            AppCardsKt.Surface(null, new xk2(20.0F, 20.0F, 20.0F, 20.0F), m8.Y(23922032, new CardContentLambda(list, strings, colors, ((byte)9)), composer), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F), ComposableLambdaKt.rememberComposableLambda(23922032, true, new CardContentLambda(list, strings, colors, ((byte)9)), composer, 54), composer, 3120, 5);
         }
         else {
             composer.skipToGroupEnd();
@@ -4531,7 +4533,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void LabeledContainer(r31 modifier, int alignment, g30 content, Composer composer, int changed, int defaults) {
+    public static final void LabeledContainer(r31 modifier, int alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1883910253);
         boolean defaultModifier = (defaults & 1) != 0;
         int dirty;
@@ -4544,7 +4546,8 @@ public abstract class AppDetailsScreen {
         int dirtyWithAlignment = dirty | 0x30;
         boolean defaultAlignment = (defaults & 4) != 0;
         // The call is skipped only when the masked flags equal 0x492 and composer.getSkipping() is true. A
-        // defaulted alignment sets its bits to 0x1B0 without calling composer.d.
+        // defaulted alignment sets its bits to 0x1B0 without calling composer.changed.
+
         if(((defaultAlignment ? dirty | 0x1B0 : (composer.changed(alignment) ? 0x100 : 0x80) | dirtyWithAlignment) & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -4557,13 +4560,13 @@ public abstract class AppDetailsScreen {
             if(defaultAlignment) {
                 alignment = 0;
             }
-            h10 nodeFactory = h10.f;
+            Function0 nodeFactory = GlanceColumn.factory;
             composer.startReplaceableGroup(578571862);
             composer.startReplaceableGroup(-548224868);
-            // If k60.C() returns, the throw null that follows still throws a NullPointerException,
-            // so nothing below runs with another kind of composer.getApplier().
-            if(!(composer.getApplier() instanceof ni)) {
-                k60.C();
+            // If ComposablesKt.invalidApplier() returns, the throw null that follows still throws a
+            // NullPointerException, so nothing below runs with another kind of composer.getApplier().
+            if(!(composer.getApplier() instanceof androidx.compose.runtime.AbstractApplier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -4573,13 +4576,14 @@ public abstract class AppDetailsScreen {
             else {
                 composer.useNode();
             }
-            so3.n(vp.p, composer, modifier);
-            so3.n(vp.q, composer, new e4(alignment));
-            so3.n(vp.r, composer, new g4(0));
-            // content gets l10.a and a fixed changed value of 54, not anything derived from this
-            // call's dirty flags.
-            content.invoke(l10.a, composer, 54);
-            // Closes the node from Z and then the two c0 groups, in reverse order of opening.
+            so3.n(GlanceColumn.setModifier, composer, modifier);
+            so3.n(GlanceColumn.setVerticalAlignment, composer, alignment);
+            so3.n(GlanceColumn.setHorizontalAlignment, composer, 0);
+            // content gets GlanceColumn.scope and a fixed changed value of 54, not anything derived
+            // from this call's dirty flags.
+            content.invoke(GlanceColumn.scope, composer, 54);
+
+            // Closes the node from startNode and then the two replaceable groups, in reverse order of opening.
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
