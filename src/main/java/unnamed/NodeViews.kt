@@ -143,13 +143,17 @@ object NodeViews {
         override fun insertTopDown(index: Int, instance: jn1) {
             current.children.add(index, instance)
             instance.attached = true
+            instance.parent = current
         }
 
         override fun insertBottomUp(index: Int, instance: jn1) {
         }
 
         override fun remove(index: Int, count: Int) {
-            for (i in index until index + count) current.children[i].attached = false
+            for (i in index until index + count) {
+                current.children[i].attached = false
+                current.children[i].parent = null
+            }
             current.children.remove(index, count)
         }
 

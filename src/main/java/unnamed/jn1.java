@@ -22,6 +22,8 @@ public class jn1 {
 
     /** What the activity host (ActivityContent) shows: the children, what the setters and emitters hand it, its view. */
     public final java.util.ArrayList<jn1> children = new java.util.ArrayList<>();
+    /** The node whose children hold it (set by NodeViews.NodeApplier); null for the root. */
+    public jn1 parent;
     public Object measurePolicy;
     public Object localMap;
     public Object keyHash;

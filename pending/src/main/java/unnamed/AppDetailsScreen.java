@@ -3930,36 +3930,36 @@ public abstract class AppDetailsScreen {
      * Returns COROUTINE_SUSPENDED if that request suspends, and Unit otherwise, including when the
      * node is detached.
      */
-    public static final Object findAncestorNode(StartStopCallbacks source, Function0 boundsProvider, Continuation2 continuation) {
-        if (((ModifierNode) source).self.attached) {
-            ModifierNode sourceNode = (ModifierNode) source;
-            if (!sourceNode.self.attached) {
-                NodeErrors.illegalState("visitAncestors called on an unattached node");
+    public static final Object findAncestorNode(StartStopCallbacks source, Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        if (((t32) source).f.s) {
+            t32 sourceNode = (t32) source;
+            if (!sourceNode.f.s) {
+                CoroutineChecks.fail("visitAncestors called on an unattached node");
             }
-            ModifierNode current = sourceNode.self.parent;
-            ComposeKey layoutNode = NodeUtils.requireLayoutNode(source);
+            t32 current = sourceNode.f.j;
+            jn1 layoutNode = ComposeHelpers.requireLayoutNode(sourceNode);
             while (true) {
-                ModifierNode found = null;
+                t32 found = null;
                 search: {
                     if (layoutNode != null) {
                         // A layout node whose head lacks bit 0x80000 in aggregateKinds has no
                         // matching node in its chain. Its chain is skipped without a walk.
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateKinds & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kinds & 0x80000) != 0) {
+                        if ((layoutNode.I.g.i & 0x80000) != 0) {
+                            for (; current != null; current = current.j) {
+                                if ((current.h & 0x80000) != 0) {
                                     found = current;
-                                    ValueList stack = null;
+                                    androidx.compose.runtime.collection.MutableVector stack = null;
                                     while (found != null) {
                                         // The first ScrollResponder found ends the search. Nodes
                                         // further out are never asked.
                                         if (found instanceof ScrollResponder) {
                                             break search;
                                         }
-                                        if ((found.kinds & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                        if ((found.h & 0x80000) != 0 && found instanceof qf0) {
+                                            t32 delegate = ((qf0) found).u;
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kinds & 0x80000) != 0) {
+                                            for (; delegate != null; delegate = delegate.k) {
+                                                if ((delegate.h & 0x80000) != 0) {
                                                     // A single matching delegate is descended into
                                                     // directly. When there are several, they are pushed
                                                     // onto the stack and popped one by one.
@@ -3967,7 +3967,7 @@ public abstract class AppDetailsScreen {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new ValueList();
+                                                            stack = new androidx.compose.runtime.collection.MutableVector(new t32[16], 0);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -3983,7 +3983,7 @@ public abstract class AppDetailsScreen {
                                         }
                                         // When the stack is empty or null, found becomes null and
                                         // the walk goes on with current.parent.
-                                        found = NodeUtils.pop(stack);
+                                        found = pi1.c0(stack);
                                     }
                                 }
                             }
@@ -3991,11 +3991,11 @@ public abstract class AppDetailsScreen {
                         // Move up to the parent layout node and continue from the tail of its
                         // chain. At the root, current becomes null and the loop ends without
                         // finding anything.
-                        layoutNode = layoutNode.parentNode();
+                        layoutNode = layoutNode.parent;
                         if (layoutNode != null) {
-                            NodeChain chain = layoutNode.nodes;
+                            jn1.Nodes chain = layoutNode.I;
                             if (chain != null) {
-                                current = (TailNode) chain.tail;
+                                current = chain.d.tail;
                                 continue;
                             }
                         }
@@ -4007,18 +4007,18 @@ public abstract class AppDetailsScreen {
                 if (responder == null) {
                     break;
                 }
-                NodeCoordinates coordinates = NodeUtils.requireCoordinator(source);
+                gf2 coordinates = ComposeHelpers.requireCoordinator(sourceNode, 2);
                 Object result = responder.bringChildIntoView(coordinates, new BoundsRequest(boundsProvider, coordinates, (byte) 12),
                         continuation);
                 // The suspension marker must be returned unchanged so the caller's continuation
                 // resumes later.
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
