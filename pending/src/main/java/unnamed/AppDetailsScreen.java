@@ -3219,8 +3219,8 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, u32 modifier, ImageScaling scaling, Composer composer, int changedFlags, int changedFlags1) {
-        AlignHolder alignHolder = MetricsKind.Center;
+    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, u32 modifier, Object scaling, Composer composer, int changedFlags, int changedFlags1) {
+        Object alignHolder = sv2.k;
         composer.startRestartGroup(1236588022);
         boolean specChanged = composer.changed(imageSpec);
         int dirty = (specChanged ? 4 : 2) | changedFlags | (composer.changed(contentDescription) ? 32 : 16);
@@ -3232,9 +3232,9 @@ public abstract class AppDetailsScreen {
         if ((changedFlags & 0xc00) == 0) {
             // These arguments are constants (defaults, null, Center, 1.0f, 1), but they still get
             // their slots so the bit positions match the full parameter order of the image call.
-            dirty |= composer.changedInstance(ImageFlags.Default) ? 2048 : 1024;
+            dirty |= composer.changedInstance(ImageDefaults.DefaultTransform) ? 2048 : 1024;
         }
-        ImageLoaderRef imageLoader = null;
+        Object imageLoader = null;
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
@@ -3277,7 +3277,7 @@ public abstract class AppDetailsScreen {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1008854118);
-                    ScaleResolver resolveScale = ImageDefaults.resolveScale(scaling, composer);
+                    ImageDefaults.Scale resolveScale = ImageDefaults.resolveScale(scaling, composer);
                     boolean changed3 = composer.changed(data) | composer.changed(resolveScale);
                     Object rememberedValue = composer.rememberedValue();
                     // The request is rebuilt with the resolved scale only when the data or the
@@ -3295,8 +3295,8 @@ public abstract class AppDetailsScreen {
                 }
             } else {
                 composer.startReplaceGroup(-1008595950);
-                Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-                ScaleResolver resolveScale2 = ImageDefaults.resolveScale(scaling, composer);
+                Context context = (Context) composer.consume(n8.b);
+                ImageDefaults.Scale resolveScale2 = ImageDefaults.resolveScale(scaling, composer);
                 // A change of Context also forces a new request, because the builder is created
                 // from it.
                 boolean changed4 = composer.changed(context) | composer.changed(data) | composer.changed(resolveScale2);
@@ -3316,7 +3316,7 @@ public abstract class AppDetailsScreen {
             // Request data must be a plain model. A builder, bitmap, vector or painter stops here,
             // before any node is emitted, so none of them reaches ImageElement.
             if (requestData instanceof ImageLoadRequestBuilder) {
-                Failures.fail("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+                CoroutineChecks.fail("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
             if (requestData instanceof BitmapHolder) {
@@ -3327,33 +3327,33 @@ public abstract class AppDetailsScreen {
                 ImageDefaults.unsupported("ImageVector");
                 throw null;
             }
-            if (requestData instanceof PainterHolder) {
+            if (requestData instanceof Painter) {
                 ImageDefaults.unsupported("Painter");
                 throw null;
             }
             // A request carrying its own target or lifecycle tag is not accepted either; these
             // checks also run before the node is created.
             if (imageRequest.target != null) {
-                Failures.fail("request.target must be null.");
+                CoroutineChecks.fail("request.target must be null.");
                 return;
             }
-            if (LayoutUtils.getTag(imageRequest, RequestKeys.LifecycleKey) != null) {
-                Failures.fail("request.lifecycle must be null.");
+            if (ImageLoadRequest.getTag(imageRequest, ImageLoadRequest.LifecycleKey) != null) {
+                CoroutineChecks.fail("request.lifecycle must be null.");
                 return;
             }
-            TransformSpec transformSpec = imageSpec.transform;
-            OptionsSpec options = imageSpec.options;
+            Object transformSpec = imageSpec.transform;
+            Object options = imageSpec.options;
             // The loader is only read from the composition local when the flag is set. Otherwise
             // it stays null and ImageElement gets null.
-            if ((Boolean) composer.consume(FeatureFlags.ActiveNodeFlag)) {
+            if ((Boolean) composer.consume(ImageDefaults.inspectionMode)) {
                 composer.startReplaceGroup(2019030948);
-                imageLoader = (ImageLoaderRef) composer.consume(LoaderLocals.ActiveTrack);
+                imageLoader = composer.consume(ImageDefaults.previewHandler);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019088453);
                 composer.endReplaceGroup();
             }
-            u32 then = modifier.then(new ImageElement(imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
+            u32 then = modifier.c(new u32.Element("ContentPainterElement", imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
             NodeSpec root = NodeSpec.Root;
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             u32 materialize = a12.t0(composer, then);
@@ -3365,7 +3365,9 @@ public abstract class AppDetailsScreen {
                 composer.useNode();
             }
             so3.n(sv2.G, composer, root);
+            so3.n(IconHelpers.setImage, composer, imageRequest.data);
             so3.n(sv2.F, composer, currentLocals);
+
             so3.k(composer);
             so3.n(sv2.E, composer, materialize);
             Integer valueOf = hashCode;
@@ -3439,7 +3441,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void ShowTextPanel(TextContent textContent, u32 modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, TextLayoutHints textLayoutHints, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void ShowTextPanel(TextContent textContent, u32 modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function0 textLayoutHints, Composer composer, int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-1343466571);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -3487,15 +3489,15 @@ public abstract class AppDetailsScreen {
             TextChecks.validateMinMaxLines(minLines, maxLines);
             // When a selection provider is present this path returns before any layout node is
             // created.
-            if (composer.consume(SelectionLocals.LocalActiveProvider) != null) {
-                EmptyDataHandler.handle();
+            if (composer.consume(SelectionLocals.registrar) != null) {
+                TextChecks.selectionUnsupported();
                 return;
             }
             composer.startReplaceGroup(1588900273);
             composer.endReplaceGroup();
-            StyleSource localTextStyle = AnnotatedTextRenderer.localTextStyle;
-            int length = textContent.raw.length();
-            List annotations = textContent.annotations;
+            Object localTextStyle = AnnotatedTextRenderer.localTextStyle;
+            int length = textContent.text.length();
+            List annotations = textContent.spans;
             boolean hasInlineContent;
             // inline content only counts when its annotation overlaps the text
             search: {
@@ -3504,9 +3506,9 @@ public abstract class AppDetailsScreen {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (; index < size; index++) {
-                        AnnotationRange annotationRange = (AnnotationRange) annotations.get(index);
-                        if (annotationRange.annotation instanceof InlineContentSpan && ("androidx.compose.foundation.text.inlineContent".equals(annotationRange.tag)
-                                && RangeUtils.overlaps(0, length, annotationRange.start, annotationRange.end))) {
+                        SpanEntry annotationRange = (SpanEntry) annotations.get(index);
+                        if (annotationRange.style instanceof String && ("androidx.compose.foundation.text.inlineContent".equals(annotationRange.tag)
+                                && TextContent.intersects(0, length, annotationRange.start, annotationRange.end))) {
                             hasInlineContent = true;
                             break search;
                         }
@@ -3517,13 +3519,13 @@ public abstract class AppDetailsScreen {
                 }
             }
             boolean hasLinkSpan = WidgetFocusUtils.hasLinkSpan(textContent);
-            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(ComposeLocals.LocalFontFamilyResolver);
-            TextLocales localeList = (TextLocales) composer.consume(ComposeLocals.LocalLocaleList);
+            Object fontFamilyResolver = composer.consume(ComposeLocals.LocalFontFamilyResolver);
+            Object localeList = composer.consume(ComposeLocals.LocalLocaleList);
             // Text without inline content or link spans takes the stateless path. Either one needs
             // the state-backed path below.
             if (!hasInlineContent && !hasLinkSpan) {
                 composer.startReplaceGroup(1589195765);
-                TextRenderer.render(textContent, style, fontFamilyResolver, localeList, null, softWrap, composer);
+                BackgroundText.prefetch(textContent, style, fontFamilyResolver, localeList, null, softWrap, composer);
                 u32 textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
                 NodeSpec leaf = NodeSpec.Leaf;
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -3536,6 +3538,7 @@ public abstract class AppDetailsScreen {
                     composer.useNode();
                 }
                 so3.n(sv2.G, composer, leaf);
+                so3.n(jn1.setText, composer, textContent.text);
                 so3.n(sv2.F, composer, currentLocals);
                 so3.k(composer);
                 so3.n(sv2.E, composer, materialize);
@@ -3552,10 +3555,10 @@ public abstract class AppDetailsScreen {
                 Object rememberedState = composer.rememberedValue();
                 Object composeCompanion = Composer.Companion.getEmpty();
                 if (textChanged != 0 || rememberedState == composeCompanion) {
-                    rememberedState = StateFactory.mutableStateOf(textContent);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(textContent, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
-                MutableValue textState = (MutableValue) rememberedState;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedState;
                 // Rendering reads the text from the state rather than textContent, so updates made
                 // through the handler show up without a new argument.
                 TextContent currentText = (TextContent) textState.getValue();
@@ -3572,7 +3575,7 @@ public abstract class AppDetailsScreen {
                 // renderText's parameter order. 0x1000 fills a fixed slot in the second word, and
                 // textLayoutHints moves from dirty1 into that word's bits 18-21.
                 int shifted = dirty << 9;
-                renderText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, onTextUpdate, textLayoutHints, composer,
+                TextLayouts.renderText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, onTextUpdate, textLayoutHints, composer,
                         dirty >> 3 & 0x38e | dirty >> 12 & 0xe000 | 0x70000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                         | shifted & 0x70000000, dirty >> 21 & 0xe | 0x1000 | dirty >> 15 & 0xe000 | dirty1 << 18 & 0x380000);
                 composer.endReplaceGroup();
@@ -3622,7 +3625,7 @@ public abstract class AppDetailsScreen {
      * only when the body actually runs: overflow 1, softWrap true, minLines 1, and no color.
      */
     public static final void StyledText(String text, u32 modifier, dx3 style, int overflow, boolean softWrap,
-            int maxLines, int minLines, ColorSource color, Composer composer, int changed, int defaults) {
+            int maxLines, int minLines, Function0 color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. Within a slot, 2 means
@@ -3677,7 +3680,7 @@ public abstract class AppDetailsScreen {
             // comparison instead of equals.
             flags |= ((0x40000000 & changed) == 0 ? composer.changed(color) : composer.changedInstance(color)) ? 536870912 : 268435456;
         }
-        ColorSource activeColor;
+        Function0 activeColor;
         // The mask keeps bit 0 plus the "unchanged" bit of every slot. 306783378 is 0x12492492,
         // which is the same pattern without bit 0. The body is skipped only when bit 0 is clear
         // and every slot reports unchanged.
@@ -3699,13 +3702,13 @@ public abstract class AppDetailsScreen {
             // Line limits are checked before any group or node is emitted.
             TextChecks.validateLines(minLines, maxLines);
             if (composer.consume(SelectionLocals.registrar) != null) {
-                ErrorReporter.report();
+                TextChecks.selectionUnsupported();
                 return;
             }
             composer.startReplaceGroup(357055103);
             composer.endReplaceGroup();
-            DensityValue density = (DensityValue) composer.consume(UiLocals.densityKey);
-            FontResolver resolver = (FontResolver) composer.consume(UiLocals.fontResolverKey);
+            Object density = composer.consume(UiLocals.densityKey);
+            Object resolver = composer.consume(UiLocals.fontResolverKey);
             Executor executor = (Executor) composer.consume(BackgroundText.executorKey);
             // Prefetch runs only when an executor is provided and the text length qualifies. If
             // the executor refuses the task, composition carries on unchanged, so the prefetch is
@@ -3714,8 +3717,8 @@ public abstract class AppDetailsScreen {
                 // Both branches open and close a replace group with a distinct key. This keeps the
                 // group structure the same shape whichever branch runs.
                 composer.startReplaceGroup(-2126998198);
-                DirectionValue direction = (DirectionValue) composer.consume(UiLocals.directionKey);
-                FontLoader loader = (FontLoader) composer.consume(UiLocals.fontLoaderKey);
+                Object direction = composer.consume(UiLocals.j);
+                Object loader = composer.consume(UiLocals.fontLoaderKey);
                 try {
                     executor.execute(new TextPrefetchTask(style, direction, text, loader, density, softWrap, resolver));
                 } catch (RejectedExecutionException rejected) {
@@ -3730,13 +3733,13 @@ public abstract class AppDetailsScreen {
             // A color source sends the text through decorateModifier as annotated text. Without
             // one, a plain TextElement is appended to the caller's modifier.
             if (activeColor != null) {
-                textModifier = decorateModifier(modifier, new AnnotatedText(text), style, null, overflow, softWrap, maxLines,
+                textModifier = decorateModifier(modifier, new TextContent(text), style, null, overflow, softWrap, maxLines,
                         minLines, density, resolver, null, null, null, activeColor);
             } else {
-                TextElement element = new TextElement(text, style, density, resolver, overflow, softWrap, maxLines, minLines);
-                textModifier = modifier.then(element);
+                u32 element = new u32.Element("TextStringSimpleElement", text, style, density, resolver, overflow, softWrap, maxLines, minLines);
+                textModifier = modifier.c(element);
             }
-            TextMeasurePolicy policy = TextMeasurePolicy.INSTANCE;
+            NodeSpec policy = NodeSpec.Leaf;
             // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -3752,7 +3755,9 @@ public abstract class AppDetailsScreen {
                 composer.useNode();
             }
             so3.n(sv2.G, composer, policy);
+            so3.n(jn1.setText, composer, text);
             so3.n(sv2.F, composer, localMap);
+
             so3.k(composer);
             so3.n(sv2.E, composer, materialized);
             Integer keyHash = hashCode;
@@ -4469,7 +4474,7 @@ public abstract class AppDetailsScreen {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The block stores the caller's changed value, not dirty, along with row and strings.
-            scope.updateScope(new DetailRowBlock(row, strings, changed, (byte)16));
+            scope.updateScope(new ComposableBlock((byte)16, changed, row, strings));
 
         }
     }
