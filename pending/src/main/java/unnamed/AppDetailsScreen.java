@@ -4144,7 +4144,7 @@ public abstract class AppDetailsScreen {
                     ComposableLambdaKt.rememberComposableLambda(-1620267809, true, new DetailsButtonContent(details, colors, (byte) 0), composer, 54),
                     composer, 805306416, 480);
             String secondaryLabel = UiComponents.stringWithPadding(10.0F, 2131690398, composer, composer, base);
-            a51 scheme = new a51(24.0F, 8.0F, 24.0F, 8.0F);
+            Object scheme = null; // the outlined button's default colours: the stand-in button takes none
             u32 secondaryModifier = mj3.c(base, 1.0F);
             // Same rule as submit: rebuilt when the keyboard, focus or onSecondary (slot value
             // 2048) changes.
