@@ -25,6 +25,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -3171,164 +3179,154 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final DpValue unboundedWidth = new DpValue(Float.POSITIVE_INFINITY);
-    public static final FloatOffset unboundedSize = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final DpTriple infiniteDpTriple = new DpTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final DpQuad infiniteDpQuad = new DpQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    /**
-     * Negative infinity on both axes, the opposite of unboundedSize.
-     */
-    public static final FloatOffset collapsedSize = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final DpQuad infinityNegSize4 = new DpQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static final ShapeHolder defaultShape;
 
     public static StateUpdater floatStateUpdater(float f) {
         return new StateUpdater(Float.valueOf(f), SpringSpecs.Default, Float.valueOf(0.01f), 8);
     }
 
-    public static final void ShowSourceInfo(WeatherCache weatherCache, boolean busy, ComposeAction onConfirm, ComposeAction onChangeSource, ComposeAction onBack, UiComposer composer, int changedFlags) {
-        composer.startGroup(1441348143);
+    public static final void ShowSourceInfo(WeatherCache weatherCache, boolean busy, Function0 onConfirm, Function0 onChangeSource, Function0 onBack, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1441348143);
         // change bits for every parameter, as the composer expects them
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(weatherCache) ? 4 : 2) : changedFlags)
-                | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | (composer.changedInstance(onChangeSource) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192);
         // Runs the body unless bit 0 is clear and every parameter slot reports unchanged. The mask
         // 9363 takes bit 0 plus the low bit of each 3-bit slot, and 9362 is that pattern with bit
         // 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
-            String string = StringResources.getString(2131690359, composer);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            String string = ResourceStrings.get(2131690359, composer);
             String formattedString;
             // Both branches open a replaceable group with its own key, even the empty one, so the
             // slot layout stays consistent whether or not a source is present.
             if (weatherCache != null) {
-                composer.startReplaceableGroup(-1880171049);
-                formattedString = StringResources.getFormattedString(2131690278, new Object[]{weatherCache.weather.name}, composer);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1880171049);
+                formattedString = ResourceStrings.get(2131690278, new Object[]{weatherCache.weather.city}, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1880076127);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1880076127);
+                composer.endReplaceGroup();
                 formattedString = "";
             }
-            IdentityModifier baseModifier = IdentityModifier.Default;
-            UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-            UiModifier rowHeight = SizeModifiers.height(fillMaxWidth, 56.0f);
-            VerticalAlign centerVertically = MetricsKind.CenterVertically;
-            RowLayoutPolicy rememberLayout = RememberUtils.rememberLayout(ComposableLambdaHolder.RowPolicy, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionId);
-            LocalValueMap currentLocals = composer.currentState();
-            UiModifier materialize = decorateModifierForRow(composer, rowHeight);
+            u32 baseModifier = r32.b;
+            u32 fillMaxWidth = mj3.c(baseModifier, 1.0f);
+            u32 rowHeight = mj3.e(fillMaxWidth, 56.0f);
+            Object centerVertically = sv2.q;
+            Object rememberLayout = j53.a(m8.b, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            u32 materialize = a12.t0(composer, rowHeight);
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = jn1.T;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKey composeKey = MetricsKind.SetMeasurePolicy;
-            Updater.set(composeKey, composer, rememberLayout);
-            ComposeKey composeKey2 = MetricsKind.SetLocalMap;
-            Updater.set(composeKey2, composer, currentLocals);
+            Function2 composeKey = sv2.G;
+            so3.n(composeKey, composer, rememberLayout);
+            Function2 composeKey2 = sv2.F;
+            so3.n(composeKey2, composer, currentLocals);
             Integer valueOf = hashCode;
-            ComposeKey composeKey3 = MetricsKind.SetKeyHash;
-            Updater.set(composeKey3, composer, valueOf);
-            Updater.init(composer);
-            ComposeKey composeKey5 = MetricsKind.SetModifier;
-            Updater.set(composeKey5, composer, materialize);
+            Function2 composeKey3 = sv2.H;
+            so3.n(composeKey3, composer, valueOf);
+            so3.k(composer);
+            Function2 composeKey5 = sv2.E;
+            so3.n(composeKey5, composer, materialize);
             // Shifts onBack's slot (bits 13-14) down into the first slot, because onBack is the
             // first argument of RowHelper.Show.
-            RowHelper.Show(onBack, null, composer, dirty >> 12 & 0xe);
+            ComposableParts.a(onBack, null, composer, dirty >> 12 & 0xe);
             if (weatherCache != null) {
-                composer.startReplaceableGroup(435926308);
-                UiModifier clickableRow = Clickables.clickable(CalendarComposablesKt.withInsetPadding(SizeModifiers.height(FontFamilyHelper.emptyModifier(), 52.0f), ShapeFactory.rounded(18.0f)), false, null, null, onChangeSource, 15);
+                composer.startReplaceGroup(435926308);
+                u32 clickableRow = FunctionHolder.clickable(mj3.e(r32.b, 52.0f).c(new u32.Element("clip", RoundedShapes.a(18.0f))), false, null, null, onChangeSource, 15);
                 boolean descriptionChanged = composer.changed(formattedString);
                 Object rememberedValue = composer.rememberedValue();
                 // The click label lambda is rebuilt only when the formatted description changes or
                 // nothing was remembered yet. Otherwise the same instance is reused, so the
                 // modifier stays equal across recompositions.
-                if (descriptionChanged || rememberedValue == ComposeCompanion.Empty) {
+                if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StringLambda(formattedString, (byte) 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier withClickHandler = FunctionHolder.withClickHandler(clickableRow, false, (Lambda1) rememberedValue);
-                RowLayoutPolicy rememberLayout2 = RememberUtils.rememberLayout(ComposableLambdaHolder.ColumnPolicy, centerVertically, composer, 54);
-                int hashCode3 = Long.hashCode(composer.compositionId);
-                LocalValueMap currentLocals3 = composer.currentState();
-                UiModifier materialize3 = decorateModifierForRow(composer, withClickHandler);
+                u32 withClickHandler = FunctionHolder.semantics(clickableRow, false, (Function1) rememberedValue);
+                Object rememberLayout2 = j53.a(m8.e, centerVertically, composer, 54);
+                int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
+                u32 materialize3 = a12.t0(composer, withClickHandler);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composeKey, composer, rememberLayout2);
-                Updater.set(composeKey2, composer, currentLocals3);
-                KeyHashUpdater.update(hashCode3, composer, composeKey3, composer);
-                Updater.set(composeKey5, composer, materialize3);
-                ValueHolder2 icon = IconSet.defaultIcon();
-                long captionColor = chartDataColors.captionColor;
-                SurfaceHelper.Surface(icon, null, SizeModifiers.size(baseModifier, 15.0f), captionColor, composer, 432, 0);
-                AddTransactionSheet.setProviderValues(composer, SizeModifiers.width(baseModifier, 6.0f));
-                HorizontalAlign centerHorizontally = MetricsKind.CenterHorizontally;
-                ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberScroll(ComposableLambdaHolder.ScrollPolicy, centerHorizontally, composer, 48);
-                int hashCode5 = Long.hashCode(composer.compositionId);
-                LocalValueMap currentLocals5 = composer.currentState();
-                UiModifier materialize5 = decorateModifierForRow(composer, baseModifier);
+                so3.n(composeKey, composer, rememberLayout2);
+                so3.n(composeKey2, composer, currentLocals3);
+                so3.n(composeKey3, composer, hashCode3);
+                so3.n(composeKey5, composer, materialize3);
+                ValueHolder2 icon = ComposeHelpers.getCategoryIcon();
+                long captionColor = chartDataColors.textMuted;
+                IconHelpers.b(icon, null, mj3.size(baseModifier, 15.0f), captionColor, composer, 432);
+                AddTransactionSheet.setProviderValues(composer, mj3.width(baseModifier, 6.0f));
+                Object centerHorizontally = sv2.g;
+                Object columnPolicy = j10.a(m8.c, centerHorizontally, composer, 48);
+                int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
+                u32 materialize5 = a12.t0(composer, baseModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composeKey, composer, columnPolicy);
-                Updater.set(composeKey2, composer, currentLocals5);
-                KeyHashUpdater.update(hashCode5, composer, composeKey3, composer);
-                Updater.set(composeKey5, composer, materialize5);
-                String name = weatherCache.weather.name;
-                LocalKey typographyKey = CompositionLocals.LocalTypography;
-                TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.body;
-                TextComposable.Text(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
+                so3.n(composeKey, composer, columnPolicy);
+                so3.n(composeKey2, composer, currentLocals5);
+                so3.n(composeKey3, composer, hashCode5);
+                so3.n(composeKey5, composer, materialize5);
+                String name = weatherCache.weather.city;
+                ProvidableCompositionLocal typographyKey = z02.b;
+                dx3 bodyStyle = ((w02) composer.consume(typographyKey)).b.n;
+                jw3.b(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 // The caption depends only on whether the source is LOCATION; every other source
                 // gets the second string.
-                String string2 = StringResources.getString(weatherCache.source == WeatherSource.LOCATION ? 2131690378 : 2131690377, composer);
-                TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.caption;
-                TextComposable.Text(string2, null, chartDataColors.captionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                String string2 = ResourceStrings.get(weatherCache.source == WeatherSource.LOCATION ? 2131690378 : 2131690377, composer);
+                dx3 captionStyle = ((w02) composer.consume(typographyKey)).b.o;
+                jw3.b(string2, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(437605020);
-                AddTransactionSheet.setProviderValues(composer, FontFamilyHelper.emptyModifier());
-                composer.endGroup(false);
+                composer.startReplaceGroup(437605020);
+                AddTransactionSheet.setProviderValues(composer, r32.b);
+                composer.endReplaceGroup();
             }
             if (weatherCache != null) {
-                composer.startReplaceableGroup(437703104);
-                UiModifier buttonModifier = SizeModifiers.size(baseModifier, 48.0f);
+                composer.startReplaceGroup(437703104);
+                u32 buttonModifier = mj3.size(baseModifier, 48.0f);
                 // Shifts onConfirm's slot (bits 7-8) down into the lowest slot of the dialog's
                 // flags; the constant bits describe the dialog's own fixed arguments.
-                CloseUtil.Dialog(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaHolder.composableLambda(1958324611, new DialogContent(busy, chartDataColors, string, (byte) 7), composer), onConfirm, composer, null, buttonModifier, null, false);
-                composer.endGroup(false);
+                UiComponents.cardOutlined(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaKt.rememberComposableLambda(1958324611, true, new DialogContent(busy, chartDataColors, string, (byte) 7), composer, 54), onConfirm, composer, null, buttonModifier, null, false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(438363311);
-                composer.endGroup(false);
+                composer.startReplaceGroup(438363311);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Stores the arguments and the caller's original flags, so the composer can rerun this
         // function on its own later.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SourceInfoBlock(weatherCache, busy, onConfirm, onChangeSource, onBack, changedFlags);
+            endRestartGroup.updateScope(new SourceInfoBlock(weatherCache, busy, onConfirm, onChangeSource, onBack, changedFlags));
         }
     }
 
-    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, UiModifier modifier, ImageScaling scaling, UiComposer composer, int changedFlags, int changedFlags1) {
-        AlignHolder alignHolder = MetricsKind.Center;
-        composer.startGroup(1236588022);
+    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, u32 modifier, Object scaling, Composer composer, int changedFlags, int changedFlags1) {
+        Object alignHolder = sv2.k;
+        composer.startRestartGroup(1236588022);
         boolean specChanged = composer.changed(imageSpec);
         int dirty = (specChanged ? 4 : 2) | changedFlags | (composer.changed(contentDescription) ? 32 : 16);
         // A slot the caller has already filled in changedFlags is taken as given and not
@@ -3339,9 +3337,9 @@ public abstract class AppDetailsScreen {
         if ((changedFlags & 0xc00) == 0) {
             // These arguments are constants (defaults, null, Center, 1.0f, 1), but they still get
             // their slots so the bit positions match the full parameter order of the image call.
-            dirty |= composer.changedInstance(ImageFlags.Default) ? 2048 : 1024;
+            dirty |= composer.changedInstance(ImageDefaults.DefaultTransform) ? 2048 : 1024;
         }
-        ImageLoaderRef imageLoader = null;
+        Object imageLoader = null;
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
@@ -3352,39 +3350,39 @@ public abstract class AppDetailsScreen {
             dirty |= composer.changed(scaling) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedFlags) == 0) {
-            dirty |= composer.changedFloat(1.0f) ? 8388608 : 4194304;
+            dirty |= composer.changed(1.0f) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changedFlags) == 0) {
             dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changedFlags) == 0) {
-            dirty |= composer.changedInt(1) ? 536870912 : 268435456;
+            dirty |= composer.changed(1) ? 536870912 : 268435456;
         }
         // The second flag word holds one more slot, filled here with a constant true.
-        int dirty1 = (changedFlags1 & 6) == 0 ? changedFlags1 | (composer.changedBoolean(true) ? 4 : 2) : changedFlags1;
+        int dirty1 = (changedFlags1 & 6) == 0 ? changedFlags1 | (composer.changed(true) ? 4 : 2) : changedFlags1;
         // Execution requires both words to be checked: the first against the ten-slot mask, and
         // the second word's low slot must also read unchanged before the body can be skipped.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if ((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
             Object data = imageSpec.model;
             int defaultSize = ImageDefaults.defaultSize;
-            composer.startReplaceableGroup(-329318062);
+            composer.startReplaceGroup(-329318062);
             boolean isRequest = data instanceof ImageLoadRequest;
-            EmptyMarker composeCompanion = ComposeCompanion.Empty;
+            Object composeCompanion = Composer.Companion.getEmpty();
             ImageLoadRequest imageRequest;
             // A model that is already a request is used directly. A plain model is first wrapped
             // in a new request built from the current Context.
             if (isRequest) {
-                composer.startReplaceableGroup(-1008942344);
+                composer.startReplaceGroup(-1008942344);
                 imageRequest = (ImageLoadRequest) data;
                 // With a placeholder on the request defaults, the request is kept as it is and no
                 // scale is resolved.
                 if (imageRequest.defaults.placeholder != null) {
-                    composer.startReplaceableGroup(-1008902292);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1008902292);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-1008854118);
-                    ScaleResolver resolveScale = ImageDefaults.resolveScale(scaling, composer);
+                    composer.startReplaceGroup(-1008854118);
+                    ImageDefaults.Scale resolveScale = ImageDefaults.resolveScale(scaling, composer);
                     boolean changed3 = composer.changed(data) | composer.changed(resolveScale);
                     Object rememberedValue = composer.rememberedValue();
                     // The request is rebuilt with the resolved scale only when the data or the
@@ -3397,13 +3395,13 @@ public abstract class AppDetailsScreen {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     imageRequest = (ImageLoadRequest) rememberedValue;
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceableGroup(-1008595950);
-                Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-                ScaleResolver resolveScale2 = ImageDefaults.resolveScale(scaling, composer);
+                composer.startReplaceGroup(-1008595950);
+                Context context = (Context) composer.consume(n8.b);
+                ImageDefaults.Scale resolveScale2 = ImageDefaults.resolveScale(scaling, composer);
                 // A change of Context also forces a new request, because the builder is created
                 // from it.
                 boolean changed4 = composer.changed(context) | composer.changed(data) | composer.changed(resolveScale2);
@@ -3416,14 +3414,14 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 imageRequest = (ImageLoadRequest) rememberedValue2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object requestData = imageRequest.data;
             // Request data must be a plain model. A builder, bitmap, vector or painter stops here,
             // before any node is emitted, so none of them reaches ImageElement.
             if (requestData instanceof ImageLoadRequestBuilder) {
-                Failures.fail("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+                CoroutineChecks.fail("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
             if (requestData instanceof BitmapHolder) {
@@ -3434,120 +3432,122 @@ public abstract class AppDetailsScreen {
                 ImageDefaults.unsupported("ImageVector");
                 throw null;
             }
-            if (requestData instanceof PainterHolder) {
+            if (requestData instanceof Painter) {
                 ImageDefaults.unsupported("Painter");
                 throw null;
             }
             // A request carrying its own target or lifecycle tag is not accepted either; these
             // checks also run before the node is created.
             if (imageRequest.target != null) {
-                Failures.fail("request.target must be null.");
+                CoroutineChecks.fail("request.target must be null.");
                 return;
             }
-            if (LayoutUtils.getTag(imageRequest, RequestKeys.LifecycleKey) != null) {
-                Failures.fail("request.lifecycle must be null.");
+            if (ImageLoadRequest.getTag(imageRequest, ImageLoadRequest.LifecycleKey) != null) {
+                CoroutineChecks.fail("request.lifecycle must be null.");
                 return;
             }
-            TransformSpec transformSpec = imageSpec.transform;
-            OptionsSpec options = imageSpec.options;
+            Object transformSpec = imageSpec.transform;
+            Object options = imageSpec.options;
             // The loader is only read from the composition local when the flag is set. Otherwise
             // it stays null and ImageElement gets null.
-            if ((Boolean) composer.consume(FeatureFlags.ActiveNodeFlag)) {
-                composer.startReplaceableGroup(2019030948);
-                imageLoader = (ImageLoaderRef) composer.consume(LoaderLocals.ActiveTrack);
-                composer.endGroup(false);
+            if ((Boolean) composer.consume(ImageDefaults.inspectionMode)) {
+                composer.startReplaceGroup(2019030948);
+                imageLoader = composer.consume(ImageDefaults.previewHandler);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(2019088453);
-                composer.endGroup(false);
+                composer.startReplaceGroup(2019088453);
+                composer.endReplaceGroup();
             }
-            UiModifier then = modifier.then(new ImageElement(imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
+            u32 then = modifier.c(new u32.Element("ContentPainterElement", imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
             NodeSpec root = NodeSpec.Root;
-            int hashCode = Long.hashCode(composer.compositionId);
-            UiModifier materialize = decorateModifierForRow(composer, then);
-            LocalValueMap currentLocals = composer.currentState();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            u32 materialize = a12.t0(composer, then);
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(MetricsKind.SetMeasurePolicy, composer, root);
-            Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
-            Updater.init(composer);
-            Updater.set(MetricsKind.SetModifier, composer, materialize);
+            so3.n(sv2.G, composer, root);
+            so3.n(IconHelpers.setImage, composer, imageRequest.data);
+            so3.n(sv2.F, composer, currentLocals);
+
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialize);
             Integer valueOf = hashCode;
-            Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
-            composer.endGroup(true);
+            so3.n(sv2.H, composer, valueOf);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ImageLoadBlock(imageSpec, contentDescription, modifier, scaling, changedFlags, changedFlags1);
+            endRestartGroup.updateScope(new ImageLoadBlock(imageSpec, contentDescription, modifier, scaling, changedFlags, changedFlags1));
         }
     }
 
-    public static final void ShowFooter(boolean loading, ComposeAction onPrimary, ComposeAction onSecondary, UiComposer composer, int changedFlags) {
-        composer.startGroup(-1323017843);
+    public static final void ShowFooter(boolean loading, Function0 onPrimary, Function0 onSecondary, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1323017843);
         // Three slots here: loading in bits 1-2, onPrimary in bits 4-5, onSecondary in bits 7-8.
         // The skip test below uses 147 and 146 for those slots.
-        int dirty = changedFlags | (composer.changedBoolean(loading) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
-            IdentityModifier baseModifier = IdentityModifier.Default;
-            UiModifier additionalPadding = PaddingModifiers.additionalPadding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.rememberScroll(ComposableLambdaHolder.ScrollPolicy, MetricsKind.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionId);
-            LocalValueMap currentLocals = composer.currentState();
-            UiModifier materialize = decorateModifierForRow(composer, additionalPadding);
+        int dirty = changedFlags | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 baseModifier = r32.b;
+            u32 additionalPadding = UiComponents.paddedBy(mj3.c(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            u32 materialize = a12.t0(composer, additionalPadding);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(MetricsKind.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
+            so3.n(sv2.G, composer, columnPolicy);
+            so3.n(sv2.F, composer, currentLocals);
             Integer valueOf = hashCode;
-            Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
-            Updater.init(composer);
-            Updater.set(MetricsKind.SetModifier, composer, materialize);
-            String string = StringResources.getString(2131690422, composer);
-            LocalKey typographyKey = CompositionLocals.LocalTypography;
-            TextStyle2 labelStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.label;
-            TextComposable.Text(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            String formatString = HashUtil.formatString(10.0f, 2131690421, composer, composer, baseModifier);
-            TextStyle2 smallStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.small;
-            TextComposable.Text(formatString, null, chartDataColors.secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(baseModifier, 26.0f));
-            UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 52.0f);
-            ShapeSpec rounded = ShapeFactory.rounded(16.0f);
-            PaddingSpec contentPadding = ButtonStyles.ContentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(chartDataColors.buttonContainer, chartDataColors.buttonContent, 0L, 0L, composer, 12);
-            ChipSpec composableLambda = ComposableLambdaHolder.composableLambda(-1736021517, new ContentLambda(loading, chartDataColors, (byte) 1), composer);
+            so3.n(sv2.H, composer, valueOf);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialize);
+            String string = ResourceStrings.get(2131690422, composer);
+            ProvidableCompositionLocal typographyKey = z02.b;
+            dx3 labelStyle = ((w02) composer.consume(typographyKey)).b.l;
+            jw3.b(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            String formatString = UiComponents.stringWithPadding(10.0f, 2131690421, composer, composer, baseModifier);
+            dx3 smallStyle = ((w02) composer.consume(typographyKey)).b.o;
+            jw3.b(formatString, null, chartDataColors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, mj3.e(baseModifier, 26.0f));
+            u32 buttonModifier = mj3.e(mj3.c(baseModifier, 1.0f), 52.0f);
+            OutlineShape rounded = RoundedShapes.a(16.0f);
+            a51 contentPadding = new a51(24.0f, 8.0f, 24.0f, 8.0f);
+            long[] buttonColors = ButtonDefaults.colors(chartDataColors.accent, chartDataColors.background, 0L, 0L, composer, 12);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1736021517, true, new BusyButtonContent(loading, chartDataColors, (byte) 1), composer, 54);
             // Dropping the first slot lines onPrimary up with the lowest slot for the chip call
             // (shifted & 0xe). It also moves onSecondary into the second slot (shifted & 0x70) for
             // the text button, where onSecondary is the second argument.
             int shifted = dirty >> 3;
-            RowHelper.chip(onPrimary, buttonModifier, false, rounded, buttonColors, null, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
-            String formatString2 = HashUtil.formatString(10.0f, 2131690398, composer, composer, baseModifier);
-            ValueHolder2 icon = IconSet.defaultIcon();
-            Clickables.textButton(formatString2, onSecondary, SizeModifiers.fillMaxWidth(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
-            String formatString3 = HashUtil.formatString(12.0f, 2131690345, composer, composer, baseModifier);
-            TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).styles.caption;
-            TextComposable.Text(formatString3, null, chartDataColors.captionColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            RowHelper.l(onPrimary, buttonModifier, false, rounded, buttonColors, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
+            String formatString2 = UiComponents.stringWithPadding(10.0f, 2131690398, composer, composer, baseModifier);
+            ValueHolder2 icon = ComposeHelpers.getCategoryIcon();
+            UiComponents.visibilityButton(formatString2, onSecondary, mj3.c(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
+            String formatString3 = UiComponents.stringWithPadding(12.0f, 2131690345, composer, composer, baseModifier);
+            dx3 captionStyle = ((w02) composer.consume(typographyKey)).b.o;
+            jw3.b(formatString3, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterBlock(loading, onPrimary, onSecondary, changedFlags, (byte) 1);
+            endRestartGroup.updateScope(new FooterBlock(loading, onPrimary, onSecondary, changedFlags, (byte) 1));
         }
     }
 
-    public static final void ShowTextPanel(TextContent textContent, UiModifier modifier, TextStyle2 style, Lambda1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, TextLayoutHints textLayoutHints, UiComposer composer, int changedFlags, int changedFlags1) {
-        composer.startGroup(-1343466571);
+    public static final void ShowTextPanel(TextContent textContent, u32 modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function0 textLayoutHints, Composer composer, int changedFlags, int changedFlags1) {
+        composer.startRestartGroup(-1343466571);
         int changed;
         if ((changedFlags & 6) == 0) {
             changed = (composer.changed(textContent) ? 4 : 2) | changedFlags;
@@ -3564,16 +3564,16 @@ public abstract class AppDetailsScreen {
             changed |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= composer.changedInt(overflow) ? 16384 : 8192;
+            changed |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & changedFlags) == 0) {
-            changed |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            changed |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
-            changed |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            changed |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedFlags) == 0) {
-            changed |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            changed |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // inlineContent is compared by equality or by identity depending on bit 0x8000000 from the
         // caller. 0x30000000 sets both low bits of the tenth slot, so that slot always reads
@@ -3590,19 +3590,19 @@ public abstract class AppDetailsScreen {
             dirty1 = changedFlags1;
         }
         int index = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
             TextChecks.validateMinMaxLines(minLines, maxLines);
             // When a selection provider is present this path returns before any layout node is
             // created.
-            if (composer.consume(SelectionLocals.LocalActiveProvider) != null) {
-                EmptyDataHandler.handle();
+            if (composer.consume(SelectionLocals.registrar) != null) {
+                TextChecks.selectionUnsupported();
                 return;
             }
-            composer.startReplaceableGroup(1588900273);
-            composer.endGroup(false);
-            StyleSource localTextStyle = AnnotatedTextRenderer.localTextStyle;
-            int length = textContent.raw.length();
-            List annotations = textContent.annotations;
+            composer.startReplaceGroup(1588900273);
+            composer.endReplaceGroup();
+            Object localTextStyle = AnnotatedTextRenderer.localTextStyle;
+            int length = textContent.text.length();
+            List annotations = textContent.spans;
             boolean hasInlineContent;
             // inline content only counts when its annotation overlaps the text
             search: {
@@ -3611,9 +3611,9 @@ public abstract class AppDetailsScreen {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (; index < size; index++) {
-                        AnnotationRange annotationRange = (AnnotationRange) annotations.get(index);
-                        if (annotationRange.annotation instanceof InlineContentSpan && ("androidx.compose.foundation.text.inlineContent".equals(annotationRange.tag)
-                                && RangeUtils.overlaps(0, length, annotationRange.start, annotationRange.end))) {
+                        SpanEntry annotationRange = (SpanEntry) annotations.get(index);
+                        if (annotationRange.style instanceof String && ("androidx.compose.foundation.text.inlineContent".equals(annotationRange.tag)
+                                && TextContent.intersects(0, length, annotationRange.start, annotationRange.end))) {
                             hasInlineContent = true;
                             break search;
                         }
@@ -3624,45 +3624,46 @@ public abstract class AppDetailsScreen {
                 }
             }
             boolean hasLinkSpan = WidgetFocusUtils.hasLinkSpan(textContent);
-            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(ComposeLocals.LocalFontFamilyResolver);
-            TextLocales localeList = (TextLocales) composer.consume(ComposeLocals.LocalLocaleList);
+            Object fontFamilyResolver = composer.consume(ComposeLocals.LocalFontFamilyResolver);
+            Object localeList = composer.consume(ComposeLocals.LocalLocaleList);
             // Text without inline content or link spans takes the stateless path. Either one needs
             // the state-backed path below.
             if (!hasInlineContent && !hasLinkSpan) {
-                composer.startReplaceableGroup(1589195765);
-                TextRenderer.render(textContent, style, fontFamilyResolver, localeList, null, softWrap, composer);
-                UiModifier textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
+                composer.startReplaceGroup(1589195765);
+                BackgroundText.prefetch(textContent, style, fontFamilyResolver, localeList, null, softWrap, composer);
+                u32 textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
                 NodeSpec leaf = NodeSpec.Leaf;
-                int hashCode = Long.hashCode(composer.compositionId);
-                UiModifier materialize = decorateModifierForRow(composer, textModifier);
-                LocalValueMap currentLocals = composer.currentState();
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                u32 materialize = a12.t0(composer, textModifier);
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(NodeFactory.Constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(jn1.T);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(MetricsKind.SetMeasurePolicy, composer, leaf);
-                Updater.set(MetricsKind.SetLocalMap, composer, currentLocals);
-                Updater.init(composer);
-                Updater.set(MetricsKind.SetModifier, composer, materialize);
+                so3.n(sv2.G, composer, leaf);
+                so3.n(jn1.setText, composer, textContent.text);
+                so3.n(sv2.F, composer, currentLocals);
+                so3.k(composer);
+                so3.n(sv2.E, composer, materialize);
                 Integer valueOf = hashCode;
-                Updater.set(MetricsKind.SetKeyHash, composer, valueOf);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                so3.n(sv2.H, composer, valueOf);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1590336906);
+                composer.startReplaceGroup(1590336906);
                 // 4 in the first slot means the caller's text changed. Then the state is recreated
                 // from the new text; otherwise the remembered state is kept, including any text
                 // written to it through onTextUpdate.
                 int textChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object rememberedState = composer.rememberedValue();
-                EmptyMarker composeCompanion = ComposeCompanion.Empty;
+                Object composeCompanion = Composer.Companion.getEmpty();
                 if (textChanged != 0 || rememberedState == composeCompanion) {
-                    rememberedState = StateFactory.mutableStateOf(textContent);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(textContent, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
-                MutableValue textState = (MutableValue) rememberedState;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) rememberedState;
                 // Rendering reads the text from the state rather than textContent, so updates made
                 // through the handler show up without a new argument.
                 TextContent currentText = (TextContent) textState.getValue();
@@ -3674,67 +3675,62 @@ public abstract class AppDetailsScreen {
                     rememberedValue = new HourClickHandler(textState, (byte) 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Lambda1 onTextUpdate = (Lambda1) rememberedValue;
+                Function1 onTextUpdate = (Function1) rememberedValue;
                 // Moves each of this function's slots into the slot its argument occupies in
                 // renderText's parameter order. 0x1000 fills a fixed slot in the second word, and
                 // textLayoutHints moves from dirty1 into that word's bits 18-21.
                 int shifted = dirty << 9;
-                renderText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, onTextUpdate, textLayoutHints, composer,
+                TextLayouts.renderText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, onTextUpdate, textLayoutHints, composer,
                         dirty >> 3 & 0x38e | dirty >> 12 & 0xe000 | 0x70000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                         | shifted & 0x70000000, dirty >> 21 & 0xe | 0x1000 | dirty >> 15 & 0xe000 | dirty1 << 18 & 0x380000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextBlock(textContent, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, textLayoutHints, changedFlags, changedFlags1);
+            endRestartGroup.updateScope(new TextBlock(textContent, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, textLayoutHints, changedFlags, changedFlags1));
         }
     }
 
-    public static final void ShowMonthGrid(int year, List days, LocalDate selectedDate, String label, UiComposer composer, int changedFlags) {
-        composer.startGroup(-1417150818);
+    public static final void ShowMonthGrid(int year, List days, LocalDate selectedDate, String label, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1417150818);
         // Four slots: year, days, selectedDate and label. selectedDate is compared by identity,
         // the others by equality.
-        int changedInt = changedFlags | (composer.changedInt(year) ? 4 : 2) | (composer.changed(days) ? 32 : 16) | (composer.changedInstance(selectedDate) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
+        int changedInt = changedFlags | (composer.changed(year) ? 4 : 2) | (composer.changed(days) ? 32 : 16) | (composer.changedInstance(selectedDate) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024);
         int minRows = 1;
-        if (composer.shouldExecute(changedInt & 1, (changedInt & 1171) != 1170)) {
-            ChartData chartDataColors = (ChartData) composer.consume(ChartColors.LocalChartData);
-            boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDir.Rtl;
+        if ((changedInt & 1171) != 1170 || !composer.getSkipping()) {
+            ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == qm1.Rtl;
             // The grid offset is taken from the weekday of month 1, day 1 of the given year.
             LocalDate firstDay = persianToLocalDate(year, 1, 1);
             List monthNames = PersianCalendar.persianMonthNames;
             DayOfWeek dayOfWeek = firstDay.getDayOfWeek();
-            int offset = PersianCalendar.dayIndex(dayOfWeek);
+            int offset = PersianCalendar.toWeekdayIndex(dayOfWeek);
             // number of week rows needed for the leading offset plus all days
             int rows = (days.size() + offset + 6) / 7;
             // With no days and no offset the division yields 0 (6 / 7), so at least one row is
             // always laid out.
             int rowCount = rows >= 1 ? rows : minRows;
-            Delay.Box(SizeModifiers.fillMaxWidth(IdentityModifier.Default, 1.0f), null, ComposableLambdaHolder.composableLambda(1768315016, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer), composer, 3078);
+            BoxUtils.box(mj3.c(r32.b, 1.0f), null,
+ ComposableLambdaKt.rememberComposableLambda(1768315016, true, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer, 54), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MonthGridBlock(year, days, selectedDate, label, changedFlags);
+            endRestartGroup.updateScope(new MonthGridBlock(year, days, selectedDate, label, changedFlags));
         }
     }
 
-    public static final FloatSpec unboundedWidth = new FloatSpec(Float.POSITIVE_INFINITY);
-    public static final FloatSpec infinityNegSize1 = new FloatSpec(Float.NEGATIVE_INFINITY);
-    public static final FloatTriple infinityNegSize3 = new FloatTriple(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final FloatQuad infinityNegSize4 = new FloatQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ClickCallback defaultTextStyle2;
-    public static final SerializerSlot typography;
 
     /**
      * Emits one text layout node. Parameters flagged in defaults are replaced by their defaults
      * only when the body actually runs: overflow 1, softWrap true, minLines 1, and no color.
      */
-    public static final void StyledText(String text, Modifier modifier, TextStyle2 style, int overflow, boolean softWrap,
-            int maxLines, int minLines, ColorSource color, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String text, u32 modifier, dx3 style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function0 color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. Within a slot, 2 means
@@ -3762,22 +3758,22 @@ public abstract class AppDetailsScreen {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // Slot 8 (bits 25-26) is always marked unchanged, so it never prevents a skip.
         int flags = dirty | 0x6000000;
@@ -3789,11 +3785,11 @@ public abstract class AppDetailsScreen {
             // comparison instead of equals.
             flags |= ((0x40000000 & changed) == 0 ? composer.changed(color) : composer.changedInstance(color)) ? 536870912 : 268435456;
         }
-        ColorSource activeColor;
+        Function0 activeColor;
         // The mask keeps bit 0 plus the "unchanged" bit of every slot. 306783378 is 0x12492492,
         // which is the same pattern without bit 0. The body is skipped only when bit 0 is clear
         // and every slot reports unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if ((flags & 0x12492493) != 306783378 || !composer.getSkipping()) {
             if (overflowDefault != 0) {
                 overflow = 1;
             }
@@ -3811,13 +3807,13 @@ public abstract class AppDetailsScreen {
             // Line limits are checked before any group or node is emitted.
             TextChecks.validateLines(minLines, maxLines);
             if (composer.consume(SelectionLocals.registrar) != null) {
-                ErrorReporter.report();
+                TextChecks.selectionUnsupported();
                 return;
             }
             composer.startReplaceGroup(357055103);
-            composer.endGroup(false);
-            DensityValue density = (DensityValue) composer.consume(UiLocals.densityKey);
-            FontResolver resolver = (FontResolver) composer.consume(UiLocals.fontResolverKey);
+            composer.endReplaceGroup();
+            Object density = composer.consume(UiLocals.densityKey);
+            Object resolver = composer.consume(UiLocals.fontResolverKey);
             Executor executor = (Executor) composer.consume(BackgroundText.executorKey);
             // Prefetch runs only when an executor is provided and the text length qualifies. If
             // the executor refuses the task, composition carries on unchanged, so the prefetch is
@@ -3826,50 +3822,52 @@ public abstract class AppDetailsScreen {
                 // Both branches open and close a replace group with a distinct key. This keeps the
                 // group structure the same shape whichever branch runs.
                 composer.startReplaceGroup(-2126998198);
-                DirectionValue direction = (DirectionValue) composer.consume(UiLocals.directionKey);
-                FontLoader loader = (FontLoader) composer.consume(UiLocals.fontLoaderKey);
+                Object direction = composer.consume(UiLocals.j);
+                Object loader = composer.consume(UiLocals.fontLoaderKey);
                 try {
                     executor.execute(new TextPrefetchTask(style, direction, text, loader, density, softWrap, resolver));
                 } catch (RejectedExecutionException rejected) {
                     // a refused prefetch task is ignored
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2125363537);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier textModifier;
+            u32 textModifier;
             // A color source sends the text through decorateModifier as annotated text. Without
             // one, a plain TextElement is appended to the caller's modifier.
             if (activeColor != null) {
-                textModifier = decorateModifier(modifier, new AnnotatedText(text), style, null, overflow, softWrap, maxLines,
+                textModifier = decorateModifier(modifier, new TextContent(text), style, null, overflow, softWrap, maxLines,
                         minLines, density, resolver, null, null, null, activeColor);
             } else {
-                TextElement element = new TextElement(text, style, density, resolver, overflow, softWrap, maxLines, minLines);
-                textModifier = modifier.then(element);
+                u32 element = new u32.Element("TextStringSimpleElement", text, style, density, resolver, overflow, softWrap, maxLines, minLines);
+                textModifier = modifier.c(element);
             }
-            TextMeasurePolicy policy = TextMeasurePolicy.INSTANCE;
+            NodeSpec policy = NodeSpec.Leaf;
             // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier materialized = rememberWrapped(composer, textModifier);
-            ComposeState localMap = composer.currentLocalMap();
-            UiNodeHolder.companion.getClass();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            u32 materialized = a12.t0(composer, textModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
             // On the first pass a new node is created. Later passes reuse the existing node and
             // only run the setters.
-            if (composer.inserting) {
-                composer.createNode(ComposeKey.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            Updater.set(UiDefaults.setMeasurePolicy, composer, policy);
-            Updater.set(UiDefaults.setLocalMap, composer, localMap);
-            Updater.applyPending(composer);
-            Updater.set(UiDefaults.setModifier, composer, materialized);
+            so3.n(sv2.G, composer, policy);
+            so3.n(jn1.setText, composer, text);
+            so3.n(sv2.F, composer, localMap);
+
+            so3.k(composer);
+            so3.n(sv2.E, composer, materialized);
             Integer keyHash = hashCode;
-            Updater.set(UiDefaults.setKeyHash, composer, keyHash);
-            composer.endGroup(true);
+            so3.n(sv2.H, composer, keyHash);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the restart keeps the caller's color rather than the
@@ -3878,105 +3876,105 @@ public abstract class AppDetailsScreen {
         }
         // The scope is null when nothing read during this pass can trigger a restart. Otherwise it
         // re-invokes this function with the original changed and defaults masks.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, activeColor,
-                    changed, defaults);
+            scope.updateScope(new StyledTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, activeColor,
+                    changed, defaults));
         }
     }
 
-    public static final Modifier withLayoutCallback(Modifier modifier, LayoutCallback callback) {
-        return modifier.then(new LayoutCallbackElement(callback));
+    public static final u32 withLayoutCallback(u32 modifier, Function1 callback) {
+        return modifier.c(new u32.Element("onGloballyPositioned", callback));
+
     }
 
     /**
      * Row with a close button, a weighted title and subtitle column, and an action button.
      */
-    public static final void InfoBanner(ComposeAction onAction, ComposeAction onDismiss, Composer composer, int changed) {
+    public static final void InfoBanner(Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(741876268);
         // onAction sits in slot 0 (bits 1-3) and onDismiss in slot 1 (bits 4-6). Both are compared
         // by identity.
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         // 0x13 keeps bit 0 and the "unchanged" bits 1 and 4. 18 (0x12) means both slots are
         // unchanged, so the body can be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
-            Modifier rowModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-            Alignment verticalAlignment = UiDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentLocalMap();
-            Modifier materialized = rememberWrapped(composer, rowModifier);
-            UiNodeHolder.companion.getClass();
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 rowModifier = mj3.c(r32.b, 1.0F);
+            Object verticalAlignment = sv2.q;
+            Object rowPolicy = j53.a(m8.b, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, rowModifier);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeKey.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = jn1.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
-            Updater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiDefaults.setLocalMap;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setPolicy = sv2.G;
+            so3.n(setPolicy, composer, rowPolicy);
+            Function2 setLocals = sv2.F;
+            so3.n(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setHash = UiDefaults.setKeyHash;
-            Updater.set(setHash, composer, keyHash);
-            Updater.applyPending(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setHash = sv2.H;
+            so3.n(setHash, composer, keyHash);
+            so3.k(composer);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composer, materialized);
             // Shifting right by 3 moves the onDismiss slot into slot 0, where the callee expects
             // its first parameter.
-            Buttons.closeButton(onDismiss, null, composer, dirty >> 3 & 0xe);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ScrollChildState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, UiDefaults.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = rememberWrapped(composer, weight);
+            ComposableParts.a(onDismiss, null, composer, dirty >> 3 & 0xe);
+            u32 weight = new u32.Element("weight", 1.0f, true);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            u32 columnMaterialized = a12.t0(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, columnMaterialized);
-            String title = StringResources2.get(2131689546, composer);
-            LocalKey stylesKey = TextStyleLocal.stylesKey;
-            TextStyle2 titleStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.title;
-            TextComposable.text(title, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            so3.n(setPolicy, composer, columnPolicy);
+            so3.n(setLocals, composer, columnLocals);
+            so3.n(setHash, composer, columnHash);
+            so3.n(setModifier, composer, columnMaterialized);
+            String title = ResourceStrings.get(2131689546, composer);
+            ProvidableCompositionLocal stylesKey = z02.b;
+            dx3 titleStyle = ((w02) composer.consume(stylesKey)).b.e;
+            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
-            String subtitle = StringResources2.get(2131689545, composer);
-            TextStyle2 bodyStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
-            TextComposable.text(subtitle, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            String subtitle = ResourceStrings.get(2131689545, composer);
+            dx3 bodyStyle = ((w02) composer.consume(stylesKey)).b.n;
+            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             // dirty & 0xe forwards the onAction slot unmoved, because it is already slot 0.
-            Buttons.textButton(onAction, null, false, null, null, null,
-                    Arrangements.composableLambda(1347830221, new BannerActionContent(colors, (byte) 4), composer), composer,
+            RowHelper.l(onAction, null, false, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1347830221, true, new BannerActionContent(colors, (byte) 4), composer, 54), composer,
                     dirty & 0xe | 0x30000000, 510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(onAction, onDismiss, changed, (byte) 0);
+            scope.updateScope(new BannerRestart(onAction, onDismiss, changed, (byte) 0));
         }
     }
 
     /**
-     * The parameter is already typed AndroidImage, so the check fails only for null. Null ends up
-     * in throwIllegalState.
+     * A Coil BitmapImage gives its bitmap; any other image, or null, ends up in CoroutineChecks.fail.
      */
-    public static final Bitmap toBitmap(AndroidImage image) {
-        if (image instanceof AndroidImage) {
-            return image.bitmap;
+    public static final Bitmap toBitmap(uc1 image) {
+        if (image instanceof bo) {
+            return ((bo) image).a;
         }
-        Alignments.throwIllegalState("Unable to obtain android.graphics.Bitmap");
+        CoroutineChecks.fail("Unable to obtain android.graphics.Bitmap");
         return null;
     }
 
@@ -3984,20 +3982,20 @@ public abstract class AppDetailsScreen {
      * List screen that re-runs a remembered handler on every ON_RESUME. Items come from
      * state.items, collected as composition state.
      */
-    public static final void ResumingList(ListScreenState state, Modifier modifier, float bottomPadding, ComposeAction onSelect,
+    public static final void ResumingList(ListScreenState state, u32 modifier, float bottomPadding, Function0 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-498742678);
         // The modifier slot is always forced to unchanged (0x30), so it never causes the body to
         // run.
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30 | (composer.changedFloat(bottomPadding) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30 | (composer.changed(bottomPadding) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        Modifier restartModifier;
+        u32 restartModifier;
         // 0x493 keeps bit 0 and the "unchanged" bits of four slots. 1170 (0x492) means all four
         // slots are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateValue itemsState = ListComposables.collectState(state.items, composer);
-            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            androidx.compose.runtime.State itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.items, null, composer, 0, 1);
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             int stateBits = dirty & 0xe;
             // A slot value of 4 means the caller already knows state changed. Otherwise the
             // identity check decides.
@@ -4005,16 +4003,15 @@ public abstract class AppDetailsScreen {
             // Remembered values are read by position. The number and order of rememberedValue
             // calls must stay the same on every pass.
             Object handler = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || handler == empty) {
                 handler = new ResumeHandler(state, (byte) 15);
                 composer.updateRememberedValue(handler);
             }
-            LifecycleEffects.onEvent(event, null, (ComposeAction) handler, composer, 6);
-            Modifier listModifier = Widgets.systemBarsPadding(
-                    Backgrounds.background(SizeModifiers.fillSize, colors.background, PaddingHelpers.rectShape));
-            Insets contentPadding = new Insets(24.0F, 12.0F, 24.0F, bottomPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, new Alignments((byte) 1));
+            qn0.b(event, null, (Function0) handler, composer, 6);
+            u32 listModifier = r32.b.c(new u32.Element("fillMaxSize", 1.0F)).c(new u32.Element("background", colors.background, null)).c(new u32.Element("systemBarsPadding"));
+            a51 contentPadding = new a51(24.0F, 12.0F, 24.0F, bottomPadding);
+            ZeroedBox arrangement = new ZeroedBox(16.0F, new Checks((byte) 1));
             // The list content is rebuilt when state, onSelect (slot value 2048, meaning changed)
             // or the collected items change.
             boolean contentChanged = (stateBits == 4 || composer.changedInstance(state)) | (dirty & 0x1c00) == 2048
@@ -4025,16 +4022,16 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ListComposables.column(24576, 1002, null, null, arrangement, null, (Function1) content, composer, null, null,
+            StateCollector.a(24576, 1002, null, null, arrangement, null, (Function1) content, composer, null, null,
                     listModifier, contentPadding, false);
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = r32.b;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRestart(state, restartModifier, bottomPadding, onSelect, changed, (byte) 0);
+            scope.updateScope(new ListScreenRestart(state, restartModifier, bottomPadding, onSelect, changed, (byte) 0));
         }
     }
 
@@ -4043,36 +4040,36 @@ public abstract class AppDetailsScreen {
      * Returns COROUTINE_SUSPENDED if that request suspends, and Unit otherwise, including when the
      * node is detached.
      */
-    public static final Object findAncestorNode(StartStopCallbacks source, ComposeAction boundsProvider, Continuation2 continuation) {
-        if (((ModifierNode) source).self.attached) {
-            ModifierNode sourceNode = (ModifierNode) source;
-            if (!sourceNode.self.attached) {
-                NodeErrors.illegalState("visitAncestors called on an unattached node");
+    public static final Object findAncestorNode(StartStopCallbacks source, Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        if (((t32) source).f.s) {
+            t32 sourceNode = (t32) source;
+            if (!sourceNode.f.s) {
+                CoroutineChecks.fail("visitAncestors called on an unattached node");
             }
-            ModifierNode current = sourceNode.self.parent;
-            ComposeKey layoutNode = NodeUtils.requireLayoutNode(source);
+            t32 current = sourceNode.f.j;
+            jn1 layoutNode = ComposeHelpers.requireLayoutNode(sourceNode);
             while (true) {
-                ModifierNode found = null;
+                t32 found = null;
                 search: {
                     if (layoutNode != null) {
                         // A layout node whose head lacks bit 0x80000 in aggregateKinds has no
                         // matching node in its chain. Its chain is skipped without a walk.
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateKinds & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kinds & 0x80000) != 0) {
+                        if ((layoutNode.I.g.i & 0x80000) != 0) {
+                            for (; current != null; current = current.j) {
+                                if ((current.h & 0x80000) != 0) {
                                     found = current;
-                                    ValueList stack = null;
+                                    androidx.compose.runtime.collection.MutableVector stack = null;
                                     while (found != null) {
                                         // The first ScrollResponder found ends the search. Nodes
                                         // further out are never asked.
                                         if (found instanceof ScrollResponder) {
                                             break search;
                                         }
-                                        if ((found.kinds & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                        if ((found.h & 0x80000) != 0 && found instanceof qf0) {
+                                            t32 delegate = ((qf0) found).u;
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kinds & 0x80000) != 0) {
+                                            for (; delegate != null; delegate = delegate.k) {
+                                                if ((delegate.h & 0x80000) != 0) {
                                                     // A single matching delegate is descended into
                                                     // directly. When there are several, they are pushed
                                                     // onto the stack and popped one by one.
@@ -4080,7 +4077,7 @@ public abstract class AppDetailsScreen {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new ValueList();
+                                                            stack = new androidx.compose.runtime.collection.MutableVector(new t32[16], 0);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -4096,7 +4093,7 @@ public abstract class AppDetailsScreen {
                                         }
                                         // When the stack is empty or null, found becomes null and
                                         // the walk goes on with current.parent.
-                                        found = NodeUtils.pop(stack);
+                                        found = pi1.c0(stack);
                                     }
                                 }
                             }
@@ -4104,11 +4101,11 @@ public abstract class AppDetailsScreen {
                         // Move up to the parent layout node and continue from the tail of its
                         // chain. At the root, current becomes null and the loop ends without
                         // finding anything.
-                        layoutNode = layoutNode.parentNode();
+                        layoutNode = layoutNode.parent;
                         if (layoutNode != null) {
-                            NodeChain chain = layoutNode.nodes;
+                            jn1.Nodes chain = layoutNode.I;
                             if (chain != null) {
-                                current = (TailNode) chain.tail;
+                                current = chain.d.tail;
                                 continue;
                             }
                         }
@@ -4120,26 +4117,26 @@ public abstract class AppDetailsScreen {
                 if (responder == null) {
                     break;
                 }
-                NodeCoordinates coordinates = NodeUtils.requireCoordinator(source);
+                gf2 coordinates = ComposeHelpers.requireCoordinator(sourceNode, 2);
                 Object result = responder.bringChildIntoView(coordinates, new BoundsRequest(boundsProvider, coordinates, (byte) 12),
                         continuation);
                 // The suspension marker must be returned unchanged so the caller's continuation
                 // resumes later.
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Error details form with a title and close button, a text field, an optional hint, submit and
      * secondary buttons, a note, and a location button.
      */
-    public static final void ShowErrorDetails(ErrorDetails details, Function1 onInputChange, ComposeAction onSubmit,
-            ComposeAction onSecondary, ComposeAction onLocation, ComposeAction onClose, Composer composer, int changed) {
+    public static final void ShowErrorDetails(ErrorDetails details, Function1 onInputChange, Function0 onSubmit,
+            Function0 onSecondary, Function0 onLocation, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(542487673);
         // Bit 8 in changed marks details for an identity comparison. Otherwise equals is used.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(details) : composer.changedInstance(details)) ? 4 : 2)
@@ -4148,112 +4145,112 @@ public abstract class AppDetailsScreen {
                 | (composer.changedInstance(onClose) ? 131072 : 65536);
         // 0x12493 covers bit 0 and the "unchanged" bits of all six slots. 74898 (0x12492) means
         // every slot is unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ChartData colors = (ChartData) composer.consume(ThemeLocals.colors);
-            SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(UiLocals.keyboardKey);
-            FocusHandler focus = (FocusHandler) composer.consume(UiLocals.focusKey);
+        if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            Object keyboard = composer.consume(UiLocals.keyboardKey);
+            Object focus = composer.consume(UiLocals.focusKey);
             // The submit action is recreated when onSubmit is in the changed state (slot value
             // 256), or when the keyboard or focus handler changes.
             boolean submitChanged = (dirty & 0x380) == 256 | (composer.changed(keyboard) | composer.changedInstance(focus));
             Object submitSlot = composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (submitChanged || submitSlot == empty) {
                 submitSlot = new DismissingAction(keyboard, focus, onSubmit, (byte) 0);
                 composer.updateRememberedValue(submitSlot);
             }
-            ComposeAction submit = (ComposeAction) submitSlot;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = PaddingHelpers.padding(Widgets.imePadding(SizeModifiers.fillWidth(base, 1.0F)), 24.0F,
+            Function0 submit = (Function0) submitSlot;
+            u32 base = r32.b;
+            u32 columnModifier = UiComponents.paddedBy(mj3.c(base, 1.0F).c(new u32.Element("imePadding")), 24.0F,
                     0.0F, 24.0F, 28.0F, 2);
-            ScrollChildState columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, UiDefaults.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentLocalMap();
-            Modifier materialized = rememberWrapped(composer, columnModifier);
-            UiNodeHolder.companion.getClass();
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 materialized = a12.t0(composer, columnModifier);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = ComposeKey.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 factory = jn1.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
-            Updater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiDefaults.setLocalMap;
-            Updater.set(setLocals, composer, localMap);
+            Function2 setPolicy = sv2.G;
+            so3.n(setPolicy, composer, columnPolicy);
+            Function2 setLocals = sv2.F;
+            so3.n(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setHash = UiDefaults.setKeyHash;
-            Updater.set(setHash, composer, keyHash);
-            Updater.applyPending(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
-            Updater.set(setModifier, composer, materialized);
-            Alignment verticalAlignment = UiDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = rememberWrapped(composer, base);
+            Function2 setHash = sv2.H;
+            so3.n(setHash, composer, keyHash);
+            so3.k(composer);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composer, materialized);
+            Object verticalAlignment = sv2.q;
+            Object rowPolicy = j53.a(m8.b, verticalAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            u32 rowMaterialized = a12.t0(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setPolicy, composer, rowPolicy);
-            Updater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, rowMaterialized);
-            String title = StringResources2.get(2131690283, composer);
-            LocalKey stylesKey = TextStyleLocal.stylesKey;
-            TextStyle2 titleStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.title;
-            long titleColor = colors.primaryText;
-            TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            so3.n(setPolicy, composer, rowPolicy);
+            so3.n(setLocals, composer, rowLocals);
+            so3.n(setHash, composer, rowHash);
+            so3.n(setModifier, composer, rowMaterialized);
+            String title = ResourceStrings.get(2131690283, composer);
+            ProvidableCompositionLocal stylesKey = z02.b;
+            dx3 titleStyle = ((w02) composer.consume(stylesKey)).b.e;
+            long titleColor = colors.textColor;
+            jw3.b(title, new u32.Element("weight", 1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131064);
             // Shifting right by 15 moves the onClose slot (bits 16-18) into slot 0 for the callee.
-            IconButtons.iconButton(dirty >> 15 & 0xe | 0x180000, 62,
-                    Arrangements.composableLambda(-634846991, new HeaderActionContent(colors, (byte) 20), composer), onClose,
+            UiComponents.cardOutlined(dirty >> 15 & 0xe | 0x180000, 62,
+                    ComposableLambdaKt.rememberComposableLambda(-634846991, true, new HeaderActionContent(colors, (byte) 20), composer, 54), onClose,
                     composer, null, null, null, false);
-            composer.endGroup(true);
-            String subtitle = StringResources2.get(2131690286, composer);
-            TextStyle2 bodyStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
-            TextComposable.text(subtitle, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            composer.endNode();
+            String subtitle = ResourceStrings.get(2131690286, composer);
+            dx3 bodyStyle = ((w02) composer.consume(stylesKey)).b.n;
+            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            ButtonHelper.spacer(composer, SizeModifiers.height(base, 20.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 20.0F));
             String input = details.input;
-            String label = StringResources2.get(2131690284, composer);
-            String placeholder = StringResources2.get(2131690285, composer);
+            String label = ResourceStrings.get(2131690284, composer);
+            String placeholder = ResourceStrings.get(2131690285, composer);
             long accent = colors.accent;
             String error = details.error;
             // A non-null error both switches the field into its error state and supplies the
             // message. dirty & 0x70 forwards the onInputChange slot in place.
-            Widgets.textField(input, onInputChange, label, placeholder, accent, null, error != null, error, 3, submit, 0, null,
+            UiComponents.textField(input, onInputChange, label, placeholder, accent, null, error != null, error, 3, submit, 0, null,
                     null, null, composer, dirty & 0x70 | 0x6000000, 0, 15392);
             if (details.hint != null) {
-                HashUtil.startGroupWithSpacer(8.0F, -1088178843, composer, composer, base);
+                UiComponents.verticalSpacer(8.0F, -1088178843, composer, composer, base);
                 String hint = details.hint;
-                TextStyle2 hintStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.body;
-                TextComposable.text(hint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                dx3 hintStyle = ((w02) composer.consume(stylesKey)).b.n;
+                jw3.b(hint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same shape whether or not the hint
                 // is shown.
                 composer.startReplaceGroup(-1087950125);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            ButtonHelper.spacer(composer, SizeModifiers.height(base, 16.0F));
-            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 52.0F);
+            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 16.0F));
+            u32 buttonModifier = mj3.e(mj3.c(base, 1.0F), 52.0F);
             // Submit is disabled while details.loading is true.
             boolean enabled = !details.loading;
-            ShapeSpec shape = ShapeFactory.rounded(16.0F);
-            Insets buttonPadding = ButtonDefaults.contentPadding;
-            Buttons.button(submit, buttonModifier, enabled, shape,
-                    ButtonDefaults.colors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
-                    Arrangements.composableLambda(-1620267809, new DetailsButtonContent(details, colors, (byte) 0), composer),
+            OutlineShape shape = RoundedShapes.a(16.0F);
+            a51 buttonPadding = new a51(24.0F, 8.0F, 24.0F, 8.0F);
+            RowHelper.l(submit, buttonModifier, enabled, shape,
+                    ButtonDefaults.colors(colors.accent, colors.background, 0L, 0L, composer, 12), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1620267809, true, new DetailsButtonContent(details, colors, (byte) 0), composer, 54),
                     composer, 805306416, 480);
-            String secondaryLabel = HashUtil.spacerThenString(10.0F, 2131690398, composer, composer, base);
-            ColorScheme scheme = SchemeProvider.defaultScheme();
-            Modifier secondaryModifier = SizeModifiers.fillWidth(base, 1.0F);
+            String secondaryLabel = UiComponents.stringWithPadding(10.0F, 2131690398, composer, composer, base);
+            Object scheme = null; // the outlined button's default colours: the stand-in button takes none
+            u32 secondaryModifier = mj3.c(base, 1.0F);
             // Same rule as submit: rebuilt when the keyboard, focus or onSecondary (slot value
             // 2048) changes.
             boolean secondaryChanged = composer.changed(keyboard) | composer.changedInstance(focus) | (dirty & 0x1c00) == 2048;
@@ -4262,55 +4259,44 @@ public abstract class AppDetailsScreen {
                 secondarySlot = new DismissingAction(keyboard, focus, onSecondary, (byte) 1);
                 composer.updateRememberedValue(secondarySlot);
             }
-            Widgets.outlinedAction(secondaryLabel, (ComposeAction) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
+            UiComponents.visibilityButton(secondaryLabel, (Function0) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
                     384, 24);
-            String note = HashUtil.spacerThenString(8.0F, 2131690346, composer, composer, base);
-            TextStyle2 captionStyle = ((TextStyleHolder) composer.consume(stylesKey)).textStyles.caption;
-            TextComposable.text(note, null, colors.hintText, null, 0L, null, 0L, new TextOverflow(5), 0L, 0, false, 0, 0,
+            String note = UiComponents.stringWithPadding(8.0F, 2131690346, composer, composer, base);
+            dx3 captionStyle = ((w02) composer.consume(stylesKey)).b.o;
+            jw3.b(note, null, colors.textMuted, null, 0L, null, 0L, new ys3(5), 0L,
+ 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 130042);
             WeatherCache weather = details.weather;
             // A null weather gives a null source, which is not LOCATION, so coordinates are read
             // only when weather is non-null.
-            if ((weather != null ? weather.source : null) == WeatherSource.LOCATION && weather.coordinates != null) {
+            if ((weather != null ? weather.source : null) == WeatherSource.LOCATION && weather.lat != null) {
                 composer.startReplaceGroup(-1086405023);
-                ButtonHelper.spacer(composer, SizeModifiers.height(base, 4.0F));
+                AddTransactionSheet.setProviderValues(composer, mj3.e(base, 4.0F));
                 // Shifting right by 12 moves the onLocation slot (bits 13-15) into slot 0.
-                Buttons.textButton(onLocation, null, false, null, null, null,
-                        Arrangements.composableLambda(-352415490, new DetailsButtonContent(details, colors, (byte) 1), composer),
+                RowHelper.l(onLocation, null, false, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-352415490, true, new DetailsButtonContent(details, colors, (byte) 1), composer, 54),
                         composer, dirty >> 12 & 0xe | 0x30000000, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086049453);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorDetailsRestart(details, onInputChange, onSubmit, onSecondary, onLocation, onClose, changed);
+            scope.updateScope(new ErrorDetailsRestart(details, onInputChange, onSubmit, onSecondary, onLocation, onClose, changed));
         }
     }
 
-    public static k13 sharedStore;
-    /**
-     * Read on every DetailRow call to choose the separator. A change here affects only rows built
-     * afterwards.
-     */
-    public static volatile String fontTag = "fa";
+    public static Object rowSharedStore;
     public static volatile boolean enabled;
-    public static final bf positiveInfinity1D = new bf(Float.POSITIVE_INFINITY);
-    public static final cf positiveInfinity2D = new cf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ef positiveInfinity4D = new ef(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
-            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final cf negativeInfinity2D = new cf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ef negativeInfinity4D = new ef(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
-            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final g30 contentLambda;
-    public static final g30 alternateContentLambda;
-    public static final pb defaultSpec;
-    public static final x13 defaultEntry;
+    public static g30 contentLambda;
+    public static g30 alternateContentLambda;
+    public static Object defaultSpec;
+    public static x13 defaultEntry;
 
     // Maps a Java class name to the matching Kotlin qualified name, or null when there is none.
     public static String toKotlinClassName(String className) {
@@ -4456,15 +4442,15 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void DetailRow(ForecastRow row, StringResources strings, g21 composer, int changed) {
+    public static final void DetailRow(ForecastRow row, StringResources strings, Composer composer, int changed) {
         String separator;
-        composer.d0(-1787789626);
+        composer.startRestartGroup(-1787789626);
         // Each argument adds 4 when composer.f reports a change and 2 when it does not; strings
         // uses the next field, 32 or 16. When neither changed and bit 0 is clear, dirty & 0x13
         // equals 18, so R gets false.
-        int dirty = changed | (composer.f(row) ? 4 : 2) | (composer.f(strings) ? 32 : 16);
-        if(composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors)composer.j(locals.appColors);
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
+        if((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors)composer.consume(AppThemeKt.localColors);
             // Only the exact tag "en" gets the Latin comma. Any other tag, including the default
             // "fa", uses the Arabic comma.
             if(AppDetailsScreen.fontTag.equals("en")) {
@@ -4473,137 +4459,138 @@ public abstract class AppDetailsScreen {
             else {
                 separator = "، ";
             }
-            StringBuilder detail = new StringBuilder(row.title);
-            if(row.subtitle != null) {
+            StringBuilder detail = new StringBuilder(row.label);
+            if(row.condition != null) {
                 detail.append(separator);
-                detail.append(row.subtitle);
+                detail.append(row.condition);
             }
-            Double value = row.value;
-            if(value != null && row.secondValue != null) {
+            Double value = row.low;
+            if(value != null && row.high != null) {
                 detail.append(separator);
                 // With both values present, one resource string takes them as arguments,
                 // secondValue first and value second. Keep this order if the resource changes.
-                detail.append(strings.format(new Object[]{NumberFormatter.format(row.secondValue.doubleValue()), NumberFormatter.format(row.value.doubleValue())}, 2131690337));
+                detail.append(strings.getString(new Object[]{NumberFormatter.formatTemperature(row.high.doubleValue()), NumberFormatter.formatTemperature(row.low.doubleValue())}, 2131690337));
             }
             else {
                 // With only one value present, it is appended after its own separator.
                 if(value != null) {
                     detail.append(separator);
-                    detail.append(NumberFormatter.format(row.value.doubleValue()));
+                    detail.append(NumberFormatter.formatTemperature(row.low.doubleValue()));
                 }
-                if(row.secondValue != null) {
+                if(row.high != null) {
                     detail.append(separator);
-                    detail.append(NumberFormatter.format(row.secondValue.doubleValue()));
+                    detail.append(NumberFormatter.formatTemperature(row.high.doubleValue()));
                 }
             }
             String text = detail.toString();
-            r32 base = r32.b;
+            u32 base = r32.b;
             u32 m = mj3.e(mj3.c(base, 1.0F), 56.0F);
-            boolean textChanged = composer.f(text);
-            Object remembered = composer.O();
+            boolean textChanged = composer.changed(text);
+            Object remembered = composer.rememberedValue();
             // A new StringLambda is built and stored only when text changed or the stored slot is
-            // n40.a. Otherwise cf3.b gets the same instance as before.
-            if(textChanged || remembered == n40.a) {
+            // Composer.Empty. Otherwise FunctionHolder.semantics gets the same instance as before.
+            if(textChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringLambda(text, (byte)10);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            u32 modifier = cf3.b(m, false, (k11)remembered);
-            un vertical = sv2.q;
-            l53 measurePolicy = j53.a(m8.b, vertical, composer, 48);
-            int cc = Long.hashCode(composer.T);
-            xn2 localMap = composer.l();
-            u32 modifier3 = rememberWrapped(composer, modifier);
-            ek1 nodeFactory = jn1.T;
-            composer.f0();
+            u32 modifier = FunctionHolder.semantics(m, false, (Function1)remembered);
+            Object vertical = sv2.q;
+            Object measurePolicy = j53.a(m8.b, vertical, composer, 48);
+            int cc = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 modifier3 = a12.t0(composer, modifier);
+            Function0 nodeFactory = jn1.T;
+            composer.startReusableNode();
             // Both branches are followed by the same four setter calls, so policy, locals, hash
             // and modifier are applied whichever branch runs.
-            if(composer.S) {
-                composer.k(nodeFactory);
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
-            k30 setPolicy = sv2.G;
+            Function2 setPolicy = sv2.G;
             so3.n(setPolicy, composer, measurePolicy);
-            k30 setLocals = sv2.F;
+            Function2 setLocals = sv2.F;
             so3.n(setLocals, composer, localMap);
             Integer hash = cc;
-            k30 setHash = sv2.H;
+            Function2 setHash = sv2.H;
             so3.n(setHash, composer, hash);
             so3.k(composer);
-            k30 setModifier = sv2.E;
+            Function2 setModifier = sv2.E;
             so3.n(setModifier, composer, modifier3);
-            u32 modifier4 = mj3.l(base, 84.0F);
-            k10 columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
-            int hc = Long.hashCode(composer.T);
-            xn2 columnLocals = composer.l();
-            u32 modifier5 = rememberWrapped(composer, modifier4);
-            composer.f0();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            u32 modifier4 = mj3.width(base, 84.0F);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int hc = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            u32 modifier5 = a12.t0(composer, modifier4);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
             so3.n(setPolicy, composer, columnPolicy);
             so3.n(setLocals, composer, columnLocals);
-            sj2.x(hc, composer, setHash, composer);
+            so3.n(setHash, composer, hc);
             so3.n(setModifier, composer, modifier5);
-            String title = row.title;
-            on0 typographyLocal = z02.b;
-            dx3 titleStyle = ((w02)composer.j(typographyLocal)).b.i;
-            jw3.b(title, null, colors.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-            if(row.unit != null) {
+            String title = row.label;
+            ProvidableCompositionLocal typographyLocal = z02.b;
+            dx3 titleStyle = ((w02)composer.consume(typographyLocal)).b.n;
+            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            if(row.shortDate != null) {
                 // Both branches open a group with their own key and close it at once, so the group
                 // structure matches whether or not a unit is shown.
-                composer.b0(1754473387);
-                String unit = row.unit;
-                dx3 unitStyle = ((w02)composer.j(typographyLocal)).b.o;
-                jw3.b(unit, null, colors.textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
-                composer.p(false);
+                composer.startReplaceGroup(1754473387);
+                String unit = row.shortDate;
+                dx3 unitStyle = ((w02)composer.consume(typographyLocal)).b.o;
+                jw3.b(unit, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
+                composer.endReplaceGroup();
             }
             else {
-                composer.b0(1754693890);
-                composer.p(false);
+                composer.startReplaceGroup(1754693890);
+                composer.endReplaceGroup();
             }
             // Closes the column opened at 233. The row opened at 211 is closed at 275.
-            composer.p(true);
-            gp3.a(row.icon, null, 24.0F, row.subtitle, composer, 432, 0);
-            bq0.B(composer, mj3.l(base, 8.0F));
-            Number firstValue = row.value;
+            composer.endNode();
+            WeatherIconRenderer.render(row.icon, null, 24.0F, row.condition, composer, 432, 0);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 8.0F));
+            Number firstValue = row.low;
             // A missing value shows an em dash instead of a number, so the 36-wide slot is never
             // empty.
-            String formatted = firstValue != null ? NumberFormatter.format(firstValue.doubleValue()) : "\u2014";
-            dx3 valueStyle = ((w02)composer.j(typographyLocal)).b.i;
-            long valueColor = colors.textPrimary;
-            jw3.b(formatted, mj3.l(base, 36.0F), valueColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
-            bq0.B(composer, mj3.l(base, 6.0F));
-            AppDetailsScreen.showIconBadge(row.bar, new qo1(1.0F, true), composer, 0);
-            bq0.B(composer, mj3.l(base, 6.0F));
-            Number number1 = row.secondValue;
-            String secondFormatted = number1 != null ? NumberFormatter.format(number1.doubleValue()) : "\u2014";
-            dx3 secondStyle = ((w02)composer.j(typographyLocal)).b.l;
+            String formatted = firstValue != null ? NumberFormatter.formatTemperature(firstValue.doubleValue()) : "\u2014";
+            dx3 valueStyle = ((w02)composer.consume(typographyLocal)).b.n;
+            long valueColor = colors.textColor;
+            jw3.b(formatted, mj3.width(base, 36.0F), valueColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 6.0F));
+            AppDetailsScreen.TemperatureBarView(row.bar, new u32.Element("weight", 1.0F, true), composer, 0);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 6.0F));
+            Number number1 = row.high;
+            String secondFormatted = number1 != null ? NumberFormatter.formatTemperature(number1.doubleValue()) : "\u2014";
+            dx3 secondStyle = ((w02)composer.consume(typographyLocal)).b.l;
             long secondColor = colors.textSecondary;
-            jw3.b(secondFormatted, mj3.l(base, 36.0F), secondColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
-            composer.p(true);
+            jw3.b(secondFormatted, mj3.width(base, 36.0F), secondColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
+            composer.endNode();
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        lx2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The block stores the caller's changed value, not dirty, along with row and strings.
-            scope.d = new ComposableBlock((byte)16, changed, row, strings);
+            scope.updateScope(new ComposableBlock((byte)16, changed, row, strings));
+
         }
     }
 
     // True when the node is attached and the given packed position lies within its bounds in the root.
     public static final boolean isInsideNode(dl0 node, long position) {
-        // Returns false when node.f.s is false, or when the coordinator's i0.s is false, before
+        // Returns false when node.f.s is false, or when the coordinator's tail.s is false, before
         // any bounds are read.
         if(node.f.s) {
-            ag1 coordinator = (ag1)pi1.l0(node).I.d;
-            if(coordinator.i0.s) {
+            ag1 coordinator = (ag1)ComposeHelpers.requireLayoutNode(node).I.d;
+            if(coordinator.tail.s) {
                 // X(0L) gives the node's origin as a packed long: high 32 bits hold the x float
                 // bits and low 32 bits hold the y float bits.
                 long v1 = coordinator.X(0L);
@@ -4635,43 +4622,44 @@ public abstract class AppDetailsScreen {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final void ItemListCard(List list, g21 composer, int changed) {
-        composer.d0(-1185121866);
+    public static final void ItemListCard(List list, Composer composer, int changed) {
+        composer.startRestartGroup(-1185121866);
         // Bit 4 means list changed and bit 2 means it did not. With bit 0 clear, dirty & 3 equals
         // 2 only for an unchanged list.
-        int dirty = (composer.f(list) ? 4 : 2) | changed;
-        if(composer.R(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors)composer.j(locals.appColors);
-            StringResources strings = getStringResources(composer);
+        int dirty = (composer.changed(list) ? 4 : 2) | changed;
+        if((dirty & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors)composer.consume(AppThemeKt.localColors);
+            StringResources strings = new StringResources((Context) composer.consume(n8.b));
             // Only list, strings and colors are passed into the card content. The 23922032 key has
             // to stay the same for the lambda to match across recompositions.
-            AppCardsKt.Surface(null, new xk2(20.0F, 20.0F, 20.0F, 20.0F), m8.Y(23922032, new CardContentLambda(list, strings, colors, ((byte)9)), composer), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F), ComposableLambdaKt.rememberComposableLambda(23922032, true, new CardContentLambda(list, strings, colors, ((byte)9)), composer, 54), composer, 3120, 5);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        lx2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ItemListBlock(list, changed, ((byte)4));
+            scope.updateScope(new ItemListBlock(list, changed, ((byte)4)));
         }
     }
 
-    public static final void LabeledContainer(r31 modifier, int alignment, g30 content, g21 composer, int changed, int defaults) {
-        composer.d0(-1883910253);
+    public static final void LabeledContainer(r31 modifier, int alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1883910253);
         boolean defaultModifier = (defaults & 1) != 0;
         int dirty;
         if(defaultModifier) {
             dirty = changed | 6;
         }
         else {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         int dirtyWithAlignment = dirty | 0x30;
         boolean defaultAlignment = (defaults & 4) != 0;
-        // The call is skipped only when the masked flags equal 0x492 and composer.D() is true. A
-        // defaulted alignment sets its bits to 0x1B0 without calling composer.d.
-        if(((defaultAlignment ? dirty | 0x1B0 : (composer.d(alignment) ? 0x100 : 0x80) | dirtyWithAlignment) & 0x493) == 0x492 && composer.D()) {
-            composer.U();
+        // The call is skipped only when the masked flags equal 0x492 and composer.getSkipping() is true. A
+        // defaulted alignment sets its bits to 0x1B0 without calling composer.changed.
+
+        if(((defaultAlignment ? dirty | 0x1B0 : (composer.changed(alignment) ? 0x100 : 0x80) | dirtyWithAlignment) & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             if(defaultModifier) {
@@ -4682,36 +4670,37 @@ public abstract class AppDetailsScreen {
             if(defaultAlignment) {
                 alignment = 0;
             }
-            h10 nodeFactory = h10.f;
-            composer.c0(578571862);
-            composer.c0(-548224868);
-            // If k60.C() returns, the throw null that follows still throws a NullPointerException,
-            // so nothing below runs with another kind of composer.a.
-            if(!(composer.a instanceof ni)) {
-                k60.C();
+            Function0 nodeFactory = GlanceColumn.factory;
+            composer.startReplaceableGroup(578571862);
+            composer.startReplaceableGroup(-548224868);
+            // If ComposablesKt.invalidApplier() returns, the throw null that follows still throws a
+            // NullPointerException, so nothing below runs with another kind of composer.getApplier().
+            if(!(composer.getApplier() instanceof androidx.compose.runtime.AbstractApplier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
-            so3.n(vp.p, composer, modifier);
-            so3.n(vp.q, composer, new e4(alignment));
-            so3.n(vp.r, composer, new g4(0));
-            // content gets l10.a and a fixed changed value of 54, not anything derived from this
-            // call's dirty flags.
-            content.invoke(l10.a, composer, 54);
-            // Closes the node from Z and then the two c0 groups, in reverse order of opening.
-            composer.p(true);
-            composer.p(false);
-            composer.p(false);
+            so3.n(GlanceColumn.setModifier, composer, modifier);
+            so3.n(GlanceColumn.setVerticalAlignment, composer, alignment);
+            so3.n(GlanceColumn.setHorizontalAlignment, composer, 0);
+            // content gets GlanceColumn.scope and a fixed changed value of 54, not anything derived
+            // from this call's dirty flags.
+            content.invoke(GlanceColumn.scope, composer, 54);
+
+            // Closes the node from startNode and then the two replaceable groups, in reverse order of opening.
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        lx2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new LabeledContainerBlock(modifier, alignment, content, changed, defaults);
+            scope.updateScope(new LabeledContainerBlock(modifier, alignment, content, changed, defaults));
         }
     }
 
