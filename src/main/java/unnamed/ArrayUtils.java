@@ -1,5 +1,9 @@
-// Stand-in for Compose UI graphics' Illuminant (Compose UI is not in the build).
+// Stand-in for Compose UI graphics' Illuminant and foundation's Box (Compose UI is not in the build).
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * l: D65.
@@ -8,5 +12,21 @@ public final class ArrayUtils {
     public static final OffsetValue l = new OffsetValue(0.31271f, 0.32902f);
 
     private ArrayUtils() {
+    }
+
+    /** Box(modifier, content): a node with the modifier holding what content emits (SwitchLambda kind 11). */
+    public static void container(u32 modifier, Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1990474327);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, xp.c(sv2.s, false));
+        so3.n(sv2.E, composer, modifier);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 }

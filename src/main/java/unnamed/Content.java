@@ -95,4 +95,14 @@ public final class Content {
         so3.n(sv2.G, composer, policy);
         so3.n(sv2.E, composer, modifier);
     }
+
+    /**
+     * A lazy item's icon and image (SwitchLambda kinds 6 and 7, which no caller in the first commit
+     * builds and whose bodies the first commit lacks): nothing is emitted.
+     */
+    public static void iconItem(Object scope, Object icon, Composer composer, int changed) {
+    }
+
+    public static void imageItem(Object scope, Object image, Composer composer, int changed) {
+    }
 }

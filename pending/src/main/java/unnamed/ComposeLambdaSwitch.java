@@ -10,8 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 // Holds the bodies of several composable lambdas; "kind" selects which one runs.
-public final class ComposeLambdaSwitch implements ComposeFunction3 {
+public final class ComposeLambdaSwitch implements Function3 {
     /**
      * The first constructor always sets kind to 4. The others take it from their byte argument,
      * and any value outside 0..7 runs the default branch.
@@ -26,8 +40,8 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
      * Stores the fields in parameter order for case 4: label provider, defaults, trailing content,
      * click handler.
      */
-    public ComposeLambdaSwitch(ComposeFunction2 labelProvider, SwitchDefaults defaults, ComposeFunction3 trailing,
-            ComposeFunction0 onClick) {
+    public ComposeLambdaSwitch(Function2 labelProvider, SwitchDefaults defaults, Function3 trailing,
+            Function0 onClick) {
         kind = 4;
         this.first = labelProvider;
         this.second = defaults;
@@ -72,7 +86,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 0:
                 {
                     ApplicationInfoSource prefetchSource = (ApplicationInfoSource) this.first;
-                    Modifier modifier = (Modifier) this.second;
+                    u32 modifier = (u32) this.second;
                     UsageData usageData = (UsageData) this.third;
                     ScrollState scrollState = (ScrollState) this.fourth;
                     NavigatorState navigationState = (NavigatorState) scope;
@@ -89,12 +103,12 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // The body may be skipped only when the masked bits equal 18: the scope is
                     // reported unchanged (2), bit 16 is set and bit 1 is clear. For example, dirty
                     // 18 can skip, while 20 (scope changed) or 19 (bit 1 set) always runs.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
                         // Each rememberedValue call reads the next slot in order. The sequence of
                         // remember calls in this branch must therefore stay identical on every
                         // composition, or values land in the wrong slots and the casts below fail.
                         Object rememberedBinding = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedBinding == empty) {
                             // Remembered with no keys, so the binding keeps the navigationState
                             // and scrollState of the first composition even when later calls pass
@@ -127,10 +141,10 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                     composer.updateRememberedValue(rememberedTracker);
                                 }
                                 viewTracker = (FullViewTracker) rememberedTracker;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1345729441);
-                                View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
+                                View view = (View) composer.consume(n8.LocalView);
                                 boolean viewChanged = composer.changed(view);
                                 Object rememberedTracker = composer.rememberedValue();
                                 // A new view, or a first composition, re-reads the tracker.
@@ -153,9 +167,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                     composer.updateRememberedValue(rememberedTracker);
                                 }
                                 viewTracker = (ViewTracker) rememberedTracker;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The callback is rebuilt when any of its four captured values
                             // changes, so it never acts on a stale navigator, layout state or
                             // tracker.
@@ -168,7 +182,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                         viewTracker, (byte) 6);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
-                            ComposeFunction1 callback = (ComposeFunction1) rememberedCallback;
+                            Function1 callback = (Function1) rememberedCallback;
                             boolean holderKeysChanged = composer.changed(prefetchSource) | composer.changed(boundNavigator)
                                     | composer.changed(layoutState);
                             boolean holderChanged = composer.changed(viewTracker) | holderKeysChanged;
@@ -178,15 +192,15 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                 composer.updateRememberedValue(rememberedHolder);
                             }
                             CallbackHolder callbackHolder = (CallbackHolder) rememberedHolder;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1744076749);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The prefetch element is added only when there is a source. If chain
                         // returns null, the caller's modifier is kept unchanged.
                         if (prefetchSource != null) {
-                            Modifier chained = modifier.chain(new TraversablePrefetchStateModifierElement(prefetchSource));
+                            u32 chained = modifier.c(new TraversablePrefetchStateModifierElement(prefetchSource));
                             if (chained != null) {
                                 modifier = chained;
                             }
@@ -199,7 +213,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             rememberedHandler = new ActionHandler(boundNavigator, usageData, (byte) 22);
                             composer.updateRememberedValue(rememberedHandler);
                         }
-                        LayoutKit.subcomposeLayout(layoutState, modifier, (ComposeFunction2) rememberedHandler, composer, 8);
+                        LayoutKit.subcomposeLayout(layoutState, modifier, (Function2) rememberedHandler, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,72 +221,72 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    NodeSetter setModifier = UiDefaults.SetModifier;
-                    NodeSetter setKeyHash = UiDefaults.SetKeyHash;
-                    NodeSetter setLocals = UiDefaults.SetLocals;
-                    NodeSetter setMeasurePolicy = UiDefaults.SetMeasurePolicy;
-                    IdentityModifier identity = IdentityModifier.Identity;
+                    Function2 setModifier = sv2.E;
+                    Function2 setKeyHash = sv2.H;
+                    Function2 setLocals = sv2.F;
+                    Function2 setMeasurePolicy = sv2.G;
+                    r32 identity = r32.b;
                     CalendarDay day = (CalendarDay) this.first;
-                    ChartData chartData = (ChartData) this.second;
+                    ThemeColors chartData = (ThemeColors) this.second;
                     ForecastSummary forecastSummary = (ForecastSummary) this.third;
                     String language = (String) this.fourth;
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
-                    NodeConstructor constructor = NodeFactory.Constructor;
+                    Function0 constructor = jn1.T;
                     Unit unit = Unit.INSTANCE;
                     // getClass on a null reference throws, so a null scope fails here before
                     // anything is composed.
                     columnScope.getClass();
                     // This check ignores the scope's own change bits. The body may skip only when
                     // the masked bits equal 16; for example, 16 can skip while 0 or 17 runs.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        Modifier rowModifier = SizeModifiers.fillWidth(identity, 1.0F);
-                        VerticalAlignment rowAlignment = UiDefaults.Bottom;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.ArrangementStart, rowAlignment,
+                    if (((dirty & 0x11) != 16) || !composer.getSkipping()) {
+                        u32 rowModifier = mj3.c(identity, 1.0F);
+                        Object rowAlignment = sv2.p;
+                        Object rowPolicy = j53.a(m8.b, rowAlignment,
                                 composer, 48);
                         // Long.hashCode folds the 64-bit compound key into an int. For example,
                         // 0x1_0000_0002 gives 2 ^ 1 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                        UiNode.Companion.getClass();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        u32 materialized = a12.t0(composer, rowModifier);
+                        jn1.T.getClass();
                         // A node is created only while inserting; otherwise the existing node is
                         // reused. The setters that follow must run after this step and before any
                         // children are emitted.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(setLocals, composer, localMap);
-                        LayoutHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        String title = StringResources.string(2131690068, composer);
-                        CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-                        TextAppearance titleStyle = ((Theme) composer.consume(themeLocal)).typography.title;
-                        TextComposable.Text(title, null, chartData.primaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                        so3.n(setMeasurePolicy, composer, rowPolicy);
+                        so3.n(setLocals, composer, localMap);
+                        so3.n(setKeyHash, composer, keyHash);
+                        so3.n(setModifier, composer, materialized);
+                        String title = ResourceStrings.get(2131690068, composer);
+                        ProvidableCompositionLocal themeLocal = z02.b;
+                        dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
+                        jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
-                        LayoutHelpers.endRowWithSpacer(composer, true, identity, 12.0F, composer);
+                        composer.endNode(); AddTransactionSheet.setProviderValues(composer, mj3.h(identity, 12.0F));
                         // The chart needs both a day and its summary. A null day or a null summary
                         // shows the no-summary text, and a null forecastSummary shows the no-data
                         // text.
                         if (day != null && day.summary != null) {
                             composer.startReplaceableGroup(1934027912);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             if (forecastSummary == null) {
                                 composer.startReplaceableGroup(1934067685);
-                                String noData = StringResources.string(2131690089, composer);
-                                TextAppearance bodyStyle = ((Theme) composer.consume(themeLocal)).typography.body;
-                                TextComposable.Text(noData, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0,
+                                String noData = ResourceStrings.get(2131690089, composer);
+                                dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
+                                jw3.b(noData, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 ArrayList days = forecastSummary.days;
                                 composer.startReplaceableGroup(1934316584);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // "en" joins the entries with a comma and a space. Any other
                                 // language uses U+060C followed by a space.
                                 String separator = language.equals("en") ? ", " : "\u060c ";
@@ -288,61 +302,61 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                     category.getClass();
                                     // One formatted entry per day, in list order, using the
                                     // English or the local category name as the language selects.
-                                    list.add(StringResources.format(2131690037,
+                                    list.add(ResourceStrings.get(2131690037,
                                             new Object[]{language.equals("en") ? category.englishName : category.localName,
                                                     ForecastUi.formatDuration(forecastDay.count, forecastDay.duration,
                                                             composer, language)},
                                             composer));
                                 }
-                                composer.endGroup(false);
-                                String summaryText = StringUtils.concat(StringResources.string(2131690069, composer), " ",
+                                composer.endReplaceGroup();
+                                String summaryText = StringUtils.concat(ResourceStrings.get(2131690069, composer), " ",
                                         CollectionJoins.joinToString(list, separator, null, null, null, 62));
-                                Modifier barModifier = Backgrounds.background(
-                                        UiParts.clip(SizeModifiers.height(SizeModifiers.fillWidth(identity, 1.0F), 16.0F),
+                                u32 barModifier = ColorComposer.g(
+                                        UiParts.clip(mj3.e(mj3.c(identity, 1.0F), 16.0F),
                                                 RoundedShapes.rounded(8.0F)),
-                                        chartData.containerColor, Shapes.Rectangle);
+                                        chartData.surfaceVariant, Shapes.Rectangle);
                                 // The semantics lambda is rebuilt only when the summary text
                                 // changes. The bar box exposes that text as its description.
                                 boolean summaryChanged = composer.changed(summaryText);
                                 Object rememberedSemantics = composer.rememberedValue();
-                                if (summaryChanged || rememberedSemantics == ComposerCompanion.EMPTY) {
+                                if (summaryChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                                     rememberedSemantics = new SemanticsLambda(summaryText, (byte) 8);
                                     composer.updateRememberedValue(rememberedSemantics);
                                 }
-                                Modifier semanticModifier = Semantics.semantics(barModifier, false,
-                                        (ComposeFunction1) rememberedSemantics);
-                                BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.TopStart, false);
-                                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier boxMaterialized = ComposeUtils.materializeModifier(composer, semanticModifier);
-                                UiNode.Companion.getClass();
+                                u32 semanticModifier = FunctionHolder.semantics(barModifier, false,
+                                        (Function1) rememberedSemantics);
+                                Object boxPolicy = xp.c(sv2.s, false);
+                                int boxKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                                u32 boxMaterialized = a12.t0(composer, semanticModifier);
+                                jn1.T.getClass();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                                NodeUpdater.set(setLocals, composer, boxLocalMap);
-                                LayoutHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                                NodeUpdater.set(setModifier, composer, boxMaterialized);
+                                so3.n(setMeasurePolicy, composer, boxPolicy);
+                                so3.n(setLocals, composer, boxLocalMap);
+                                so3.n(setKeyHash, composer, boxKeyHash);
+                                so3.n(setModifier, composer, boxMaterialized);
                                 FillModifier fillSize = SizeModifiers.FillSize;
-                                RowPolicy barsPolicy = RowPolicies.rowMeasurePolicy(
-                                        new SpacedArrangement(2.0F, new AlignmentLambda((byte) 1)), UiDefaults.Top,
+                                Object barsPolicy = j53.a(
+                                        new ZeroedBox(2.0F, new Checks((byte) 1)), sv2.p,
                                         composer, 6);
-                                int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap barsLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier barsMaterialized = ComposeUtils.materializeModifier(composer, fillSize);
+                                int barsKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap barsLocalMap = composer.getCurrentCompositionLocalMap();
+                                u32 barsMaterialized = a12.t0(composer, fillSize);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(setMeasurePolicy, composer, barsPolicy);
-                                NodeUpdater.set(setLocals, composer, barsLocalMap);
-                                LayoutHelpers.setKeyHash(barsKeyHash, composer, setKeyHash, composer);
-                                NodeUpdater.set(setModifier, composer, barsMaterialized);
+                                so3.n(setMeasurePolicy, composer, barsPolicy);
+                                so3.n(setLocals, composer, barsLocalMap);
+                                so3.n(setKeyHash, composer, barsKeyHash);
+                                so3.n(setModifier, composer, barsMaterialized);
                                 composer.startReplaceableGroup(827498010);
                                 int barCount = days.size();
                                 int barIndex = 0;
@@ -364,23 +378,23 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                         if (!(weight > 0.0)) {
                                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                         }
-                                        Boxes.box(Backgrounds.background(
+                                        Boxes.box(ColorComposer.g(
                                                 new WeightModifier(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
-                                                        true).chain(SizeModifiers.FillHeight),
+                                                        true).c(SizeModifiers.FillHeight),
                                                 ForecastUi.categoryColor(forecastDay.category, chartData),
                                                 RoundedShapes.rounded(6.0F)), composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                         continue;
                                     }
                                     composer.startReplaceableGroup(-1654556986);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 // Closes the nodes opened above in reverse order: first the bars
                                 // row, then the rounded background box.
-                                composer.endGroup(true);
-                                composer.endGroup(true);
-                                ForecastUi.spacer(composer, SizeModifiers.height(identity, 10.0F));
+                                composer.endNode();
+                                composer.endNode();
+                                ForecastUi.spacer(composer, mj3.e(identity, 10.0F));
                                 // The per-day rows appear only when the total duration is
                                 // positive. Otherwise a single empty-state text is shown instead
                                 // of rows.
@@ -393,23 +407,23 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                         rowIndex++;
                                         ForecastUi.forecastRow((ForecastDay) item, composer, 0);
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceableGroup(1935969535);
-                                    String emptyText = StringResources.string(2131690105, composer);
-                                    TextAppearance bodyStyle = ((Theme) composer.consume(ThemeLocals.LocalTheme)).typography.body;
-                                    TextComposable.Text(emptyText, null, chartData.secondaryColor, null, 0L, null, 0L, null,
+                                    String emptyText = ResourceStrings.get(2131690105, composer);
+                                    dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
+                                    jw3.b(emptyText, null, chartData.textSecondary, null, 0L, null, 0L, null,
                                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                             }
                         } else {
                             composer.startReplaceableGroup(1933788623);
-                            String noSummary = StringResources.string(2131690103, composer);
-                            TextAppearance bodyStyle = ((Theme) composer.consume(themeLocal)).typography.body;
-                            TextComposable.Text(noSummary, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0,
+                            String noSummary = ResourceStrings.get(2131690103, composer);
+                            dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
+                            jw3.b(noSummary, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -425,12 +439,12 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     ItemScope itemScope = (ItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if ((dirty & 6) == 0) {
                         dirty |= ((dirty & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope))
                                 ? 4 : sameFlag;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
                         // The bind callback is rebuilt when the items change or the key or
                         // registry instance changes.
                         boolean callbackChanged = composer.changed(items) | composer.changedInstance(key)
@@ -440,7 +454,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             rememberedCallback = new ItemCallback(items, key, registry, (byte) 1);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        ComposeEffects.bindItem(itemScope, key, (ComposeFunction1) rememberedCallback, composer);
+                        ComposeEffects.bindItem(itemScope, key, (Function1) rememberedCallback, composer);
                         KeyedMap positions = registry.positions;
                         itemScope.getClass();
                         // Records this item's current index under its key on every composition.
@@ -462,123 +476,123 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             case 3:
                 {
                     DayInfo dayInfo = (DayInfo) this.first;
-                    ChartData chartData = (ChartData) this.second;
-                    DateRange altDate = (DateRange) this.third;
-                    DayDetails dayDetails = (DayDetails) this.fourth;
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    ThemeColors chartData = (ThemeColors) this.second;
+                    JalaliDate altDate = (JalaliDate) this.third;
+                    HijriDate dayDetails = (HijriDate) this.fourth;
+                    Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                        IdentityModifier identity = IdentityModifier.Identity;
-                        Modifier rowModifier = SizeModifiers.fillWidth(identity, 1.0F);
-                        VerticalAlignment centerVertically = UiDefaults.CenterVertically;
-                        HorizontalArrangement arrangementStart = LayoutKit.ArrangementStart;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeFactory.Constructor;
+                    if (((dirty & 0x11) != 16) || !composer.getSkipping()) {
+                        r32 identity = r32.b;
+                        u32 rowModifier = mj3.c(identity, 1.0F);
+                        Object centerVertically = sv2.q;
+                        Object arrangementStart = m8.b;
+                        Object rowPolicy = j53.a(arrangementStart, centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        u32 materialized = a12.t0(composer, rowModifier);
+                        jn1.T.getClass();
+                        Function0 constructor = jn1.T;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiDefaults.SetMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = UiDefaults.SetLocals;
-                        NodeUpdater.set(setLocals, composer, localMap);
+                        Function2 setMeasurePolicy = sv2.G;
+                        so3.n(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = sv2.F;
+                        so3.n(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiDefaults.SetKeyHash;
-                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeSetter setModifier = UiDefaults.SetModifier;
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        Modifier columnModifier = RowModifiers.defaultModifier();
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutKit.ArrangementTop,
-                                UiDefaults.Start, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
+                        Function2 setKeyHash = sv2.H;
+                        so3.n(setKeyHash, composer, keyHashValue);
+                        so3.k(composer);
+                        Function2 setModifier = sv2.E;
+                        so3.n(setModifier, composer, materialized);
+                        u32 columnModifier = new u32.Element("weight", 1.0F, true);
+                        Object columnPolicy = j10.a(m8.c,
+                                sv2.s, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        u32 columnMaterialized = a12.t0(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeUpdater.set(setLocals, composer, columnLocalMap);
-                        LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, columnMaterialized);
-                        List weekdayNames = WeekdayNames.NAMES;
+                        so3.n(setMeasurePolicy, composer, columnPolicy);
+                        so3.n(setLocals, composer, columnLocalMap);
+                        so3.n(setKeyHash, composer, columnKeyHash);
+                        so3.n(setModifier, composer, columnMaterialized);
+                        List weekdayNames = PersianCalendar.persianWeekdayNames;
                         DayOfWeek dayOfWeek = dayInfo.date.getDayOfWeek();
                         dayOfWeek.getClass();
-                        String weekday = WeekdayNames.nameOf(dayOfWeek);
-                        CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-                        TextAppearance titleStyle = ((Theme) composer.consume(themeLocal)).typography.title;
-                        TextComposable.Text(weekday, null, chartData.primaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                        String weekday = PersianCalendar.getWeekdayName(dayOfWeek);
+                        ProvidableCompositionLocal themeLocal = z02.b;
+                        dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
+                        jw3.b(weekday, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
-                        String altDateText = CalendarFormat.format(altDate);
-                        TextAppearance bodyStyle = ((Theme) composer.consume(themeLocal)).typography.body;
-                        TextComposable.Text(altDateText, null, chartData.secondaryColor, null, 0L, null, 0L, null, 0L, 0,
+                        String altDateText = altDate.toDisplayString();
+                        dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
+                        jw3.b(altDateText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Closes the inner column node, so the badge below is placed in the outer
                         // row next to it.
-                        composer.endGroup(true);
-                        if (dayInfo.highlighted) {
+                        composer.endNode();
+                        if (dayInfo.isToday) {
                             composer.startReplaceableGroup(-474870094);
-                            String badge = StringResources.string(2131689489, composer);
-                            TextAppearance labelStyle = ((Theme) composer.consume(themeLocal)).typography.label;
-                            TextComposable.Text(badge, null, chartData.accentColor, null, 0L, null, 0L, null, 0L, 0, false,
+                            String badge = ResourceStrings.get(2131689489, composer);
+                            dx3 labelStyle = ((w02) composer.consume(themeLocal)).b.l;
+                            jw3.b(badge, null, chartData.accent, null, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-474657279);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        LayoutHelpers.endRowWithSpacer(composer, true, identity, 16.0F, composer);
-                        Modifier detailsModifier = SizeModifiers.fillWidth(identity, 1.0F);
-                        RowPolicy detailsPolicy = RowPolicies.rowMeasurePolicy(arrangementStart, UiDefaults.Top, composer, 0);
-                        int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier detailsMaterialized = ComposeUtils.materializeModifier(composer, detailsModifier);
+                        composer.endNode(); AddTransactionSheet.setProviderValues(composer, mj3.h(identity, 16.0F));
+                        u32 detailsModifier = mj3.c(identity, 1.0F);
+                        Object detailsPolicy = j53.a(arrangementStart, sv2.p, composer, 0);
+                        int detailsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+                        u32 detailsMaterialized = a12.t0(composer, detailsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, detailsPolicy);
-                        NodeUpdater.set(setLocals, composer, detailsLocalMap);
-                        LayoutHelpers.setKeyHash(detailsKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, detailsMaterialized);
-                        String altLabel = StringResources.string(2131689490, composer);
-                        int digitBase = Digits.BASE;
-                        ComposeUtils.detailRow(altLabel, Digits.format(altDate.day), altDate.monthName(),
-                                Digits.format(altDate.year), RowModifiers.defaultModifier(), composer, 0);
-                        String gregorianLabel = StringResources.string(2131689487, composer);
-                        String dayOfMonth = Digits.format(dayInfo.date.getDayOfMonth());
+                        so3.n(setMeasurePolicy, composer, detailsPolicy);
+                        so3.n(setLocals, composer, detailsLocalMap);
+                        so3.n(setKeyHash, composer, detailsKeyHash);
+                        so3.n(setModifier, composer, detailsMaterialized);
+                        String altLabel = ResourceStrings.get(2131689490, composer);
+                        int digitBase = TimeFormatter.style;
+                        ComposeUtils.detailRow(altLabel, TimeFormatter.formatNumber(altDate.day), PersianCalendar.getMonthName(altDate.month),
+                                TimeFormatter.formatNumber(altDate.year), new u32.Element("weight", 1.0F, true), composer, 0);
+                        String gregorianLabel = ResourceStrings.get(2131689487, composer);
+                        String dayOfMonth = TimeFormatter.formatNumber(dayInfo.date.getDayOfMonth());
                         int monthValue = dayInfo.date.getMonthValue();
                         // getMonthValue is 1..12, so this maps to a 0-based index. For example,
                         // March (3) gives 2. The clamp keeps the index within the 12-entry list.
-                        int monthIndex = Ranges.coerceIn(monthValue - 1, 0, 11);
+                        int monthIndex = RangesKt.coerceIn(monthValue - 1, 0, 11);
                         String displayName;
                         // English uses the platform's full month name. Any other language takes
                         // the name from CalendarFormat.MONTHS by index.
-                        if (ComposeUtils.language.equals("en")) {
+                        if (AppLanguage.language.equals("en")) {
                             displayName = Month.of(monthValue).getDisplayName(TextStyle.FULL, Locale.ENGLISH);
                             displayName.getClass();
                         } else {
                             displayName = (String) CalendarFormat.MONTHS.get(monthIndex);
                         }
                         ComposeUtils.detailRow(gregorianLabel, dayOfMonth, displayName,
-                                Digits.format(dayInfo.date.getYear()), RowModifiers.defaultModifier(), composer, 0);
-                        String detailsLabel = StringResources.string(2131689488, composer);
+                                TimeFormatter.formatNumber(dayInfo.date.getYear()), new u32.Element("weight", 1.0F, true), composer, 0);
+                        String detailsLabel = ResourceStrings.get(2131689488, composer);
                         // Without day details, day and month show a dash placeholder and the year
                         // is left empty.
-                        String detailDay = dayDetails != null ? Digits.format(dayDetails.day) : "\u2014";
+                        String detailDay = dayDetails != null ? TimeFormatter.formatNumber(dayDetails.day) : "\u2014";
                         String detailMonth;
                         if (dayDetails != null) {
                             List monthNames = MonthNames.NAMES;
@@ -591,10 +605,10 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             detailMonth = "\u2014";
                         }
                         ComposeUtils.detailRow(detailsLabel, detailDay, detailMonth,
-                                dayDetails != null ? Digits.format(dayDetails.year) : "", RowModifiers.defaultModifier(),
+                                dayDetails != null ? TimeFormatter.formatNumber(dayDetails.year) : "", new u32.Element("weight", 1.0F, true),
                                 composer, 0);
                         // Closes the details row that holds the three date rows.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -602,18 +616,18 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    ComposeFunction2 labelProvider = (ComposeFunction2) this.first;
+                    Function2 labelProvider = (Function2) this.first;
                     SwitchDefaults defaults = (SwitchDefaults) this.second;
-                    IdentityModifier identity = IdentityModifier.Identity;
-                    ComposeFunction3 trailing = (ComposeFunction3) this.third;
-                    ComposeFunction0 onClick = (ComposeFunction0) this.fourth;
+                    r32 identity = r32.b;
+                    Function3 trailing = (Function3) this.third;
+                    Function0 onClick = (Function0) this.fourth;
                     ContextMenuColors colors = (ContextMenuColors) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(colors) ? 4 : sameFlag;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is rejected before the switch is drawn. The switch itself
                         // is always passed Boolean.TRUE.
@@ -634,12 +648,12 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     ScreenNavigator navigator = (ScreenNavigator) this.second;
                     ReadableState editorState = (ScrollState) this.fourth;
                     ScrollState sheetState = (ScrollState) this.third;
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     columnScope.getClass();
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+                    if (((dirty & 0x11) != 16) || !composer.getSkipping()) {
                         // Reading the state value during composition subscribes this lambda, so it
                         // recomposes when the editor state changes.
                         Habit habit = ((HabitEditorState) editorState.getValue()).habit;
@@ -653,7 +667,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             composer.updateRememberedValue(saveReference);
                             rememberedSave = saveReference;
                         }
-                        ComposeFunction4 save = (ComposeFunction4) (CallableReference) rememberedSave;
+                        Function4 save = (Function4) (CallableReference) rememberedSave;
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty) {
                             // Remembered with no keys, so the click handler keeps the sheet state
@@ -661,7 +675,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             rememberedClick = new HourClickHandler(sheetState, (byte) 4);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        ComposeFunction1 onHourClick = (ComposeFunction1) rememberedClick;
+                        Function1 onHourClick = (Function1) rememberedClick;
                         boolean closeChanged = composer.changedInstance(editor);
                         Object rememberedClose = composer.rememberedValue();
                         if (closeChanged || rememberedClose == empty) {
@@ -669,7 +683,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                     "closeEditor()V", 0, (byte) 14);
                             composer.updateRememberedValue(rememberedClose);
                         }
-                        ComposeFunction0 closeEditor = (ComposeFunction0) (CallableReference) rememberedClose;
+                        Function0 closeEditor = (Function0) (CallableReference) rememberedClose;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object rememberedNavigate = composer.rememberedValue();
                         if (navigatorChanged || rememberedNavigate == empty) {
@@ -677,7 +691,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedNavigate);
                         }
                         UiParts.habitEditor(habit, draftName, save, onHourClick, closeEditor,
-                                (ComposeFunction0) rememberedNavigate, composer, 3072);
+                                (Function0) rememberedNavigate, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -685,21 +699,21 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 }
             case 6:
                 {
-                    ScreenState screenState = (ScreenState) this.first;
-                    ComposeFunction0 onBack = (ComposeFunction0) this.second;
-                    ComposeFunction0 onDismiss = (ComposeFunction0) this.third;
-                    ComposeFunction1 onSelect = (ComposeFunction1) this.fourth;
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    Object screenState = this.first;
+                    Function0 onBack = (Function0) this.second;
+                    Function0 onDismiss = (Function0) this.third;
+                    Function1 onSelect = (Function1) this.fourth;
+                    Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     columnScope.getClass();
                     // off is never set to true, so this condition is the same as the plain
                     // comparison.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : off)) {
+                    if (((dirty & 0x11) != 16 ? true : off) || !composer.getSkipping()) {
                         // Force left-to-right layout for this content
-                        CompositionLocals.provide(UiLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
-                                LayoutKit.composableLambda(-1262218954,
-                                        new ScreenContent(screenState, onBack, onDismiss, onSelect, (byte) 8), composer),
+                        CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(qm1.Ltr),
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -1262218954, true,
+                                        new ScreenContent(screenState, onBack, onDismiss, onSelect, (byte) 8)),
                                 composer, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -712,12 +726,12 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     GoalViewModel goalViewModel = (GoalViewModel) this.second;
                     ReadableState goalState = (ScrollState) this.fourth;
                     ReadableState sheetVisible = (ScrollState) this.third;
-                    ComposeScope columnScope = (ComposeScope) scope;
+                    Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     columnScope.getClass();
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16 ? true : off)) {
+                    if (((dirty & 0x11) != 16 ? true : off) || !composer.getSkipping()) {
                         int goal = ((GoalState) goalState.getValue()).goal;
                         boolean enabled = ((GoalState) goalState.getValue()).enabled;
                         // Reading both state values here makes this lambda recompose when the goal
@@ -732,7 +746,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             rememberedDismiss = new NavigatorAction(navigator, (byte) 1);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         boolean saveChanged = composer.changedInstance(goalViewModel);
                         Object rememberedSave = composer.rememberedValue();
                         if (saveChanged || rememberedSave == empty) {
@@ -740,7 +754,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                     "saveGoal(IZ)V", 0, (byte) 3);
                             composer.updateRememberedValue(rememberedSave);
                         }
-                        ComposeFunction2 saveGoal = (ComposeFunction2) (CallableReference) rememberedSave;
+                        Function2 saveGoal = (Function2) (CallableReference) rememberedSave;
                         boolean closeChanged = composer.changedInstance(goalViewModel);
                         Object rememberedClose = composer.rememberedValue();
                         if (closeChanged || rememberedClose == empty) {
@@ -749,7 +763,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             composer.updateRememberedValue(rememberedClose);
                         }
                         ComposeEffects.goalSheet(goal, enabled, visible, onDismiss, saveGoal,
-                                (ComposeFunction0) (CallableReference) rememberedClose, composer, 0);
+                                (Function0) (CallableReference) rememberedClose, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -762,14 +776,14 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     SelectionHandler handler = (SelectionHandler) this.third;
                     // The description feeds only the semantics lambda below.
                     String description = (String) this.fourth;
-                    ComposeFunction2 content = (ComposeFunction2) scope;
+                    Function2 content = (Function2) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changedInstance(content) ? 4 : sameFlag;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                    if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
                         // An item counts as selected when its key equals the selected key. The
                         // animations and semantics are driven by this comparison.
                         boolean selected = Equality.areEqual(selectedKey, itemKey);
@@ -780,7 +794,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                             rememberedSelect = new SelectAction(selectedKey, handler, (byte) 29);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        ComposeFunction0 onSelect = (ComposeFunction0) rememberedSelect;
+                        Function0 onSelect = (Function0) rememberedSelect;
                         Object rememberedAlpha = composer.rememberedValue();
                         if (rememberedAlpha == empty) {
                             // Remembered with no keys, so the start value comes only from the
@@ -792,7 +806,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         }
                         FloatAnimatable alpha = (FloatAnimatable) rememberedAlpha;
                         Boolean fadeKey = selected;
-                        boolean fadeChanged = composer.changedInstance(alpha) | composer.changedFlag(selected)
+                        boolean fadeChanged = composer.changedInstance(alpha) | composer.changed(selected)
                                 | composer.changedInstance(fadeSpec) | composer.changed(onSelect);
                         Object rememberedFade = composer.rememberedValue();
                         if (fadeChanged || rememberedFade == empty) {
@@ -802,7 +816,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         }
                         // Keyed on selected, so the fade effect restarts each time the selection
                         // flips.
-                        ComposeEffects.launchedEffect((ComposeFunction2) rememberedFade, composer, fadeKey);
+                        ComposeEffects.launchedEffect((Function2) rememberedFade, composer, fadeKey);
                         AnimState alphaState = alpha.state;
                         AnimSpec scaleSpec = AnimationSpecs.remember(1, composer);
                         Object rememberedScale = composer.rememberedValue();
@@ -815,53 +829,53 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         }
                         FloatAnimatable scale = (FloatAnimatable) rememberedScale;
                         Boolean scaleKey = selected;
-                        boolean scaleChanged = composer.changedInstance(scale) | composer.changedFlag(selected)
+                        boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected)
                                 | composer.changedInstance(scaleSpec);
                         Object rememberedScaleEffect = composer.rememberedValue();
                         if (scaleChanged || rememberedScaleEffect == empty) {
                             rememberedScaleEffect = new ScaleEffect(scale, selected, scaleSpec, null);
                             composer.updateRememberedValue(rememberedScaleEffect);
                         }
-                        ComposeEffects.launchedEffect((ComposeFunction2) rememberedScaleEffect, composer, scaleKey);
+                        ComposeEffects.launchedEffect((Function2) rememberedScaleEffect, composer, scaleKey);
                         AnimState scaleState = scale.state;
                         // Scale is applied equally to x and y. Because the animated values are
                         // read during composition, every animation frame recomposes this lambda.
-                        Modifier layer = ComposeUtils.graphicsLayer(IdentityModifier.Identity,
+                        u32 layer = ComposeUtils.graphicsLayer(r32.b,
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) alphaState.valueState.getValue()).floatValue(), 0.0F, null, false, 1048568);
                         // Semantics are rebuilt when the selection state, the selected key or the
                         // description changes.
-                        boolean semanticsChanged = composer.changedFlag(selected) | composer.changed(selectedKey)
+                        boolean semanticsChanged = composer.changed(selected) | composer.changed(selectedKey)
                                 | composer.changed(description);
                         Object rememberedSemantics = composer.rememberedValue();
                         if (semanticsChanged || rememberedSemantics == empty) {
                             rememberedSemantics = new SelectionSemantics(selected, description, selectedKey, (byte) 4);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        Modifier semanticModifier = Semantics.semantics(layer, false, (ComposeFunction1) rememberedSemantics);
-                        BoxPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.TopStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materializeModifier(composer, semanticModifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeFactory.Constructor;
+                        u32 semanticModifier = FunctionHolder.semantics(layer, false, (Function1) rememberedSemantics);
+                        Object boxPolicy = xp.c(sv2.s, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        u32 materialized = a12.t0(composer, semanticModifier);
+                        jn1.T.getClass();
+                        Function0 constructor = jn1.T;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiDefaults.SetMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(UiDefaults.SetLocals, composer, localMap);
+                        so3.n(sv2.G, composer, boxPolicy);
+                        so3.n(sv2.F, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiDefaults.SetKeyHash, composer, keyHashValue);
-                        NodeUpdater.finishKeyHash(composer);
-                        NodeUpdater.set(UiDefaults.SetModifier, composer, materialized);
+                        so3.n(sv2.H, composer, keyHashValue);
+                        so3.k(composer);
+                        so3.n(sv2.E, composer, materialized);
                         // Passes the change bits of the content lambda (bits 1..3, mask 0xe)
                         // through as its own first slot, so content can skip when unchanged.
                         content.invoke(composer, dirty & 0xe);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
