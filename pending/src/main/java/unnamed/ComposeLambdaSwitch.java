@@ -13,10 +13,19 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +49,7 @@ public final class ComposeLambdaSwitch implements Function3 {
      * Stores the fields in parameter order for case 4: label provider, defaults, trailing content,
      * click handler.
      */
-    public ComposeLambdaSwitch(Function2 labelProvider, SwitchDefaults defaults, Function3 trailing,
+    public ComposeLambdaSwitch(Function2 labelProvider, Object defaults, Function3 trailing,
             Function0 onClick) {
         kind = 4;
         this.first = labelProvider;
@@ -65,7 +74,7 @@ public final class ComposeLambdaSwitch implements Function3 {
      * the parameter order. Cases 5 and 7 read fourth as the editor or goal state and third as the
      * sheet state, so swapping the arguments at a call site swaps those roles.
      */
-    public ComposeLambdaSwitch(Object obj, Object obj2, ScrollState primaryState, ScrollState secondaryState, byte b) {
+    public ComposeLambdaSwitch(Object obj, Object obj2, State primaryState, State secondaryState, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -88,7 +97,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     ApplicationInfoSource prefetchSource = (ApplicationInfoSource) this.first;
                     u32 modifier = (u32) this.second;
                     UsageData usageData = (UsageData) this.third;
-                    ScrollState scrollState = (ScrollState) this.fourth;
+                    State scrollState = (State) this.fourth;
                     NavigatorState navigationState = (NavigatorState) scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -245,8 +254,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object rowAlignment = sv2.p;
                         Object rowPolicy = j53.a(m8.b, rowAlignment,
                                 composer, 48);
-                        // Long.hashCode folds the 64-bit compound key into an int. For example,
-                        // 0x1_0000_0002 gives 2 ^ 1 = 3.
+                        // The composer's compound key hash, an int, keys the node.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         u32 materialized = a12.t0(composer, rowModifier);
@@ -291,7 +299,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 // language uses U+060C followed by a space.
                                 String separator = language.equals("en") ? ", " : "\u060c ";
                                 composer.startReplaceableGroup(1032233111);
-                                ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(days, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                                 int size = days.size();
                                 int index = 0;
                                 while (index < size) {
@@ -309,12 +317,12 @@ public final class ComposeLambdaSwitch implements Function3 {
                                             composer));
                                 }
                                 composer.endReplaceGroup();
-                                String summaryText = StringUtils.concat(ResourceStrings.get(2131690069, composer), " ",
-                                        CollectionJoins.joinToString(list, separator, null, null, null, 62));
+                                String summaryText = Intrinsics.stringPlus(ResourceStrings.get(2131690069, composer), " ",
+                                        CollectionsKt.joinToString(list, separator, "", "", -1, "...", null));
                                 u32 barModifier = ColorComposer.g(
                                         UiParts.clip(mj3.e(mj3.c(identity, 1.0F), 16.0F),
-                                                RoundedShapes.rounded(8.0F)),
-                                        chartData.surfaceVariant, Shapes.Rectangle);
+                                                RoundedShapes.a(8.0F)),
+                                        chartData.surfaceVariant, CanvasHelper.j);
                                 // The semantics lambda is rebuilt only when the summary text
                                 // changes. The bar box exposes that text as its description.
                                 boolean summaryChanged = composer.changed(summaryText);
@@ -340,7 +348,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 so3.n(setLocals, composer, boxLocalMap);
                                 so3.n(setKeyHash, composer, boxKeyHash);
                                 so3.n(setModifier, composer, boxMaterialized);
-                                FillModifier fillSize = SizeModifiers.FillSize;
+                                u32 fillSize = new u32.Element("fillMaxSize", 1.0F);
                                 Object barsPolicy = j53.a(
                                         new ZeroedBox(2.0F, new Checks((byte) 1)), sv2.p,
                                         composer, 6);
@@ -376,13 +384,13 @@ public final class ComposeLambdaSwitch implements Function3 {
                                         // A weight must be positive. The duration check above
                                         // already guarantees this for every bar drawn here.
                                         if (!(weight > 0.0)) {
-                                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                                         }
                                         Boxes.box(ColorComposer.g(
-                                                new WeightModifier(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
-                                                        true).c(SizeModifiers.FillHeight),
+                                                new u32.Element("weight", weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+                                                        true).c(new u32.Element("fillMaxHeight", 1.0F)),
                                                 ForecastUi.categoryColor(forecastDay.category, chartData),
-                                                RoundedShapes.rounded(6.0F)), composer, 0);
+                                                RoundedShapes.a(6.0F)), composer, 0);
                                         composer.endReplaceGroup();
                                         continue;
                                     }
@@ -617,7 +625,7 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 4:
                 {
                     Function2 labelProvider = (Function2) this.first;
-                    SwitchDefaults defaults = (SwitchDefaults) this.second;
+                    Object defaults = this.second;
                     r32 identity = r32.b;
                     Function3 trailing = (Function3) this.third;
                     Function0 onClick = (Function0) this.fourth;
@@ -631,8 +639,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is rejected before the switch is drawn. The switch itself
                         // is always passed Boolean.TRUE.
-                        if (StringChecks.isBlank(label)) {
-                            Checks.throwIllegalArgument("Label must not be blank");
+                        if (StringsKt.isBlank(label)) {
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         defaults.getClass();
                         Switches.INSTANCE.labeledSwitch(identity, label, Boolean.TRUE, colors, trailing, onClick, composer,
@@ -644,10 +652,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 5:
                 {
-                    HabitEditor editor = (HabitEditor) this.first;
-                    ScreenNavigator navigator = (ScreenNavigator) this.second;
-                    ReadableState editorState = (ScrollState) this.fourth;
-                    ScrollState sheetState = (ScrollState) this.third;
+                    ContentViewModel editor = (ContentViewModel) this.first;
+                    NavHostController navigator = (NavHostController) this.second;
+                    State editorState = (State) this.fourth;
+                    MutableState sheetState = (MutableState) this.third;
                     Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -662,7 +670,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object rememberedSave = composer.rememberedValue();
                         // The save reference is rebuilt only when the editor instance changes.
                         if (editorChanged || rememberedSave == empty) {
-                            FunctionReference saveReference = new FunctionReference(4, editor, HabitEditor.class,
+                            FunctionReferenceImpl saveReference = new FunctionReferenceImpl(4, editor, ContentViewModel.class,
                                     "saveHabit", "saveHabit(Ljava/lang/Long;Ljava/lang/String;ILjava/lang/Integer;)V", 0);
                             composer.updateRememberedValue(saveReference);
                             rememberedSave = saveReference;
@@ -679,7 +687,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean closeChanged = composer.changedInstance(editor);
                         Object rememberedClose = composer.rememberedValue();
                         if (closeChanged || rememberedClose == empty) {
-                            rememberedClose = new DispatchingFunction(0, editor, HabitEditor.class, "closeEditor",
+                            rememberedClose = new DispatchingFunction(0, editor, ContentViewModel.class, "closeEditor",
                                     "closeEditor()V", 0, (byte) 14);
                             composer.updateRememberedValue(rememberedClose);
                         }
@@ -722,10 +730,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 7:
                 {
-                    ScreenNavigator navigator = (ScreenNavigator) this.first;
+                    NavHostController navigator = (NavHostController) this.first;
                     GoalViewModel goalViewModel = (GoalViewModel) this.second;
-                    ReadableState goalState = (ScrollState) this.fourth;
-                    ReadableState sheetVisible = (ScrollState) this.third;
+                    State goalState = (State) this.fourth;
+                    State sheetVisible = (State) this.third;
                     Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
@@ -786,7 +794,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
                         // An item counts as selected when its key equals the selected key. The
                         // animations and semantics are driven by this comparison.
-                        boolean selected = Equality.areEqual(selectedKey, itemKey);
+                        boolean selected = Intrinsics.areEqual(selectedKey, itemKey);
                         AnimSpec fadeSpec = AnimationSpecs.remember(4, composer);
                         boolean selectChanged = composer.changed(selectedKey) | composer.changedInstance(handler);
                         Object rememberedSelect = composer.rememberedValue();
