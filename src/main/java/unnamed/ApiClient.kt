@@ -88,6 +88,14 @@ class ApiClient(context: Context, @JvmField val kind: Byte) {
             )
         }
 
+    /** Stores the daily screen-time goal: its minutes and whether it is on. */
+    suspend fun setScreenTimeGoal(minutes: Int, enabled: Boolean) {
+        GarroriaPreferencesKt.getGarroriaDataStore(context).edit {
+            it[SettingsKeys.GOAL_MINUTES_KEY] = minutes
+            it[SettingsKeys.GOAL_ENABLED_KEY] = enabled
+        }
+    }
+
     suspend fun markScreenTimeGoalNotified(epochDay: Long) {
         GarroriaPreferencesKt.getGarroriaDataStore(context).edit { it[SettingsKeys.GOAL_NOTIFIED_DAY_KEY] = epochDay }
     }

@@ -46,6 +46,20 @@ class ScreenTimeViewModel internal constructor(
         }
     }
 
+    /** Whether the goal sheet is shown. */
+    @JvmField val goalSheetOpen = MutableStateFlow(false)
+
+    /** Stores the daily goal ([minutes], on or off) and closes the goal sheet. */
+    fun saveGoal(minutes: Int, enabled: Boolean) {
+        viewModelScope.launch { settings.setScreenTimeGoal(minutes, enabled) }
+        closeGoalSheet()
+    }
+
+    /** Hides the goal sheet. */
+    fun closeGoalSheet() {
+        goalSheetOpen.value = false
+    }
+
     /** Reads usage access again (back from the settings screen); once granted, tracking runs. */
     fun check() {
         val granted = WidgetFocusUtils.hasUsageStatsPermission(context)

@@ -7,18 +7,22 @@ import java.time.DayOfWeek;
 import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.navigation.NavHostController;
+
+import ir.garroria.app.R;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -94,9 +98,9 @@ public final class ComposeLambdaSwitch implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ApplicationInfoSource prefetchSource = (ApplicationInfoSource) this.first;
+                    vo1 prefetchSource = (vo1) this.first;
                     u32 modifier = (u32) this.second;
-                    UsageData usageData = (UsageData) this.third;
+                    Function2 usageData = (Function2) this.third;
                     State scrollState = (State) this.fourth;
                     NavigatorState navigationState = (NavigatorState) scope;
                     Composer composer = (Composer) composerArg;
@@ -129,7 +133,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         NavigatorBinding boundNavigator = (NavigatorBinding) rememberedBinding;
                         Object rememberedLayoutState = composer.rememberedValue();
                         if (rememberedLayoutState == empty) {
-                            rememberedLayoutState = new LayoutStateHolder(new TextFieldDelegate(boundNavigator));
+                            rememberedLayoutState = new LayoutStateHolder(new ItemReusePolicy(boundNavigator));
                             composer.updateRememberedValue(rememberedLayoutState);
                         }
                         LayoutStateHolder layoutState = (LayoutStateHolder) rememberedLayoutState;
@@ -219,7 +223,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean handlerChanged = composer.changed(boundNavigator) | composer.changed(usageData);
                         Object rememberedHandler = composer.rememberedValue();
                         if (handlerChanged || rememberedHandler == empty) {
-                            rememberedHandler = new ActionHandler(boundNavigator, usageData, (byte) 22);
+                            rememberedHandler = new LazyMeasureLambda(boundNavigator, usageData, (byte) 22);
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         LayoutKit.subcomposeLayout(layoutState, modifier, (Function2) rememberedHandler, composer, 8);
@@ -317,10 +321,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                                             composer));
                                 }
                                 composer.endReplaceGroup();
-                                String summaryText = Intrinsics.stringPlus(ResourceStrings.get(2131690069, composer), " ",
-                                        CollectionsKt.joinToString(list, separator, "", "", -1, "...", null));
+                                String summaryText = ResourceStrings.get(2131690069, composer) + " "
+                                        + CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
                                 u32 barModifier = ColorComposer.g(
-                                        UiParts.clip(mj3.e(mj3.c(identity, 1.0F), 16.0F),
+                                        Clips.clip(mj3.e(mj3.c(identity, 1.0F), 16.0F),
                                                 RoundedShapes.a(8.0F)),
                                         chartData.surfaceVariant, CanvasHelper.j);
                                 // The semantics lambda is rebuilt only when the summary text
@@ -328,7 +332,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 boolean summaryChanged = composer.changed(summaryText);
                                 Object rememberedSemantics = composer.rememberedValue();
                                 if (summaryChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-                                    rememberedSemantics = new SemanticsLambda(summaryText, (byte) 8);
+                                    rememberedSemantics = new LabelSemanticsLambda(summaryText, (byte) 8);
                                     composer.updateRememberedValue(rememberedSemantics);
                                 }
                                 u32 semanticModifier = FunctionHolder.semantics(barModifier, false,
@@ -386,7 +390,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                         if (!(weight > 0.0)) {
                                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                                         }
-                                        Boxes.box(ColorComposer.g(
+                                        BoxUtils.box(ColorComposer.g(
                                                 new u32.Element("weight", weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                                                         true).c(new u32.Element("fillMaxHeight", 1.0F)),
                                                 ForecastUi.categoryColor(forecastDay.category, chartData),
@@ -402,7 +406,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 // row, then the rounded background box.
                                 composer.endNode();
                                 composer.endNode();
-                                ForecastUi.spacer(composer, mj3.e(identity, 10.0F));
+                                AddTransactionSheet.setProviderValues(composer, mj3.e(identity, 10.0F));
                                 // The per-day rows appear only when the total duration is
                                 // positive. Otherwise a single empty-state text is shown instead
                                 // of rows.
@@ -441,10 +445,10 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 2:
                 {
                     Object key = this.first;
-                    KeyedItems items = (KeyedItems) this.second;
+                    Object items = this.second;
                     ItemRegistry registry = (ItemRegistry) this.third;
-                    ItemContent content = (ItemContent) this.fourth;
-                    ItemScope itemScope = (ItemScope) scope;
+                    Function4 content = (Function4) this.fourth;
+                    Object itemScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
                     Object empty = Composer.Companion.getEmpty();
@@ -462,8 +466,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                             rememberedCallback = new ItemCallback(items, key, registry, (byte) 1);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        ComposeEffects.bindItem(itemScope, key, (Function1) rememberedCallback, composer);
-                        KeyedMap positions = registry.positions;
+                        EffectsKt.DisposableEffect(itemScope, key, (Function1) rememberedCallback, composer, 0);
+                        HashMap positions = registry.positions;
                         itemScope.getClass();
                         // Records this item's current index under its key on every composition.
                         // The cast requires the scope to be an ItemScopeImpl.
@@ -695,7 +699,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object rememberedNavigate = composer.rememberedValue();
                         if (navigatorChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new NavigatorAction(navigator, (byte) 0);
+                            rememberedNavigate = new StateLambda(navigator, (byte) 0);
                             composer.updateRememberedValue(rememberedNavigate);
                         }
                         UiParts.habitEditor(habit, draftName, save, onHourClick, closeEditor,
@@ -731,7 +735,7 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 7:
                 {
                     NavHostController navigator = (NavHostController) this.first;
-                    GoalViewModel goalViewModel = (GoalViewModel) this.second;
+                    ScreenTimeViewModel goalViewModel = (ScreenTimeViewModel) this.second;
                     State goalState = (State) this.fourth;
                     State sheetVisible = (State) this.third;
                     Object columnScope = scope;
@@ -740,8 +744,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Object empty = Composer.Companion.getEmpty();
                     columnScope.getClass();
                     if (((dirty & 0x11) != 16 ? true : off) || !composer.getSkipping()) {
-                        int goal = ((GoalState) goalState.getValue()).goal;
-                        boolean enabled = ((GoalState) goalState.getValue()).enabled;
+                        int goal = ((ScreenTimeGoals) goalState.getValue()).goalMinutes;
+                        boolean enabled = ((ScreenTimeGoals) goalState.getValue()).goalEnabled;
                         // Reading both state values here makes this lambda recompose when the goal
                         // or the sheet visibility changes.
                         boolean visible = (Boolean) sheetVisible.getValue();
@@ -751,14 +755,14 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // The save and close references below follow the same rule for the view
                         // model.
                         if (navigatorChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new NavigatorAction(navigator, (byte) 1);
+                            rememberedDismiss = new StateLambda(navigator, (byte) 1);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         boolean saveChanged = composer.changedInstance(goalViewModel);
                         Object rememberedSave = composer.rememberedValue();
                         if (saveChanged || rememberedSave == empty) {
-                            rememberedSave = new TwoArgReference(2, goalViewModel, GoalViewModel.class, "saveGoal",
+                            rememberedSave = new TwoArgReference(2, goalViewModel, ScreenTimeViewModel.class, "saveGoal",
                                     "saveGoal(IZ)V", 0, (byte) 3);
                             composer.updateRememberedValue(rememberedSave);
                         }
@@ -766,7 +770,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         boolean closeChanged = composer.changedInstance(goalViewModel);
                         Object rememberedClose = composer.rememberedValue();
                         if (closeChanged || rememberedClose == empty) {
-                            rememberedClose = new NoArgReference(0, goalViewModel, GoalViewModel.class, "closeGoalSheet",
+                            rememberedClose = new NoArgReference(0, goalViewModel, ScreenTimeViewModel.class, "closeGoalSheet",
                                     "closeGoalSheet()V", 0, (byte) 22);
                             composer.updateRememberedValue(rememberedClose);
                         }
@@ -779,9 +783,9 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             default:
                 {
-                    SelectableKey selectedKey = (SelectableKey) this.first;
-                    SelectableKey itemKey = (SelectableKey) this.second;
-                    SelectionHandler handler = (SelectionHandler) this.third;
+                    Object selectedKey = this.first;
+                    Object itemKey = this.second;
+                    Function1 handler = (Function1) this.third;
                     // The description feeds only the semantics lambda below.
                     String description = (String) this.fourth;
                     Function2 content = (Function2) scope;
@@ -824,7 +828,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         }
                         // Keyed on selected, so the fade effect restarts each time the selection
                         // flips.
-                        ComposeEffects.launchedEffect((Function2) rememberedFade, composer, fadeKey);
+                        EffectsKt.LaunchedEffect(fadeKey, (Function2) rememberedFade, composer, 0);
                         AnimState alphaState = alpha.state;
                         AnimSpec scaleSpec = AnimationSpecs.remember(1, composer);
                         Object rememberedScale = composer.rememberedValue();
@@ -844,7 +848,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             rememberedScaleEffect = new ScaleEffect(scale, selected, scaleSpec, null);
                             composer.updateRememberedValue(rememberedScaleEffect);
                         }
-                        ComposeEffects.launchedEffect((Function2) rememberedScaleEffect, composer, scaleKey);
+                        EffectsKt.LaunchedEffect(scaleKey, (Function2) rememberedScaleEffect, composer, 0);
                         AnimState scaleState = scale.state;
                         // Scale is applied equally to x and y. Because the animated values are
                         // read during composition, every animation frame recomposes this lambda.
