@@ -7,4 +7,9 @@ public final class AlignmentSource {
     public AlignmentSource(float bias) {
         this.bias = bias;
     }
+
+    /** align: the offset of an item of size in space (0 at the top, space - size at the bottom). */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

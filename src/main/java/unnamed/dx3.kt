@@ -4,6 +4,9 @@ package unnamed
 /** Holds the size and line height (sp, packed) it was made with. */
 class dx3(@JvmField val fontSize: Long, @JvmField val lineHeight: Long, @JvmField val fontFamily: ty0?) {
     companion object {
+        /** TextStyle.Default: no size, no line height, no family. */
+        @JvmField val Default = dx3(0L, 0L, null)
+
         /** copy(...) with the changed fields; mask says which were left at their defaults. */
         @JvmStatic
         fun a(

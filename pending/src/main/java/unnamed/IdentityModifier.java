@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Neutral modifier: folding returns the seed unchanged, all() is vacuously true, and then() yields
  * the other modifier.
  */
-public final class IdentityModifier implements Modifier2 {
+public final class IdentityModifier implements u32 {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
 
     @Override
@@ -18,7 +21,7 @@ public final class IdentityModifier implements Modifier2 {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final u32 c(u32 other) {
         return other;
     }
 

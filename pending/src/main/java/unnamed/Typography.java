@@ -1,145 +1,147 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds fifteen base text styles and fifteen emphasized ones. Each emphasized field is the same
  * object as its base style.
  */
 public final class Typography {
-    public final TextStyle2 bodyLarge;
-    public final TextStyle2 bodyLargeEmphasized;
-    public final TextStyle2 bodyMedium;
-    public final TextStyle2 bodyMediumEmphasized;
-    public final TextStyle2 bodySmall;
-    public final TextStyle2 bodySmallEmphasized;
-    public final TextStyle2 displayLarge;
-    public final TextStyle2 displayLargeEmphasized;
-    public final TextStyle2 displayMedium;
-    public final TextStyle2 displayMediumEmphasized;
-    public final TextStyle2 displaySmall;
-    public final TextStyle2 displaySmallEmphasized;
-    public final TextStyle2 headlineLarge;
-    public final TextStyle2 headlineLargeEmphasized;
-    public final TextStyle2 headlineMedium;
-    public final TextStyle2 headlineMediumEmphasized;
-    public final TextStyle2 headlineSmall;
-    public final TextStyle2 headlineSmallEmphasized;
-    public final TextStyle2 labelLarge;
-    public final TextStyle2 labelLargeEmphasized;
-    public final TextStyle2 labelMedium;
-    public final TextStyle2 labelMediumEmphasized;
-    public final TextStyle2 labelSmall;
-    public final TextStyle2 labelSmallEmphasized;
-    public final TextStyle2 titleLarge;
-    public final TextStyle2 titleLargeEmphasized;
-    public final TextStyle2 titleMedium;
-    public final TextStyle2 titleMediumEmphasized;
-    public final TextStyle2 titleSmall;
-    public final TextStyle2 titleSmallEmphasized;
+    public final dx3 bodyLarge;
+    public final dx3 bodyLargeEmphasized;
+    public final dx3 bodyMedium;
+    public final dx3 bodyMediumEmphasized;
+    public final dx3 bodySmall;
+    public final dx3 bodySmallEmphasized;
+    public final dx3 displayLarge;
+    public final dx3 displayLargeEmphasized;
+    public final dx3 displayMedium;
+    public final dx3 displayMediumEmphasized;
+    public final dx3 displaySmall;
+    public final dx3 displaySmallEmphasized;
+    public final dx3 headlineLarge;
+    public final dx3 headlineLargeEmphasized;
+    public final dx3 headlineMedium;
+    public final dx3 headlineMediumEmphasized;
+    public final dx3 headlineSmall;
+    public final dx3 headlineSmallEmphasized;
+    public final dx3 labelLarge;
+    public final dx3 labelLargeEmphasized;
+    public final dx3 labelMedium;
+    public final dx3 labelMediumEmphasized;
+    public final dx3 labelSmall;
+    public final dx3 labelSmallEmphasized;
+    public final dx3 titleLarge;
+    public final dx3 titleLargeEmphasized;
+    public final dx3 titleMedium;
+    public final dx3 titleMediumEmphasized;
+    public final dx3 titleSmall;
+    public final dx3 titleSmallEmphasized;
 
     // Each set bit of defaultsMask replaces the matching argument with its default style;
     // displaySmall and headlineSmall always use their defaults.
-    public Typography(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall, TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall, TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall, int defaultsMask) {
+    public Typography(dx3 displayLarge, dx3 displayMedium, dx3 headlineLarge, dx3 headlineMedium, dx3 titleLarge, dx3 titleMedium, dx3 titleSmall, dx3 bodyLarge, dx3 bodyMedium, dx3 bodySmall, dx3 labelLarge, dx3 labelMedium, dx3 labelSmall, int defaultsMask) {
         // Bit n of defaultsMask matches the nth argument, counting from 0: 0x1 is displayLarge,
         // 0x8 is headlineLarge and 0x4000 is labelSmall. Bits 0x4 and 0x20 are never read. A mask
         // of 0x3 defaults only displayLarge and displayMedium. When a bit is clear, the argument
         // is stored exactly as passed, null included.
-        FontFamily fontFamily = TextDefaults.fontFamily;
-        TextStyleHelper textStyleHelper = TypographyDefaults.helper;
-        TextStyle2 baseStyle = BaseStyles.style;
-        FontWeight fontWeight = FontWeight.Normal;
-        TextStyle2 resolvedDisplayLarge;
+        ty0 fontFamily = ty0.Default;
+        Object textStyleHelper = TypographyDefaults.helper;
+        dx3 baseStyle = dx3.Default;
+        VectorZero fontWeight = VectorZero.Normal;
+        dx3 resolvedDisplayLarge;
         if ((defaultsMask & 1) != 0) {
             // The displayLarge default is 57 sp text on a 64 line height, with a letter spacing of
             // 0.2 that is negated.
-            long fontSize = Units.sp(57);
-            long lineHeight = Units.dp(64.0);
-            long letterSpacing = Units.dp(0.2);
-            Units.checkArithmetic(letterSpacing);
+            long fontSize = ro3.k(57);
+            long lineHeight = ro3.k(64.0);
+            long letterSpacing = ro3.k(0.2);
+            ro3.checkArithmetic(letterSpacing);
             // The mask 0xff00000000L keeps bits 32 to 39 of letterSpacing while the value is
             // negated, so 0.2 becomes -0.2 with the same upper bits.
-            resolvedDisplayLarge = TextStyle2.textStyleHelper(baseStyle, 0L, fontSize, fontWeight, fontFamily, Units.pack(-UnitValues.value(letterSpacing), 0xff00000000L & letterSpacing), 0, 0, lineHeight, null, null, 16645977);
+            resolvedDisplayLarge = dx3.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, ro3.pack(-ro3.value(letterSpacing), 0xff00000000L & letterSpacing), 0, 0, lineHeight, null, null, 16645977);
         } else {
             resolvedDisplayLarge = displayLarge;
         }
-        TextStyle2 resolvedDisplayMedium;
+        dx3 resolvedDisplayMedium;
         if ((defaultsMask & 2) != 0) {
-            resolvedDisplayMedium = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(45), fontWeight, fontFamily, Units.dp(0.0), 0, 0, Units.dp(52.0), null, null, 16645977);
+            resolvedDisplayMedium = dx3.a(baseStyle, 0L, ro3.k(45), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(52.0), null, null, 16645977);
         } else {
             resolvedDisplayMedium = displayMedium;
         }
         // Built on every call, whatever the mask holds: 36 sp on a 44 line height.
-        TextStyle2 resolvedDisplaySmall = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(36), fontWeight, fontFamily, Units.dp(0.0), 0, 0, Units.dp(44.0), null, null, 16645977);
-        TextStyle2 resolvedHeadlineLarge;
+        dx3 resolvedDisplaySmall = dx3.a(baseStyle, 0L, ro3.k(36), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(44.0), null, null, 16645977);
+        dx3 resolvedHeadlineLarge;
         if ((defaultsMask & 8) != 0) {
-            resolvedHeadlineLarge = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(32), fontWeight, fontFamily, Units.dp(0.0), 0, 0, Units.dp(40.0), null, null, 16645977);
+            resolvedHeadlineLarge = dx3.a(baseStyle, 0L, ro3.k(32), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(40.0), null, null, 16645977);
         } else {
             resolvedHeadlineLarge = headlineLarge;
         }
-        TextStyle2 resolvedHeadlineMedium;
+        dx3 resolvedHeadlineMedium;
         if ((defaultsMask & 0x10) != 0) {
-            resolvedHeadlineMedium = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(28), fontWeight, fontFamily, Units.dp(0.0), 0, 0, Units.dp(36.0), null, null, 16645977);
+            resolvedHeadlineMedium = dx3.a(baseStyle, 0L, ro3.k(28), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(36.0), null, null, 16645977);
         } else {
             resolvedHeadlineMedium = headlineMedium;
         }
         // headlineSmall likewise ignores both its argument and the mask: 24 sp on a 32 line
         // height.
-        TextStyle2 resolvedHeadlineSmall = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(24), fontWeight, fontFamily, Units.dp(0.0), 0, 0, Units.dp(32.0), null, null, 16645977);
-        TextStyle2 resolvedTitleLarge;
+        dx3 resolvedHeadlineSmall = dx3.a(baseStyle, 0L, ro3.k(24), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(32.0), null, null, 16645977);
+        dx3 resolvedTitleLarge;
         if ((defaultsMask & 0x40) != 0) {
-            resolvedTitleLarge = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(22), fontWeight, fontFamily, Units.dp(0.0), 0, 0, Units.dp(28.0), null, null, 16645977);
+            resolvedTitleLarge = dx3.a(baseStyle, 0L, ro3.k(22), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(28.0), null, null, 16645977);
         } else {
             resolvedTitleLarge = titleLarge;
         }
         // titleMedium, titleSmall and all three label styles use Medium weight. Every other
         // default uses Normal.
-        FontWeight fontWeight2 = FontWeight.Medium;
-        TextStyle2 resolvedTitleMedium;
+        VectorZero fontWeight2 = VectorZero.j;
+        dx3 resolvedTitleMedium;
         if ((defaultsMask & 0x80) != 0) {
-            resolvedTitleMedium = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(16), fontWeight2, fontFamily, Units.dp(0.2), 0, 0, Units.dp(24.0), null, null, 16645977);
+            resolvedTitleMedium = dx3.a(baseStyle, 0L, ro3.k(16), fontWeight2, fontFamily, ro3.k(0.2), 0, 0, ro3.k(24.0), null, null, 16645977);
         } else {
             resolvedTitleMedium = titleMedium;
         }
-        TextStyle2 resolvedTitleSmall;
+        dx3 resolvedTitleSmall;
         if ((defaultsMask & 0x100) != 0) {
-            resolvedTitleSmall = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(14), fontWeight2, fontFamily, Units.dp(0.1), 0, 0, Units.dp(20.0), null, null, 16645977);
+            resolvedTitleSmall = dx3.a(baseStyle, 0L, ro3.k(14), fontWeight2, fontFamily, ro3.k(0.1), 0, 0, ro3.k(20.0), null, null, 16645977);
         } else {
             resolvedTitleSmall = titleSmall;
         }
         // Each default pairs a size with a line height, for example bodyLarge at 16 sp on 24 and
         // bodySmall at 12 sp on 16.
-        TextStyle2 resolvedBodyLarge;
+        dx3 resolvedBodyLarge;
         if ((defaultsMask & 0x200) != 0) {
-            resolvedBodyLarge = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(16), fontWeight, fontFamily, Units.dp(0.5), 0, 0, Units.dp(24.0), null, null, 16645977);
+            resolvedBodyLarge = dx3.a(baseStyle, 0L, ro3.k(16), fontWeight, fontFamily, ro3.k(0.5), 0, 0, ro3.k(24.0), null, null, 16645977);
         } else {
             resolvedBodyLarge = bodyLarge;
         }
-        TextStyle2 resolvedBodyMedium;
+        dx3 resolvedBodyMedium;
         if ((defaultsMask & 0x400) != 0) {
-            resolvedBodyMedium = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(14), fontWeight, fontFamily, Units.dp(0.2), 0, 0, Units.dp(20.0), null, null, 16645977);
+            resolvedBodyMedium = dx3.a(baseStyle, 0L, ro3.k(14), fontWeight, fontFamily, ro3.k(0.2), 0, 0, ro3.k(20.0), null, null, 16645977);
         } else {
             resolvedBodyMedium = bodyMedium;
         }
-        TextStyle2 resolvedBodySmall;
+        dx3 resolvedBodySmall;
         if ((defaultsMask & 0x800) != 0) {
-            resolvedBodySmall = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(12), fontWeight, fontFamily, Units.dp(0.4), 0, 0, Units.dp(16.0), null, null, 16645977);
+            resolvedBodySmall = dx3.a(baseStyle, 0L, ro3.k(12), fontWeight, fontFamily, ro3.k(0.4), 0, 0, ro3.k(16.0), null, null, 16645977);
         } else {
             resolvedBodySmall = bodySmall;
         }
-        TextStyle2 resolvedLabelLarge;
+        dx3 resolvedLabelLarge;
         if ((defaultsMask & 0x1000) != 0) {
-            resolvedLabelLarge = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(14), fontWeight2, fontFamily, Units.dp(0.1), 0, 0, Units.dp(20.0), null, null, 16645977);
+            resolvedLabelLarge = dx3.a(baseStyle, 0L, ro3.k(14), fontWeight2, fontFamily, ro3.k(0.1), 0, 0, ro3.k(20.0), null, null, 16645977);
         } else {
             resolvedLabelLarge = labelLarge;
         }
-        TextStyle2 resolvedLabelMedium;
+        dx3 resolvedLabelMedium;
         if ((defaultsMask & 0x2000) != 0) {
-            resolvedLabelMedium = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(12), fontWeight2, fontFamily, Units.dp(0.5), 0, 0, Units.dp(16.0), null, null, 16645977);
+            resolvedLabelMedium = dx3.a(baseStyle, 0L, ro3.k(12), fontWeight2, fontFamily, ro3.k(0.5), 0, 0, ro3.k(16.0), null, null, 16645977);
         } else {
             resolvedLabelMedium = labelMedium;
         }
-        TextStyle2 resolvedLabelSmall;
+        dx3 resolvedLabelSmall;
         if ((defaultsMask & 0x4000) != 0) {
-            resolvedLabelSmall = TextStyle2.textStyleHelper(baseStyle, 0L, Units.sp(11), fontWeight2, fontFamily, Units.dp(0.5), 0, 0, Units.dp(16.0), null, null, 16645977);
+            resolvedLabelSmall = dx3.a(baseStyle, 0L, ro3.k(11), fontWeight2, fontFamily, ro3.k(0.5), 0, 0, ro3.k(16.0), null, null, 16645977);
         } else {
             resolvedLabelSmall = labelSmall;
         }
@@ -188,7 +190,7 @@ public final class Typography {
         }
         Typography typography = (Typography) obj;
         // Compares all thirty fields, emphasized ones included, and stops at the first difference.
-        return EqualityHelper.objectsEqual(this.displayLarge, typography.displayLarge) && EqualityHelper.objectsEqual(this.displayMedium, typography.displayMedium) && EqualityHelper.objectsEqual(this.displaySmall, typography.displaySmall) && EqualityHelper.objectsEqual(this.headlineLarge, typography.headlineLarge) && EqualityHelper.objectsEqual(this.headlineMedium, typography.headlineMedium) && EqualityHelper.objectsEqual(this.headlineSmall, typography.headlineSmall) && EqualityHelper.objectsEqual(this.titleLarge, typography.titleLarge) && EqualityHelper.objectsEqual(this.titleMedium, typography.titleMedium) && EqualityHelper.objectsEqual(this.titleSmall, typography.titleSmall) && EqualityHelper.objectsEqual(this.bodyLarge, typography.bodyLarge) && EqualityHelper.objectsEqual(this.bodyMedium, typography.bodyMedium) && EqualityHelper.objectsEqual(this.bodySmall, typography.bodySmall) && EqualityHelper.objectsEqual(this.labelLarge, typography.labelLarge) && EqualityHelper.objectsEqual(this.labelMedium, typography.labelMedium) && EqualityHelper.objectsEqual(this.labelSmall, typography.labelSmall) && EqualityHelper.objectsEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized) && EqualityHelper.objectsEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized) && EqualityHelper.objectsEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized) && EqualityHelper.objectsEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized) && EqualityHelper.objectsEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized) && EqualityHelper.objectsEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized) && EqualityHelper.objectsEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized) && EqualityHelper.objectsEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized) && EqualityHelper.objectsEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized) && EqualityHelper.objectsEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized) && EqualityHelper.objectsEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized) && EqualityHelper.objectsEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized) && EqualityHelper.objectsEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized) && EqualityHelper.objectsEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized) && EqualityHelper.objectsEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized);
+        return Intrinsics.areEqual(this.displayLarge, typography.displayLarge) && Intrinsics.areEqual(this.displayMedium, typography.displayMedium) && Intrinsics.areEqual(this.displaySmall, typography.displaySmall) && Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge) && Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium) && Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall) && Intrinsics.areEqual(this.titleLarge, typography.titleLarge) && Intrinsics.areEqual(this.titleMedium, typography.titleMedium) && Intrinsics.areEqual(this.titleSmall, typography.titleSmall) && Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge) && Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium) && Intrinsics.areEqual(this.bodySmall, typography.bodySmall) && Intrinsics.areEqual(this.labelLarge, typography.labelLarge) && Intrinsics.areEqual(this.labelMedium, typography.labelMedium) && Intrinsics.areEqual(this.labelSmall, typography.labelSmall) && Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized) && Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized) && Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized) && Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized) && Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized) && Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized) && Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized) && Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized) && Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized) && Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized) && Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized) && Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized) && Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized) && Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized) && Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized);
     }
 
     @Override
@@ -199,34 +201,34 @@ public final class Typography {
         int result = this.displayLarge.hashCode() * 31;
         // Fields are folded in the same order that equals checks them. The last one is added at
         // the end without another multiply.
-        result = HashCombiner.combine(this.displayMedium, result, 31);
-        result = HashCombiner.combine(this.displaySmall, result, 31);
-        result = HashCombiner.combine(this.headlineLarge, result, 31);
-        result = HashCombiner.combine(this.headlineMedium, result, 31);
-        result = HashCombiner.combine(this.headlineSmall, result, 31);
-        result = HashCombiner.combine(this.titleLarge, result, 31);
-        result = HashCombiner.combine(this.titleMedium, result, 31);
-        result = HashCombiner.combine(this.titleSmall, result, 31);
-        result = HashCombiner.combine(this.bodyLarge, result, 31);
-        result = HashCombiner.combine(this.bodyMedium, result, 31);
-        result = HashCombiner.combine(this.bodySmall, result, 31);
-        result = HashCombiner.combine(this.labelLarge, result, 31);
-        result = HashCombiner.combine(this.labelMedium, result, 31);
-        result = HashCombiner.combine(this.labelSmall, result, 31);
-        result = HashCombiner.combine(this.displayLargeEmphasized, result, 31);
-        result = HashCombiner.combine(this.displayMediumEmphasized, result, 31);
-        result = HashCombiner.combine(this.displaySmallEmphasized, result, 31);
-        result = HashCombiner.combine(this.headlineLargeEmphasized, result, 31);
-        result = HashCombiner.combine(this.headlineMediumEmphasized, result, 31);
-        result = HashCombiner.combine(this.headlineSmallEmphasized, result, 31);
-        result = HashCombiner.combine(this.titleLargeEmphasized, result, 31);
-        result = HashCombiner.combine(this.titleMediumEmphasized, result, 31);
-        result = HashCombiner.combine(this.titleSmallEmphasized, result, 31);
-        result = HashCombiner.combine(this.bodyLargeEmphasized, result, 31);
-        result = HashCombiner.combine(this.bodyMediumEmphasized, result, 31);
-        result = HashCombiner.combine(this.bodySmallEmphasized, result, 31);
-        result = HashCombiner.combine(this.labelLargeEmphasized, result, 31);
-        result = HashCombiner.combine(this.labelMediumEmphasized, result, 31);
+        result = HashUtil.combineObject(this.displayMedium, result, 31);
+        result = HashUtil.combineObject(this.displaySmall, result, 31);
+        result = HashUtil.combineObject(this.headlineLarge, result, 31);
+        result = HashUtil.combineObject(this.headlineMedium, result, 31);
+        result = HashUtil.combineObject(this.headlineSmall, result, 31);
+        result = HashUtil.combineObject(this.titleLarge, result, 31);
+        result = HashUtil.combineObject(this.titleMedium, result, 31);
+        result = HashUtil.combineObject(this.titleSmall, result, 31);
+        result = HashUtil.combineObject(this.bodyLarge, result, 31);
+        result = HashUtil.combineObject(this.bodyMedium, result, 31);
+        result = HashUtil.combineObject(this.bodySmall, result, 31);
+        result = HashUtil.combineObject(this.labelLarge, result, 31);
+        result = HashUtil.combineObject(this.labelMedium, result, 31);
+        result = HashUtil.combineObject(this.labelSmall, result, 31);
+        result = HashUtil.combineObject(this.displayLargeEmphasized, result, 31);
+        result = HashUtil.combineObject(this.displayMediumEmphasized, result, 31);
+        result = HashUtil.combineObject(this.displaySmallEmphasized, result, 31);
+        result = HashUtil.combineObject(this.headlineLargeEmphasized, result, 31);
+        result = HashUtil.combineObject(this.headlineMediumEmphasized, result, 31);
+        result = HashUtil.combineObject(this.headlineSmallEmphasized, result, 31);
+        result = HashUtil.combineObject(this.titleLargeEmphasized, result, 31);
+        result = HashUtil.combineObject(this.titleMediumEmphasized, result, 31);
+        result = HashUtil.combineObject(this.titleSmallEmphasized, result, 31);
+        result = HashUtil.combineObject(this.bodyLargeEmphasized, result, 31);
+        result = HashUtil.combineObject(this.bodyMediumEmphasized, result, 31);
+        result = HashUtil.combineObject(this.bodySmallEmphasized, result, 31);
+        result = HashUtil.combineObject(this.labelLargeEmphasized, result, 31);
+        result = HashUtil.combineObject(this.labelMediumEmphasized, result, 31);
         return this.labelSmallEmphasized.hashCode() + result;
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class VerticalAlignment implements CrossAxisRule {
-    public final VerticalBias alignment;
+    public final AlignmentSource alignment;
 
-    public VerticalAlignment(VerticalBias alignment) {
+    public VerticalAlignment(AlignmentSource alignment) {
         this.alignment = alignment;
     }
 
     @Override
-    public final int position(MeasureTarget target, long packedSize, int size) {
+    public final int position(Placeable target, long packedSize, int size) {
         // Only the low 32 bits of packedSize reach align. The high bits are ignored.
         return this.alignment.align(size, (int) (packedSize & 4294967295L));
     }
