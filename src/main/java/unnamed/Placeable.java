@@ -5,4 +5,7 @@ public class Placeable {
     /** Where it was placed, held rather than laid out. */
     public int x;
     public int y;
+    /** Its measured size (0 unless a measure gave one: the stand-in tree is laid out by Android views). */
+    public int width;
+    public int height;
 }

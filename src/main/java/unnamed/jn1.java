@@ -23,6 +23,8 @@ public class jn1 {
     /** What the activity host (ActivityContent) shows: the children, what the setters and emitters hand it, its view. */
     public final java.util.ArrayList<jn1> children = new java.util.ArrayList<>();
     public Object measurePolicy;
+    /** The layout direction its parent gives it. */
+    public qm1 layoutDirection = qm1.Ltr;
     public Object localMap;
     public Object keyHash;
     public u32 modifier = r32.b;

@@ -14,6 +14,16 @@ public final class y60 {
         return (int) (constraints & 0xffffffffL);
     }
 
+    /** The minimum height: the packing holds the maxima only, so 0. */
+    public static int i(long constraints) {
+        return 0;
+    }
+
+    /** The minimum width: the packing holds the maxima only, so 0. */
+    public static int j(long constraints) {
+        return 0;
+    }
+
     /** The maximum width. */
     public static int h(long constraints) {
         return (int) (constraints >>> 32);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,9 +18,9 @@ public interface IntrinsicMeasurePolicy {
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         // measurables must be a VectorList; any other List throws ClassCastException here.
         VectorList list = (VectorList) measurables;
-        ItemVector vector = list.vector;
-        ArrayList intrinsicRequests = new ArrayList<>(vector.size);
-        int size = vector.size;
+        MutableVector vector = list.vector;
+        ArrayList intrinsicRequests = new ArrayList<>(vector.getSize());
+        int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) list.get(i);
             // Each child is wrapped as a Min/Width request, so measure yields the intrinsic size
@@ -42,9 +43,9 @@ public interface IntrinsicMeasurePolicy {
      */
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         VectorList list = (VectorList) measurables;
-        ItemVector vector = list.vector;
-        ArrayList intrinsicRequests = new ArrayList<>(vector.size);
-        int size = vector.size;
+        MutableVector vector = list.vector;
+        ArrayList intrinsicRequests = new ArrayList<>(vector.getSize());
+        int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) list.get(i);
             intrinsicRequests.add(new IntrinsicRequest(measurable, IntrinsicSize.Min, IntrinsicDimension.Height, (byte) 0));
@@ -60,9 +61,9 @@ public interface IntrinsicMeasurePolicy {
      */
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         VectorList list = (VectorList) measurables;
-        ItemVector vector = list.vector;
-        ArrayList intrinsicRequests = new ArrayList<>(vector.size);
-        int size = vector.size;
+        MutableVector vector = list.vector;
+        ArrayList intrinsicRequests = new ArrayList<>(vector.getSize());
+        int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) list.get(i);
             intrinsicRequests.add(new IntrinsicRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Width, (byte) 0));
@@ -78,9 +79,9 @@ public interface IntrinsicMeasurePolicy {
      */
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         VectorList list = (VectorList) measurables;
-        ItemVector vector = list.vector;
-        ArrayList intrinsicRequests = new ArrayList<>(vector.size);
-        int size = vector.size;
+        MutableVector vector = list.vector;
+        ArrayList intrinsicRequests = new ArrayList<>(vector.getSize());
+        int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) list.get(i);
             intrinsicRequests.add(new IntrinsicRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Height, (byte) 0));

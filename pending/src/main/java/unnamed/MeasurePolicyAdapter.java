@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One measure policy whose behaviour depends on $measurePolicyKind. Kind 0 pushes a layout
@@ -21,10 +25,10 @@ public final class MeasurePolicyAdapter implements IntrinsicMeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         byte kind = $measurePolicyKind;
-        Alignment alignmentLines = Alignment.center;
+        Map alignmentLines = MapsKt.emptyMap();
         switch (kind) {
             case 0:
-                ((LayoutNode)target).setParentLayoutDirection((LayoutDirection)extra);
+                ((jn1)target).layoutDirection = (qm1)extra;
                 return scope.layout(0, 0, alignmentLines, new ClientConfigurer((byte) 27));
             default: {
                 // Measurables without ParentDataType are sized to the bounds supplied by the slot.
@@ -39,28 +43,28 @@ public final class MeasurePolicyAdapter implements IntrinsicMeasurePolicy {
 
                 // The i-th bound sizes the i-th content measurable, so bounds must not outnumber
                 // content children. A null bound skips its child but still uses up that index.
-                List bounds = (List)((ContentSlot)extra).invoke();
+                List bounds = (List)((Function0)extra).invoke();
                 ArrayList placedContent;
                 if (bounds != null) {
                     int boundsCount = bounds.size();
                     placedContent = new ArrayList<>(boundsCount);
                     for (int index = 0; index < boundsCount; index++) {
-                        Offset rect = (Offset)bounds.get(index);
-                        CurrencyRecord record;
+                        yx2 rect = (yx2)bounds.get(index);
+                        Pair record;
                         if (rect != null) {
-                            float y = rect.top;
-                            float x = rect.left;
+                            float y = rect.b;
+                            float x = rect.a;
                             // Size is floored and position rounded: left 10.4 and right 60.9 give
                             // a max width of 50 and an x of 10.
                             Placeable placeable = ((Measurable)contentMeasurables.get(index))
-                                    .measure(LayoutConstraintUtils.bounded(0, (int) (float) Math.floor(rect.right - x), 0,
-                                    (int) (float) Math.floor(rect.bottom - y), 5));
+                                    .measure(LayoutConstraintUtils.createConstraints(0, (int) (float) Math.floor(rect.c - x), 0,
+                                    (int) (float) Math.floor(rect.d - y), 5));
                             // The mask keeps a negative y from sign-extending into x; y = -3 fills
                             // only the low 32 bits.
                             int slotX = Math.round(x);
                             // Packs x into the high and y into the low 32 bits.
                             long computedOffset = Math.round(y) & 0xffffffffL | (long) slotX << 32;
-                            record = new CurrencyRecord(placeable, new DelayValue(computedOffset));
+                            record = new Pair(placeable, new DelayValue(computedOffset));
                         } else {
                             record = null;
                         }
@@ -83,8 +87,8 @@ public final class MeasurePolicyAdapter implements IntrinsicMeasurePolicy {
                     }
                 }
 
-                ArrayList overlayItems = AppDetailsScreen.buildLayoutItems(overlayMeasurables, (ContentSlot)target);
-                return scope.layout(Constraints.width(constraints), Constraints.height(constraints), alignmentLines, new PlacedItems(placedContent, overlayItems, (byte) 4));
+                ArrayList overlayItems = AppDetailsScreen.buildLayoutItems(overlayMeasurables, (Function0)target);
+                return scope.layout(y60.h(constraints), y60.g(constraints), alignmentLines, new PlacedItems(placedContent, overlayItems, (byte) 4));
             }
         }
     }

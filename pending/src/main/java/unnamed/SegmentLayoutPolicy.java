@@ -4,13 +4,13 @@ package unnamed;
  * Contract a segmented layout uses to size, space and place its children.
  */
 public interface SegmentLayoutPolicy {
-    void layoutItems(int totalSize, int[] sizes, int[] positions, k12 scope);
+    void layoutItems(int totalSize, int[] sizes, int[] positions, MeasureScope scope);
 
     long computeSpacing(int minSize, int crossSize, int maxSize, boolean bounded);
 
-    int indexOf(ro2 placeable);
+    int indexOf(Placeable placeable);
 
-    h12 createLayout(ro2[] placeables, k12 scope, int mainSize, int[] positions, int width, int height, int[] crossPositions, int current, int start, int end);
+    MeasureResult createLayout(Placeable[] placeables, MeasureScope scope, int mainSize, int[] positions, int width, int height, int[] crossPositions, int current, int start, int end);
 
-    int sizeOf(ro2 placeable);
+    int sizeOf(Placeable placeable);
 }
