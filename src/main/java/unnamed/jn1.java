@@ -25,6 +25,8 @@ public class jn1 {
     /** The node whose children hold it (set by NodeViews.NodeApplier); null for the root. */
     public jn1 parent;
     public Object measurePolicy;
+    /** The layout direction its parent gives it. */
+    public qm1 layoutDirection = qm1.Ltr;
     public Object localMap;
     public Object keyHash;
     public u32 modifier = r32.b;
