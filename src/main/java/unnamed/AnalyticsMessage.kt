@@ -12,4 +12,7 @@ class AnalyticsMessage(
 ) {
     @JvmField val checked: Boolean = settings.optIn
     @JvmField val messageIsError: Boolean = dirty
+
+    /** A toggle request is running (the sheet disables the switch and shows a bar): nothing here sets one, so false. */
+    @JvmField val loading: Boolean = false
 }

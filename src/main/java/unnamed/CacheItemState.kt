@@ -28,6 +28,9 @@ data class CacheItemState(
     /** [message] tells of a failure. */
     @JvmField val error: Boolean = false,
 ) {
+    /** The sheet offers the update section (else a notice that updates are unavailable): this build always offers it. */
+    @JvmField val isVisible: Boolean = true
+
     companion object {
         /**
          * R8's copy with its default mask: a set bit keeps that field as it is. The first commit's masks

@@ -3,5 +3,6 @@ package unnamed;
 /** The theme chosen in the settings. */
 public enum ThemeMode {
     Dark,
+    Light,
     Dynamic
 }

@@ -25,6 +25,21 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is the app details screen: a server URL field, language, theme and source options, version
@@ -1652,16 +1667,16 @@ public abstract class AppDetailsScreen {
      * into dirty.
      */
     public static final void AppDetailsContent(String savedUrl, CacheItemState cacheItemState, AnalyticsMessage analyticsMessage,
-            LanguageOption languageOption, ThemeMode2 themeMode, DisplayMode displayMode, ThemeSource themeSource,
-            String serverUrl, ValueCallback onServerUrlChange, ValueCallback onServerUrlAction, ComposeAction onCardClick,
-            ValueCallback onLanguageChange, ValueCallback onThemeModeChange, ValueCallback onDisplayModeChange,
-            ValueCallback onThemeSourceChange, ComposeAction onCheckUpdate, ComposeAction onDownload,
-            ComposeAction onCancelDownload, ComposeAction onInstall, ValueCallback onToggleChange, UiComposer composer,
+            LanguageOption languageOption, ThemeMode themeMode, AccentColor displayMode, ThemeSource themeSource,
+            String serverUrl, Function1 onServerUrlChange, Function1 onServerUrlAction, Function0 onCardClick,
+            Function1 onLanguageChange, Function1 onThemeModeChange, Function1 onDisplayModeChange,
+            Function1 onThemeSourceChange, Function0 onCheckUpdate, Function0 onDownload,
+            Function0 onCancelDownload, Function0 onInstall, Function1 onToggleChange, Composer composer,
             int changed) {
         ApkMetadata metadata = cacheItemState.metadata;
-        boolean isBlocked = cacheItemState.isBlocked;
-        boolean hasRating = cacheItemState.hasRating;
-        boolean isPinned = cacheItemState.isPinned;
+        boolean isBlocked = cacheItemState.installing;
+        boolean hasRating = cacheItemState.downloading;
+        boolean isPinned = cacheItemState.checking;
         // Each of these parameters must be non-null. getClass throws NullPointerException on null
         // before any composing starts.
         languageOption.getClass();
@@ -1688,10 +1703,10 @@ public abstract class AppDetailsScreen {
         int dirtyUrl = changed | (composer.changed(savedUrl) ? 4 : 2);
         int dirtyState = dirtyUrl | (composer.changedInstance(cacheItemState) ? 256 : 128);
         int dirtyToggle = dirtyState | (composer.changed(analyticsMessage) ? 2048 : 1024);
-        int dirtyLanguage = dirtyToggle | (composer.changedInt(languageOption.ordinal()) ? 16384 : 8192);
-        int dirtyTheme = dirtyLanguage | (composer.changedInt(themeMode.ordinal()) ? 131072 : 65536);
-        int dirtyDisplay = dirtyTheme | (composer.changedInt(displayMode.ordinal()) ? 1048576 : 524288);
-        int dirtySource = dirtyDisplay | (composer.changedInt(themeSource.ordinal()) ? 8388608 : 4194304);
+        int dirtyLanguage = dirtyToggle | (composer.changed(languageOption.ordinal()) ? 16384 : 8192);
+        int dirtyTheme = dirtyLanguage | (composer.changed(themeMode.ordinal()) ? 131072 : 65536);
+        int dirtyDisplay = dirtyTheme | (composer.changed(displayMode.ordinal()) ? 1048576 : 524288);
+        int dirtySource = dirtyDisplay | (composer.changed(themeSource.ordinal()) ? 8388608 : 4194304);
         int dirtyServerUrl = dirtySource | (composer.changed(serverUrl) ? 67108864 : 33554432);
         int dirty = dirtyServerUrl | (composer.changedInstance(onServerUrlChange) ? 536870912 : 268435456);
         // The callbacks get a second mask laid out the same way as dirty. For example, onCardClick
@@ -1711,37 +1726,37 @@ public abstract class AppDetailsScreen {
         // all-unchanged pattern and dirty2 & 3 is 2, which is the value set when onToggleChange
         // reported no change. A new parameter needs its own bit pair here, or a change to it will
         // not redraw the screen.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.dataLocal);
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Object urlStateValue = composer.rememberedValue();
-            EmptyComposeValue empty = ComposeCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (urlStateValue == empty) {
                 // urlState is created from savedUrl only on the first composition. Later savedUrl
                 // values do not reset it.
-                urlStateValue = StateFactory.mutableStateOf(savedUrl);
+                urlStateValue = SnapshotStateKt.mutableStateOf(savedUrl, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(urlStateValue);
             }
-            ValueState urlState = (MutableValueState) urlStateValue;
-            Context context = (Context) composer.consume(ContextLocalKey.contextKey);
+            MutableState urlState = (MutableState) urlStateValue;
+            Context context = (Context) composer.consume(n8.b);
             // The label is read once here. The toggle row and its semantics block at the end both
             // use it.
-            String toggleLabel = StringResources2.string(2131690336, composer);
+            String toggleLabel = ResourceStrings.get(2131690336, composer);
             boolean urlChanged = composer.changed((String) urlState.getValue());
             Object urlValid = composer.rememberedValue();
             // Remembers whether the saved URL is a valid http(s) address with a host
             if (urlChanged || urlValid == empty) {
                 Object result;
                 try {
-                    String normalizedUrl = StringUtils2.contains((String) urlState.getValue(), "://", false)
-                            ? StringUtils2.trim((String) urlState.getValue()).toString()
-                            : "http://" + StringUtils2.trim((String) urlState.getValue()).toString();
+                    String normalizedUrl = StringsKt.contains((String) urlState.getValue(), "://", false)
+                            ? StringsKt.trim((String) urlState.getValue()).toString()
+                            : "http://" + StringsKt.trim((String) urlState.getValue()).toString();
                     URI uri = new URI(normalizedUrl);
                     String host;
                     boolean valid;
                     // Only http and https with a non-blank host count as valid. Any other scheme,
                     // such as ftp, gives false.
-                    if ((ComposeHelpers.objectsEqual(uri.getScheme(), "http") || ComposeHelpers.objectsEqual(uri.getScheme(), "https"))
-                            && (host = uri.getHost()) != null && !StringUtils2.isBlank(host)) {
+                    if ((Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https"))
+                            && (host = uri.getHost()) != null && !StringsKt.isBlank(host)) {
                         valid = true;
                     } else {
                         valid = false;
@@ -1750,25 +1765,24 @@ public abstract class AppDetailsScreen {
                 } catch (Throwable th) {
                     // A parse error, such as URISyntaxException from new URI, is kept as a failure
                     // value rather than rethrown.
-                    result = ResultSupport.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Boolean invalid = Boolean.FALSE;
                 // A failure is read as false, so malformed input simply counts as invalid.
-                urlValid = (Boolean) (result instanceof ResultFailure ? invalid : result);
+                urlValid = (Boolean) (result instanceof Result.Failure ? invalid : result);
                 composer.updateRememberedValue(urlValid);
             }
             ((Boolean) urlValid).getClass();
-            IdentityModifier identityModifier = IdentityModifier.instance;
-            Modifier2 columnModifier = LayoutHelpers.paddedBy(UiComponents.clipToBounds(RowHelper.rowModifier(SizeModifiers.fillMax(identityModifier),
-                    RowHelper.currentRowAlignment(composer), true)), 24.0F, 0.0F, 24.0F, 28.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ComposableLambdaHolder.columnArrangement, MetricsKind.horizontalStart, composer, 0);
-            int columnKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
-            SnapshotState columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = rememberWrapped(composer, columnModifier);
-            ComposerCompanion.instance.getClass();
-            composer.startReusableNode();
+            u32 identityModifier = r32.b;
+            u32 columnModifier = UiComponents.paddedBy(UiComponents.clipToBounds(UiComponents.verticalScroll(mj3.c(identityModifier, 1.0F),
+                    UiComponents.rememberScrollState(composer), true)), 24.0F, 0.0F, 24.0F, 28.0F, 2);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            u32 columnMaterialized = a12.t0(composer, columnModifier);
+                        composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = jn1.T;
             // A reusable node is created on first insertion and reused on recomposition. The
             // setters that follow apply the measure policy, locals, key and modifier to it.
             if (inserting) {
@@ -1776,53 +1790,53 @@ public abstract class AppDetailsScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = MetricsKind.measurePolicySetter;
-            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localMapSetter = MetricsKind.localMapSetter;
-            NodeUpdater.set(localMapSetter, composer, columnLocals);
+            Function2 measurePolicySetter = sv2.G;
+            so3.n(measurePolicySetter, composer, columnPolicy);
+            Function2 localMapSetter = sv2.F;
+            so3.n(localMapSetter, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter compositeKeySetter = MetricsKind.compositeKeySetter;
-            NodeUpdater.set(compositeKeySetter, composer, columnKey);
-            NodeUpdater.init(composer);
-            NodeSetter modifierSetter = MetricsKind.modifierSetter;
-            NodeUpdater.set(modifierSetter, composer, columnMaterialized);
-            VerticalAlign verticalCenter = MetricsKind.verticalCenter;
-            ArrangementSpec rowArrangement = ComposableLambdaHolder.rowArrangement;
-            RowPolicy headerPolicy = RememberUtils.rememberRowPolicy(rowArrangement, verticalCenter, composer, 48);
-            int headerKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
-            SnapshotState headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = rememberWrapped(composer, identityModifier);
+            Function2 compositeKeySetter = sv2.H;
+            so3.n(compositeKeySetter, composer, columnKey);
+            so3.k(composer);
+            Function2 modifierSetter = sv2.E;
+            so3.n(modifierSetter, composer, columnMaterialized);
+            Object verticalCenter = sv2.q;
+            Object rowArrangement = m8.b;
+            Object headerPolicy = j53.a(rowArrangement, verticalCenter, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            u32 headerMaterialized = a12.t0(composer, identityModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicySetter, composer, headerPolicy);
-            NodeUpdater.set(localMapSetter, composer, headerLocals);
+            so3.n(measurePolicySetter, composer, headerPolicy);
+            so3.n(localMapSetter, composer, headerLocals);
             Builders.setCompositeKeyHash(headerKeyHash, composer, compositeKeySetter, composer);
-            NodeUpdater.set(modifierSetter, composer, headerMaterialized);
-            String title = StringResources2.string(2131690369, composer);
-            TextStyle2 titleStyle = ComposeHelpersKt.typography(composer).titleStyle;
-            long titleColor = colors.primaryText;
-            TextComposable2.text(title, RowWeight.fill(), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            so3.n(modifierSetter, composer, headerMaterialized);
+            String title = ResourceStrings.get(2131690369, composer);
+            dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
+            long titleColor = colors.textColor;
+            jw3.b(title, UiComponents.weight(identityModifier, 1.0F), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // dirty1 >> 3 & 0xe moves onCardClick's pair (16 or 32) into the 2-or-4 slot the
             // callee reads. For example, 32 >> 3 = 4 means changed.
-            ThemeFactory3.cardOutlined(dirty1 >> 3 & 0xe | 0x180000, 62,
-                    ComposableLambdaHolder.composableLambda(1148528676, new HeaderContentLambda(colors, (byte) 22), composer), onCardClick, composer,
+            UiComponents.cardOutlined(dirty1 >> 3 & 0xe | 0x180000, 62,
+                    ComposableLambdaKt.composableLambda(composer, 1148528676, true, new HeaderContentLambda(colors, (byte) 22)), onCardClick, composer,
                     null, null, null, false);
             // This closes the header row. The outer column stays open until the last endNode.
             composer.endNode();
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 16.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 16.0F));
             // dirty >> 24 & 0x7e forwards two pairs at once. serverUrl's 2^25 or 2^26 becomes 2 or
             // 4, and onServerUrlChange's 2^28 or 2^29 becomes 16 or 32.
-            UiComponents.textField(serverUrl, onServerUrlChange, StringResources2.string(2131690196, composer), StringResources2.string(2131690197, composer),
-                    colors.accent, null, false, StringResources2.string(2131690195, composer), 0, null, 0, null, null, null, composer,
+            UiComponents.textField(serverUrl, onServerUrlChange, ResourceStrings.get(2131690196, composer), ResourceStrings.get(2131690197, composer),
+                    colors.accent, null, false, ResourceStrings.get(2131690195, composer), 0, null, 0, null, null, null, composer,
                     dirty >> 24 & 0x7e, 0, 16224);
-            String languageTitle = HashUtil.stringWithPadding(20.0F, 2131690372, composer, composer, identityModifier);
-            List languageOptions = ComposableLambdaHolder.listOfItems(new CurrencyRecord[]{
-                    StringResources2.option(StringResources2.string(2131690342, composer), languageOption == LanguageOption.Fa),
-                    StringResources2.option(StringResources2.string(2131690341, composer), languageOption == LanguageOption.En)});
+            String languageTitle = UiComponents.stringWithPadding(20.0F, 2131690372, composer, composer, identityModifier);
+            List languageOptions = CollectionsKt.listOf(new Pair[]{
+                    new Pair(ResourceStrings.get(2131690342, composer), languageOption == LanguageOption.Fa),
+                    new Pair(ResourceStrings.get(2131690341, composer), languageOption == LanguageOption.En)});
             // Bits 0x380 of dirty1 hold onLanguageChange's pair, and 256 means changed. The
             // wrapper is rebuilt only in that case; otherwise the remembered instance is reused.
             int languageCallbackChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -1831,19 +1845,19 @@ public abstract class AppDetailsScreen {
                 languageCallback = new ListItemLambda(onLanguageChange, (byte) 14);
                 composer.updateRememberedValue(languageCallback);
             }
-            showCheckOptions(languageTitle, languageOptions, (ValueCallback) languageCallback, false, composer, 0, 8);
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 6.0F));
+            OptionChipRow(languageTitle, languageOptions, (Function1) languageCallback, false, composer, 0, 8);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 6.0F));
             // The dynamic theme option is only offered on Android 12 and newer
             int dynamicSupported = Build.VERSION.SDK_INT >= 31 ? 1 : 0;
-            String themeTitle = StringResources2.string(2131690373, composer);
+            String themeTitle = ResourceStrings.get(2131690373, composer);
             composer.startReplaceGroup(1637313068);
-            ItemListBuilder themeOptions = ComposableLambdaHolder.createListBuilder();
-            themeOptions.add(StringResources2.option(StringResources2.string(2131690389, composer), Boolean.valueOf(themeMode == ThemeMode2.Dark)));
-            themeOptions.add(StringResources2.option(StringResources2.string(2131690392, composer), Boolean.valueOf(themeMode == ThemeMode2.Light)));
-            ThemeMode2 dynamicMode = ThemeMode2.Dynamic;
+            List themeOptions = CollectionsKt.createListBuilder();
+            themeOptions.add(new Pair(ResourceStrings.get(2131690389, composer), Boolean.valueOf(themeMode == ThemeMode.Dark)));
+            themeOptions.add(new Pair(ResourceStrings.get(2131690392, composer), Boolean.valueOf(themeMode == ThemeMode.Light)));
+            ThemeMode dynamicMode = ThemeMode.Dynamic;
             if (dynamicSupported != 0) {
                 composer.startReplaceGroup(-933896769);
-                themeOptions.add(StringResources2.option(StringResources2.string(2131690390, composer), Boolean.valueOf(themeMode == dynamicMode)));
+                themeOptions.add(new Pair(ResourceStrings.get(2131690390, composer), Boolean.valueOf(themeMode == dynamicMode)));
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps slot positions the same whichever branch runs. The same
@@ -1851,7 +1865,7 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(-933704569);
                 composer.endReplaceGroup();
             }
-            ItemListBuilder themeOptionList = ComposableLambdaHolder.buildList(themeOptions);
+            List themeOptionList = CollectionsKt.build(themeOptions);
             composer.endReplaceGroup();
             // The same rule applies to onThemeModeChange, whose pair sits in 0x1c00.
             int themeCallbackChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
@@ -1860,29 +1874,29 @@ public abstract class AppDetailsScreen {
                 themeCallback = new ListItemLambda(onThemeModeChange, (byte) 15);
                 composer.updateRememberedValue(themeCallback);
             }
-            showCheckOptions(themeTitle, themeOptionList, (ValueCallback) themeCallback, true, composer, 3072, 0);
+            OptionChipRow(themeTitle, themeOptionList, (Function1) themeCallback, true, composer, 3072, 0);
             // Choosing the dynamic mode hides the display mode selector and shows a hint in its
             // place.
             if (themeMode == dynamicMode) {
-                HashUtil.verticalSpacer(6.0F, -782079981, composer, composer, identityModifier);
-                String dynamicHint = StringResources2.string(2131690391, composer);
-                TextStyle2 dynamicHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                TextComposable2.text(dynamicHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
+                UiComponents.verticalSpacer(6.0F, -782079981, composer, composer, identityModifier);
+                String dynamicHint = ResourceStrings.get(2131690391, composer);
+                dx3 dynamicHintStyle = ((w02) composer.consume(z02.b)).b.o;
+                jw3.b(dynamicHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
                 // This closes the replace group keyed in the verticalSpacer call above. The else
                 // branch closes its own group, so both paths stay balanced.
                 composer.endReplaceGroup();
             } else {
-                HashUtil.verticalSpacer(10.0F, -781811707, composer, composer, identityModifier);
+                UiComponents.verticalSpacer(10.0F, -781811707, composer, composer, identityModifier);
                 // This takes displayMode's pair from dirty (1048576 >> 18 = 4) and
                 // onDisplayModeChange's pair from dirty1 (16384 >> 9 = 32) as the first two
                 // argument slots.
-                displayModeSelector(displayMode, onDisplayModeChange, composer, dirty >> 18 & 0xe | dirty1 >> 9 & 0x70);
+                DisplayModeSelector(displayMode, onDisplayModeChange, composer, dirty >> 18 & 0xe | dirty1 >> 9 & 0x70);
                 composer.endReplaceGroup();
             }
-            String sourceTitle = HashUtil.stringWithPadding(6.0F, 2131690371, composer, composer, identityModifier);
-            List sourceOptions = ComposableLambdaHolder.listOfItems(new CurrencyRecord[]{
-                    StringResources2.option(StringResources2.string(2131690317, composer), themeSource == ThemeSource.Garroria),
-                    StringResources2.option(StringResources2.string(2131690318, composer), themeSource == ThemeSource.System)});
+            String sourceTitle = UiComponents.stringWithPadding(6.0F, 2131690371, composer, composer, identityModifier);
+            List sourceOptions = CollectionsKt.listOf(new Pair[]{
+                    new Pair(ResourceStrings.get(2131690317, composer), themeSource == ThemeSource.Garroria),
+                    new Pair(ResourceStrings.get(2131690318, composer), themeSource == ThemeSource.System)});
             // The same rule applies to onThemeSourceChange, whose pair sits in 0x70000.
             int sourceCallbackChanged = (0x70000 & dirty1) == 131072 ? 1 : 0;
             Object sourceCallback = composer.rememberedValue();
@@ -1890,40 +1904,40 @@ public abstract class AppDetailsScreen {
                 sourceCallback = new ListItemLambda(onThemeSourceChange, (byte) 16);
                 composer.updateRememberedValue(sourceCallback);
             }
-            showCheckOptions(sourceTitle, sourceOptions, (ValueCallback) sourceCallback, false, composer, 0, 8);
-            String sourceHint = HashUtil.stringWithPadding(4.0F, 2131690316, composer, composer, identityModifier);
-            TextStyle2 sourceHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
-            TextComposable2.text(sourceHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
+            OptionChipRow(sourceTitle, sourceOptions, (Function1) sourceCallback, false, composer, 0, 8);
+            String sourceHint = UiComponents.stringWithPadding(4.0F, 2131690316, composer, composer, identityModifier);
+            dx3 sourceHintStyle = ((w02) composer.consume(z02.b)).b.o;
+            jw3.b(sourceHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-779629152);
             composer.endReplaceGroup();
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 28.0F));
-            String aboutTitle = StringResources2.string(2131690397, composer);
-            TextStyle2 aboutStyle = ComposeHelpersKt.typography(composer).headingStyle;
-            TextComposable2.text(aboutTitle, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 6.0F));
-            int formatterMode = TextFormatter.mode;
-            String versionText = StringResources2.formatString(2131690404, new Object[]{"1.1.0", TextFormatter.format("15")}, composer);
-            TextStyle2 versionStyle = ComposeHelpersKt.typography(composer).captionStyle;
-            TextComposable2.text(versionText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 28.0F));
+            String aboutTitle = ResourceStrings.get(2131690397, composer);
+            dx3 aboutStyle = ((w02) composer.consume(z02.b)).b.h;
+            jw3.b(aboutTitle, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 6.0F));
+            int formatterMode = TimeFormatter.style;
+            String versionText = ResourceStrings.get(2131690404, new Object[]{"1.1.0", TimeFormatter.localizeDigits("15")}, composer);
+            dx3 versionStyle = ((w02) composer.consume(z02.b)).b.o;
+            jw3.b(versionText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
             // When isVisible is false, the whole update section is replaced by a single notice.
             if (!cacheItemState.isVisible) {
-                HashUtil.verticalSpacer(8.0F, -779006796, composer, composer, identityModifier);
-                String updatesUnavailable = StringResources2.string(2131690290, composer);
-                TextStyle2 updatesUnavailableStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                TextComposable2.text(updatesUnavailable, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
+                UiComponents.verticalSpacer(8.0F, -779006796, composer, composer, identityModifier);
+                String updatesUnavailable = ResourceStrings.get(2131690290, composer);
+                dx3 updatesUnavailableStyle = ((w02) composer.consume(z02.b)).b.o;
+                jw3.b(updatesUnavailable, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
-                HashUtil.verticalSpacer(10.0F, -778531535, composer, composer, identityModifier);
-                String checkLabel = StringResources2.string(isPinned ? 2131690282 : 2131690281, composer);
+                UiComponents.verticalSpacer(10.0F, -778531535, composer, composer, identityModifier);
+                String checkLabel = ResourceStrings.get(isPinned ? 2131690282 : 2131690281, composer);
                 // Checking is enabled only when the item is not pinned, has no rating and is not
                 // blocked. The label also switches on isPinned.
                 boolean checkEnabled = !isPinned && !hasRating && !isBlocked;
-                UiComponents.visibilityButton(checkLabel, onCheckUpdate, SizeModifiers.fillMax(identityModifier), checkEnabled, 0L,
-                        ButtonPaddings.defaultPadding(), composer, dirty1 >> 15 & 0x70 | 0x180, 16);
+                UiComponents.visibilityButton(checkLabel, onCheckUpdate, mj3.c(identityModifier, 1.0F), checkEnabled, 0L,
+                        null, composer, dirty1 >> 15 & 0x70 | 0x180, 16);
                 if (isPinned) {
-                    HashUtil.verticalSpacer(10.0F, -778224418, composer, composer, identityModifier);
+                    UiComponents.verticalSpacer(10.0F, -778224418, composer, composer, identityModifier);
                     // While pinned, a full-width divider shows below the check button.
-                    ProgressIndicators.dividerFull(SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 4.0F), colors.accent, colors.track, 0, 0.0F, composer, 6);
+                    DividerHelper.a(mj3.h(mj3.c(identityModifier, 1.0F), 4.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-777945728);
@@ -1933,14 +1947,14 @@ public abstract class AppDetailsScreen {
                     composer.startReplaceGroup(-777750491);
                     composer.endReplaceGroup();
                 } else {
-                    HashUtil.verticalSpacer(14.0F, -777750490, composer, composer, identityModifier);
-                    long sizeBytes = metadata.sizeBytes;
+                    UiComponents.verticalSpacer(14.0F, -777750490, composer, composer, identityModifier);
+                    long sizeBytes = metadata.fileSize;
                     composer.startReplaceGroup(170959398);
                     String sizeText;
                     // A zero or negative size shows an em dash. This branch closes the group
                     // opened just above; the other branch closes it at its own end.
                     if (sizeBytes <= 0L) {
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         sizeText = "\u2014";
                     } else {
                         // 1.048576E06 is 1024 × 1024 bytes per MB. For example, 5,242,880 bytes
@@ -1948,59 +1962,59 @@ public abstract class AppDetailsScreen {
                         double sizeMb = sizeBytes / 1.048576E06;
                         if (sizeMb >= 1.0) {
                             composer.startReplaceGroup(-779644915);
-                            sizeText = StringResources2.formatString(2131690376, new Object[]{DoubleBox.formatNumber(sizeMb, 1)}, composer);
-                            composer.endGroup(false);
+                            sizeText = ResourceStrings.get(2131690376, new Object[]{UiComponents.formatNumber(sizeMb, 1)}, composer);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-779558394);
                             // Below 1 MB the size is shown in whole KB, floored at 1. For example,
                             // 524,288 bytes gives 512 and 500 bytes gives 1.
                             long sizeKb = sizeBytes / 1024L;
-                            sizeText = StringResources2.formatString(2131690375, new Object[]{DoubleBox.formatNumber(sizeKb < 1L ? 1L : sizeKb, 0)}, composer);
-                            composer.endGroup(false);
+                            sizeText = ResourceStrings.get(2131690375, new Object[]{UiComponents.formatNumber(sizeKb < 1L ? 1L : sizeKb, 0)}, composer);
+                            composer.endReplaceGroup();
                         }
                         // This closes the group opened with key 170959398, after the inner MB or
                         // KB group has been closed.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    String appInfo = StringResources2.formatString(2131690403,
-                            new Object[]{metadata.name, TextFormatter.format(String.valueOf(metadata.versionCode)), sizeText}, composer);
-                    TextStyle2 appInfoStyle = ComposeHelpersKt.typography(composer).bodyStyle;
-                    TextComposable2.text(appInfo, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
-                    String description = metadata.description;
+                    String appInfo = ResourceStrings.get(2131690403,
+                            new Object[]{metadata.versionName, TimeFormatter.localizeDigits(String.valueOf(metadata.versionCode)), sizeText}, composer);
+                    dx3 appInfoStyle = ((w02) composer.consume(z02.b)).b.l;
+                    jw3.b(appInfo, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
+                    String description = metadata.notes;
                     // A blank description is treated as absent, so no empty caption is drawn.
-                    if (description == null || StringUtils2.isBlank(description)) {
+                    if (description == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
                         composer.startReplaceGroup(-882004924);
                         composer.endReplaceGroup();
                     } else {
-                        HashUtil.verticalSpacer(4.0F, -882004923, composer, composer, identityModifier);
-                        TextStyle2 descriptionStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                        TextComposable2.text(description, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                        UiComponents.verticalSpacer(4.0F, -882004923, composer, composer, identityModifier);
+                        dx3 descriptionStyle = ((w02) composer.consume(z02.b)).b.o;
+                        jw3.b(description, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
-                    SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 10.0F));
+                    AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 10.0F));
                     // Only one action area is shown, checked in this order: the blocked notice,
                     // then progress with cancel when hasRating is set, then install when iconUrl
                     // is set, else download.
                     if (isBlocked) {
                         composer.startReplaceGroup(-881487626);
-                        String blockedText = StringResources2.string(2131690352, composer);
-                        TextStyle2 blockedStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                        TextComposable2.text(blockedText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
+                        String blockedText = ResourceStrings.get(2131690352, composer);
+                        dx3 blockedStyle = ((w02) composer.consume(z02.b)).b.o;
+                        jw3.b(blockedText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else if (hasRating) {
                         composer.startReplaceGroup(-881152237);
-                        Float progress = cacheItemState.rating;
+                        Float progress = cacheItemState.progress;
                         // The rating is multiplied by 100 and truncated, so 0.456 shows as 45. A
                         // null rating shows 0.
-                        String progressText = StringResources2.formatString(2131690292,
-                                new Object[]{TextFormatter.format(String.valueOf((int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)))},
+                        String progressText = ResourceStrings.get(2131690292,
+                                new Object[]{TimeFormatter.localizeDigits(String.valueOf((int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)))},
                                 composer);
-                        TextStyle2 progressStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                        TextComposable2.text(progressText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
-                        SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 8.0F));
+                        dx3 progressStyle = ((w02) composer.consume(z02.b)).b.o;
+                        jw3.b(progressText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
+                        AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 8.0F));
                         // Bits 0x380 of dirty hold cacheItemState's pair. When they don't already
                         // say changed, changedInstance is asked, so any new state instance
                         // rebuilds the provider.
@@ -2010,27 +2024,26 @@ public abstract class AppDetailsScreen {
                             progressProvider = new ProgressLambda(cacheItemState, (byte) 1);
                             composer.updateRememberedValue(progressProvider);
                         }
-                        ProgressIndicators.progressBar((ComposeAction) progressProvider, SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 4.0F),
-                                colors.accent, colors.track, 0, 0.0F, null, composer, 48);
-                        SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 8.0F));
-                        RowHelper.textButton(onCancelDownload, null, false, null, null, null,
-                                ComposableLambdaHolder.composableLambda(848509806, new ProgressContentLambda(colors, (byte) 29), composer), composer,
+                        DividerHelper.b((Function0) progressProvider, mj3.h(mj3.c(identityModifier, 1.0F), 4.0F),
+                                colors.accent, 0.0F, colors.surfaceVariant, 0, 0.0F, composer, 48, 0);
+                        AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 8.0F));
+                        RowHelper.l(onCancelDownload, null, false, null, null, null,
+                                ComposableLambdaKt.composableLambda(composer, 848509806, true, new ProgressContentLambda(colors, (byte) 29)), composer,
                                 dirty1 >> 24 & 0xe | 0x30000000, 510);
                         composer.endReplaceGroup();
-                    } else if (cacheItemState.iconUrl != null) {
+                    } else if (cacheItemState.file != null) {
                         composer.startReplaceGroup(-879889979);
-                        Modifier2 buttonModifier = SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 52.0F);
-                        RoundedShape buttonShape = ShapeFactory.roundedShape(16.0F);
-                        ColorSpec defaultColors = ButtonColorDefaults.defaultColors;
-                        RowHelper.button(onInstall, buttonModifier, false, buttonShape,
-                                ButtonColorDefaults.buttonColors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                        u32 buttonModifier = mj3.h(mj3.c(identityModifier, 1.0F), 52.0F);
+                        OutlineShape buttonShape = RoundedShapes.a(16.0F);
+                                                RowHelper.l(onInstall, buttonModifier, false, buttonShape,
+                                null, null,
                                 ButtonContents.installLabel, composer, dirty1 >> 27 & 0xe | 0x30000030, 484);
-                        if (cacheItemState.showDetails) {
-                            HashUtil.verticalSpacer(8.0F, -879130510, composer, composer, identityModifier);
-                            String permissionHint = StringResources2.string(2131690395, composer);
-                            TextStyle2 permissionHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                            TextComposable2.text(permissionHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
-                            String openSettingsLabel = HashUtil.stringWithPadding(8.0F, 2131690276, composer, composer, identityModifier);
+                        if (cacheItemState.installed) {
+                            UiComponents.verticalSpacer(8.0F, -879130510, composer, composer, identityModifier);
+                            String permissionHint = ResourceStrings.get(2131690395, composer);
+                            dx3 permissionHintStyle = ((w02) composer.consume(z02.b)).b.o;
+                            jw3.b(permissionHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
+                            String openSettingsLabel = UiComponents.stringWithPadding(8.0F, 2131690276, composer, composer, identityModifier);
                             // The settings action captures context, so it is rebuilt when the
                             // context instance changes.
                             boolean contextChanged = composer.changedInstance(context);
@@ -2039,7 +2052,7 @@ public abstract class AppDetailsScreen {
                                 openSettings = new ContextLambda(context, (byte) 3);
                                 composer.updateRememberedValue(openSettings);
                             }
-                            UiComponents.visibilityButton(openSettingsLabel, (ComposeAction) openSettings, SizeModifiers.fillMax(identityModifier), false, 0L, null,
+                            UiComponents.visibilityButton(openSettingsLabel, (Function0) openSettings, mj3.c(identityModifier, 1.0F), false, 0L, null,
                                     composer, 384, 56);
                             composer.endReplaceGroup();
                         } else {
@@ -2049,60 +2062,59 @@ public abstract class AppDetailsScreen {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-878142509);
-                        Modifier2 buttonModifier = SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 52.0F);
-                        RoundedShape buttonShape = ShapeFactory.roundedShape(16.0F);
-                        ColorSpec defaultColors = ButtonColorDefaults.defaultColors;
-                        RowHelper.button(onDownload, buttonModifier, false, buttonShape,
-                                ButtonColorDefaults.buttonColors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                        u32 buttonModifier = mj3.h(mj3.c(identityModifier, 1.0F), 52.0F);
+                        OutlineShape buttonShape = RoundedShapes.a(16.0F);
+                                                RowHelper.l(onDownload, buttonModifier, false, buttonShape,
+                                null, null,
                                 ButtonContents.downloadLabel, composer, dirty1 >> 21 & 0xe | 0x30000030, 484);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
                 }
                 // This note appears only when hasSummary is set and there is no metadata.
-                if (cacheItemState.hasSummary && metadata == null) {
-                    HashUtil.verticalSpacer(8.0F, -772581178, composer, composer, identityModifier);
-                    String summaryText = StringResources2.string(2131690396, composer);
-                    TextStyle2 summaryStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                    TextComposable2.text(summaryText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                if (cacheItemState.noUpdate && metadata == null) {
+                    UiComponents.verticalSpacer(8.0F, -772581178, composer, composer, identityModifier);
+                    String summaryText = ResourceStrings.get(2131690396, composer);
+                    dx3 summaryStyle = ((w02) composer.consume(z02.b)).b.o;
+                    jw3.b(summaryText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-772310176);
                     composer.endReplaceGroup();
                 }
-                String statusText = cacheItemState.subtitle;
+                String statusText = cacheItemState.message;
                 if (statusText == null) {
                     composer.startReplaceGroup(-772271892);
                     composer.endReplaceGroup();
                 } else {
-                    HashUtil.verticalSpacer(8.0F, -772271891, composer, composer, identityModifier);
-                    TextStyle2 statusStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                    UiComponents.verticalSpacer(8.0F, -772271891, composer, composer, identityModifier);
+                    dx3 statusStyle = ((w02) composer.consume(z02.b)).b.o;
                     // A bold subtitle uses the highlight colour instead of the secondary one.
-                    TextComposable2.text(statusText, null, cacheItemState.subtitleBold ? colors.highlight : colors.secondaryText, null, 0L, null, 0L, null, 0L, 0,
+                    jw3.b(statusText, null, cacheItemState.error ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             }
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 28.0F));
-            Modifier2 toggleRowModifier = SizeModifiers.fillMax(identityModifier);
-            RowPolicy toggleRowPolicy = RememberUtils.rememberRowPolicy(rowArrangement, verticalCenter, composer, 48);
-            int toggleKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
-            SnapshotState toggleLocals = composer.currentCompositionLocalMap();
-            Modifier2 toggleMaterialized = rememberWrapped(composer, toggleRowModifier);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 28.0F));
+            u32 toggleRowModifier = mj3.c(identityModifier, 1.0F);
+            Object toggleRowPolicy = j53.a(rowArrangement, verticalCenter, composer, 48);
+            int toggleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            u32 toggleMaterialized = a12.t0(composer, toggleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicySetter, composer, toggleRowPolicy);
-            NodeUpdater.set(localMapSetter, composer, toggleLocals);
+            so3.n(measurePolicySetter, composer, toggleRowPolicy);
+            so3.n(localMapSetter, composer, toggleLocals);
             Builders.setCompositeKeyHash(toggleKeyHash, composer, compositeKeySetter, composer);
-            NodeUpdater.set(modifierSetter, composer, toggleMaterialized);
-            TextStyle2 toggleStyle = ComposeHelpersKt.typography(composer).bodyStyle;
-            long toggleColor = colors.primaryText;
-            TextComposable2.text(toggleLabel, RowWeight.fill(), toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+            so3.n(modifierSetter, composer, toggleMaterialized);
+            dx3 toggleStyle = ((w02) composer.consume(z02.b)).b.l;
+            long toggleColor = colors.textColor;
+            jw3.b(toggleLabel, UiComponents.weight(identityModifier, 1.0F), toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
             boolean toggleChecked = analyticsMessage.checked;
             boolean toggleEnabled = !analyticsMessage.loading;
             // The semantics block captures the label, so it is rebuilt when the label text
@@ -2113,14 +2125,14 @@ public abstract class AppDetailsScreen {
                 semanticsBlock = new LabelSemanticsLambda(toggleLabel, (byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            LayoutHelpers.toggleSwitch(toggleChecked, onToggleChange, SemanticsModifiers.semantics(identityModifier, (ValueCallback) semanticsBlock), toggleEnabled,
-                    SwitchColors.colors(colors.buttonContent, colors.accent, colors.secondaryText, colors.track, composer), composer, dirty2 << 3 & 0x70, 72);
+            UiComponents.toggleSwitch(toggleChecked, onToggleChange, FunctionHolder.semantics(identityModifier, false, (Function1) semanticsBlock), toggleEnabled,
+                    null, composer, dirty2 << 3 & 0x70, 72);
             // This closes the toggle row. The loading bar and message below belong to the column.
             composer.endNode();
             // While loading, a bar shows under the row, and the switch above is disabled.
             if (analyticsMessage.loading) {
-                HashUtil.verticalSpacer(8.0F, -770957925, composer, composer, identityModifier);
-                ProgressIndicators.dividerFull(SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 3.0F), colors.accent, colors.track, 0, 0.0F, composer, 6);
+                UiComponents.verticalSpacer(8.0F, -770957925, composer, composer, identityModifier);
+                DividerHelper.a(mj3.h(mj3.c(identityModifier, 1.0F), 3.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-770707104);
@@ -2131,11 +2143,11 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(-770670587);
                 composer.endReplaceGroup();
             } else {
-                HashUtil.verticalSpacer(8.0F, -770670586, composer, composer, identityModifier);
-                TextStyle2 toggleMessageStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                UiComponents.verticalSpacer(8.0F, -770670586, composer, composer, identityModifier);
+                dx3 toggleMessageStyle = ((w02) composer.consume(z02.b)).b.o;
                 // Error messages use the highlight colour; all other messages use the secondary
                 // colour.
-                TextComposable2.text(toggleMessage, null, analyticsMessage.messageIsError ? colors.highlight : colors.secondaryText, null, 0L, null, 0L, null, 0L,
+                jw3.b(toggleMessage, null, analyticsMessage.messageIsError ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, toggleMessageStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2145,14 +2157,14 @@ public abstract class AppDetailsScreen {
             // Nothing relevant changed, so the earlier output for this group is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope stores every argument and the caller's changed bits, so a restart calls
             // this function again with the same inputs. Nothing is stored when no scope is
             // returned.
-            scope.updateBlock = new ScopeBlock(savedUrl, cacheItemState, analyticsMessage, languageOption, themeMode, displayMode, themeSource, serverUrl,
+            scope.updateScope(new ScopeBlock(savedUrl, cacheItemState, analyticsMessage, languageOption, themeMode, displayMode, themeSource, serverUrl,
                     onServerUrlChange, onServerUrlAction, onCardClick, onLanguageChange, onThemeModeChange, onDisplayModeChange, onThemeSourceChange,
-                    onCheckUpdate, onDownload, onCancelDownload, onInstall, onToggleChange, changed);
+                    onCheckUpdate, onDownload, onCancelDownload, onInstall, onToggleChange, changed));
         }
     }
 
