@@ -2186,68 +2186,68 @@ public abstract class AppDetailsScreen {
         // Each argument gets a two-bit change slot. errorKind uses 4 for changed and 2 for
         // unchanged, and contentSlot uses 32 and 16. errorKind is compared by ordinal, so the same
         // constant never counts as a change.
-        int i2 = i | (composerImpl.changedInt(errorKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(contentSlot) ? 32 : 16);
+        int i2 = i | (composerImpl.changed(errorKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(contentSlot) ? 32 : 16);
         // Mask 19 keeps the 1 bit plus the low bit of each argument slot. With i = 0 and nothing
         // changed, i2 = 2 | 16 = 18 and 18 & 19 = 18, so the group may be skipped. Any changed
         // argument, or a 1 bit from the caller, makes the body run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
-            Modifier2 modifierC = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
-            VerticalAlignment vertical = MetricsKind.CenterVertically;
-            RowMeasurePolicy measurePolicyRowA = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, vertical, composerImpl, 48);
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
+            u32 modifierC = mj3.c(r32.b, 1.0f);
+            Object vertical = sv2.q;
+            Object measurePolicyRowA = j53.a(m8.b, vertical, composerImpl, 48);
             // The key hash is read before the node group opens, so it reflects this call's
             // position in the composition.
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused. The setters below then update its measure policy, locals, key hash and
             // modifier in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(jn1.T);
             } else {
                 composerImpl.useNode();
             }
-            Storage.set(MetricsKind.SetMeasurePolicy, composerImpl, measurePolicyRowA);
-            Storage.set(MetricsKind.SetLocals, composerImpl, stateL);
+            so3.n(sv2.G, composerImpl, measurePolicyRowA);
+            so3.n(sv2.F, composerImpl, stateL);
             Integer numValueOf = i3;
-            Storage.set(MetricsKind.SetKeyHash, composerImpl, numValueOf);
-            Storage.updateKeyHash(composerImpl);
-            Storage.set(MetricsKind.SetModifier, composerImpl, modifierRememberWrapped);
+            so3.n(sv2.H, composerImpl, numValueOf);
+            so3.k(composerImpl);
+            so3.n(sv2.E, composerImpl, modifierRememberWrapped);
             String strWeatherTypeLabel = weatherTypeLabel(errorKind, composerImpl);
-            SpacerModifier modifierI = new SpacerModifier(1.0f, true);
-            TextAppearance labelStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.labelStyle;
-            Std.text(strWeatherTypeLabel, modifierI, chartData.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            SpacerModifier modifierI = new u32.Element("weight", 1.0f, true);
+            dx3 labelStyle = ((w02) composerImpl.consume(z02.b)).b.l;
+            jw3.b(strWeatherTypeLabel, modifierI, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             // Shifting right by 3 and masking with 14 moves contentSlot's change bits into the
             // callee's first slot, so 32 becomes 4 and 16 becomes 2.
-            RowHelper.actionButton(contentSlot, null, false, null, null, null, ComposableLambdaHolder.composableLambda(-1835011501, new TitleLambda(chartData, (byte) 12), composerImpl), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
+            RowHelper.actionButton(contentSlot, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1835011501, true, new TitleLambda(chartData, (byte) 12), composerImpl), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
             // Closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
             // The restart block captures the incoming i, not i2. A rerun therefore recomputes the
             // change bits from scratch with the same arguments.
-            scopeT.block = new RenderLambda((byte) 27, i, errorKind, contentSlot);
+            scopeT.updateScope(new RenderLambda((byte) 27, i, errorKind, contentSlot));
         }
     }
 
-    public static final void ShowPreviewCard(StatusInfo statusInfo, Modifier2 modifier2, Composer composerImpl, int i) {
+    public static final void ShowPreviewCard(StatusInfo statusInfo, u32 modifier2, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-769524784);
         int i2 = (composerImpl.changed(statusInfo) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
             // The card spans the full width, is at least 158 tall and has corners rounded by 24.
-            ForecastCardWidget.card(SizeModifiers.heightIn(modifier2.then(SizeModifiers.fullWidth), 158.0f), ShapeFactory.roundedCorner(24.0f), chartData.cardColor, 0L, 0.0f, 0.0f, ComposableLambdaHolder.composableLambda(-391175339, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl), composerImpl, 12582912, 120);
+            ForecastCardWidget.card(SizeModifiers.heightIn(modifier2.then(SizeModifiers.fullWidth), 158.0f), ShapeFactory.roundedCorner(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-391175339, true, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new ArgsHolder((byte) 18, i, statusInfo, modifier2);
+            scopeT.updateScope(new ArgsHolder((byte) 18, i, statusInfo, modifier2));
         }
     }
 
@@ -2256,7 +2256,7 @@ public abstract class AppDetailsScreen {
         int i2 = (composerImpl.changed(statusInfo) ? 4 : 2) | i;
         // This is the single-argument form of the same test. With i = 0 and statusInfo unchanged,
         // i2 = 2 and 2 & 3 = 2, so the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
             String str = statusInfo.subtitle;
             Float f = statusInfo.percent;
             String str2 = statusInfo.title;
@@ -2265,50 +2265,50 @@ public abstract class AppDetailsScreen {
             // 3, 4 and 5 use them. A non-null subtitle selects the two-argument format.
             if (str != null) {
                 composerImpl.startReplaceGroup(-1577016624);
-                strY = StringResources2.formattedStringResource(2131690445, new Object[]{str2, str}, composerImpl);
-                composerImpl.end(false);
+                strY = ResourceStrings.get(2131690445, new Object[]{str2, str}, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1576867018);
-                strY = StringResources2.formattedStringResource(2131690444, new Object[]{str2}, composerImpl);
-                composerImpl.end(false);
+                strY = ResourceStrings.get(2131690444, new Object[]{str2}, composerImpl);
+                composerImpl.endReplaceGroup();
             }
             String strY2;
             if (str != null) {
                 composerImpl.startReplaceGroup(-1576732912);
-                strY2 = StringResources2.formattedStringResource(2131690355, new Object[]{str2, str}, composerImpl);
-                composerImpl.end(false);
+                strY2 = ResourceStrings.get(2131690355, new Object[]{str2, str}, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1576583182);
-                strY2 = StringResources2.formattedStringResource(2131690354, new Object[]{str2}, composerImpl);
-                composerImpl.end(false);
+                strY2 = ResourceStrings.get(2131690354, new Object[]{str2}, composerImpl);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(-2129063761);
             StringBuilder sb = new StringBuilder();
-            sb.append(StringResources2.formattedStringResource(2131690315, new Object[]{str2}, composerImpl));
+            sb.append(ResourceStrings.get(2131690315, new Object[]{str2}, composerImpl));
             // The extra text is appended only when both noteTitle and noteBody are set. The empty
             // else group keeps the same group shape on both paths.
             if (statusInfo.noteTitle != null && statusInfo.noteBody != null) {
                 composerImpl.startReplaceGroup(1995701333);
-                sb.append(StringResources2.stringResource(2131690314, composerImpl));
-                composerImpl.end(false);
+                sb.append(ResourceStrings.get(2131690314, composerImpl));
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1995787823);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String string = sb.toString();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int ordinal = statusInfo.type.ordinal();
-            IdentityModifier modifierD = IdentityModifier.INSTANCE;
+            u32 modifierD = r32.b;
             // Type ordinals 0 to 6 each have a branch, and type 0 draws nothing.
             switch (ordinal) {
                 case 0:
                     composerImpl.startReplaceGroup(-2129051645);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-2129050092);
-                    ComposeHelpers.levelGauge(f, StringResources2.formattedStringResource(2131690339, new Object[]{str2}, composerImpl), SizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    ComposeHelpers.levelGauge(f, ResourceStrings.get(2131690339, new Object[]{str2}, composerImpl), SizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     {
@@ -2322,55 +2322,54 @@ public abstract class AppDetailsScreen {
                             str = Builders.groupedStringResource(composerImpl, -2129036370, 2131690399, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-2129036835);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ComposeHelpers.valueGauge(amount, f2, str, SizeModifiers.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 3:
                     composerImpl.startReplaceGroup(-2129030977);
                     ComposeHelpers.rangeIndicator(statusInfo.reading, strY, SizeModifiers.squareSize(modifierD, 86.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-2129017622);
                     ComposeHelpers.statusIndicator(statusInfo.status, strY2, SizeModifiers.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-2129024527);
                     ComposeHelpers.levelBar(f, string, SizeModifiers.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(-2129011020);
-                    ComposeHelpers.infoBadge(StringResources2.formattedStringResource(2131690406, new Object[]{str2}, composerImpl), SizeModifiers.squareSize(modifierD, 44.0f), composerImpl, 48);
-                    composerImpl.end(false);
+                    ComposeHelpers.infoBadge(ResourceStrings.get(2131690406, new Object[]{str2}, composerImpl), SizeModifiers.squareSize(modifierD, 44.0f), composerImpl, 48);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-2129051655);
-                    composerImpl.end(false);
-                    CoroutineChecks.noWhenBranchMatched();
-                    return;
+                    composerImpl.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new LabelComparator((byte) 20, i, statusInfo);
+            scopeT.updateScope(new LabelComparator((byte) 20, i, statusInfo));
         }
     }
 
     public static final void ShowPreviewList(List list, Bitmap bitmap, Composer composerImpl, int i) {
-        CardinalSet setModifier = MetricsKind.SetModifier;
-        CardinalSet setKeyHash = MetricsKind.SetKeyHash;
-        CardinalSet setLocals = MetricsKind.SetLocals;
-        CardinalSet setMeasurePolicy = MetricsKind.SetMeasurePolicy;
+        Function2 setModifier = sv2.E;
+        Function2 setKeyHash = sv2.H;
+        Function2 setLocals = sv2.F;
+        Function2 setMeasurePolicy = sv2.G;
         composerImpl.startRestartGroup(-1274692459);
         int i2 = (composerImpl.changed(list) ? 4 : 2) | i | (composerImpl.changedInstance(bitmap) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             ItemListBuilder arrayListL = ComposableLambdaHolder.newListBuilder();
             PreviewMarker previewMarker = PreviewMarker.INSTANCE;
             // The preview marker is added only when there is a bitmap, and it goes first, so it
@@ -2382,24 +2381,24 @@ public abstract class AppDetailsScreen {
                 arrayListL.add(new StatusItem(next));
             }
             ItemListBuilder listI = ComposableLambdaHolder.buildList(arrayListL);
-            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), MetricsKind.Start, composerImpl, 6);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            IdentityModifier modifierA = IdentityModifier.INSTANCE;
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierA);
+            Object scrollChildStateA = j10.a(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), sv2.s, composerImpl, 6);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierA = r32.b;
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierA);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = jn1.T;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Storage.set(setMeasurePolicy, composerImpl, scrollChildStateA);
-            Storage.set(setLocals, composerImpl, stateL);
-            Storage.set(setKeyHash, composerImpl, i3);
-            Storage.updateKeyHash(composerImpl);
-            Storage.set(setModifier, composerImpl, modifierRememberWrapped);
+            so3.n(setMeasurePolicy, composerImpl, scrollChildStateA);
+            so3.n(setLocals, composerImpl, stateL);
+            so3.n(setKeyHash, composerImpl, i3);
+            so3.k(composerImpl);
+            so3.n(setModifier, composerImpl, modifierRememberWrapped);
             composerImpl.startReplaceGroup(-461144015);
             // Items are laid out two per row. A bitmap and three statuses give four items and two
             // full rows, while three statuses alone give [a, b] and [c].
@@ -2410,42 +2409,41 @@ public abstract class AppDetailsScreen {
                 Object row = rows.get(i4);
                 i4++;
                 List list2 = (List) row;
-                Modifier2 modifierB = LayoutModifiers.matchRowHeight(SizeModifiers.fillMaxWidth(modifierA, 1.0f));
-                RowMeasurePolicy rowMeasurePolicyA = RememberUtils.rowMeasurePolicy(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), MetricsKind.Top, composerImpl, 6);
-                int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeState stateL2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                u32 modifierB = LayoutModifiers.matchRowHeight(mj3.c(modifierA, 1.0f));
+                Object rowMeasurePolicyA = j53.a(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), sv2.s, composerImpl, 6);
+                int i5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap stateL2 = composerImpl.getCurrentCompositionLocalMap();
+                u32 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
-                Storage.set(setLocals, composerImpl, stateL2);
-                Storage.set(setKeyHash, composerImpl, i5);
-                Storage.updateKeyHash(composerImpl);
-                Storage.set(setModifier, composerImpl, modifierRememberWrapped2);
+                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                so3.n(setLocals, composerImpl, stateL2);
+                so3.n(setKeyHash, composerImpl, i5);
+                so3.k(composerImpl);
+                so3.n(setModifier, composerImpl, modifierRememberWrapped2);
                 composerImpl.startReplaceGroup(-1265195355);
                 for (ListItem listItem : (List<ListItem>) list2) {
-                    if (ComposeHelpers.areEqual(listItem, previewMarker)) {
+                    if (Intrinsics.areEqual(listItem, previewMarker)) {
                         composerImpl.startReplaceGroup(-160245666);
                         BitmapPreview(bitmap, FontFamilyHelper.equalWeight(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
                     if (listItem instanceof StatusItem) {
                         composerImpl.startReplaceGroup(-160243039);
                         ShowPreviewCard(((StatusItem) listItem).status, FontFamilyHelper.equalWeight(), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
                     composerImpl.startReplaceGroup(-160247264);
-                    composerImpl.end(false);
-                    CoroutineChecks.noWhenBranchMatched();
-                    return;
+                    composerImpl.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // A row with a single item gets a filler with the same weight modifier as the
                 // cards. The lone card then keeps the width of cards in full rows.
                 if (list2.size() == 1) {
@@ -2454,28 +2452,28 @@ public abstract class AppDetailsScreen {
                 } else {
                     composerImpl.startReplaceGroup(-566041796);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new ArgsHolder((byte) 15, i, list, bitmap);
+            scopeT.updateScope(new ArgsHolder((byte) 15, i, list, bitmap));
         }
     }
 
     public static final void ShowSunTimes(SunEvents sunEvents, Composer composerImpl, int i) {
-        AlignmentSource endAlignment = MetricsKind.End;
-        HorizontalArrangement startArrangement = ComposableLambdaHolder.startArrangement;
-        VerticalAlignment topAlignment = MetricsKind.Top;
+        Object endAlignment = MetricsKind.End;
+        Object startArrangement = m8.b;
+        Object topAlignment = sv2.s;
         composerImpl.startRestartGroup(-159799909);
         int i2 = i | (composerImpl.changed(sunEvents) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
             StringResources stringResources = rememberStringResources(composerImpl);
             int i3 = i2 & 14;
             // i3 is 4 only when sunEvents was reported as changed. Together with the empty-slot
@@ -2483,7 +2481,7 @@ public abstract class AppDetailsScreen {
             // composition.
             int eventsChanged = i3 != 4 ? 0 : 1;
             Object objO = composerImpl.rememberedValue();
-            EmptyComposeValue emptyComposeValue = ComposeCompanion.EMPTY;
+            Object emptyComposeValue = Composer.Companion.getEmpty();
             if (eventsChanged != 0 || objO == emptyComposeValue) {
                 Map map = ForecastUtils.windDirectionsEn;
                 // Instant.now() is read only when this value is rebuilt. Progress and the
@@ -2529,60 +2527,60 @@ public abstract class AppDetailsScreen {
                 composerImpl.updateRememberedValue(objO1);
             }
             SunLabels sunLabels = (SunLabels) objO1;
-            String strX = StringResources2.stringResource(2131690386, composerImpl);
-            String strX2 = StringResources2.stringResource(2131690387, composerImpl);
-            IdentityModifier modifierB = IdentityModifier.INSTANCE;
-            Modifier2 modifierC = SizeModifiers.fillMaxWidth(modifierB, 1.0f);
-            VerticalArrangement centerSpec = ComposableLambdaHolder.topArrangement;
-            AlignmentSource vertical = MetricsKind.Start;
-            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(centerSpec, vertical, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            String strX = ResourceStrings.get(2131690386, composerImpl);
+            String strX2 = ResourceStrings.get(2131690387, composerImpl);
+            u32 modifierB = r32.b;
+            u32 modifierC = mj3.c(modifierB, 1.0f);
+            Object centerSpec = m8.c;
+            Object vertical = sv2.s;
+            Object scrollChildStateA = j10.a(centerSpec, vertical, composerImpl, 0);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = jn1.T;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            CardinalSet setMeasurePolicy = MetricsKind.SetMeasurePolicy;
-            Storage.set(setMeasurePolicy, composerImpl, scrollChildStateA);
-            CardinalSet setLocals = MetricsKind.SetLocals;
-            Storage.set(setLocals, composerImpl, stateL);
+            Function2 setMeasurePolicy = sv2.G;
+            so3.n(setMeasurePolicy, composerImpl, scrollChildStateA);
+            Function2 setLocals = sv2.F;
+            so3.n(setLocals, composerImpl, stateL);
             Integer numValueOf = hash;
-            CardinalSet cardinalSet = MetricsKind.SetKeyHash;
-            Storage.set(cardinalSet, composerImpl, numValueOf);
-            Storage.updateKeyHash(composerImpl);
-            CardinalSet setModifier = MetricsKind.SetModifier;
-            Storage.set(setModifier, composerImpl, modifierRememberWrapped);
+            Function2 cardinalSet = sv2.H;
+            so3.n(cardinalSet, composerImpl, numValueOf);
+            so3.k(composerImpl);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composerImpl, modifierRememberWrapped);
             // Each branch opens its own replace group with its own key. Switching between the arc
             // layout and the fallback row discards the other branch's remembered state instead of
             // reusing it.
             if (sunPhase != null) {
                 composerImpl.startReplaceGroup(-2023936437);
-                ComposeHelpers.dayProgressArc(sunPhase, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierB, 1.0f), 72.0f), composerImpl, 56);
-                AddTransactionSheet.setProviderValues(composerImpl, SizeModifiers.height(modifierB, 4.0f));
-                RowMeasurePolicy rowMeasurePolicyA = RememberUtils.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 48);
-                int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeState stateL2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                ComposeHelpers.dayProgressArc(sunPhase, mj3.h(mj3.c(modifierB, 1.0f), 72.0f), composerImpl, 56);
+                AddTransactionSheet.setProviderValues(composerImpl, mj3.h(modifierB, 4.0f));
+                Object rowMeasurePolicyA = j53.a(startArrangement, topAlignment, composerImpl, 48);
+                int i4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap stateL2 = composerImpl.getCurrentCompositionLocalMap();
+                u32 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
-                Storage.set(setLocals, composerImpl, stateL2);
-                Builders.setKeyHash(i4, composerImpl, cardinalSet, composerImpl);
-                Storage.set(setModifier, composerImpl, modifierRememberWrapped2);
+                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                so3.n(setLocals, composerImpl, stateL2);
+                so3.n(cardinalSet, composerImpl, i4);
+                so3.n(setModifier, composerImpl, modifierRememberWrapped2);
                 ShowLabelValue(strX, ForecastUtils.formatTime(sunPhase.start), vertical, composerImpl, 384);
-                AddTransactionSheet.setProviderValues(composerImpl, new SpacerModifier(1.0f, true));
+                AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
                 ShowLabelValue(strX2, ForecastUtils.formatTime(sunPhase.end), endAlignment, composerImpl, 384);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2023450853);
                 // The fallback formats each time on its own. A readable sunrise still shows when
@@ -2590,25 +2588,25 @@ public abstract class AppDetailsScreen {
                 // ShowLabelValue.
                 String strG2 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunrise)) : null;
                 String strG3 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunset)) : null;
-                RowMeasurePolicy rowMeasurePolicyA2 = RememberUtils.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 48);
-                int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeState stateL3 = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierRememberWrapped3 = rememberWrapped(composerImpl, modifierB);
+                Object rowMeasurePolicyA2 = j53.a(startArrangement, topAlignment, composerImpl, 48);
+                int i5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap stateL3 = composerImpl.getCurrentCompositionLocalMap();
+                u32 modifierRememberWrapped3 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA2);
-                Storage.set(setLocals, composerImpl, stateL3);
-                Builders.setKeyHash(i5, composerImpl, cardinalSet, composerImpl);
-                Storage.set(setModifier, composerImpl, modifierRememberWrapped3);
+                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA2);
+                so3.n(setLocals, composerImpl, stateL3);
+                so3.n(cardinalSet, composerImpl, i5);
+                so3.n(setModifier, composerImpl, modifierRememberWrapped3);
                 ShowLabelValue(strX, strG2, vertical, composerImpl, 384);
-                AddTransactionSheet.setProviderValues(composerImpl, new SpacerModifier(1.0f, true));
+                AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
                 ShowLabelValue(strX2, strG3, endAlignment, composerImpl, 384);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             String strD2 = sunLabels.first;
             String strD3 = sunLabels.second;
@@ -2616,19 +2614,19 @@ public abstract class AppDetailsScreen {
             // spacer.
             if (strD2 == null && strD3 == null) {
                 composerImpl.startReplaceGroup(-2021821679);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 SpacerGroups.startGroupWithSpacer(10.0f, -2022961425, composerImpl, composerImpl, modifierB);
                 if (strD2 != null) {
                     composerImpl.startReplaceGroup(-2022724647);
                     String first = sunLabels.first;
-                    TextAppearance captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.captionStyle;
-                    long accentColor = chartData.accentColor;
-                    Std.text(first, SizeModifiers.fillMaxWidth(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
-                    composerImpl.end(false);
+                    dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
+                    long accentColor = chartData.accent;
+                    jw3.b(first, mj3.c(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2022349423);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (strD3 != null) {
                     composerImpl.startReplaceGroup(-2022293840);
@@ -2639,25 +2637,25 @@ public abstract class AppDetailsScreen {
                     } else {
                         composerImpl.startReplaceGroup(-2022234351);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     String second = sunLabels.second;
-                    TextAppearance captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.captionStyle;
-                    long mutedColor = chartData.mutedColor;
-                    Std.text(second, SizeModifiers.fillMaxWidth(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
-                    composerImpl.end(false);
+                    dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
+                    long mutedColor = chartData.textMuted;
+                    jw3.b(second, mj3.c(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2021831599);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new SunTimesLambda(sunEvents, i, (byte) 3);
+            scopeT.updateScope(new SunTimesLambda(sunEvents, i, (byte) 3));
         }
     }
 
@@ -2669,39 +2667,39 @@ public abstract class AppDetailsScreen {
         // caller. With i = 384 and both strings unchanged, i2 = 384 | 2 | 16 = 402, and 402 & 147
         // = 146, so the body is skipped. A changed string sets 4 or 32 instead of 2 or 16, which
         // breaks the match.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
-            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(ComposableLambdaHolder.topArrangement, alignmentSource, composerImpl, 48);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, IdentityModifier.INSTANCE);
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
+            Object scrollChildStateA = j10.a(m8.c, alignmentSource, composerImpl, 48);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, r32.b);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(jn1.T);
             } else {
                 composerImpl.useNode();
             }
-            Storage.set(MetricsKind.SetMeasurePolicy, composerImpl, scrollChildStateA);
-            Storage.set(MetricsKind.SetLocals, composerImpl, stateL);
+            so3.n(sv2.G, composerImpl, scrollChildStateA);
+            so3.n(sv2.F, composerImpl, stateL);
             Integer numValueOf = i3;
-            Storage.set(MetricsKind.SetKeyHash, composerImpl, numValueOf);
-            Storage.updateKeyHash(composerImpl);
-            Storage.set(MetricsKind.SetModifier, composerImpl, modifierRememberWrapped);
+            so3.n(sv2.H, composerImpl, numValueOf);
+            so3.k(composerImpl);
+            so3.n(sv2.E, composerImpl, modifierRememberWrapped);
             // A null value shows an em dash, while the label str is drawn as given.
             String str4 = str2 == null ? "\u2014" : str3;
-            ThemeLocalKey themeLocalKey = ThemeLocals.theme;
-            TextAppearance valueStyle = ((ThemeValues) composerImpl.consume(themeLocalKey)).text.valueStyle;
-            Std.text(str4, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
-            TextAppearance labelStyle = ((ThemeValues) composerImpl.consume(themeLocalKey)).text.labelStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocalKey = z02.b;
+            dx3 valueStyle = ((w02) composerImpl.consume(themeLocalKey)).b.e;
+            jw3.b(str4, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
+            dx3 labelStyle = ((w02) composerImpl.consume(themeLocalKey)).b.l;
             // i2 & 14 forwards str's change bits to the label text.
-            Std.text(str, null, chartData.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
-            composerImpl.end(true);
+            jw3.b(str, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new LabelLambda(str, str2, alignmentSource, i);
+            scopeT.updateScope(new LabelLambda(str, str2, alignmentSource, i));
         }
     }
 
@@ -2724,7 +2722,7 @@ public abstract class AppDetailsScreen {
      */
     public static final void ShowActionsRow(WeatherCache weather, boolean isCompact, String title, SunEvents sunEvents,
             float highTemp, float lowTemp, ComposeAction primaryAction, ComposeAction secondaryAction,
-            ComposeAction tertiaryAction, ComposeAction quaternaryAction, ComposerHandle composer, int changed) {
+            ComposeAction tertiaryAction, ComposeAction quaternaryAction, Composer composer, int changed) {
         composer.startRestartGroup(1198092146);
         // change flags for every parameter
         int dirty = changed | (composer.changed(weather) ? 4 : 2) | (composer.changed(isCompact) ? 32 : 16)
@@ -2737,15 +2735,15 @@ public abstract class AppDetailsScreen {
         // The mask keeps bit 0 and the low "unchanged" bit of all ten slots. The body is skipped
         // only when every parameter reported unchanged and bit 0 is clear, which is the pattern
         // 0x12492492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if ((dirty & 0x12492493) != 306783378 || !composer.getSkipping()) {
             List sections = ComposableLambdaHolder.listOf(new ComposableFunction[]{
                     ComposableLambdaHolder.rememberComposableLambda(-1044198335,
                             new ActionsLambda(weather, isCompact, primaryAction, secondaryAction, tertiaryAction), composer),
-                    ComposableLambdaHolder.rememberComposableLambda(666452512, new WeatherLambda(weather), composer),
-                    ComposableLambdaHolder.rememberComposableLambda(-1917863937, new TitleLambda(title, quaternaryAction),
+                    ComposableLambdaKt.rememberComposableLambda(666452512, true, new WeatherLambda(weather), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1917863937, true, new TitleLambda(title, quaternaryAction),
                             composer),
-                    ComposableLambdaHolder.rememberComposableLambda(-207213090, new SunEventsLambda(sunEvents), composer)});
-            Modifier2 modifier = SizeModifiers.pager(IdentityModifier.instance, 1.0F);
+                    ComposableLambdaKt.rememberComposableLambda(-207213090, true, new SunEventsLambda(sunEvents), composer)});
+            u32 modifier = SizeModifiers.pager(r32.b, 1.0F);
             // Bit 17 marks lowTemp as changed and bit 14 marks highTemp as changed. The pair is
             // rebuilt if either float changed, or on first composition when the slot still holds
             // the empty sentinel.
@@ -2753,7 +2751,7 @@ public abstract class AppDetailsScreen {
             // Remembered slots are read positionally, so these rememberedValue calls must happen
             // in the same order on every composition.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (floatsChanged != 0 || remembered == empty) {
                 // The constructor takes lowTemp first and highTemp second, which is the reverse of
                 // the parameter order.
@@ -2771,31 +2769,31 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.compositionKey);
-            ComposeState localMap = composer.currentCompositionLocalMap();
-            Modifier2 wrapped = rememberWrapped(composer, modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 wrapped = rememberWrapped(composer, modifier);
             // A node is created on first insertion and reused afterwards. Its properties must be
             // set between this call and endNode, and the content must be composed inside it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiKeys.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiKeys.setLocalMap, composer, localMap);
+            so3.n(sv2.G, composer, measurePolicy);
+            so3.n(sv2.F, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiKeys.setKeyHash, composer, keyHashValue);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(UiKeys.setModifier, composer, wrapped);
+            so3.n(sv2.H, composer, keyHashValue);
+            so3.k(composer);
+            so3.n(sv2.E, composer, wrapped);
             // The section list is composed as children of this node.
             content.invoke(composer, Integer.valueOf(0));
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // restart block used on recomposition
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when the group has nothing to restart. The block captures the caller's
         // changed value, not dirty, so a restart recomputes the change flags.
         if (scope != null) {
@@ -2809,17 +2807,17 @@ public abstract class AppDetailsScreen {
      * optional feels-like label, a direction line and an optional "updated" line. weather.weather
      * is dereferenced without a null check, so it must be set.
      */
-    public static final void ShowAboutInfo(WeatherCache weather, ComposerHandle composer, int changed) {
+    public static final void ShowAboutInfo(WeatherCache weather, Composer composer, int changed) {
         // Layout direction is forced to left-to-right in both language branches.
         Direction direction = Direction.Ltr;
-        EmptySentinel empty = RememberDefaults.empty;
+        Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(-1679571029);
         int dirty = changed | (composer.changed(weather) ? 4 : 2);
         // Bit 1 means weather was reported unchanged. The body is skipped only when that bit is
         // set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             WeatherDto data = weather.weather;
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             StringResources res = rememberStringResources(composer);
             // language is read again on every composition. Only the exact value "en" picks the
             // English layout.
@@ -2876,48 +2874,48 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(timeValue);
             }
             String updatedText = (String) timeValue;
-            IdentityModifier base = IdentityModifier.instance;
-            Modifier2 columnModifier = SizeModifiers.pager(base, 1.0F);
-            HorizontalAlignment columnAlignment = UiKeys.horizontalAlignment;
-            ScrollChildState columnPolicy = ScrollUtils.rememberScrollState(ComposableLambdaHolder.columnArrangement,
+            u32 base = r32.b;
+            u32 columnModifier = SizeModifiers.pager(base, 1.0F);
+            Object columnAlignment = UiKeys.horizontalAlignment;
+            Object columnPolicy = j10.a(ComposableLambdaHolder.columnArrangement,
                     columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            ComposeState localMap = composer.currentCompositionLocalMap();
-            Modifier2 wrapped = rememberWrapped(composer, columnModifier);
-            NodeConstructor nodeFactory = LayoutNodeFactory.nodeFactory;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 wrapped = rememberWrapped(composer, columnModifier);
+            Function0 nodeFactory = jn1.T;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey measurePolicyKey = UiKeys.setMeasurePolicy;
-            NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
-            ComposeKey localMapKey = UiKeys.setLocalMap;
-            NodeUpdater.set(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = sv2.G;
+            so3.n(measurePolicyKey, composer, columnPolicy);
+            Function2 localMapKey = sv2.F;
+            so3.n(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeKey keyHashKey = UiKeys.setKeyHash;
-            NodeUpdater.set(keyHashKey, composer, keyHashValue);
-            NodeUpdater.init(composer);
-            ComposeKey modifierKey = UiKeys.setModifier;
-            NodeUpdater.set(modifierKey, composer, wrapped);
+            Function2 keyHashKey = sv2.H;
+            so3.n(keyHashKey, composer, keyHashValue);
+            so3.k(composer);
+            Function2 modifierKey = sv2.E;
+            so3.n(modifierKey, composer, wrapped);
             // Header row. It shares the node factory and property keys with the column, but has
             // its own measure policy, locals and modifier.
-            RowPolicy headerPolicy = RememberUtils.rememberRowMeasurePolicy(ComposableLambdaHolder.headerArrangement,
+            Object headerPolicy = j53.a(ComposableLambdaHolder.headerArrangement,
                     UiKeys.headerAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compositionKey);
-            ComposeState headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 headerModifier = rememberWrapped(composer, base);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 headerModifier = rememberWrapped(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, headerPolicy);
-            NodeUpdater.set(localMapKey, composer, headerLocalMap);
-            KeyHashUpdater.update(headerKeyHash, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, headerModifier);
+            so3.n(measurePolicyKey, composer, headerPolicy);
+            so3.n(localMapKey, composer, headerLocalMap);
+            so3.n(keyHashKey, composer, headerKeyHash);
+            so3.n(modifierKey, composer, headerModifier);
             ComposeBlock feelsLikeBlock = ComposableLambdaHolder.rememberComposableLambda(66155173,
                     new ArgsHolder(data, colors, (byte) 19), composer);
             ComposeBlock headerBlock = ComposableLambdaHolder.rememberComposableLambda(-1979274229,
@@ -2925,16 +2923,16 @@ public abstract class AppDetailsScreen {
             // The two branches use different group keys so their slot contents never get mixed
             // when the language switches.
             if (isEnglish) {
-                composer.replaceGroup(2090529613);
+                composer.startReplaceGroup(2090529613);
                 // In English the header and feels-like blocks are composed together inside the
                 // left-to-right content.
                 Content.showContent(LayoutLocals.LocalLayoutDirection.provides(direction),
                         ComposableLambdaHolder.rememberComposableLambda(1356515360,
                                 new ArgsHolder(feelsLikeBlock, headerBlock, (byte) 20), composer),
                         composer, 56);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
-                composer.replaceGroup(2090932923);
+                composer.startReplaceGroup(2090932923);
                 // Otherwise the header is drawn first, outside the forced direction, and only the
                 // feels-like block goes inside it.
                 headerBlock.invoke(composer, Integer.valueOf(6));
@@ -2942,62 +2940,62 @@ public abstract class AppDetailsScreen {
                         ComposableLambdaHolder.rememberComposableLambda(75859049,
                                 new IconLambda(feelsLikeBlock, (byte) 5), composer),
                         composer, 56);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             // Closes the header row. Every startReusableNode must be matched by an endNode(true)
             // in the same order.
-            composer.endNode(true);
-            VerticalAlignment rowAlignment = UiKeys.rowAlignment;
-            RowPolicy conditionPolicy = RememberUtils.rememberRowMeasurePolicy(ComposableLambdaHolder.rowArrangement,
+            composer.endNode();
+            Object rowAlignment = UiKeys.rowAlignment;
+            Object conditionPolicy = j53.a(ComposableLambdaHolder.rowArrangement,
                     rowAlignment, composer, 48);
-            int conditionKeyHash = Long.hashCode(composer.compositionKey);
-            ComposeState conditionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 conditionModifier = rememberWrapped(composer, base);
+            int conditionKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap conditionLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 conditionModifier = rememberWrapped(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, conditionPolicy);
-            NodeUpdater.set(localMapKey, composer, conditionLocalMap);
-            KeyHashUpdater.update(conditionKeyHash, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, conditionModifier);
+            so3.n(measurePolicyKey, composer, conditionPolicy);
+            so3.n(localMapKey, composer, conditionLocalMap);
+            so3.n(keyHashKey, composer, conditionKeyHash);
+            so3.n(modifierKey, composer, conditionModifier);
             // Icon is 24 units, followed by an 8-unit spacer and the condition text.
             WeatherIconRenderer.render(data.icon, data.isDay, 24.0F, data.condition, composer, 384, 0);
             SpacerLayout.spacer(composer, SizeModifiers.padding(base, 8.0F));
             String condition = data.condition;
-            CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-            TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
-            TextComposable.text(condition, null, colors.textColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1,
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = z02.b;
+            dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
+            jw3.b(condition, null, colors.textColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1,
                     0, bodyStyle, composer, 0, 24960, 109562);
-            composer.endNode(true);
+            composer.endNode();
             // The label is shown only when feels-like data produced it. The click callback is
             // remembered against the labels instance, so a new labels object gives a new callback.
             if (feelsLikeLabels.label != null) {
                 HashUtil.spacer(3.0F, 22523084, composer, composer, base);
                 String feelsLikeText = feelsLikeLabels.label;
-                TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
-                long labelColor = colors.accentColor;
+                dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
+                long labelColor = colors.accent;
                 boolean labelsChanged = composer.changedInstance(feelsLikeLabels);
                 Object onLabelClick = composer.rememberedValue();
                 if (labelsChanged || onLabelClick == empty) {
                     onLabelClick = new ProgressCallback(feelsLikeLabels, (byte) 8);
                     composer.updateRememberedValue(onLabelClick);
                 }
-                TextComposable.text(feelsLikeText, FunctionHolder.clickable(base, (Callback) onLabelClick), labelColor,
+                jw3.b(feelsLikeText, FunctionHolder.clickable(base, (Callback) onLabelClick), labelColor,
                         null, 0L, null, 0L, new TextMode(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
                         113656);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty branch still opens its own group, so the slot layout stays the same
                 // whichever branch runs.
-                composer.replaceGroup(23066049);
-                composer.endNode(false);
+                composer.startReplaceGroup(23066049);
+                composer.endReplaceGroup();
             }
             SpacerLayout.spacer(composer, SizeModifiers.paddingAll(base, 4.0F));
-            TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
-            long rangeColor = colors.accentColor;
+            dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.o;
+            long rangeColor = colors.accent;
             // The direction line's click callback captures rangeText, not the direction text, and
             // is rebuilt only when rangeText changes.
             boolean rangeTextChanged = composer.changed(rangeText);
@@ -3006,65 +3004,65 @@ public abstract class AppDetailsScreen {
                 onRangeClick = new StringLambda(rangeText, (byte) 12);
                 composer.updateRememberedValue(onRangeClick);
             }
-            TextComposable.text(directionText, FunctionHolder.clickable(base, (Callback) onRangeClick), rangeColor, null,
+            jw3.b(directionText, FunctionHolder.clickable(base, (Callback) onRangeClick), rangeColor, null,
                     0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 27648, 106488);
             // No "updated" line is drawn when the time text is null. The separate group key keeps
             // slot positions stable.
             if (updatedText == null) {
-                composer.replaceGroup(23560002);
-                composer.endNode(false);
+                composer.startReplaceGroup(23560002);
+                composer.endReplaceGroup();
             } else {
                 HashUtil.spacer(4.0F, 23560003, composer, composer, base);
-                TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.subtitleStyle;
-                TextComposable.text(updatedText, null, colors.mutedColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                dx3 subtitleStyle = ((w02) composer.consume(themeLocal)).b.h;
+                jw3.b(updatedText, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         subtitleStyle, composer, 0, 24960, 110586);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened above.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeatherLambda(weather, changed);
+            scope.updateScope(new WeatherLambda(weather, changed));
         }
     }
 
     /**
      * Wraps CardDefaults.showCard, using the card color from the chart data.
      */
-    public static final void ShowCard(CardData cardData, boolean expanded, Modifier2 modifier, ComposerHandle composer,
+    public static final void ShowCard(CardData cardData, boolean expanded, u32 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1596151924);
         int dirty = changed | (composer.changed(cardData) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // Bits 1, 4 and 7 mark cardData, expanded and modifier as unchanged. The body is skipped
         // only when all three are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
-            CardDefaults.instance.showCard(cardData, expanded, modifier, 0.0F, null, colors.cardColor, 0.0F,
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            CardDefaults.instance.showCard(cardData, expanded, modifier, 0.0F, null, colors.panel, 0.0F,
                     ComposableLambdaHolder.rememberComposableLambda(1185423259,
                             new CardLambda(expanded, colors, cardData), composer),
                     composer, dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowCardLambda(cardData, expanded, modifier, changed, (byte) 8);
+            scope.updateScope(new ShowCardLambda(cardData, expanded, modifier, changed, (byte) 8));
         }
     }
 
     /**
      * Shows the slot content inside a card with 20 units of padding on all four sides.
      */
-    public static final void ShowPaddedBox(ContentSlotHolder cardData, ComposerHandle composer, int changed) {
+    public static final void ShowPaddedBox(ContentSlotHolder cardData, Composer composer, int changed) {
         composer.startRestartGroup(4360658);
         int dirty = (composer.changed(cardData) ? 4 : 2) | changed;
         // Skipped only when cardData was reported unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Card.show(null, new ColorSpec(20.0F, 20.0F, 20.0F, 20.0F),
                     ComposableLambdaHolder.rememberComposableLambda(-1381641512,
                             new PaddedContentLambda(colors, cardData, (byte) 18), composer),
@@ -3072,9 +3070,9 @@ public abstract class AppDetailsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelComparator((byte) 18, changed, cardData);
+            scope.updateScope(new LabelComparator((byte) 18, changed, cardData));
         }
     }
 
