@@ -439,6 +439,16 @@ label = localized;
         return null;
     }
 
+    /**
+     * A sun note of the weather (SunEvents.firstNote/secondNote) as text: a time is shown as its
+     * hour and minute, other text as it is; null or blank gives null.
+     */
+    public static final String describe(StringResources stringResources, String note) {
+        if (note == null || StringsKt.isBlank(note)) return null;
+        OffsetDateTime time = parseOffsetDateTime(note);
+        return time != null ? formatHourMinute(time) : StringsKt.trim((CharSequence) note).toString();
+    }
+
     public static final String formatHourMinute(OffsetDateTime time) {
         // Hour and minute are read in the value's own offset, not the device zone.
         if (time == null) return null;

@@ -17,4 +17,9 @@ public final class FunctionHolder {
     public static u32 clickable(u32 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return modifier.c(new u32.Element("clickable", (defaults & 1) != 0 || enabled, onClickLabel, role, onClick));
     }
+
+    /** clickable(onClick) with its defaults (enabled, no label, no role). */
+    public static u32 clickable(u32 modifier, Function0 onClick) {
+        return clickable(modifier, true, null, null, onClick, 0);
+    }
 }

@@ -1,19 +1,44 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** A progress indicator's progress (kind 26): the fraction it holds. */
-public final class IconLambda implements Function0 {
+/**
+ * A progress indicator's progress (kind 26): the fraction it holds. Kind 5: the weather header's
+ * feels-like block composed inside the left-to-right content (AppDetailsScreen.ShowAboutInfo).
+ */
+public final class IconLambda implements Function0, Function2 {
     public final Float progress;
+    public final Function2 block;
     public final byte kind;
 
     public IconLambda(Float progress, byte kind) {
         this.progress = progress;
+        this.block = null;
+        this.kind = kind;
+    }
+
+    public IconLambda(Function2 block, byte kind) {
+        this.progress = null;
+        this.block = block;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         return progress;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            block.invoke(composer, 6);
+        }
+        return Unit.INSTANCE;
     }
 }

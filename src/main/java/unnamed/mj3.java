@@ -34,4 +34,14 @@ public final class mj3 {
     public static u32 minHeight(u32 modifier, float height) {
         return modifier.c(new u32.Element("heightIn", height));
     }
+
+    /** size(width, height). */
+    public static u32 size(u32 modifier, float width, float height) {
+        return modifier.c(new u32.Element("size", width, height));
+    }
+
+    /** height(IntrinsicSize.Min): the row is as tall as its tallest child. */
+    public static u32 intrinsicMinHeight(u32 modifier) {
+        return modifier.c(new u32.Element("height", "IntrinsicSize.Min"));
+    }
 }

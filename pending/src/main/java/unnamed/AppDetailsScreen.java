@@ -2169,19 +2169,19 @@ public abstract class AppDetailsScreen {
     }
 
     public static SharedHandle sharedHandle;
-    public static final Vector1D positiveInfinity1D = new Vector1D(Float.POSITIVE_INFINITY);
-    public static final Vector2D positiveInfinity2D = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector3D positiveInfinity3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final SpringVector positiveInfinity1D = new SpringVector(Float.POSITIVE_INFINITY);
+    public static final FloatOffset positiveInfinity2D = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatTriple positiveInfinity3D = new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final Vector4D positiveInfinity4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final FloatQuad positiveInfinity4D = new FloatQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector2D negativeInfinity2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final Vector4D negativeInfinity4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final FloatOffset negativeInfinity2D = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatQuad negativeInfinity4D = new FloatQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final DefaultValues defaults;
-    public static final Registry registry;
+    public static Object defaults;
+    public static Object registry;
 
-    public static final void ShowErrorLine(ErrorKind errorKind, ContentSlot contentSlot, Composer composerImpl, int i) {
+    public static final void ShowErrorLine(ErrorType errorKind, Function0 contentSlot, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-2061680236);
         // Each argument gets a two-bit change slot. errorKind uses 4 for changed and 2 for
         // unchanged, and contentSlot uses 32 and 16. errorKind is compared by ordinal, so the same
@@ -2216,12 +2216,12 @@ public abstract class AppDetailsScreen {
             so3.k(composerImpl);
             so3.n(sv2.E, composerImpl, modifierRememberWrapped);
             String strWeatherTypeLabel = weatherTypeLabel(errorKind, composerImpl);
-            SpacerModifier modifierI = new u32.Element("weight", 1.0f, true);
+            u32 modifierI = new u32.Element("weight", 1.0f, true);
             dx3 labelStyle = ((w02) composerImpl.consume(z02.b)).b.l;
             jw3.b(strWeatherTypeLabel, modifierI, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             // Shifting right by 3 and masking with 14 moves contentSlot's change bits into the
             // callee's first slot, so 32 becomes 4 and 16 becomes 2.
-            RowHelper.actionButton(contentSlot, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1835011501, true, new TitleLambda(chartData, (byte) 12), composerImpl), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
+            RowHelper.l(contentSlot, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1835011501, true, new TitleLambda(chartData, (byte) 12), composerImpl, 54), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
             // Closes the node group opened by startReusableNode.
             composerImpl.endNode();
         } else {
@@ -2241,7 +2241,7 @@ public abstract class AppDetailsScreen {
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
             // The card spans the full width, is at least 158 tall and has corners rounded by 24.
-            ForecastCardWidget.card(SizeModifiers.heightIn(modifier2.then(SizeModifiers.fullWidth), 158.0f), ShapeFactory.roundedCorner(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-391175339, true, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl), composerImpl, 12582912, 120);
+            IndicatorSurface.draw(mj3.minHeight(mj3.c(modifier2, 1.0f), 158.0f), RoundedShapes.a(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-391175339, true, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl, 54), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2307,7 +2307,7 @@ public abstract class AppDetailsScreen {
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-2129050092);
-                    ComposeHelpers.levelGauge(f, ResourceStrings.get(2131690339, new Object[]{str2}, composerImpl), SizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
+                    StatusGauges.levelGauge(f, ResourceStrings.get(2131690339, new Object[]{str2}, composerImpl), mj3.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
@@ -2319,33 +2319,33 @@ public abstract class AppDetailsScreen {
                         // gauge. This only affects this call, because the texts above were built
                         // before it.
                         if (str == null) {
-                            str = Builders.groupedStringResource(composerImpl, -2129036370, 2131690399, composerImpl, false);
+                            str = Builders.stringResource(composerImpl, -2129036370, 2131690399, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-2129036835);
                             composerImpl.endReplaceGroup();
                         }
-                        ComposeHelpers.valueGauge(amount, f2, str, SizeModifiers.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
+                        StatusGauges.valueGauge(amount, f2, str, mj3.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
                         composerImpl.endReplaceGroup();
                         break;
                     }
                 case 3:
                     composerImpl.startReplaceGroup(-2129030977);
-                    ComposeHelpers.rangeIndicator(statusInfo.reading, strY, SizeModifiers.squareSize(modifierD, 86.0f), composerImpl, 384);
+                    StatusGauges.rangeIndicator(statusInfo.reading, strY, mj3.size(modifierD, 86.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-2129017622);
-                    ComposeHelpers.statusIndicator(statusInfo.status, strY2, SizeModifiers.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
+                    StatusGauges.statusIndicator(statusInfo.status, strY2, mj3.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-2129024527);
-                    ComposeHelpers.levelBar(f, string, SizeModifiers.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
+                    StatusGauges.levelBar(f, string, mj3.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(-2129011020);
-                    ComposeHelpers.infoBadge(ResourceStrings.get(2131690406, new Object[]{str2}, composerImpl), SizeModifiers.squareSize(modifierD, 44.0f), composerImpl, 48);
+                    StatusGauges.infoBadge(ResourceStrings.get(2131690406, new Object[]{str2}, composerImpl), mj3.size(modifierD, 44.0f), composerImpl, 48);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -2358,7 +2358,7 @@ public abstract class AppDetailsScreen {
         }
         ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.updateScope(new LabelComparator((byte) 20, i, statusInfo));
+            scopeT.updateScope(new StatusCardRestart((byte) 20, i, statusInfo));
         }
     }
 
@@ -2370,7 +2370,7 @@ public abstract class AppDetailsScreen {
         composerImpl.startRestartGroup(-1274692459);
         int i2 = (composerImpl.changed(list) ? 4 : 2) | i | (composerImpl.changedInstance(bitmap) ? 32 : 16);
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
-            ItemListBuilder arrayListL = ComposableLambdaHolder.newListBuilder();
+            List arrayListL = CollectionsKt.createListBuilder();
             PreviewMarker previewMarker = PreviewMarker.INSTANCE;
             // The preview marker is added only when there is a bitmap, and it goes first, so it
             // always takes the left cell of the first row.
@@ -2380,8 +2380,8 @@ public abstract class AppDetailsScreen {
             for (StatusInfo next : (List<StatusInfo>) list) {
                 arrayListL.add(new StatusItem(next));
             }
-            ItemListBuilder listI = ComposableLambdaHolder.buildList(arrayListL);
-            Object scrollChildStateA = j10.a(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), sv2.s, composerImpl, 6);
+            List listI = CollectionsKt.build(arrayListL);
+            Object scrollChildStateA = j10.a(new ZeroedBox(12.0f, new Checks((byte) 1)), sv2.s, composerImpl, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
             u32 modifierA = r32.b;
@@ -2402,15 +2402,15 @@ public abstract class AppDetailsScreen {
             composerImpl.startReplaceGroup(-461144015);
             // Items are laid out two per row. A bitmap and three statuses give four items and two
             // full rows, while three statuses alone give [a, b] and [c].
-            ArrayList rows = CollectionHelpers.chunked(listI, 2);
+            List rows = CollectionsKt.chunked(listI, 2);
             int size = rows.size();
             int i4 = 0;
             while (i4 < size) {
                 Object row = rows.get(i4);
                 i4++;
                 List list2 = (List) row;
-                u32 modifierB = LayoutModifiers.matchRowHeight(mj3.c(modifierA, 1.0f));
-                Object rowMeasurePolicyA = j53.a(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), sv2.s, composerImpl, 6);
+                u32 modifierB = mj3.intrinsicMinHeight(mj3.c(modifierA, 1.0f));
+                Object rowMeasurePolicyA = j53.a(new ZeroedBox(12.0f, new Checks((byte) 1)), sv2.s, composerImpl, 6);
                 int i5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap stateL2 = composerImpl.getCurrentCompositionLocalMap();
                 u32 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
@@ -2429,13 +2429,13 @@ public abstract class AppDetailsScreen {
                 for (ListItem listItem : (List<ListItem>) list2) {
                     if (Intrinsics.areEqual(listItem, previewMarker)) {
                         composerImpl.startReplaceGroup(-160245666);
-                        BitmapPreview(bitmap, FontFamilyHelper.equalWeight(), composerImpl, 0);
+                        BitmapPreview(bitmap, new u32.Element("weight", 1.0f, true), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         continue;
                     }
                     if (listItem instanceof StatusItem) {
                         composerImpl.startReplaceGroup(-160243039);
-                        ShowPreviewCard(((StatusItem) listItem).status, FontFamilyHelper.equalWeight(), composerImpl, 0);
+                        ShowPreviewCard(((StatusItem) listItem).status, new u32.Element("weight", 1.0f, true), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         continue;
                     }
@@ -2448,7 +2448,7 @@ public abstract class AppDetailsScreen {
                 // cards. The lone card then keeps the width of cards in full rows.
                 if (list2.size() == 1) {
                     composerImpl.startReplaceGroup(-1265186239);
-                    AddTransactionSheet.setProviderValues(composerImpl, FontFamilyHelper.equalWeight());
+                    AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
                 } else {
                     composerImpl.startReplaceGroup(-566041796);
                 }
@@ -2467,7 +2467,7 @@ public abstract class AppDetailsScreen {
     }
 
     public static final void ShowSunTimes(SunEvents sunEvents, Composer composerImpl, int i) {
-        Object endAlignment = MetricsKind.End;
+        Object endAlignment = new Alignment(1.0f);
         Object startArrangement = m8.b;
         Object topAlignment = sv2.s;
         composerImpl.startRestartGroup(-159799909);
@@ -2488,17 +2488,17 @@ public abstract class AppDetailsScreen {
                 // before/after flags keep the values computed then until sunEvents changes or the
                 // slot is lost.
                 Instant instantNow = Instant.now();
-                OffsetDateTime sunriseTime = ForecastUtils.parseTime(sunEvents != null ? sunEvents.sunrise : null);
+                OffsetDateTime sunriseTime = ForecastUtils.parseOffsetDateTime(sunEvents != null ? sunEvents.sunrise : null);
                 OffsetDateTime sunsetTime;
                 long seconds;
                 // SunPhase exists only when both times parse and sunset is strictly after sunrise,
                 // and the positive span keeps the division away from zero. For example, sunrise
                 // 06:00 and sunset 18:00 give 43200 s, and at 09:00 the progress is 10800 / 43200
                 // = 0.25.
-                if (sunriseTime != null && (sunsetTime = ForecastUtils.parseTime(sunEvents != null ? sunEvents.sunset : null)) != null
+                if (sunriseTime != null && (sunsetTime = ForecastUtils.parseOffsetDateTime(sunEvents != null ? sunEvents.sunset : null)) != null
                         && (seconds = Duration.between(sunriseTime.toInstant(), sunsetTime.toInstant()).getSeconds()) > 0L) {
                     // share of the daylight span already passed, clamped to [0, 1]
-                    float progress = (float) AppWidgetUpdateReceiver.coerceDouble((double) Duration.between(sunriseTime.toInstant(), instantNow).getSeconds() / seconds,
+                    float progress = (float) CommonUtils.coerceDouble((double) Duration.between(sunriseTime.toInstant(), instantNow).getSeconds() / seconds,
                             0.0, 1.0);
                     // Both flags compare against the same instantNow used for progress, so they
                     // agree with it: before sunrise progress is 0, and after sunset it is 1.
@@ -2520,9 +2520,9 @@ public abstract class AppDetailsScreen {
                 String strH = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.firstNote : null);
                 // A caption is formatted only when describe returns text. Otherwise it stays null
                 // and is left out below.
-                String strD = strH != null ? stringResources.format(new Object[]{strH}, 2131690388) : null;
+                String strD = strH != null ? stringResources.getString(new Object[]{strH}, 2131690388) : null;
                 String strH2 = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.secondNote : null);
-                String value2 = strH2 != null ? stringResources.format(new Object[]{strH2}, 2131690289) : null;
+                String value2 = strH2 != null ? stringResources.getString(new Object[]{strH2}, 2131690289) : null;
                 objO1 = new SunLabels(strD, value2);
                 composerImpl.updateRememberedValue(objO1);
             }
@@ -2560,7 +2560,7 @@ public abstract class AppDetailsScreen {
             // reusing it.
             if (sunPhase != null) {
                 composerImpl.startReplaceGroup(-2023936437);
-                ComposeHelpers.dayProgressArc(sunPhase, mj3.h(mj3.c(modifierB, 1.0f), 72.0f), composerImpl, 56);
+                StatusGauges.dayProgressArc(sunPhase, mj3.h(mj3.c(modifierB, 1.0f), 72.0f), composerImpl, 56);
                 AddTransactionSheet.setProviderValues(composerImpl, mj3.h(modifierB, 4.0f));
                 Object rowMeasurePolicyA = j53.a(startArrangement, topAlignment, composerImpl, 48);
                 int i4 = composerImpl.getCompoundKeyHash();
@@ -2576,9 +2576,9 @@ public abstract class AppDetailsScreen {
                 so3.n(setLocals, composerImpl, stateL2);
                 so3.n(cardinalSet, composerImpl, i4);
                 so3.n(setModifier, composerImpl, modifierRememberWrapped2);
-                ShowLabelValue(strX, ForecastUtils.formatTime(sunPhase.start), vertical, composerImpl, 384);
+                ShowLabelValue(strX, ForecastUtils.formatHourMinute(sunPhase.start), vertical, composerImpl, 384);
                 AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
-                ShowLabelValue(strX2, ForecastUtils.formatTime(sunPhase.end), endAlignment, composerImpl, 384);
+                ShowLabelValue(strX2, ForecastUtils.formatHourMinute(sunPhase.end), endAlignment, composerImpl, 384);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -2586,8 +2586,8 @@ public abstract class AppDetailsScreen {
                 // The fallback formats each time on its own. A readable sunrise still shows when
                 // sunset is missing or not after it, and a null time shows as a dash in
                 // ShowLabelValue.
-                String strG2 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunrise)) : null;
-                String strG3 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunset)) : null;
+                String strG2 = sunEvents != null ? ForecastUtils.formatHourMinute(ForecastUtils.parseOffsetDateTime(sunEvents.sunrise)) : null;
+                String strG3 = sunEvents != null ? ForecastUtils.formatHourMinute(ForecastUtils.parseOffsetDateTime(sunEvents.sunset)) : null;
                 Object rowMeasurePolicyA2 = j53.a(startArrangement, topAlignment, composerImpl, 48);
                 int i5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap stateL3 = composerImpl.getCurrentCompositionLocalMap();
@@ -2616,13 +2616,13 @@ public abstract class AppDetailsScreen {
                 composerImpl.startReplaceGroup(-2021821679);
                 composerImpl.endReplaceGroup();
             } else {
-                SpacerGroups.startGroupWithSpacer(10.0f, -2022961425, composerImpl, composerImpl, modifierB);
+                UiComponents.verticalSpacer(10.0f, -2022961425, composerImpl, composerImpl, modifierB);
                 if (strD2 != null) {
                     composerImpl.startReplaceGroup(-2022724647);
                     String first = sunLabels.first;
                     dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
                     long accentColor = chartData.accent;
-                    jw3.b(first, mj3.c(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    jw3.b(first, mj3.c(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2022349423);
@@ -2633,7 +2633,7 @@ public abstract class AppDetailsScreen {
                     // The 2-unit gap goes only between two captions. A lone second caption sits
                     // directly under the 10-unit spacer.
                     if (strD2 != null) {
-                        SpacerGroups.startGroupWithSpacer(2.0f, -896518258, composerImpl, composerImpl, modifierB);
+                        UiComponents.verticalSpacer(2.0f, -896518258, composerImpl, composerImpl, modifierB);
                     } else {
                         composerImpl.startReplaceGroup(-2022234351);
                     }
@@ -2641,7 +2641,7 @@ public abstract class AppDetailsScreen {
                     String second = sunLabels.second;
                     dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
                     long mutedColor = chartData.textMuted;
-                    jw3.b(second, mj3.c(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    jw3.b(second, mj3.c(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2021831599);
@@ -2659,7 +2659,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void ShowLabelValue(String str, String str2, AlignmentSource alignmentSource, Composer composerImpl, int i) {
+    public static final void ShowLabelValue(String str, String str2, Object alignmentSource, Composer composerImpl, int i) {
         String str3 = str2;
         composerImpl.startRestartGroup(-1458488512);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16);
@@ -2703,17 +2703,17 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static CachedState cachedState;
+    public static Object cachedState;
     public static volatile String language = "fa";
     public static volatile boolean flag;
-    public static final Vector1D negativeInfinity1D = new Vector1D(Float.NEGATIVE_INFINITY);
-    public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final SpringVector negativeInfinity1D = new SpringVector(Float.NEGATIVE_INFINITY);
+    public static final FloatTriple negativeInfinity3D = new FloatTriple(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final ComposeBlock primaryBlock;
-    public static final ComposeBlock secondaryBlock;
-    public static final StaticData staticData;
-    public static final StaticValue staticValue;
-    public static final long[] longValues;
+    public static ComposeBlock primaryBlock;
+    public static ComposeBlock secondaryBlock;
+    public static Object staticData;
+    public static Object staticValue;
+    public static long[] longValues;
 
     /**
      * Composes a pager whose four sections show actions, weather, title and sun events, in that
@@ -2721,8 +2721,8 @@ public abstract class AppDetailsScreen {
      * value means the parameter changed, the lower means it did not.
      */
     public static final void ShowActionsRow(WeatherCache weather, boolean isCompact, String title, SunEvents sunEvents,
-            float highTemp, float lowTemp, ComposeAction primaryAction, ComposeAction secondaryAction,
-            ComposeAction tertiaryAction, ComposeAction quaternaryAction, Composer composer, int changed) {
+            float highTemp, float lowTemp, Function0 primaryAction, Function0 secondaryAction,
+            Function0 tertiaryAction, Function0 quaternaryAction, Composer composer, int changed) {
         composer.startRestartGroup(1198092146);
         // change flags for every parameter
         int dirty = changed | (composer.changed(weather) ? 4 : 2) | (composer.changed(isCompact) ? 32 : 16)
@@ -2736,14 +2736,14 @@ public abstract class AppDetailsScreen {
         // only when every parameter reported unchanged and bit 0 is clear, which is the pattern
         // 0x12492492.
         if ((dirty & 0x12492493) != 306783378 || !composer.getSkipping()) {
-            List sections = ComposableLambdaHolder.listOf(new ComposableFunction[]{
-                    ComposableLambdaHolder.rememberComposableLambda(-1044198335,
-                            new ActionsLambda(weather, isCompact, primaryAction, secondaryAction, tertiaryAction), composer),
-                    ComposableLambdaKt.rememberComposableLambda(666452512, true, new WeatherLambda(weather), composer),
+            List sections = CollectionsKt.listOf(new androidx.compose.runtime.internal.ComposableLambda[]{
+                    ComposableLambdaKt.rememberComposableLambda(-1044198335, true,
+                            new ActionsLambda(weather, isCompact, primaryAction, secondaryAction, tertiaryAction), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(666452512, true, new WeatherLambda(weather), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1917863937, true, new TitleLambda(title, quaternaryAction),
-                            composer),
-                    ComposableLambdaKt.rememberComposableLambda(-207213090, true, new SunEventsLambda(sunEvents), composer)});
-            u32 modifier = SizeModifiers.pager(r32.b, 1.0F);
+                            composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-207213090, true, new SunEventsLambda(sunEvents), composer, 54)});
+            u32 modifier = mj3.c(r32.b, 1.0F);
             // Bit 17 marks lowTemp as changed and bit 14 marks highTemp as changed. The pair is
             // rebuilt if either float changed, or on first composition when the slot still holds
             // the empty sentinel.
@@ -2758,9 +2758,9 @@ public abstract class AppDetailsScreen {
                 remembered = new FloatPairHolder(lowTemp, highTemp);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeContextHolder pairState = (ComposeContextHolder) remembered;
+            FloatPairHolder pairState = (FloatPairHolder) remembered;
             ListComposable listContent = new ListComposable(sections, (byte) 0);
-            ComposeBlock content = new ComposeBlock(1271844412, true, listContent);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1271844412, true, listContent);
             // The measure policy wraps the pair state, so a new pair forces a new policy.
             boolean stateChanged = composer.changed(pairState);
             Object rememberedPolicy = composer.rememberedValue();
@@ -2797,8 +2797,8 @@ public abstract class AppDetailsScreen {
         // The scope is null when the group has nothing to restart. The block captures the caller's
         // changed value, not dirty, so a restart recomputes the change flags.
         if (scope != null) {
-            scope.block = new ActionsBlock(weather, isCompact, title, sunEvents, highTemp, lowTemp, primaryAction,
-                    secondaryAction, tertiaryAction, quaternaryAction, changed);
+            scope.updateScope(new ActionsBlock(weather, isCompact, title, sunEvents, highTemp, lowTemp, primaryAction,
+                    secondaryAction, tertiaryAction, quaternaryAction, changed));
         }
     }
 
@@ -2809,7 +2809,7 @@ public abstract class AppDetailsScreen {
      */
     public static final void ShowAboutInfo(WeatherCache weather, Composer composer, int changed) {
         // Layout direction is forced to left-to-right in both language branches.
-        Direction direction = Direction.Ltr;
+        qm1 direction = qm1.Ltr;
         Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(-1679571029);
         int dirty = changed | (composer.changed(weather) ? 4 : 2);
@@ -2825,7 +2825,7 @@ public abstract class AppDetailsScreen {
             boolean feelsLikeInputsChanged = composer.changed(data) | composer.changed(res);
             Object feelsLikeValue = composer.rememberedValue();
             if (feelsLikeInputsChanged || feelsLikeValue == empty) {
-                Map directions = WeatherRenderer.windDirectionsEn;
+                Map directions = ForecastUtils.windDirectionsEn;
                 Double feelsLike = data.feelsLike;
                 // When feelsLike is null, both labels are null and the clickable label further
                 // down is left out.
@@ -2833,12 +2833,12 @@ public abstract class AppDetailsScreen {
                     double feelsLikeDegrees = feelsLike;
                     Object[] roundedArgs = new Object[1];
                     Object[] exactArgs = new Object[1];
-                    int defaultValue = ValueWrapper.defaultValue;
-                    exactArgs[0] = ValueWrapper.wrap(MathUtils.format(feelsLikeDegrees));
+                    int defaultValue = TimeFormatter.style;
+                    exactArgs[0] = TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(feelsLikeDegrees));
                     // The exact label uses the formatted value, and the second label uses the
                     // value from roundToInt. Each fills its own string resource.
                     String exactLabel = res.getString(exactArgs, 2131690312);
-                    roundedArgs[0] = MathUtils.roundToInt(feelsLikeDegrees, 0);
+                    roundedArgs[0] = NumberFormatter.formatDecimal(feelsLikeDegrees, 0);
                     String roundedLabel = res.getString(roundedArgs, 2131690313);
                     feelsLikeValue = new RangeLabels(exactLabel, roundedLabel);
                 } else {
@@ -2850,16 +2850,16 @@ public abstract class AppDetailsScreen {
             boolean dataChanged = composer.changed(data);
             Object directionValue = composer.rememberedValue();
             if (dataChanged || directionValue == empty) {
-                directionValue = WeatherRenderer.formatDirectionPair(data);
+                directionValue = ForecastUtils.formatDirectionPair(data);
                 composer.updateRememberedValue(directionValue);
             }
             String directionText = (String) directionValue;
             boolean rangeInputsChanged = composer.changed(data) | composer.changed(res);
             Object rangeValue = composer.rememberedValue();
             if (rangeInputsChanged || rangeValue == empty) {
-                Map directions = WeatherRenderer.windDirectionsEn;
+                Map directions = ForecastUtils.windDirectionsEn;
                 // The resource takes two arguments: the low value first, then the high.
-                rangeValue = res.getString(new Object[]{MathUtils.format(data.low), MathUtils.format(data.high)},
+                rangeValue = res.getString(new Object[]{NumberFormatter.formatTemperature(data.low), NumberFormatter.formatTemperature(data.high)},
                         2131690337);
                 composer.updateRememberedValue(rangeValue);
             }
@@ -2870,14 +2870,14 @@ public abstract class AppDetailsScreen {
             boolean timeInputsChanged = (dirty & 0xe) == 4 | composer.changed(res);
             Object timeValue = composer.rememberedValue();
             if (timeInputsChanged || timeValue == empty) {
-                timeValue = WeatherRenderer.formatTimeSince(weather, System.currentTimeMillis(), res);
+                timeValue = ForecastUtils.formatTimeSince(weather, System.currentTimeMillis(), res);
                 composer.updateRememberedValue(timeValue);
             }
             String updatedText = (String) timeValue;
             u32 base = r32.b;
-            u32 columnModifier = SizeModifiers.pager(base, 1.0F);
-            Object columnAlignment = UiKeys.horizontalAlignment;
-            Object columnPolicy = j10.a(ComposableLambdaHolder.columnArrangement,
+            u32 columnModifier = mj3.c(base, 1.0F);
+            Object columnAlignment = sv2.g;
+            Object columnPolicy = j10.a(m8.c,
                     columnAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2901,8 +2901,8 @@ public abstract class AppDetailsScreen {
             so3.n(modifierKey, composer, wrapped);
             // Header row. It shares the node factory and property keys with the column, but has
             // its own measure policy, locals and modifier.
-            Object headerPolicy = j53.a(ComposableLambdaHolder.headerArrangement,
-                    UiKeys.headerAlignment, composer, 54);
+            Object headerPolicy = j53.a(m8.e,
+                    sv2.q, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             u32 headerModifier = rememberWrapped(composer, base);
@@ -2916,19 +2916,19 @@ public abstract class AppDetailsScreen {
             so3.n(localMapKey, composer, headerLocalMap);
             so3.n(keyHashKey, composer, headerKeyHash);
             so3.n(modifierKey, composer, headerModifier);
-            ComposeBlock feelsLikeBlock = ComposableLambdaHolder.rememberComposableLambda(66155173,
-                    new ArgsHolder(data, colors, (byte) 19), composer);
-            ComposeBlock headerBlock = ComposableLambdaHolder.rememberComposableLambda(-1979274229,
-                    new HeaderLambda(colors, (byte) 21), composer);
+            androidx.compose.runtime.internal.ComposableLambda feelsLikeBlock = ComposableLambdaKt.rememberComposableLambda(66155173, true,
+                    new ArgsHolder(data, colors, (byte) 19), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda headerBlock = ComposableLambdaKt.rememberComposableLambda(-1979274229, true,
+                    new HeaderLambda(colors, (byte) 21), composer, 54);
             // The two branches use different group keys so their slot contents never get mixed
             // when the language switches.
             if (isEnglish) {
                 composer.startReplaceGroup(2090529613);
                 // In English the header and feels-like blocks are composed together inside the
                 // left-to-right content.
-                Content.showContent(LayoutLocals.LocalLayoutDirection.provides(direction),
-                        ComposableLambdaHolder.rememberComposableLambda(1356515360,
-                                new ArgsHolder(feelsLikeBlock, headerBlock, (byte) 20), composer),
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(direction),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1356515360, true,
+                                new ArgsHolder(feelsLikeBlock, headerBlock, (byte) 20), composer, 54),
                         composer, 56);
                 composer.endReplaceGroup();
             } else {
@@ -2936,17 +2936,17 @@ public abstract class AppDetailsScreen {
                 // Otherwise the header is drawn first, outside the forced direction, and only the
                 // feels-like block goes inside it.
                 headerBlock.invoke(composer, Integer.valueOf(6));
-                Content.showContent(LayoutLocals.LocalLayoutDirection.provides(direction),
-                        ComposableLambdaHolder.rememberComposableLambda(75859049,
-                                new IconLambda(feelsLikeBlock, (byte) 5), composer),
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(direction),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(75859049, true,
+                                new IconLambda(feelsLikeBlock, (byte) 5), composer, 54),
                         composer, 56);
                 composer.endReplaceGroup();
             }
             // Closes the header row. Every startReusableNode must be matched by an endNode(true)
             // in the same order.
             composer.endNode();
-            Object rowAlignment = UiKeys.rowAlignment;
-            Object conditionPolicy = j53.a(ComposableLambdaHolder.rowArrangement,
+            Object rowAlignment = sv2.q;
+            Object conditionPolicy = j53.a(m8.b,
                     rowAlignment, composer, 48);
             int conditionKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap conditionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2963,17 +2963,17 @@ public abstract class AppDetailsScreen {
             so3.n(modifierKey, composer, conditionModifier);
             // Icon is 24 units, followed by an 8-unit spacer and the condition text.
             WeatherIconRenderer.render(data.icon, data.isDay, 24.0F, data.condition, composer, 384, 0);
-            SpacerLayout.spacer(composer, SizeModifiers.padding(base, 8.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 8.0F));
             String condition = data.condition;
             androidx.compose.runtime.ProvidableCompositionLocal themeLocal = z02.b;
             dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
-            jw3.b(condition, null, colors.textColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1,
+            jw3.b(condition, null, colors.textColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1,
                     0, bodyStyle, composer, 0, 24960, 109562);
             composer.endNode();
             // The label is shown only when feels-like data produced it. The click callback is
             // remembered against the labels instance, so a new labels object gives a new callback.
             if (feelsLikeLabels.label != null) {
-                HashUtil.spacer(3.0F, 22523084, composer, composer, base);
+                UiComponents.verticalSpacer(3.0F, 22523084, composer, composer, base);
                 String feelsLikeText = feelsLikeLabels.label;
                 dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
                 long labelColor = colors.accent;
@@ -2983,8 +2983,8 @@ public abstract class AppDetailsScreen {
                     onLabelClick = new ProgressCallback(feelsLikeLabels, (byte) 8);
                     composer.updateRememberedValue(onLabelClick);
                 }
-                jw3.b(feelsLikeText, FunctionHolder.clickable(base, (Callback) onLabelClick), labelColor,
-                        null, 0L, null, 0L, new TextMode(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
+                jw3.b(feelsLikeText, FunctionHolder.clickable(base, (Function0) onLabelClick), labelColor,
+                        null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
                         113656);
                 composer.endReplaceGroup();
             } else {
@@ -2993,7 +2993,7 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(23066049);
                 composer.endReplaceGroup();
             }
-            SpacerLayout.spacer(composer, SizeModifiers.paddingAll(base, 4.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.h(base, 4.0F));
             dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.o;
             long rangeColor = colors.accent;
             // The direction line's click callback captures rangeText, not the direction text, and
@@ -3004,7 +3004,7 @@ public abstract class AppDetailsScreen {
                 onRangeClick = new StringLambda(rangeText, (byte) 12);
                 composer.updateRememberedValue(onRangeClick);
             }
-            jw3.b(directionText, FunctionHolder.clickable(base, (Callback) onRangeClick), rangeColor, null,
+            jw3.b(directionText, FunctionHolder.clickable(base, (Function0) onRangeClick), rangeColor, null,
                     0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 27648, 106488);
             // No "updated" line is drawn when the time text is null. The separate group key keeps
             // slot positions stable.
@@ -3012,7 +3012,7 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(23560002);
                 composer.endReplaceGroup();
             } else {
-                HashUtil.spacer(4.0F, 23560003, composer, composer, base);
+                UiComponents.verticalSpacer(4.0F, 23560003, composer, composer, base);
                 dx3 subtitleStyle = ((w02) composer.consume(themeLocal)).b.h;
                 jw3.b(updatedText, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         subtitleStyle, composer, 0, 24960, 110586);
@@ -3032,7 +3032,7 @@ public abstract class AppDetailsScreen {
     /**
      * Wraps CardDefaults.showCard, using the card color from the chart data.
      */
-    public static final void ShowCard(CardData cardData, boolean expanded, u32 modifier, Composer composer,
+    public static final void ShowCard(Object cardData, boolean expanded, u32 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1596151924);
         int dirty = changed | (composer.changed(cardData) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -3042,8 +3042,8 @@ public abstract class AppDetailsScreen {
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             CardDefaults.instance.showCard(cardData, expanded, modifier, 0.0F, null, colors.panel, 0.0F,
-                    ComposableLambdaHolder.rememberComposableLambda(1185423259,
-                            new CardLambda(expanded, colors, cardData), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1185423259, true,
+                            new CardLambda(expanded, colors, cardData), composer, 54),
                     composer, dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380, 24);
         } else {
             composer.skipToGroupEnd();
@@ -3057,36 +3057,53 @@ public abstract class AppDetailsScreen {
     /**
      * Shows the slot content inside a card with 20 units of padding on all four sides.
      */
-    public static final void ShowPaddedBox(ContentSlotHolder cardData, Composer composer, int changed) {
+    public static final void ShowPaddedBox(Function2 cardData, Composer composer, int changed) {
         composer.startRestartGroup(4360658);
         int dirty = (composer.changed(cardData) ? 4 : 2) | changed;
         // Skipped only when cardData was reported unchanged and bit 0 is clear.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Card.show(null, new ColorSpec(20.0F, 20.0F, 20.0F, 20.0F),
-                    ComposableLambdaHolder.rememberComposableLambda(-1381641512,
-                            new PaddedContentLambda(colors, cardData, (byte) 18), composer),
+            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1381641512, true,
+                            new PaddedContentLambda(colors, cardData, (byte) 18), composer, 54),
                     composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelComparator((byte) 18, changed, cardData));
+            scope.updateScope(new StatusCardRestart((byte) 18, changed, cardData));
         }
     }
 
-    public static final DpValue unboundedWidth = new DpValue(Float.POSITIVE_INFINITY);
-    public static final FloatOffset unboundedSize = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final DpTriple infiniteDpTriple = new DpTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final DpQuad infiniteDpQuad = new DpQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     /**
-     * Negative infinity on both axes, the opposite of unboundedSize.
+     * The text of a failed weather request by its error type (the first commit calls it from three
+     * places but has no body for it): each type names its cause, GENERIC and any other the general one.
      */
-    public static final FloatOffset collapsedSize = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final DpQuad infinityNegSize4 = new DpQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-
-    public static final ShapeHolder defaultShape;
+    public static final String weatherTypeLabel(ErrorType errorType, Composer composer) {
+        int id;
+        switch (errorType) {
+            case NETWORK:
+                id = ir.garroria.app.R.string.weather_error_network;
+                break;
+            case TIMEOUT:
+                id = ir.garroria.app.R.string.weather_error_timeout;
+                break;
+            case SERVER:
+                id = ir.garroria.app.R.string.weather_error_server;
+                break;
+            case EMPTY:
+                id = ir.garroria.app.R.string.weather_error_city_not_found;
+                break;
+            case FILE:
+                id = ir.garroria.app.R.string.weather_error_parse;
+                break;
+            default:
+                id = ir.garroria.app.R.string.weather_error_other;
+                break;
+        }
+        return ResourceStrings.get(id, composer);
+    }
 
     public static StateUpdater floatStateUpdater(float f) {
         return new StateUpdater(Float.valueOf(f), SpringSpecs.Default, Float.valueOf(0.01f), 8);
