@@ -2768,7 +2768,7 @@ public abstract class AppDetailsScreen {
                 rememberedPolicy = new SizeStateHolder(pairState);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
+            Object measurePolicy = rememberedPolicy;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             u32 wrapped = rememberWrapped(composer, modifier);
