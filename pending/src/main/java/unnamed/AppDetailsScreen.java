@@ -42,10 +42,9 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import ir.garroria.app.R;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.Result;
@@ -59,6 +58,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the app details screen: a server URL field, language, theme and source options, version
@@ -1765,16 +1765,16 @@ public abstract class AppDetailsScreen {
      * into dirty.
      */
     public static final void AppDetailsContent(String savedUrl, CacheItemState cacheItemState, AnalyticsMessage analyticsMessage,
-            LanguageOption languageOption, ThemeMode2 themeMode, DisplayMode displayMode, ThemeSource themeSource,
-            String serverUrl, ValueCallback onServerUrlChange, ValueCallback onServerUrlAction, ComposeAction onCardClick,
-            ValueCallback onLanguageChange, ValueCallback onThemeModeChange, ValueCallback onDisplayModeChange,
-            ValueCallback onThemeSourceChange, ComposeAction onCheckUpdate, ComposeAction onDownload,
-            ComposeAction onCancelDownload, ComposeAction onInstall, ValueCallback onToggleChange, UiComposer composer,
+            LanguageOption languageOption, ThemeMode themeMode, AccentColor displayMode, ThemeSource themeSource,
+            String serverUrl, Function1 onServerUrlChange, Function1 onServerUrlAction, Function0 onCardClick,
+            Function1 onLanguageChange, Function1 onThemeModeChange, Function1 onDisplayModeChange,
+            Function1 onThemeSourceChange, Function0 onCheckUpdate, Function0 onDownload,
+            Function0 onCancelDownload, Function0 onInstall, Function1 onToggleChange, Composer composer,
             int changed) {
         ApkMetadata metadata = cacheItemState.metadata;
-        boolean isBlocked = cacheItemState.isBlocked;
-        boolean hasRating = cacheItemState.hasRating;
-        boolean isPinned = cacheItemState.isPinned;
+        boolean isBlocked = cacheItemState.installing;
+        boolean hasRating = cacheItemState.downloading;
+        boolean isPinned = cacheItemState.checking;
         // Each of these parameters must be non-null. getClass throws NullPointerException on null
         // before any composing starts.
         languageOption.getClass();
@@ -1801,10 +1801,10 @@ public abstract class AppDetailsScreen {
         int dirtyUrl = changed | (composer.changed(savedUrl) ? 4 : 2);
         int dirtyState = dirtyUrl | (composer.changedInstance(cacheItemState) ? 256 : 128);
         int dirtyToggle = dirtyState | (composer.changed(analyticsMessage) ? 2048 : 1024);
-        int dirtyLanguage = dirtyToggle | (composer.changedInt(languageOption.ordinal()) ? 16384 : 8192);
-        int dirtyTheme = dirtyLanguage | (composer.changedInt(themeMode.ordinal()) ? 131072 : 65536);
-        int dirtyDisplay = dirtyTheme | (composer.changedInt(displayMode.ordinal()) ? 1048576 : 524288);
-        int dirtySource = dirtyDisplay | (composer.changedInt(themeSource.ordinal()) ? 8388608 : 4194304);
+        int dirtyLanguage = dirtyToggle | (composer.changed(languageOption.ordinal()) ? 16384 : 8192);
+        int dirtyTheme = dirtyLanguage | (composer.changed(themeMode.ordinal()) ? 131072 : 65536);
+        int dirtyDisplay = dirtyTheme | (composer.changed(displayMode.ordinal()) ? 1048576 : 524288);
+        int dirtySource = dirtyDisplay | (composer.changed(themeSource.ordinal()) ? 8388608 : 4194304);
         int dirtyServerUrl = dirtySource | (composer.changed(serverUrl) ? 67108864 : 33554432);
         int dirty = dirtyServerUrl | (composer.changedInstance(onServerUrlChange) ? 536870912 : 268435456);
         // The callbacks get a second mask laid out the same way as dirty. For example, onCardClick
@@ -1824,37 +1824,37 @@ public abstract class AppDetailsScreen {
         // all-unchanged pattern and dirty2 & 3 is 2, which is the value set when onToggleChange
         // reported no change. A new parameter needs its own bit pair here, or a change to it will
         // not redraw the screen.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.dataLocal);
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Object urlStateValue = composer.rememberedValue();
-            EmptyComposeValue empty = ComposeCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (urlStateValue == empty) {
                 // urlState is created from savedUrl only on the first composition. Later savedUrl
                 // values do not reset it.
-                urlStateValue = StateFactory.mutableStateOf(savedUrl);
+                urlStateValue = SnapshotStateKt.mutableStateOf(savedUrl, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(urlStateValue);
             }
-            ValueState urlState = (MutableValueState) urlStateValue;
-            Context context = (Context) composer.consume(ContextLocalKey.contextKey);
+            MutableState urlState = (MutableState) urlStateValue;
+            Context context = (Context) composer.consume(n8.b);
             // The label is read once here. The toggle row and its semantics block at the end both
             // use it.
-            String toggleLabel = StringResources2.string(2131690336, composer);
+            String toggleLabel = ResourceStrings.get(2131690336, composer);
             boolean urlChanged = composer.changed((String) urlState.getValue());
             Object urlValid = composer.rememberedValue();
             // Remembers whether the saved URL is a valid http(s) address with a host
             if (urlChanged || urlValid == empty) {
                 Object result;
                 try {
-                    String normalizedUrl = StringUtils2.contains((String) urlState.getValue(), "://", false)
-                            ? StringUtils2.trim((String) urlState.getValue()).toString()
-                            : "http://" + StringUtils2.trim((String) urlState.getValue()).toString();
+                    String normalizedUrl = StringsKt.contains((String) urlState.getValue(), "://", false)
+                            ? StringsKt.trim((String) urlState.getValue()).toString()
+                            : "http://" + StringsKt.trim((String) urlState.getValue()).toString();
                     URI uri = new URI(normalizedUrl);
                     String host;
                     boolean valid;
                     // Only http and https with a non-blank host count as valid. Any other scheme,
                     // such as ftp, gives false.
-                    if ((ComposeHelpers.objectsEqual(uri.getScheme(), "http") || ComposeHelpers.objectsEqual(uri.getScheme(), "https"))
-                            && (host = uri.getHost()) != null && !StringUtils2.isBlank(host)) {
+                    if ((Intrinsics.areEqual(uri.getScheme(), "http") || Intrinsics.areEqual(uri.getScheme(), "https"))
+                            && (host = uri.getHost()) != null && !StringsKt.isBlank(host)) {
                         valid = true;
                     } else {
                         valid = false;
@@ -1863,25 +1863,24 @@ public abstract class AppDetailsScreen {
                 } catch (Throwable th) {
                     // A parse error, such as URISyntaxException from new URI, is kept as a failure
                     // value rather than rethrown.
-                    result = ResultSupport.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Boolean invalid = Boolean.FALSE;
                 // A failure is read as false, so malformed input simply counts as invalid.
-                urlValid = (Boolean) (result instanceof ResultFailure ? invalid : result);
+                urlValid = (Boolean) (result instanceof Result.Failure ? invalid : result);
                 composer.updateRememberedValue(urlValid);
             }
             ((Boolean) urlValid).getClass();
-            IdentityModifier identityModifier = IdentityModifier.instance;
-            Modifier2 columnModifier = LayoutHelpers.paddedBy(UiComponents.clipToBounds(RowHelper.rowModifier(SizeModifiers.fillMax(identityModifier),
-                    RowHelper.currentRowAlignment(composer), true)), 24.0F, 0.0F, 24.0F, 28.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ComposableLambdaHolder.columnArrangement, MetricsKind.horizontalStart, composer, 0);
-            int columnKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
-            SnapshotState columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = rememberWrapped(composer, columnModifier);
-            ComposerCompanion.instance.getClass();
-            composer.startReusableNode();
+            u32 identityModifier = r32.b;
+            u32 columnModifier = UiComponents.paddedBy(UiComponents.clipToBounds(UiComponents.verticalScroll(mj3.c(identityModifier, 1.0F),
+                    UiComponents.rememberScrollState(composer), true)), 24.0F, 0.0F, 24.0F, 28.0F, 2);
+            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            u32 columnMaterialized = a12.t0(composer, columnModifier);
+                        composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = NodeFactories.nodeFactory;
+            Function0 nodeFactory = jn1.T;
             // A reusable node is created on first insertion and reused on recomposition. The
             // setters that follow apply the measure policy, locals, key and modifier to it.
             if (inserting) {
@@ -1889,53 +1888,53 @@ public abstract class AppDetailsScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = MetricsKind.measurePolicySetter;
-            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
-            NodeSetter localMapSetter = MetricsKind.localMapSetter;
-            NodeUpdater.set(localMapSetter, composer, columnLocals);
+            Function2 measurePolicySetter = sv2.G;
+            so3.n(measurePolicySetter, composer, columnPolicy);
+            Function2 localMapSetter = sv2.F;
+            so3.n(localMapSetter, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter compositeKeySetter = MetricsKind.compositeKeySetter;
-            NodeUpdater.set(compositeKeySetter, composer, columnKey);
-            NodeUpdater.init(composer);
-            NodeSetter modifierSetter = MetricsKind.modifierSetter;
-            NodeUpdater.set(modifierSetter, composer, columnMaterialized);
-            VerticalAlign verticalCenter = MetricsKind.verticalCenter;
-            ArrangementSpec rowArrangement = ComposableLambdaHolder.rowArrangement;
-            RowPolicy headerPolicy = RememberUtils.rememberRowPolicy(rowArrangement, verticalCenter, composer, 48);
-            int headerKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
-            SnapshotState headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = rememberWrapped(composer, identityModifier);
+            Function2 compositeKeySetter = sv2.H;
+            so3.n(compositeKeySetter, composer, columnKey);
+            so3.k(composer);
+            Function2 modifierSetter = sv2.E;
+            so3.n(modifierSetter, composer, columnMaterialized);
+            Object verticalCenter = sv2.q;
+            Object rowArrangement = m8.b;
+            Object headerPolicy = j53.a(rowArrangement, verticalCenter, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            u32 headerMaterialized = a12.t0(composer, identityModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicySetter, composer, headerPolicy);
-            NodeUpdater.set(localMapSetter, composer, headerLocals);
+            so3.n(measurePolicySetter, composer, headerPolicy);
+            so3.n(localMapSetter, composer, headerLocals);
             Builders.setCompositeKeyHash(headerKeyHash, composer, compositeKeySetter, composer);
-            NodeUpdater.set(modifierSetter, composer, headerMaterialized);
-            String title = StringResources2.string(2131690369, composer);
-            TextStyle2 titleStyle = ComposeHelpersKt.typography(composer).titleStyle;
-            long titleColor = colors.primaryText;
-            TextComposable2.text(title, RowWeight.fill(), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            so3.n(modifierSetter, composer, headerMaterialized);
+            String title = ResourceStrings.get(2131690369, composer);
+            dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
+            long titleColor = colors.textColor;
+            jw3.b(title, UiComponents.weight(identityModifier, 1.0F), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // dirty1 >> 3 & 0xe moves onCardClick's pair (16 or 32) into the 2-or-4 slot the
             // callee reads. For example, 32 >> 3 = 4 means changed.
-            ThemeFactory3.cardOutlined(dirty1 >> 3 & 0xe | 0x180000, 62,
-                    ComposableLambdaHolder.composableLambda(1148528676, new HeaderContentLambda(colors, (byte) 22), composer), onCardClick, composer,
+            UiComponents.cardOutlined(dirty1 >> 3 & 0xe | 0x180000, 62,
+                    ComposableLambdaKt.composableLambda(composer, 1148528676, true, new HeaderContentLambda(colors, (byte) 22)), onCardClick, composer,
                     null, null, null, false);
             // This closes the header row. The outer column stays open until the last endNode.
             composer.endNode();
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 16.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 16.0F));
             // dirty >> 24 & 0x7e forwards two pairs at once. serverUrl's 2^25 or 2^26 becomes 2 or
             // 4, and onServerUrlChange's 2^28 or 2^29 becomes 16 or 32.
-            UiComponents.textField(serverUrl, onServerUrlChange, StringResources2.string(2131690196, composer), StringResources2.string(2131690197, composer),
-                    colors.accent, null, false, StringResources2.string(2131690195, composer), 0, null, 0, null, null, null, composer,
+            UiComponents.textField(serverUrl, onServerUrlChange, ResourceStrings.get(2131690196, composer), ResourceStrings.get(2131690197, composer),
+                    colors.accent, null, false, ResourceStrings.get(2131690195, composer), 0, null, 0, null, null, null, composer,
                     dirty >> 24 & 0x7e, 0, 16224);
-            String languageTitle = HashUtil.stringWithPadding(20.0F, 2131690372, composer, composer, identityModifier);
-            List languageOptions = ComposableLambdaHolder.listOfItems(new CurrencyRecord[]{
-                    StringResources2.option(StringResources2.string(2131690342, composer), languageOption == LanguageOption.Fa),
-                    StringResources2.option(StringResources2.string(2131690341, composer), languageOption == LanguageOption.En)});
+            String languageTitle = UiComponents.stringWithPadding(20.0F, 2131690372, composer, composer, identityModifier);
+            List languageOptions = CollectionsKt.listOf(new Pair[]{
+                    new Pair(ResourceStrings.get(2131690342, composer), languageOption == LanguageOption.Fa),
+                    new Pair(ResourceStrings.get(2131690341, composer), languageOption == LanguageOption.En)});
             // Bits 0x380 of dirty1 hold onLanguageChange's pair, and 256 means changed. The
             // wrapper is rebuilt only in that case; otherwise the remembered instance is reused.
             int languageCallbackChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -1944,19 +1943,19 @@ public abstract class AppDetailsScreen {
                 languageCallback = new ListItemLambda(onLanguageChange, (byte) 14);
                 composer.updateRememberedValue(languageCallback);
             }
-            showCheckOptions(languageTitle, languageOptions, (ValueCallback) languageCallback, false, composer, 0, 8);
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 6.0F));
+            OptionChipRow(languageTitle, languageOptions, (Function1) languageCallback, false, composer, 0, 8);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 6.0F));
             // The dynamic theme option is only offered on Android 12 and newer
             int dynamicSupported = Build.VERSION.SDK_INT >= 31 ? 1 : 0;
-            String themeTitle = StringResources2.string(2131690373, composer);
+            String themeTitle = ResourceStrings.get(2131690373, composer);
             composer.startReplaceGroup(1637313068);
-            ItemListBuilder themeOptions = ComposableLambdaHolder.createListBuilder();
-            themeOptions.add(StringResources2.option(StringResources2.string(2131690389, composer), Boolean.valueOf(themeMode == ThemeMode2.Dark)));
-            themeOptions.add(StringResources2.option(StringResources2.string(2131690392, composer), Boolean.valueOf(themeMode == ThemeMode2.Light)));
-            ThemeMode2 dynamicMode = ThemeMode2.Dynamic;
+            List themeOptions = CollectionsKt.createListBuilder();
+            themeOptions.add(new Pair(ResourceStrings.get(2131690389, composer), Boolean.valueOf(themeMode == ThemeMode.Dark)));
+            themeOptions.add(new Pair(ResourceStrings.get(2131690392, composer), Boolean.valueOf(themeMode == ThemeMode.Light)));
+            ThemeMode dynamicMode = ThemeMode.Dynamic;
             if (dynamicSupported != 0) {
                 composer.startReplaceGroup(-933896769);
-                themeOptions.add(StringResources2.option(StringResources2.string(2131690390, composer), Boolean.valueOf(themeMode == dynamicMode)));
+                themeOptions.add(new Pair(ResourceStrings.get(2131690390, composer), Boolean.valueOf(themeMode == dynamicMode)));
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps slot positions the same whichever branch runs. The same
@@ -1964,7 +1963,7 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(-933704569);
                 composer.endReplaceGroup();
             }
-            ItemListBuilder themeOptionList = ComposableLambdaHolder.buildList(themeOptions);
+            List themeOptionList = CollectionsKt.build(themeOptions);
             composer.endReplaceGroup();
             // The same rule applies to onThemeModeChange, whose pair sits in 0x1c00.
             int themeCallbackChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
@@ -1973,29 +1972,29 @@ public abstract class AppDetailsScreen {
                 themeCallback = new ListItemLambda(onThemeModeChange, (byte) 15);
                 composer.updateRememberedValue(themeCallback);
             }
-            showCheckOptions(themeTitle, themeOptionList, (ValueCallback) themeCallback, true, composer, 3072, 0);
+            OptionChipRow(themeTitle, themeOptionList, (Function1) themeCallback, true, composer, 3072, 0);
             // Choosing the dynamic mode hides the display mode selector and shows a hint in its
             // place.
             if (themeMode == dynamicMode) {
-                HashUtil.verticalSpacer(6.0F, -782079981, composer, composer, identityModifier);
-                String dynamicHint = StringResources2.string(2131690391, composer);
-                TextStyle2 dynamicHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                TextComposable2.text(dynamicHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
+                UiComponents.verticalSpacer(6.0F, -782079981, composer, composer, identityModifier);
+                String dynamicHint = ResourceStrings.get(2131690391, composer);
+                dx3 dynamicHintStyle = ((w02) composer.consume(z02.b)).b.o;
+                jw3.b(dynamicHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
                 // This closes the replace group keyed in the verticalSpacer call above. The else
                 // branch closes its own group, so both paths stay balanced.
                 composer.endReplaceGroup();
             } else {
-                HashUtil.verticalSpacer(10.0F, -781811707, composer, composer, identityModifier);
+                UiComponents.verticalSpacer(10.0F, -781811707, composer, composer, identityModifier);
                 // This takes displayMode's pair from dirty (1048576 >> 18 = 4) and
                 // onDisplayModeChange's pair from dirty1 (16384 >> 9 = 32) as the first two
                 // argument slots.
-                displayModeSelector(displayMode, onDisplayModeChange, composer, dirty >> 18 & 0xe | dirty1 >> 9 & 0x70);
+                DisplayModeSelector(displayMode, onDisplayModeChange, composer, dirty >> 18 & 0xe | dirty1 >> 9 & 0x70);
                 composer.endReplaceGroup();
             }
-            String sourceTitle = HashUtil.stringWithPadding(6.0F, 2131690371, composer, composer, identityModifier);
-            List sourceOptions = ComposableLambdaHolder.listOfItems(new CurrencyRecord[]{
-                    StringResources2.option(StringResources2.string(2131690317, composer), themeSource == ThemeSource.Garroria),
-                    StringResources2.option(StringResources2.string(2131690318, composer), themeSource == ThemeSource.System)});
+            String sourceTitle = UiComponents.stringWithPadding(6.0F, 2131690371, composer, composer, identityModifier);
+            List sourceOptions = CollectionsKt.listOf(new Pair[]{
+                    new Pair(ResourceStrings.get(2131690317, composer), themeSource == ThemeSource.Garroria),
+                    new Pair(ResourceStrings.get(2131690318, composer), themeSource == ThemeSource.System)});
             // The same rule applies to onThemeSourceChange, whose pair sits in 0x70000.
             int sourceCallbackChanged = (0x70000 & dirty1) == 131072 ? 1 : 0;
             Object sourceCallback = composer.rememberedValue();
@@ -2003,40 +2002,40 @@ public abstract class AppDetailsScreen {
                 sourceCallback = new ListItemLambda(onThemeSourceChange, (byte) 16);
                 composer.updateRememberedValue(sourceCallback);
             }
-            showCheckOptions(sourceTitle, sourceOptions, (ValueCallback) sourceCallback, false, composer, 0, 8);
-            String sourceHint = HashUtil.stringWithPadding(4.0F, 2131690316, composer, composer, identityModifier);
-            TextStyle2 sourceHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
-            TextComposable2.text(sourceHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
+            OptionChipRow(sourceTitle, sourceOptions, (Function1) sourceCallback, false, composer, 0, 8);
+            String sourceHint = UiComponents.stringWithPadding(4.0F, 2131690316, composer, composer, identityModifier);
+            dx3 sourceHintStyle = ((w02) composer.consume(z02.b)).b.o;
+            jw3.b(sourceHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-779629152);
             composer.endReplaceGroup();
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 28.0F));
-            String aboutTitle = StringResources2.string(2131690397, composer);
-            TextStyle2 aboutStyle = ComposeHelpersKt.typography(composer).headingStyle;
-            TextComposable2.text(aboutTitle, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 6.0F));
-            int formatterMode = TextFormatter.mode;
-            String versionText = StringResources2.formatString(2131690404, new Object[]{"1.1.0", TextFormatter.format("15")}, composer);
-            TextStyle2 versionStyle = ComposeHelpersKt.typography(composer).captionStyle;
-            TextComposable2.text(versionText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 28.0F));
+            String aboutTitle = ResourceStrings.get(2131690397, composer);
+            dx3 aboutStyle = ((w02) composer.consume(z02.b)).b.h;
+            jw3.b(aboutTitle, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 6.0F));
+            int formatterMode = TimeFormatter.style;
+            String versionText = ResourceStrings.get(2131690404, new Object[]{"1.1.0", TimeFormatter.localizeDigits("15")}, composer);
+            dx3 versionStyle = ((w02) composer.consume(z02.b)).b.o;
+            jw3.b(versionText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
             // When isVisible is false, the whole update section is replaced by a single notice.
             if (!cacheItemState.isVisible) {
-                HashUtil.verticalSpacer(8.0F, -779006796, composer, composer, identityModifier);
-                String updatesUnavailable = StringResources2.string(2131690290, composer);
-                TextStyle2 updatesUnavailableStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                TextComposable2.text(updatesUnavailable, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
+                UiComponents.verticalSpacer(8.0F, -779006796, composer, composer, identityModifier);
+                String updatesUnavailable = ResourceStrings.get(2131690290, composer);
+                dx3 updatesUnavailableStyle = ((w02) composer.consume(z02.b)).b.o;
+                jw3.b(updatesUnavailable, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
-                HashUtil.verticalSpacer(10.0F, -778531535, composer, composer, identityModifier);
-                String checkLabel = StringResources2.string(isPinned ? 2131690282 : 2131690281, composer);
+                UiComponents.verticalSpacer(10.0F, -778531535, composer, composer, identityModifier);
+                String checkLabel = ResourceStrings.get(isPinned ? 2131690282 : 2131690281, composer);
                 // Checking is enabled only when the item is not pinned, has no rating and is not
                 // blocked. The label also switches on isPinned.
                 boolean checkEnabled = !isPinned && !hasRating && !isBlocked;
-                UiComponents.visibilityButton(checkLabel, onCheckUpdate, SizeModifiers.fillMax(identityModifier), checkEnabled, 0L,
-                        ButtonPaddings.defaultPadding(), composer, dirty1 >> 15 & 0x70 | 0x180, 16);
+                UiComponents.visibilityButton(checkLabel, onCheckUpdate, mj3.c(identityModifier, 1.0F), checkEnabled, 0L,
+                        null, composer, dirty1 >> 15 & 0x70 | 0x180, 16);
                 if (isPinned) {
-                    HashUtil.verticalSpacer(10.0F, -778224418, composer, composer, identityModifier);
+                    UiComponents.verticalSpacer(10.0F, -778224418, composer, composer, identityModifier);
                     // While pinned, a full-width divider shows below the check button.
-                    ProgressIndicators.dividerFull(SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 4.0F), colors.accent, colors.track, 0, 0.0F, composer, 6);
+                    DividerHelper.a(mj3.h(mj3.c(identityModifier, 1.0F), 4.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-777945728);
@@ -2046,14 +2045,14 @@ public abstract class AppDetailsScreen {
                     composer.startReplaceGroup(-777750491);
                     composer.endReplaceGroup();
                 } else {
-                    HashUtil.verticalSpacer(14.0F, -777750490, composer, composer, identityModifier);
-                    long sizeBytes = metadata.sizeBytes;
+                    UiComponents.verticalSpacer(14.0F, -777750490, composer, composer, identityModifier);
+                    long sizeBytes = metadata.fileSize;
                     composer.startReplaceGroup(170959398);
                     String sizeText;
                     // A zero or negative size shows an em dash. This branch closes the group
                     // opened just above; the other branch closes it at its own end.
                     if (sizeBytes <= 0L) {
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         sizeText = "\u2014";
                     } else {
                         // 1.048576E06 is 1024 × 1024 bytes per MB. For example, 5,242,880 bytes
@@ -2061,59 +2060,59 @@ public abstract class AppDetailsScreen {
                         double sizeMb = sizeBytes / 1.048576E06;
                         if (sizeMb >= 1.0) {
                             composer.startReplaceGroup(-779644915);
-                            sizeText = StringResources2.formatString(2131690376, new Object[]{DoubleBox.formatNumber(sizeMb, 1)}, composer);
-                            composer.endGroup(false);
+                            sizeText = ResourceStrings.get(2131690376, new Object[]{UiComponents.formatNumber(sizeMb, 1)}, composer);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-779558394);
                             // Below 1 MB the size is shown in whole KB, floored at 1. For example,
                             // 524,288 bytes gives 512 and 500 bytes gives 1.
                             long sizeKb = sizeBytes / 1024L;
-                            sizeText = StringResources2.formatString(2131690375, new Object[]{DoubleBox.formatNumber(sizeKb < 1L ? 1L : sizeKb, 0)}, composer);
-                            composer.endGroup(false);
+                            sizeText = ResourceStrings.get(2131690375, new Object[]{UiComponents.formatNumber(sizeKb < 1L ? 1L : sizeKb, 0)}, composer);
+                            composer.endReplaceGroup();
                         }
                         // This closes the group opened with key 170959398, after the inner MB or
                         // KB group has been closed.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    String appInfo = StringResources2.formatString(2131690403,
-                            new Object[]{metadata.name, TextFormatter.format(String.valueOf(metadata.versionCode)), sizeText}, composer);
-                    TextStyle2 appInfoStyle = ComposeHelpersKt.typography(composer).bodyStyle;
-                    TextComposable2.text(appInfo, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
-                    String description = metadata.description;
+                    String appInfo = ResourceStrings.get(2131690403,
+                            new Object[]{metadata.versionName, TimeFormatter.localizeDigits(String.valueOf(metadata.versionCode)), sizeText}, composer);
+                    dx3 appInfoStyle = ((w02) composer.consume(z02.b)).b.l;
+                    jw3.b(appInfo, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
+                    String description = metadata.notes;
                     // A blank description is treated as absent, so no empty caption is drawn.
-                    if (description == null || StringUtils2.isBlank(description)) {
+                    if (description == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
                         composer.startReplaceGroup(-882004924);
                         composer.endReplaceGroup();
                     } else {
-                        HashUtil.verticalSpacer(4.0F, -882004923, composer, composer, identityModifier);
-                        TextStyle2 descriptionStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                        TextComposable2.text(description, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                        UiComponents.verticalSpacer(4.0F, -882004923, composer, composer, identityModifier);
+                        dx3 descriptionStyle = ((w02) composer.consume(z02.b)).b.o;
+                        jw3.b(description, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
-                    SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 10.0F));
+                    AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 10.0F));
                     // Only one action area is shown, checked in this order: the blocked notice,
                     // then progress with cancel when hasRating is set, then install when iconUrl
                     // is set, else download.
                     if (isBlocked) {
                         composer.startReplaceGroup(-881487626);
-                        String blockedText = StringResources2.string(2131690352, composer);
-                        TextStyle2 blockedStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                        TextComposable2.text(blockedText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
+                        String blockedText = ResourceStrings.get(2131690352, composer);
+                        dx3 blockedStyle = ((w02) composer.consume(z02.b)).b.o;
+                        jw3.b(blockedText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else if (hasRating) {
                         composer.startReplaceGroup(-881152237);
-                        Float progress = cacheItemState.rating;
+                        Float progress = cacheItemState.progress;
                         // The rating is multiplied by 100 and truncated, so 0.456 shows as 45. A
                         // null rating shows 0.
-                        String progressText = StringResources2.formatString(2131690292,
-                                new Object[]{TextFormatter.format(String.valueOf((int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)))},
+                        String progressText = ResourceStrings.get(2131690292,
+                                new Object[]{TimeFormatter.localizeDigits(String.valueOf((int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)))},
                                 composer);
-                        TextStyle2 progressStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                        TextComposable2.text(progressText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
-                        SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 8.0F));
+                        dx3 progressStyle = ((w02) composer.consume(z02.b)).b.o;
+                        jw3.b(progressText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
+                        AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 8.0F));
                         // Bits 0x380 of dirty hold cacheItemState's pair. When they don't already
                         // say changed, changedInstance is asked, so any new state instance
                         // rebuilds the provider.
@@ -2123,27 +2122,26 @@ public abstract class AppDetailsScreen {
                             progressProvider = new ProgressLambda(cacheItemState, (byte) 1);
                             composer.updateRememberedValue(progressProvider);
                         }
-                        ProgressIndicators.progressBar((ComposeAction) progressProvider, SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 4.0F),
-                                colors.accent, colors.track, 0, 0.0F, null, composer, 48);
-                        SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 8.0F));
-                        RowHelper.textButton(onCancelDownload, null, false, null, null, null,
-                                ComposableLambdaHolder.composableLambda(848509806, new ProgressContentLambda(colors, (byte) 29), composer), composer,
+                        DividerHelper.b((Function0) progressProvider, mj3.h(mj3.c(identityModifier, 1.0F), 4.0F),
+                                colors.accent, 0.0F, colors.surfaceVariant, 0, 0.0F, composer, 48, 0);
+                        AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 8.0F));
+                        RowHelper.l(onCancelDownload, null, false, null, null, null,
+                                ComposableLambdaKt.composableLambda(composer, 848509806, true, new ProgressContentLambda(colors, (byte) 29)), composer,
                                 dirty1 >> 24 & 0xe | 0x30000000, 510);
                         composer.endReplaceGroup();
-                    } else if (cacheItemState.iconUrl != null) {
+                    } else if (cacheItemState.file != null) {
                         composer.startReplaceGroup(-879889979);
-                        Modifier2 buttonModifier = SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 52.0F);
-                        RoundedShape buttonShape = ShapeFactory.roundedShape(16.0F);
-                        ColorSpec defaultColors = ButtonColorDefaults.defaultColors;
-                        RowHelper.button(onInstall, buttonModifier, false, buttonShape,
-                                ButtonColorDefaults.buttonColors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                        u32 buttonModifier = mj3.h(mj3.c(identityModifier, 1.0F), 52.0F);
+                        OutlineShape buttonShape = RoundedShapes.a(16.0F);
+                                                RowHelper.l(onInstall, buttonModifier, false, buttonShape,
+                                null, null,
                                 ButtonContents.installLabel, composer, dirty1 >> 27 & 0xe | 0x30000030, 484);
-                        if (cacheItemState.showDetails) {
-                            HashUtil.verticalSpacer(8.0F, -879130510, composer, composer, identityModifier);
-                            String permissionHint = StringResources2.string(2131690395, composer);
-                            TextStyle2 permissionHintStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                            TextComposable2.text(permissionHint, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
-                            String openSettingsLabel = HashUtil.stringWithPadding(8.0F, 2131690276, composer, composer, identityModifier);
+                        if (cacheItemState.installed) {
+                            UiComponents.verticalSpacer(8.0F, -879130510, composer, composer, identityModifier);
+                            String permissionHint = ResourceStrings.get(2131690395, composer);
+                            dx3 permissionHintStyle = ((w02) composer.consume(z02.b)).b.o;
+                            jw3.b(permissionHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
+                            String openSettingsLabel = UiComponents.stringWithPadding(8.0F, 2131690276, composer, composer, identityModifier);
                             // The settings action captures context, so it is rebuilt when the
                             // context instance changes.
                             boolean contextChanged = composer.changedInstance(context);
@@ -2152,7 +2150,7 @@ public abstract class AppDetailsScreen {
                                 openSettings = new ContextLambda(context, (byte) 3);
                                 composer.updateRememberedValue(openSettings);
                             }
-                            UiComponents.visibilityButton(openSettingsLabel, (ComposeAction) openSettings, SizeModifiers.fillMax(identityModifier), false, 0L, null,
+                            UiComponents.visibilityButton(openSettingsLabel, (Function0) openSettings, mj3.c(identityModifier, 1.0F), false, 0L, null,
                                     composer, 384, 56);
                             composer.endReplaceGroup();
                         } else {
@@ -2162,60 +2160,59 @@ public abstract class AppDetailsScreen {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-878142509);
-                        Modifier2 buttonModifier = SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 52.0F);
-                        RoundedShape buttonShape = ShapeFactory.roundedShape(16.0F);
-                        ColorSpec defaultColors = ButtonColorDefaults.defaultColors;
-                        RowHelper.button(onDownload, buttonModifier, false, buttonShape,
-                                ButtonColorDefaults.buttonColors(colors.buttonContainer, colors.buttonContent, 0L, 0L, composer, 12), null, null,
+                        u32 buttonModifier = mj3.h(mj3.c(identityModifier, 1.0F), 52.0F);
+                        OutlineShape buttonShape = RoundedShapes.a(16.0F);
+                                                RowHelper.l(onDownload, buttonModifier, false, buttonShape,
+                                null, null,
                                 ButtonContents.downloadLabel, composer, dirty1 >> 21 & 0xe | 0x30000030, 484);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
                 }
                 // This note appears only when hasSummary is set and there is no metadata.
-                if (cacheItemState.hasSummary && metadata == null) {
-                    HashUtil.verticalSpacer(8.0F, -772581178, composer, composer, identityModifier);
-                    String summaryText = StringResources2.string(2131690396, composer);
-                    TextStyle2 summaryStyle = ComposeHelpersKt.typography(composer).captionStyle;
-                    TextComposable2.text(summaryText, null, colors.secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                if (cacheItemState.noUpdate && metadata == null) {
+                    UiComponents.verticalSpacer(8.0F, -772581178, composer, composer, identityModifier);
+                    String summaryText = ResourceStrings.get(2131690396, composer);
+                    dx3 summaryStyle = ((w02) composer.consume(z02.b)).b.o;
+                    jw3.b(summaryText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-772310176);
                     composer.endReplaceGroup();
                 }
-                String statusText = cacheItemState.subtitle;
+                String statusText = cacheItemState.message;
                 if (statusText == null) {
                     composer.startReplaceGroup(-772271892);
                     composer.endReplaceGroup();
                 } else {
-                    HashUtil.verticalSpacer(8.0F, -772271891, composer, composer, identityModifier);
-                    TextStyle2 statusStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                    UiComponents.verticalSpacer(8.0F, -772271891, composer, composer, identityModifier);
+                    dx3 statusStyle = ((w02) composer.consume(z02.b)).b.o;
                     // A bold subtitle uses the highlight colour instead of the secondary one.
-                    TextComposable2.text(statusText, null, cacheItemState.subtitleBold ? colors.highlight : colors.secondaryText, null, 0L, null, 0L, null, 0L, 0,
+                    jw3.b(statusText, null, cacheItemState.error ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             }
-            SpacerLine.setProviderValues(composer, SizeModifiers.padding(identityModifier, 28.0F));
-            Modifier2 toggleRowModifier = SizeModifiers.fillMax(identityModifier);
-            RowPolicy toggleRowPolicy = RememberUtils.rememberRowPolicy(rowArrangement, verticalCenter, composer, 48);
-            int toggleKeyHash = Long.hashCode(LayoutHelpers.currentCompoundKey(composer));
-            SnapshotState toggleLocals = composer.currentCompositionLocalMap();
-            Modifier2 toggleMaterialized = rememberWrapped(composer, toggleRowModifier);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 28.0F));
+            u32 toggleRowModifier = mj3.c(identityModifier, 1.0F);
+            Object toggleRowPolicy = j53.a(rowArrangement, verticalCenter, composer, 48);
+            int toggleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            u32 toggleMaterialized = a12.t0(composer, toggleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicySetter, composer, toggleRowPolicy);
-            NodeUpdater.set(localMapSetter, composer, toggleLocals);
+            so3.n(measurePolicySetter, composer, toggleRowPolicy);
+            so3.n(localMapSetter, composer, toggleLocals);
             Builders.setCompositeKeyHash(toggleKeyHash, composer, compositeKeySetter, composer);
-            NodeUpdater.set(modifierSetter, composer, toggleMaterialized);
-            TextStyle2 toggleStyle = ComposeHelpersKt.typography(composer).bodyStyle;
-            long toggleColor = colors.primaryText;
-            TextComposable2.text(toggleLabel, RowWeight.fill(), toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+            so3.n(modifierSetter, composer, toggleMaterialized);
+            dx3 toggleStyle = ((w02) composer.consume(z02.b)).b.l;
+            long toggleColor = colors.textColor;
+            jw3.b(toggleLabel, UiComponents.weight(identityModifier, 1.0F), toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
             boolean toggleChecked = analyticsMessage.checked;
             boolean toggleEnabled = !analyticsMessage.loading;
             // The semantics block captures the label, so it is rebuilt when the label text
@@ -2226,14 +2223,14 @@ public abstract class AppDetailsScreen {
                 semanticsBlock = new LabelSemanticsLambda(toggleLabel, (byte) 14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            LayoutHelpers.toggleSwitch(toggleChecked, onToggleChange, SemanticsModifiers.semantics(identityModifier, (ValueCallback) semanticsBlock), toggleEnabled,
-                    SwitchColors.colors(colors.buttonContent, colors.accent, colors.secondaryText, colors.track, composer), composer, dirty2 << 3 & 0x70, 72);
+            UiComponents.toggleSwitch(toggleChecked, onToggleChange, FunctionHolder.semantics(identityModifier, false, (Function1) semanticsBlock), toggleEnabled,
+                    null, composer, dirty2 << 3 & 0x70, 72);
             // This closes the toggle row. The loading bar and message below belong to the column.
             composer.endNode();
             // While loading, a bar shows under the row, and the switch above is disabled.
             if (analyticsMessage.loading) {
-                HashUtil.verticalSpacer(8.0F, -770957925, composer, composer, identityModifier);
-                ProgressIndicators.dividerFull(SizeModifiers.padding(SizeModifiers.fillMax(identityModifier), 3.0F), colors.accent, colors.track, 0, 0.0F, composer, 6);
+                UiComponents.verticalSpacer(8.0F, -770957925, composer, composer, identityModifier);
+                DividerHelper.a(mj3.h(mj3.c(identityModifier, 1.0F), 3.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-770707104);
@@ -2244,11 +2241,11 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(-770670587);
                 composer.endReplaceGroup();
             } else {
-                HashUtil.verticalSpacer(8.0F, -770670586, composer, composer, identityModifier);
-                TextStyle2 toggleMessageStyle = ComposeHelpersKt.typography(composer).captionStyle;
+                UiComponents.verticalSpacer(8.0F, -770670586, composer, composer, identityModifier);
+                dx3 toggleMessageStyle = ((w02) composer.consume(z02.b)).b.o;
                 // Error messages use the highlight colour; all other messages use the secondary
                 // colour.
-                TextComposable2.text(toggleMessage, null, analyticsMessage.messageIsError ? colors.highlight : colors.secondaryText, null, 0L, null, 0L, null, 0L,
+                jw3.b(toggleMessage, null, analyticsMessage.messageIsError ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, toggleMessageStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2258,97 +2255,97 @@ public abstract class AppDetailsScreen {
             // Nothing relevant changed, so the earlier output for this group is kept.
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope stores every argument and the caller's changed bits, so a restart calls
             // this function again with the same inputs. Nothing is stored when no scope is
             // returned.
-            scope.updateBlock = new ScopeBlock(savedUrl, cacheItemState, analyticsMessage, languageOption, themeMode, displayMode, themeSource, serverUrl,
+            scope.updateScope(new ScopeBlock(savedUrl, cacheItemState, analyticsMessage, languageOption, themeMode, displayMode, themeSource, serverUrl,
                     onServerUrlChange, onServerUrlAction, onCardClick, onLanguageChange, onThemeModeChange, onDisplayModeChange, onThemeSourceChange,
-                    onCheckUpdate, onDownload, onCancelDownload, onInstall, onToggleChange, changed);
+                    onCheckUpdate, onDownload, onCancelDownload, onInstall, onToggleChange, changed));
         }
     }
 
     public static SharedHandle sharedHandle;
-    public static final Vector1D positiveInfinity1D = new Vector1D(Float.POSITIVE_INFINITY);
-    public static final Vector2D positiveInfinity2D = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector3D positiveInfinity3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final SpringVector positiveInfinity1D = new SpringVector(Float.POSITIVE_INFINITY);
+    public static final FloatOffset positiveInfinity2D = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatTriple positiveInfinity3D = new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final Vector4D positiveInfinity4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final FloatQuad positiveInfinity4D = new FloatQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Vector2D negativeInfinity2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final Vector4D negativeInfinity4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final FloatOffset negativeInfinity2D = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatQuad negativeInfinity4D = new FloatQuad(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final DefaultValues defaults;
-    public static final Registry registry;
+    public static Object defaults;
+    public static Object registry;
 
-    public static final void ShowErrorLine(ErrorKind errorKind, ContentSlot contentSlot, Composer composerImpl, int i) {
+    public static final void ShowErrorLine(ErrorType errorKind, Function0 contentSlot, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-2061680236);
         // Each argument gets a two-bit change slot. errorKind uses 4 for changed and 2 for
         // unchanged, and contentSlot uses 32 and 16. errorKind is compared by ordinal, so the same
         // constant never counts as a change.
-        int i2 = i | (composerImpl.changedInt(errorKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(contentSlot) ? 32 : 16);
+        int i2 = i | (composerImpl.changed(errorKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(contentSlot) ? 32 : 16);
         // Mask 19 keeps the 1 bit plus the low bit of each argument slot. With i = 0 and nothing
         // changed, i2 = 2 | 16 = 18 and 18 & 19 = 18, so the group may be skipped. Any changed
         // argument, or a 1 bit from the caller, makes the body run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
-            Modifier2 modifierC = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
-            VerticalAlignment vertical = MetricsKind.CenterVertically;
-            RowMeasurePolicy measurePolicyRowA = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, vertical, composerImpl, 48);
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
+            u32 modifierC = mj3.c(r32.b, 1.0f);
+            Object vertical = sv2.q;
+            Object measurePolicyRowA = j53.a(m8.b, vertical, composerImpl, 48);
             // The key hash is read before the node group opens, so it reflects this call's
             // position in the composition.
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused. The setters below then update its measure policy, locals, key hash and
             // modifier in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(jn1.T);
             } else {
                 composerImpl.useNode();
             }
-            Storage.set(MetricsKind.SetMeasurePolicy, composerImpl, measurePolicyRowA);
-            Storage.set(MetricsKind.SetLocals, composerImpl, stateL);
+            so3.n(sv2.G, composerImpl, measurePolicyRowA);
+            so3.n(sv2.F, composerImpl, stateL);
             Integer numValueOf = i3;
-            Storage.set(MetricsKind.SetKeyHash, composerImpl, numValueOf);
-            Storage.updateKeyHash(composerImpl);
-            Storage.set(MetricsKind.SetModifier, composerImpl, modifierRememberWrapped);
+            so3.n(sv2.H, composerImpl, numValueOf);
+            so3.k(composerImpl);
+            so3.n(sv2.E, composerImpl, modifierRememberWrapped);
             String strWeatherTypeLabel = weatherTypeLabel(errorKind, composerImpl);
-            SpacerModifier modifierI = new SpacerModifier(1.0f, true);
-            TextAppearance labelStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.labelStyle;
-            Std.text(strWeatherTypeLabel, modifierI, chartData.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            u32 modifierI = new u32.Element("weight", 1.0f, true);
+            dx3 labelStyle = ((w02) composerImpl.consume(z02.b)).b.l;
+            jw3.b(strWeatherTypeLabel, modifierI, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             // Shifting right by 3 and masking with 14 moves contentSlot's change bits into the
             // callee's first slot, so 32 becomes 4 and 16 becomes 2.
-            RowHelper.actionButton(contentSlot, null, false, null, null, null, ComposableLambdaHolder.composableLambda(-1835011501, new TitleLambda(chartData, (byte) 12), composerImpl), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
+            RowHelper.l(contentSlot, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1835011501, true, new TitleLambda(chartData, (byte) 12), composerImpl, 54), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
             // Closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
             // The restart block captures the incoming i, not i2. A rerun therefore recomputes the
             // change bits from scratch with the same arguments.
-            scopeT.block = new RenderLambda((byte) 27, i, errorKind, contentSlot);
+            scopeT.updateScope(new RenderLambda((byte) 27, i, errorKind, contentSlot));
         }
     }
 
-    public static final void ShowPreviewCard(StatusInfo statusInfo, Modifier2 modifier2, Composer composerImpl, int i) {
+    public static final void ShowPreviewCard(StatusInfo statusInfo, u32 modifier2, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-769524784);
         int i2 = (composerImpl.changed(statusInfo) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
             // The card spans the full width, is at least 158 tall and has corners rounded by 24.
-            ForecastCardWidget.card(SizeModifiers.heightIn(modifier2.then(SizeModifiers.fullWidth), 158.0f), ShapeFactory.roundedCorner(24.0f), chartData.cardColor, 0L, 0.0f, 0.0f, ComposableLambdaHolder.composableLambda(-391175339, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl), composerImpl, 12582912, 120);
+            IndicatorSurface.draw(mj3.minHeight(mj3.c(modifier2, 1.0f), 158.0f), RoundedShapes.a(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-391175339, true, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl, 54), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new ArgsHolder((byte) 18, i, statusInfo, modifier2);
+            scopeT.updateScope(new ArgsHolder((byte) 18, i, statusInfo, modifier2));
         }
     }
 
@@ -2357,7 +2354,7 @@ public abstract class AppDetailsScreen {
         int i2 = (composerImpl.changed(statusInfo) ? 4 : 2) | i;
         // This is the single-argument form of the same test. With i = 0 and statusInfo unchanged,
         // i2 = 2 and 2 & 3 = 2, so the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
             String str = statusInfo.subtitle;
             Float f = statusInfo.percent;
             String str2 = statusInfo.title;
@@ -2366,50 +2363,50 @@ public abstract class AppDetailsScreen {
             // 3, 4 and 5 use them. A non-null subtitle selects the two-argument format.
             if (str != null) {
                 composerImpl.startReplaceGroup(-1577016624);
-                strY = StringResources2.formattedStringResource(2131690445, new Object[]{str2, str}, composerImpl);
-                composerImpl.end(false);
+                strY = ResourceStrings.get(2131690445, new Object[]{str2, str}, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1576867018);
-                strY = StringResources2.formattedStringResource(2131690444, new Object[]{str2}, composerImpl);
-                composerImpl.end(false);
+                strY = ResourceStrings.get(2131690444, new Object[]{str2}, composerImpl);
+                composerImpl.endReplaceGroup();
             }
             String strY2;
             if (str != null) {
                 composerImpl.startReplaceGroup(-1576732912);
-                strY2 = StringResources2.formattedStringResource(2131690355, new Object[]{str2, str}, composerImpl);
-                composerImpl.end(false);
+                strY2 = ResourceStrings.get(2131690355, new Object[]{str2, str}, composerImpl);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1576583182);
-                strY2 = StringResources2.formattedStringResource(2131690354, new Object[]{str2}, composerImpl);
-                composerImpl.end(false);
+                strY2 = ResourceStrings.get(2131690354, new Object[]{str2}, composerImpl);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(-2129063761);
             StringBuilder sb = new StringBuilder();
-            sb.append(StringResources2.formattedStringResource(2131690315, new Object[]{str2}, composerImpl));
+            sb.append(ResourceStrings.get(2131690315, new Object[]{str2}, composerImpl));
             // The extra text is appended only when both noteTitle and noteBody are set. The empty
             // else group keeps the same group shape on both paths.
             if (statusInfo.noteTitle != null && statusInfo.noteBody != null) {
                 composerImpl.startReplaceGroup(1995701333);
-                sb.append(StringResources2.stringResource(2131690314, composerImpl));
-                composerImpl.end(false);
+                sb.append(ResourceStrings.get(2131690314, composerImpl));
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1995787823);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String string = sb.toString();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int ordinal = statusInfo.type.ordinal();
-            IdentityModifier modifierD = IdentityModifier.INSTANCE;
+            u32 modifierD = r32.b;
             // Type ordinals 0 to 6 each have a branch, and type 0 draws nothing.
             switch (ordinal) {
                 case 0:
                     composerImpl.startReplaceGroup(-2129051645);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-2129050092);
-                    ComposeHelpers.levelGauge(f, StringResources2.formattedStringResource(2131690339, new Object[]{str2}, composerImpl), SizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    StatusGauges.levelGauge(f, ResourceStrings.get(2131690339, new Object[]{str2}, composerImpl), mj3.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     {
@@ -2420,59 +2417,58 @@ public abstract class AppDetailsScreen {
                         // gauge. This only affects this call, because the texts above were built
                         // before it.
                         if (str == null) {
-                            str = Builders.groupedStringResource(composerImpl, -2129036370, 2131690399, composerImpl, false);
+                            str = Builders.stringResource(composerImpl, -2129036370, 2131690399, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-2129036835);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        ComposeHelpers.valueGauge(amount, f2, str, SizeModifiers.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
-                        composerImpl.end(false);
+                        StatusGauges.valueGauge(amount, f2, str, mj3.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 3:
                     composerImpl.startReplaceGroup(-2129030977);
-                    ComposeHelpers.rangeIndicator(statusInfo.reading, strY, SizeModifiers.squareSize(modifierD, 86.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    StatusGauges.rangeIndicator(statusInfo.reading, strY, mj3.size(modifierD, 86.0f), composerImpl, 384);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-2129017622);
-                    ComposeHelpers.statusIndicator(statusInfo.status, strY2, SizeModifiers.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    StatusGauges.statusIndicator(statusInfo.status, strY2, mj3.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-2129024527);
-                    ComposeHelpers.levelBar(f, string, SizeModifiers.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
-                    composerImpl.end(false);
+                    StatusGauges.levelBar(f, string, mj3.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(-2129011020);
-                    ComposeHelpers.infoBadge(StringResources2.formattedStringResource(2131690406, new Object[]{str2}, composerImpl), SizeModifiers.squareSize(modifierD, 44.0f), composerImpl, 48);
-                    composerImpl.end(false);
+                    StatusGauges.infoBadge(ResourceStrings.get(2131690406, new Object[]{str2}, composerImpl), mj3.size(modifierD, 44.0f), composerImpl, 48);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-2129051655);
-                    composerImpl.end(false);
-                    CoroutineChecks.noWhenBranchMatched();
-                    return;
+                    composerImpl.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new LabelComparator((byte) 20, i, statusInfo);
+            scopeT.updateScope(new StatusCardRestart((byte) 20, i, statusInfo));
         }
     }
 
     public static final void ShowPreviewList(List list, Bitmap bitmap, Composer composerImpl, int i) {
-        CardinalSet setModifier = MetricsKind.SetModifier;
-        CardinalSet setKeyHash = MetricsKind.SetKeyHash;
-        CardinalSet setLocals = MetricsKind.SetLocals;
-        CardinalSet setMeasurePolicy = MetricsKind.SetMeasurePolicy;
+        Function2 setModifier = sv2.E;
+        Function2 setKeyHash = sv2.H;
+        Function2 setLocals = sv2.F;
+        Function2 setMeasurePolicy = sv2.G;
         composerImpl.startRestartGroup(-1274692459);
         int i2 = (composerImpl.changed(list) ? 4 : 2) | i | (composerImpl.changedInstance(bitmap) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ItemListBuilder arrayListL = ComposableLambdaHolder.newListBuilder();
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
+            List arrayListL = CollectionsKt.createListBuilder();
             PreviewMarker previewMarker = PreviewMarker.INSTANCE;
             // The preview marker is added only when there is a bitmap, and it goes first, so it
             // always takes the left cell of the first row.
@@ -2482,101 +2478,100 @@ public abstract class AppDetailsScreen {
             for (StatusInfo next : (List<StatusInfo>) list) {
                 arrayListL.add(new StatusItem(next));
             }
-            ItemListBuilder listI = ComposableLambdaHolder.buildList(arrayListL);
-            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), MetricsKind.Start, composerImpl, 6);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            IdentityModifier modifierA = IdentityModifier.INSTANCE;
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierA);
+            List listI = CollectionsKt.build(arrayListL);
+            Object scrollChildStateA = j10.a(new ZeroedBox(12.0f, new Checks((byte) 1)), sv2.s, composerImpl, 6);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierA = r32.b;
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierA);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = jn1.T;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Storage.set(setMeasurePolicy, composerImpl, scrollChildStateA);
-            Storage.set(setLocals, composerImpl, stateL);
-            Storage.set(setKeyHash, composerImpl, i3);
-            Storage.updateKeyHash(composerImpl);
-            Storage.set(setModifier, composerImpl, modifierRememberWrapped);
+            so3.n(setMeasurePolicy, composerImpl, scrollChildStateA);
+            so3.n(setLocals, composerImpl, stateL);
+            so3.n(setKeyHash, composerImpl, i3);
+            so3.k(composerImpl);
+            so3.n(setModifier, composerImpl, modifierRememberWrapped);
             composerImpl.startReplaceGroup(-461144015);
             // Items are laid out two per row. A bitmap and three statuses give four items and two
             // full rows, while three statuses alone give [a, b] and [c].
-            ArrayList rows = CollectionHelpers.chunked(listI, 2);
+            List rows = CollectionsKt.chunked(listI, 2);
             int size = rows.size();
             int i4 = 0;
             while (i4 < size) {
                 Object row = rows.get(i4);
                 i4++;
                 List list2 = (List) row;
-                Modifier2 modifierB = LayoutModifiers.matchRowHeight(SizeModifiers.fillMaxWidth(modifierA, 1.0f));
-                RowMeasurePolicy rowMeasurePolicyA = RememberUtils.rowMeasurePolicy(new IndicatorSpec(12.0f, new CoroutineChecks((byte) 1)), MetricsKind.Top, composerImpl, 6);
-                int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeState stateL2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                u32 modifierB = mj3.intrinsicMinHeight(mj3.c(modifierA, 1.0f));
+                Object rowMeasurePolicyA = j53.a(new ZeroedBox(12.0f, new Checks((byte) 1)), sv2.s, composerImpl, 6);
+                int i5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap stateL2 = composerImpl.getCurrentCompositionLocalMap();
+                u32 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
-                Storage.set(setLocals, composerImpl, stateL2);
-                Storage.set(setKeyHash, composerImpl, i5);
-                Storage.updateKeyHash(composerImpl);
-                Storage.set(setModifier, composerImpl, modifierRememberWrapped2);
+                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                so3.n(setLocals, composerImpl, stateL2);
+                so3.n(setKeyHash, composerImpl, i5);
+                so3.k(composerImpl);
+                so3.n(setModifier, composerImpl, modifierRememberWrapped2);
                 composerImpl.startReplaceGroup(-1265195355);
                 for (ListItem listItem : (List<ListItem>) list2) {
-                    if (ComposeHelpers.areEqual(listItem, previewMarker)) {
+                    if (Intrinsics.areEqual(listItem, previewMarker)) {
                         composerImpl.startReplaceGroup(-160245666);
-                        BitmapPreview(bitmap, FontFamilyHelper.equalWeight(), composerImpl, 0);
-                        composerImpl.end(false);
+                        BitmapPreview(bitmap, new u32.Element("weight", 1.0f, true), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
                     if (listItem instanceof StatusItem) {
                         composerImpl.startReplaceGroup(-160243039);
-                        ShowPreviewCard(((StatusItem) listItem).status, FontFamilyHelper.equalWeight(), composerImpl, 0);
-                        composerImpl.end(false);
+                        ShowPreviewCard(((StatusItem) listItem).status, new u32.Element("weight", 1.0f, true), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
                     composerImpl.startReplaceGroup(-160247264);
-                    composerImpl.end(false);
-                    CoroutineChecks.noWhenBranchMatched();
-                    return;
+                    composerImpl.endReplaceGroup();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // A row with a single item gets a filler with the same weight modifier as the
                 // cards. The lone card then keeps the width of cards in full rows.
                 if (list2.size() == 1) {
                     composerImpl.startReplaceGroup(-1265186239);
-                    AddTransactionSheet.setProviderValues(composerImpl, FontFamilyHelper.equalWeight());
+                    AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
                 } else {
                     composerImpl.startReplaceGroup(-566041796);
                 }
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new ArgsHolder((byte) 15, i, list, bitmap);
+            scopeT.updateScope(new ArgsHolder((byte) 15, i, list, bitmap));
         }
     }
 
     public static final void ShowSunTimes(SunEvents sunEvents, Composer composerImpl, int i) {
-        AlignmentSource endAlignment = MetricsKind.End;
-        HorizontalArrangement startArrangement = ComposableLambdaHolder.startArrangement;
-        VerticalAlignment topAlignment = MetricsKind.Top;
+        Object endAlignment = new Alignment(1.0f);
+        Object startArrangement = m8.b;
+        Object topAlignment = sv2.s;
         composerImpl.startRestartGroup(-159799909);
         int i2 = i | (composerImpl.changed(sunEvents) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
+        if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
             StringResources stringResources = rememberStringResources(composerImpl);
             int i3 = i2 & 14;
             // i3 is 4 only when sunEvents was reported as changed. Together with the empty-slot
@@ -2584,24 +2579,24 @@ public abstract class AppDetailsScreen {
             // composition.
             int eventsChanged = i3 != 4 ? 0 : 1;
             Object objO = composerImpl.rememberedValue();
-            EmptyComposeValue emptyComposeValue = ComposeCompanion.EMPTY;
+            Object emptyComposeValue = Composer.Companion.getEmpty();
             if (eventsChanged != 0 || objO == emptyComposeValue) {
                 Map map = ForecastUtils.windDirectionsEn;
                 // Instant.now() is read only when this value is rebuilt. Progress and the
                 // before/after flags keep the values computed then until sunEvents changes or the
                 // slot is lost.
                 Instant instantNow = Instant.now();
-                OffsetDateTime sunriseTime = ForecastUtils.parseTime(sunEvents != null ? sunEvents.sunrise : null);
+                OffsetDateTime sunriseTime = ForecastUtils.parseOffsetDateTime(sunEvents != null ? sunEvents.sunrise : null);
                 OffsetDateTime sunsetTime;
                 long seconds;
                 // SunPhase exists only when both times parse and sunset is strictly after sunrise,
                 // and the positive span keeps the division away from zero. For example, sunrise
                 // 06:00 and sunset 18:00 give 43200 s, and at 09:00 the progress is 10800 / 43200
                 // = 0.25.
-                if (sunriseTime != null && (sunsetTime = ForecastUtils.parseTime(sunEvents != null ? sunEvents.sunset : null)) != null
+                if (sunriseTime != null && (sunsetTime = ForecastUtils.parseOffsetDateTime(sunEvents != null ? sunEvents.sunset : null)) != null
                         && (seconds = Duration.between(sunriseTime.toInstant(), sunsetTime.toInstant()).getSeconds()) > 0L) {
                     // share of the daylight span already passed, clamped to [0, 1]
-                    float progress = (float) AppWidgetUpdateReceiver.coerceDouble((double) Duration.between(sunriseTime.toInstant(), instantNow).getSeconds() / seconds,
+                    float progress = (float) CommonUtils.coerceDouble((double) Duration.between(sunriseTime.toInstant(), instantNow).getSeconds() / seconds,
                             0.0, 1.0);
                     // Both flags compare against the same instantNow used for progress, so they
                     // agree with it: before sunrise progress is 0, and after sunset it is 1.
@@ -2623,93 +2618,93 @@ public abstract class AppDetailsScreen {
                 String strH = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.firstNote : null);
                 // A caption is formatted only when describe returns text. Otherwise it stays null
                 // and is left out below.
-                String strD = strH != null ? stringResources.format(new Object[]{strH}, 2131690388) : null;
+                String strD = strH != null ? stringResources.getString(new Object[]{strH}, 2131690388) : null;
                 String strH2 = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.secondNote : null);
-                String value2 = strH2 != null ? stringResources.format(new Object[]{strH2}, 2131690289) : null;
+                String value2 = strH2 != null ? stringResources.getString(new Object[]{strH2}, 2131690289) : null;
                 objO1 = new SunLabels(strD, value2);
                 composerImpl.updateRememberedValue(objO1);
             }
             SunLabels sunLabels = (SunLabels) objO1;
-            String strX = StringResources2.stringResource(2131690386, composerImpl);
-            String strX2 = StringResources2.stringResource(2131690387, composerImpl);
-            IdentityModifier modifierB = IdentityModifier.INSTANCE;
-            Modifier2 modifierC = SizeModifiers.fillMaxWidth(modifierB, 1.0f);
-            VerticalArrangement centerSpec = ComposableLambdaHolder.topArrangement;
-            AlignmentSource vertical = MetricsKind.Start;
-            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(centerSpec, vertical, composerImpl, 0);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            String strX = ResourceStrings.get(2131690386, composerImpl);
+            String strX2 = ResourceStrings.get(2131690387, composerImpl);
+            u32 modifierB = r32.b;
+            u32 modifierC = mj3.c(modifierB, 1.0f);
+            Object centerSpec = m8.c;
+            Object vertical = sv2.s;
+            Object scrollChildStateA = j10.a(centerSpec, vertical, composerImpl, 0);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = jn1.T;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            CardinalSet setMeasurePolicy = MetricsKind.SetMeasurePolicy;
-            Storage.set(setMeasurePolicy, composerImpl, scrollChildStateA);
-            CardinalSet setLocals = MetricsKind.SetLocals;
-            Storage.set(setLocals, composerImpl, stateL);
+            Function2 setMeasurePolicy = sv2.G;
+            so3.n(setMeasurePolicy, composerImpl, scrollChildStateA);
+            Function2 setLocals = sv2.F;
+            so3.n(setLocals, composerImpl, stateL);
             Integer numValueOf = hash;
-            CardinalSet cardinalSet = MetricsKind.SetKeyHash;
-            Storage.set(cardinalSet, composerImpl, numValueOf);
-            Storage.updateKeyHash(composerImpl);
-            CardinalSet setModifier = MetricsKind.SetModifier;
-            Storage.set(setModifier, composerImpl, modifierRememberWrapped);
+            Function2 cardinalSet = sv2.H;
+            so3.n(cardinalSet, composerImpl, numValueOf);
+            so3.k(composerImpl);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composerImpl, modifierRememberWrapped);
             // Each branch opens its own replace group with its own key. Switching between the arc
             // layout and the fallback row discards the other branch's remembered state instead of
             // reusing it.
             if (sunPhase != null) {
                 composerImpl.startReplaceGroup(-2023936437);
-                ComposeHelpers.dayProgressArc(sunPhase, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierB, 1.0f), 72.0f), composerImpl, 56);
-                AddTransactionSheet.setProviderValues(composerImpl, SizeModifiers.height(modifierB, 4.0f));
-                RowMeasurePolicy rowMeasurePolicyA = RememberUtils.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 48);
-                int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeState stateL2 = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                StatusGauges.dayProgressArc(sunPhase, mj3.h(mj3.c(modifierB, 1.0f), 72.0f), composerImpl, 56);
+                AddTransactionSheet.setProviderValues(composerImpl, mj3.h(modifierB, 4.0f));
+                Object rowMeasurePolicyA = j53.a(startArrangement, topAlignment, composerImpl, 48);
+                int i4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap stateL2 = composerImpl.getCurrentCompositionLocalMap();
+                u32 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
-                Storage.set(setLocals, composerImpl, stateL2);
-                Builders.setKeyHash(i4, composerImpl, cardinalSet, composerImpl);
-                Storage.set(setModifier, composerImpl, modifierRememberWrapped2);
-                ShowLabelValue(strX, ForecastUtils.formatTime(sunPhase.start), vertical, composerImpl, 384);
-                AddTransactionSheet.setProviderValues(composerImpl, new SpacerModifier(1.0f, true));
-                ShowLabelValue(strX2, ForecastUtils.formatTime(sunPhase.end), endAlignment, composerImpl, 384);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                so3.n(setLocals, composerImpl, stateL2);
+                so3.n(cardinalSet, composerImpl, i4);
+                so3.n(setModifier, composerImpl, modifierRememberWrapped2);
+                ShowLabelValue(strX, ForecastUtils.formatHourMinute(sunPhase.start), vertical, composerImpl, 384);
+                AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
+                ShowLabelValue(strX2, ForecastUtils.formatHourMinute(sunPhase.end), endAlignment, composerImpl, 384);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2023450853);
                 // The fallback formats each time on its own. A readable sunrise still shows when
                 // sunset is missing or not after it, and a null time shows as a dash in
                 // ShowLabelValue.
-                String strG2 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunrise)) : null;
-                String strG3 = sunEvents != null ? ForecastUtils.formatTime(ForecastUtils.parseTime(sunEvents.sunset)) : null;
-                RowMeasurePolicy rowMeasurePolicyA2 = RememberUtils.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 48);
-                int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeState stateL3 = composerImpl.currentCompositionLocalMap();
-                Modifier2 modifierRememberWrapped3 = rememberWrapped(composerImpl, modifierB);
+                String strG2 = sunEvents != null ? ForecastUtils.formatHourMinute(ForecastUtils.parseOffsetDateTime(sunEvents.sunrise)) : null;
+                String strG3 = sunEvents != null ? ForecastUtils.formatHourMinute(ForecastUtils.parseOffsetDateTime(sunEvents.sunset)) : null;
+                Object rowMeasurePolicyA2 = j53.a(startArrangement, topAlignment, composerImpl, 48);
+                int i5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap stateL3 = composerImpl.getCurrentCompositionLocalMap();
+                u32 modifierRememberWrapped3 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Storage.set(setMeasurePolicy, composerImpl, rowMeasurePolicyA2);
-                Storage.set(setLocals, composerImpl, stateL3);
-                Builders.setKeyHash(i5, composerImpl, cardinalSet, composerImpl);
-                Storage.set(setModifier, composerImpl, modifierRememberWrapped3);
+                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA2);
+                so3.n(setLocals, composerImpl, stateL3);
+                so3.n(cardinalSet, composerImpl, i5);
+                so3.n(setModifier, composerImpl, modifierRememberWrapped3);
                 ShowLabelValue(strX, strG2, vertical, composerImpl, 384);
-                AddTransactionSheet.setProviderValues(composerImpl, new SpacerModifier(1.0f, true));
+                AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
                 ShowLabelValue(strX2, strG3, endAlignment, composerImpl, 384);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             String strD2 = sunLabels.first;
             String strD3 = sunLabels.second;
@@ -2717,52 +2712,52 @@ public abstract class AppDetailsScreen {
             // spacer.
             if (strD2 == null && strD3 == null) {
                 composerImpl.startReplaceGroup(-2021821679);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
-                SpacerGroups.startGroupWithSpacer(10.0f, -2022961425, composerImpl, composerImpl, modifierB);
+                UiComponents.verticalSpacer(10.0f, -2022961425, composerImpl, composerImpl, modifierB);
                 if (strD2 != null) {
                     composerImpl.startReplaceGroup(-2022724647);
                     String first = sunLabels.first;
-                    TextAppearance captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.captionStyle;
-                    long accentColor = chartData.accentColor;
-                    Std.text(first, SizeModifiers.fillMaxWidth(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
-                    composerImpl.end(false);
+                    dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
+                    long accentColor = chartData.accent;
+                    jw3.b(first, mj3.c(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2022349423);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (strD3 != null) {
                     composerImpl.startReplaceGroup(-2022293840);
                     // The 2-unit gap goes only between two captions. A lone second caption sits
                     // directly under the 10-unit spacer.
                     if (strD2 != null) {
-                        SpacerGroups.startGroupWithSpacer(2.0f, -896518258, composerImpl, composerImpl, modifierB);
+                        UiComponents.verticalSpacer(2.0f, -896518258, composerImpl, composerImpl, modifierB);
                     } else {
                         composerImpl.startReplaceGroup(-2022234351);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     String second = sunLabels.second;
-                    TextAppearance captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).text.captionStyle;
-                    long mutedColor = chartData.mutedColor;
-                    Std.text(second, SizeModifiers.fillMaxWidth(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
-                    composerImpl.end(false);
+                    dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
+                    long mutedColor = chartData.textMuted;
+                    jw3.b(second, mj3.c(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2021831599);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new SunTimesLambda(sunEvents, i, (byte) 3);
+            scopeT.updateScope(new SunTimesLambda(sunEvents, i, (byte) 3));
         }
     }
 
-    public static final void ShowLabelValue(String str, String str2, AlignmentSource alignmentSource, Composer composerImpl, int i) {
+    public static final void ShowLabelValue(String str, String str2, Object alignmentSource, Composer composerImpl, int i) {
         String str3 = str2;
         composerImpl.startRestartGroup(-1458488512);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16);
@@ -2770,53 +2765,53 @@ public abstract class AppDetailsScreen {
         // caller. With i = 384 and both strings unchanged, i2 = 384 | 2 | 16 = 402, and 402 & 147
         // = 146, so the body is skipped. A changed string sets 4 or 32 instead of 2 or 16, which
         // breaks the match.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ChartData chartData = (ChartData) composerImpl.consume(CompositionLocals.chartData);
-            ScrollChildState scrollChildStateA = ScrollUtils.columnMeasurePolicy(ComposableLambdaHolder.topArrangement, alignmentSource, composerImpl, 48);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeState stateL = composerImpl.currentCompositionLocalMap();
-            Modifier2 modifierRememberWrapped = rememberWrapped(composerImpl, IdentityModifier.INSTANCE);
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
+            Object scrollChildStateA = j10.a(m8.c, alignmentSource, composerImpl, 48);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
+            u32 modifierRememberWrapped = rememberWrapped(composerImpl, r32.b);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(jn1.T);
             } else {
                 composerImpl.useNode();
             }
-            Storage.set(MetricsKind.SetMeasurePolicy, composerImpl, scrollChildStateA);
-            Storage.set(MetricsKind.SetLocals, composerImpl, stateL);
+            so3.n(sv2.G, composerImpl, scrollChildStateA);
+            so3.n(sv2.F, composerImpl, stateL);
             Integer numValueOf = i3;
-            Storage.set(MetricsKind.SetKeyHash, composerImpl, numValueOf);
-            Storage.updateKeyHash(composerImpl);
-            Storage.set(MetricsKind.SetModifier, composerImpl, modifierRememberWrapped);
+            so3.n(sv2.H, composerImpl, numValueOf);
+            so3.k(composerImpl);
+            so3.n(sv2.E, composerImpl, modifierRememberWrapped);
             // A null value shows an em dash, while the label str is drawn as given.
             String str4 = str2 == null ? "\u2014" : str3;
-            ThemeLocalKey themeLocalKey = ThemeLocals.theme;
-            TextAppearance valueStyle = ((ThemeValues) composerImpl.consume(themeLocalKey)).text.valueStyle;
-            Std.text(str4, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
-            TextAppearance labelStyle = ((ThemeValues) composerImpl.consume(themeLocalKey)).text.labelStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocalKey = z02.b;
+            dx3 valueStyle = ((w02) composerImpl.consume(themeLocalKey)).b.e;
+            jw3.b(str4, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
+            dx3 labelStyle = ((w02) composerImpl.consume(themeLocalKey)).b.l;
             // i2 & 14 forwards str's change bits to the label text.
-            Std.text(str, null, chartData.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
-            composerImpl.end(true);
+            jw3.b(str, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scopeT = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeT = composerImpl.endRestartGroup();
         if (scopeT != null) {
-            scopeT.block = new LabelLambda(str, str2, alignmentSource, i);
+            scopeT.updateScope(new LabelLambda(str, str2, alignmentSource, i));
         }
     }
 
-    public static CachedState cachedState;
+    public static Object cachedState;
     public static volatile String language = "fa";
     public static volatile boolean flag;
-    public static final Vector1D negativeInfinity1D = new Vector1D(Float.NEGATIVE_INFINITY);
-    public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final SpringVector negativeInfinity1D = new SpringVector(Float.NEGATIVE_INFINITY);
+    public static final FloatTriple negativeInfinity3D = new FloatTriple(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final ComposeBlock primaryBlock;
-    public static final ComposeBlock secondaryBlock;
-    public static final StaticData staticData;
-    public static final StaticValue staticValue;
-    public static final long[] longValues;
+    public static ComposeBlock primaryBlock;
+    public static ComposeBlock secondaryBlock;
+    public static Object staticData;
+    public static Object staticValue;
+    public static long[] longValues;
 
     /**
      * Composes a pager whose four sections show actions, weather, title and sun events, in that
@@ -2824,8 +2819,8 @@ public abstract class AppDetailsScreen {
      * value means the parameter changed, the lower means it did not.
      */
     public static final void ShowActionsRow(WeatherCache weather, boolean isCompact, String title, SunEvents sunEvents,
-            float highTemp, float lowTemp, ComposeAction primaryAction, ComposeAction secondaryAction,
-            ComposeAction tertiaryAction, ComposeAction quaternaryAction, ComposerHandle composer, int changed) {
+            float highTemp, float lowTemp, Function0 primaryAction, Function0 secondaryAction,
+            Function0 tertiaryAction, Function0 quaternaryAction, Composer composer, int changed) {
         composer.startRestartGroup(1198092146);
         // change flags for every parameter
         int dirty = changed | (composer.changed(weather) ? 4 : 2) | (composer.changed(isCompact) ? 32 : 16)
@@ -2838,15 +2833,15 @@ public abstract class AppDetailsScreen {
         // The mask keeps bit 0 and the low "unchanged" bit of all ten slots. The body is skipped
         // only when every parameter reported unchanged and bit 0 is clear, which is the pattern
         // 0x12492492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            List sections = ComposableLambdaHolder.listOf(new ComposableFunction[]{
-                    ComposableLambdaHolder.rememberComposableLambda(-1044198335,
-                            new ActionsLambda(weather, isCompact, primaryAction, secondaryAction, tertiaryAction), composer),
-                    ComposableLambdaHolder.rememberComposableLambda(666452512, new WeatherLambda(weather), composer),
-                    ComposableLambdaHolder.rememberComposableLambda(-1917863937, new TitleLambda(title, quaternaryAction),
-                            composer),
-                    ComposableLambdaHolder.rememberComposableLambda(-207213090, new SunEventsLambda(sunEvents), composer)});
-            Modifier2 modifier = SizeModifiers.pager(IdentityModifier.instance, 1.0F);
+        if ((dirty & 0x12492493) != 306783378 || !composer.getSkipping()) {
+            List sections = CollectionsKt.listOf(new androidx.compose.runtime.internal.ComposableLambda[]{
+                    ComposableLambdaKt.rememberComposableLambda(-1044198335, true,
+                            new ActionsLambda(weather, isCompact, primaryAction, secondaryAction, tertiaryAction), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(666452512, true, new WeatherLambda(weather), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1917863937, true, new TitleLambda(title, quaternaryAction),
+                            composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-207213090, true, new SunEventsLambda(sunEvents), composer, 54)});
+            u32 modifier = mj3.c(r32.b, 1.0F);
             // Bit 17 marks lowTemp as changed and bit 14 marks highTemp as changed. The pair is
             // rebuilt if either float changed, or on first composition when the slot still holds
             // the empty sentinel.
@@ -2854,16 +2849,16 @@ public abstract class AppDetailsScreen {
             // Remembered slots are read positionally, so these rememberedValue calls must happen
             // in the same order on every composition.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = RememberDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (floatsChanged != 0 || remembered == empty) {
                 // The constructor takes lowTemp first and highTemp second, which is the reverse of
                 // the parameter order.
                 remembered = new FloatPairHolder(lowTemp, highTemp);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeContextHolder pairState = (ComposeContextHolder) remembered;
+            FloatPairHolder pairState = (FloatPairHolder) remembered;
             ListComposable listContent = new ListComposable(sections, (byte) 0);
-            ComposeBlock content = new ComposeBlock(1271844412, true, listContent);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1271844412, true, listContent);
             // The measure policy wraps the pair state, so a new pair forces a new policy.
             boolean stateChanged = composer.changed(pairState);
             Object rememberedPolicy = composer.rememberedValue();
@@ -2871,37 +2866,37 @@ public abstract class AppDetailsScreen {
                 rememberedPolicy = new SizeStateHolder(pairState);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.compositionKey);
-            ComposeState localMap = composer.currentCompositionLocalMap();
-            Modifier2 wrapped = rememberWrapped(composer, modifier);
+            Object measurePolicy = rememberedPolicy;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 wrapped = rememberWrapped(composer, modifier);
             // A node is created on first insertion and reused afterwards. Its properties must be
             // set between this call and endNode, and the content must be composed inside it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiKeys.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiKeys.setLocalMap, composer, localMap);
+            so3.n(sv2.G, composer, measurePolicy);
+            so3.n(sv2.F, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiKeys.setKeyHash, composer, keyHashValue);
-            NodeUpdater.init(composer);
-            NodeUpdater.set(UiKeys.setModifier, composer, wrapped);
+            so3.n(sv2.H, composer, keyHashValue);
+            so3.k(composer);
+            so3.n(sv2.E, composer, wrapped);
             // The section list is composed as children of this node.
             content.invoke(composer, Integer.valueOf(0));
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // restart block used on recomposition
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when the group has nothing to restart. The block captures the caller's
         // changed value, not dirty, so a restart recomputes the change flags.
         if (scope != null) {
-            scope.block = new ActionsBlock(weather, isCompact, title, sunEvents, highTemp, lowTemp, primaryAction,
-                    secondaryAction, tertiaryAction, quaternaryAction, changed);
+            scope.updateScope(new ActionsBlock(weather, isCompact, title, sunEvents, highTemp, lowTemp, primaryAction,
+                    secondaryAction, tertiaryAction, quaternaryAction, changed));
         }
     }
 
@@ -2910,17 +2905,17 @@ public abstract class AppDetailsScreen {
      * optional feels-like label, a direction line and an optional "updated" line. weather.weather
      * is dereferenced without a null check, so it must be set.
      */
-    public static final void ShowAboutInfo(WeatherCache weather, ComposerHandle composer, int changed) {
+    public static final void ShowAboutInfo(WeatherCache weather, Composer composer, int changed) {
         // Layout direction is forced to left-to-right in both language branches.
-        Direction direction = Direction.Ltr;
-        EmptySentinel empty = RememberDefaults.empty;
+        qm1 direction = qm1.Ltr;
+        Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(-1679571029);
         int dirty = changed | (composer.changed(weather) ? 4 : 2);
         // Bit 1 means weather was reported unchanged. The body is skipped only when that bit is
         // set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             WeatherDto data = weather.weather;
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             StringResources res = rememberStringResources(composer);
             // language is read again on every composition. Only the exact value "en" picks the
             // English layout.
@@ -2928,7 +2923,7 @@ public abstract class AppDetailsScreen {
             boolean feelsLikeInputsChanged = composer.changed(data) | composer.changed(res);
             Object feelsLikeValue = composer.rememberedValue();
             if (feelsLikeInputsChanged || feelsLikeValue == empty) {
-                Map directions = WeatherRenderer.windDirectionsEn;
+                Map directions = ForecastUtils.windDirectionsEn;
                 Double feelsLike = data.feelsLike;
                 // When feelsLike is null, both labels are null and the clickable label further
                 // down is left out.
@@ -2936,12 +2931,12 @@ public abstract class AppDetailsScreen {
                     double feelsLikeDegrees = feelsLike;
                     Object[] roundedArgs = new Object[1];
                     Object[] exactArgs = new Object[1];
-                    int defaultValue = ValueWrapper.defaultValue;
-                    exactArgs[0] = ValueWrapper.wrap(MathUtils.format(feelsLikeDegrees));
+                    int defaultValue = TimeFormatter.style;
+                    exactArgs[0] = TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(feelsLikeDegrees));
                     // The exact label uses the formatted value, and the second label uses the
                     // value from roundToInt. Each fills its own string resource.
                     String exactLabel = res.getString(exactArgs, 2131690312);
-                    roundedArgs[0] = MathUtils.roundToInt(feelsLikeDegrees, 0);
+                    roundedArgs[0] = NumberFormatter.formatDecimal(feelsLikeDegrees, 0);
                     String roundedLabel = res.getString(roundedArgs, 2131690313);
                     feelsLikeValue = new RangeLabels(exactLabel, roundedLabel);
                 } else {
@@ -2953,16 +2948,16 @@ public abstract class AppDetailsScreen {
             boolean dataChanged = composer.changed(data);
             Object directionValue = composer.rememberedValue();
             if (dataChanged || directionValue == empty) {
-                directionValue = WeatherRenderer.formatDirectionPair(data);
+                directionValue = ForecastUtils.formatDirectionPair(data);
                 composer.updateRememberedValue(directionValue);
             }
             String directionText = (String) directionValue;
             boolean rangeInputsChanged = composer.changed(data) | composer.changed(res);
             Object rangeValue = composer.rememberedValue();
             if (rangeInputsChanged || rangeValue == empty) {
-                Map directions = WeatherRenderer.windDirectionsEn;
+                Map directions = ForecastUtils.windDirectionsEn;
                 // The resource takes two arguments: the low value first, then the high.
-                rangeValue = res.getString(new Object[]{MathUtils.format(data.low), MathUtils.format(data.high)},
+                rangeValue = res.getString(new Object[]{NumberFormatter.formatTemperature(data.low), NumberFormatter.formatTemperature(data.high)},
                         2131690337);
                 composer.updateRememberedValue(rangeValue);
             }
@@ -2973,132 +2968,132 @@ public abstract class AppDetailsScreen {
             boolean timeInputsChanged = (dirty & 0xe) == 4 | composer.changed(res);
             Object timeValue = composer.rememberedValue();
             if (timeInputsChanged || timeValue == empty) {
-                timeValue = WeatherRenderer.formatTimeSince(weather, System.currentTimeMillis(), res);
+                timeValue = ForecastUtils.formatTimeSince(weather, System.currentTimeMillis(), res);
                 composer.updateRememberedValue(timeValue);
             }
             String updatedText = (String) timeValue;
-            IdentityModifier base = IdentityModifier.instance;
-            Modifier2 columnModifier = SizeModifiers.pager(base, 1.0F);
-            HorizontalAlignment columnAlignment = UiKeys.horizontalAlignment;
-            ScrollChildState columnPolicy = ScrollUtils.rememberScrollState(ComposableLambdaHolder.columnArrangement,
+            u32 base = r32.b;
+            u32 columnModifier = mj3.c(base, 1.0F);
+            Object columnAlignment = sv2.g;
+            Object columnPolicy = j10.a(m8.c,
                     columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositionKey);
-            ComposeState localMap = composer.currentCompositionLocalMap();
-            Modifier2 wrapped = rememberWrapped(composer, columnModifier);
-            NodeConstructor nodeFactory = LayoutNodeFactory.nodeFactory;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            u32 wrapped = rememberWrapped(composer, columnModifier);
+            Function0 nodeFactory = jn1.T;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey measurePolicyKey = UiKeys.setMeasurePolicy;
-            NodeUpdater.set(measurePolicyKey, composer, columnPolicy);
-            ComposeKey localMapKey = UiKeys.setLocalMap;
-            NodeUpdater.set(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = sv2.G;
+            so3.n(measurePolicyKey, composer, columnPolicy);
+            Function2 localMapKey = sv2.F;
+            so3.n(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeKey keyHashKey = UiKeys.setKeyHash;
-            NodeUpdater.set(keyHashKey, composer, keyHashValue);
-            NodeUpdater.init(composer);
-            ComposeKey modifierKey = UiKeys.setModifier;
-            NodeUpdater.set(modifierKey, composer, wrapped);
+            Function2 keyHashKey = sv2.H;
+            so3.n(keyHashKey, composer, keyHashValue);
+            so3.k(composer);
+            Function2 modifierKey = sv2.E;
+            so3.n(modifierKey, composer, wrapped);
             // Header row. It shares the node factory and property keys with the column, but has
             // its own measure policy, locals and modifier.
-            RowPolicy headerPolicy = RememberUtils.rememberRowMeasurePolicy(ComposableLambdaHolder.headerArrangement,
-                    UiKeys.headerAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compositionKey);
-            ComposeState headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 headerModifier = rememberWrapped(composer, base);
+            Object headerPolicy = j53.a(m8.e,
+                    sv2.q, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 headerModifier = rememberWrapped(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, headerPolicy);
-            NodeUpdater.set(localMapKey, composer, headerLocalMap);
-            KeyHashUpdater.update(headerKeyHash, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, headerModifier);
-            ComposeBlock feelsLikeBlock = ComposableLambdaHolder.rememberComposableLambda(66155173,
-                    new ArgsHolder(data, colors, (byte) 19), composer);
-            ComposeBlock headerBlock = ComposableLambdaHolder.rememberComposableLambda(-1979274229,
-                    new HeaderLambda(colors, (byte) 21), composer);
+            so3.n(measurePolicyKey, composer, headerPolicy);
+            so3.n(localMapKey, composer, headerLocalMap);
+            so3.n(keyHashKey, composer, headerKeyHash);
+            so3.n(modifierKey, composer, headerModifier);
+            androidx.compose.runtime.internal.ComposableLambda feelsLikeBlock = ComposableLambdaKt.rememberComposableLambda(66155173, true,
+                    new ArgsHolder(data, colors, (byte) 19), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda headerBlock = ComposableLambdaKt.rememberComposableLambda(-1979274229, true,
+                    new HeaderLambda(colors, (byte) 21), composer, 54);
             // The two branches use different group keys so their slot contents never get mixed
             // when the language switches.
             if (isEnglish) {
-                composer.replaceGroup(2090529613);
+                composer.startReplaceGroup(2090529613);
                 // In English the header and feels-like blocks are composed together inside the
                 // left-to-right content.
-                Content.showContent(LayoutLocals.LocalLayoutDirection.provides(direction),
-                        ComposableLambdaHolder.rememberComposableLambda(1356515360,
-                                new ArgsHolder(feelsLikeBlock, headerBlock, (byte) 20), composer),
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(direction),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1356515360, true,
+                                new ArgsHolder(feelsLikeBlock, headerBlock, (byte) 20), composer, 54),
                         composer, 56);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
-                composer.replaceGroup(2090932923);
+                composer.startReplaceGroup(2090932923);
                 // Otherwise the header is drawn first, outside the forced direction, and only the
                 // feels-like block goes inside it.
                 headerBlock.invoke(composer, Integer.valueOf(6));
-                Content.showContent(LayoutLocals.LocalLayoutDirection.provides(direction),
-                        ComposableLambdaHolder.rememberComposableLambda(75859049,
-                                new IconLambda(feelsLikeBlock, (byte) 5), composer),
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(direction),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(75859049, true,
+                                new IconLambda(feelsLikeBlock, (byte) 5), composer, 54),
                         composer, 56);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             // Closes the header row. Every startReusableNode must be matched by an endNode(true)
             // in the same order.
-            composer.endNode(true);
-            VerticalAlignment rowAlignment = UiKeys.rowAlignment;
-            RowPolicy conditionPolicy = RememberUtils.rememberRowMeasurePolicy(ComposableLambdaHolder.rowArrangement,
+            composer.endNode();
+            Object rowAlignment = sv2.q;
+            Object conditionPolicy = j53.a(m8.b,
                     rowAlignment, composer, 48);
-            int conditionKeyHash = Long.hashCode(composer.compositionKey);
-            ComposeState conditionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 conditionModifier = rememberWrapped(composer, base);
+            int conditionKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap conditionLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 conditionModifier = rememberWrapped(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicyKey, composer, conditionPolicy);
-            NodeUpdater.set(localMapKey, composer, conditionLocalMap);
-            KeyHashUpdater.update(conditionKeyHash, composer, keyHashKey, composer);
-            NodeUpdater.set(modifierKey, composer, conditionModifier);
+            so3.n(measurePolicyKey, composer, conditionPolicy);
+            so3.n(localMapKey, composer, conditionLocalMap);
+            so3.n(keyHashKey, composer, conditionKeyHash);
+            so3.n(modifierKey, composer, conditionModifier);
             // Icon is 24 units, followed by an 8-unit spacer and the condition text.
             WeatherIconRenderer.render(data.icon, data.isDay, 24.0F, data.condition, composer, 384, 0);
-            SpacerLayout.spacer(composer, SizeModifiers.padding(base, 8.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 8.0F));
             String condition = data.condition;
-            CompositionLocalKey themeLocal = ThemeLocals.LocalTheme;
-            TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyStyle;
-            TextComposable.text(condition, null, colors.textColor, null, 0L, null, 0L, new TextMode(3), 0L, 2, false, 1,
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = z02.b;
+            dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
+            jw3.b(condition, null, colors.textColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1,
                     0, bodyStyle, composer, 0, 24960, 109562);
-            composer.endNode(true);
+            composer.endNode();
             // The label is shown only when feels-like data produced it. The click callback is
             // remembered against the labels instance, so a new labels object gives a new callback.
             if (feelsLikeLabels.label != null) {
-                HashUtil.spacer(3.0F, 22523084, composer, composer, base);
+                UiComponents.verticalSpacer(3.0F, 22523084, composer, composer, base);
                 String feelsLikeText = feelsLikeLabels.label;
-                TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
-                long labelColor = colors.accentColor;
+                dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
+                long labelColor = colors.accent;
                 boolean labelsChanged = composer.changedInstance(feelsLikeLabels);
                 Object onLabelClick = composer.rememberedValue();
                 if (labelsChanged || onLabelClick == empty) {
                     onLabelClick = new ProgressCallback(feelsLikeLabels, (byte) 8);
                     composer.updateRememberedValue(onLabelClick);
                 }
-                TextComposable.text(feelsLikeText, FunctionHolder.clickable(base, (Callback) onLabelClick), labelColor,
-                        null, 0L, null, 0L, new TextMode(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
+                jw3.b(feelsLikeText, FunctionHolder.clickable(base, (Function0) onLabelClick), labelColor,
+                        null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
                         113656);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty branch still opens its own group, so the slot layout stays the same
                 // whichever branch runs.
-                composer.replaceGroup(23066049);
-                composer.endNode(false);
+                composer.startReplaceGroup(23066049);
+                composer.endReplaceGroup();
             }
-            SpacerLayout.spacer(composer, SizeModifiers.paddingAll(base, 4.0F));
-            TextStyleSpec captionStyle = ((ThemeValues) composer.consume(themeLocal)).typography.captionStyle;
-            long rangeColor = colors.accentColor;
+            AddTransactionSheet.setProviderValues(composer, mj3.h(base, 4.0F));
+            dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.o;
+            long rangeColor = colors.accent;
             // The direction line's click callback captures rangeText, not the direction text, and
             // is rebuilt only when rangeText changes.
             boolean rangeTextChanged = composer.changed(rangeText);
@@ -3107,75 +3102,75 @@ public abstract class AppDetailsScreen {
                 onRangeClick = new StringLambda(rangeText, (byte) 12);
                 composer.updateRememberedValue(onRangeClick);
             }
-            TextComposable.text(directionText, FunctionHolder.clickable(base, (Callback) onRangeClick), rangeColor, null,
+            jw3.b(directionText, FunctionHolder.clickable(base, (Function0) onRangeClick), rangeColor, null,
                     0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 27648, 106488);
             // No "updated" line is drawn when the time text is null. The separate group key keeps
             // slot positions stable.
             if (updatedText == null) {
-                composer.replaceGroup(23560002);
-                composer.endNode(false);
+                composer.startReplaceGroup(23560002);
+                composer.endReplaceGroup();
             } else {
-                HashUtil.spacer(4.0F, 23560003, composer, composer, base);
-                TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.subtitleStyle;
-                TextComposable.text(updatedText, null, colors.mutedColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                UiComponents.verticalSpacer(4.0F, 23560003, composer, composer, base);
+                dx3 subtitleStyle = ((w02) composer.consume(themeLocal)).b.h;
+                jw3.b(updatedText, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         subtitleStyle, composer, 0, 24960, 110586);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened above.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeatherLambda(weather, changed);
+            scope.updateScope(new WeatherLambda(weather, changed));
         }
     }
 
     /**
      * Wraps CardDefaults.showCard, using the card color from the chart data.
      */
-    public static final void ShowCard(CardData cardData, boolean expanded, Modifier2 modifier, ComposerHandle composer,
+    public static final void ShowCard(Object cardData, boolean expanded, u32 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1596151924);
         int dirty = changed | (composer.changed(cardData) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // Bits 1, 4 and 7 mark cardData, expanded and modifier as unchanged. The body is skipped
         // only when all three are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
-            CardDefaults.instance.showCard(cardData, expanded, modifier, 0.0F, null, colors.cardColor, 0.0F,
-                    ComposableLambdaHolder.rememberComposableLambda(1185423259,
-                            new CardLambda(expanded, colors, cardData), composer),
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            CardDefaults.instance.showCard(cardData, expanded, modifier, 0.0F, null, colors.panel, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1185423259, true,
+                            new CardLambda(expanded, colors, cardData), composer, 54),
                     composer, dirty & 0xe | 0x6d80000 | dirty & 0x70 | dirty & 0x380, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowCardLambda(cardData, expanded, modifier, changed, (byte) 8);
+            scope.updateScope(new ShowCardLambda(cardData, expanded, modifier, changed, (byte) 8));
         }
     }
 
     /**
      * Shows the slot content inside a card with 20 units of padding on all four sides.
      */
-    public static final void ShowPaddedBox(ContentSlotHolder cardData, ComposerHandle composer, int changed) {
+    public static final void ShowPaddedBox(Function2 cardData, Composer composer, int changed) {
         composer.startRestartGroup(4360658);
         int dirty = (composer.changed(cardData) ? 4 : 2) | changed;
         // Skipped only when cardData was reported unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChartData colors = (ChartData) composer.consume(CompositionLocals.LocalChartData);
-            Card.show(null, new ColorSpec(20.0F, 20.0F, 20.0F, 20.0F),
-                    ComposableLambdaHolder.rememberComposableLambda(-1381641512,
-                            new PaddedContentLambda(colors, cardData, (byte) 18), composer),
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-1381641512, true,
+                            new PaddedContentLambda(colors, cardData, (byte) 18), composer, 54),
                     composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelComparator((byte) 18, changed, cardData);
+            scope.updateScope(new StatusCardRestart((byte) 18, changed, cardData));
         }
     }
 
