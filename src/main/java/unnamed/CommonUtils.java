@@ -2612,4 +2612,16 @@ public abstract class CommonUtils implements yd3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A Spacer of the given height, then the string resource id (read after the spacer is emitted). */
+    public static String spacedString(float height, int id, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, u32 modifier) {
+        AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, height));
+        return ResourceStrings.get(id, composer2);
+    }
+
+    /** Opens a replace group under key, then a Spacer of the given height in it; the caller closes the group. */
+    public static void spacedGroup(float height, int key, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, u32 modifier) {
+        composer.startReplaceGroup(key);
+        AddTransactionSheet.setProviderValues(composer2, mj3.h(modifier, height));
+    }
 }

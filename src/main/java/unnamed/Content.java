@@ -10,10 +10,18 @@ import java.util.List;
 
 import ir.garroria.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen (settingsContent, content) and the money route's screen. */
 public final class Content {
+    /** The settings sheet's update button label: the update string as a button label (ButtonLabel). */
+    public static final Function2 contentLambda = (composer, changed) -> {
+        new ButtonLabel(ResourceStrings.get(R.string.settings_update, (Composer) composer)).invoke(composer, changed);
+        return Unit.INSTANCE;
+    };
+
     private Content() {
     }
 

@@ -8,6 +8,9 @@ import java.util.List;
  * a: the path's commands as SVG path text, one per call.
  */
 public final class PathCommands {
+    /** PathNode.Close, as SVG path text, for callers that list path nodes themselves. */
+    public static final String CLOSE = "Z";
+
     public final List a = new ArrayList();
     public final byte kind;
 

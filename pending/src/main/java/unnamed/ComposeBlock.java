@@ -8,12 +8,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+
+import ir.garroria.app.R;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two captured values and a kind byte; invoke casts first, second and the three arguments to
  * the types of the branch that kind selects. A kind that does not match what was captured fails
  * with a ClassCastException. Any kind outside 0 to 18 runs the default branch.
  */
-public final class ComposeBlock implements ComposeFunction3 {
+public final class ComposeBlock implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -30,12 +43,12 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 0: {
                 LayoutDirection layoutDirection = (LayoutDirection) this.first;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) this.second;
-                ScopeContainer scopeContainer = (ScopeContainer) obj;
+                Object scopeContainer = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body runs unless the masked flags equal exactly 16; otherwise the composer
                 // skips the whole group. Every composable branch below uses this same guard.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     // Content sees the captured layout direction through the local, whatever
                     // direction the caller had.
                     Content.provide(ComposeLocals.LocalLayoutDirection.provides(layoutDirection), textStyleSpec, composer, 8);
@@ -78,24 +91,24 @@ public final class ComposeBlock implements ComposeFunction3 {
             }
             case 3: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.first;
-                ComposeAction composeAction = (ComposeAction) this.second;
-                Scope scope = (Scope) obj;
+                Function0 composeAction = (Function0) this.second;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws a NullPointerException on a null scope before anything is composed.
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     boolean changedInstance = composer.changedInstance(calendarViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when a different view model instance arrives or
                     // the slot is still empty. Otherwise recomposition reuses the same function
                     // object, so the callee sees a stable parameter.
-                    if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         DispatchingFunction function = new DispatchingFunction(0, calendarViewModel, CalendarViewModel.class, "goToday", "goToday()V", 0, (byte) 2);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    AppDetailsScreen.AboutSection((ComposeAction) ((FunctionModifiers) rememberedValue), composeAction, composer, 0);
+                    AppDetailsScreen.AboutSection((Function0) ((FunctionModifiers) rememberedValue), composeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,34 +116,34 @@ public final class ComposeBlock implements ComposeFunction3 {
             }
             case 4: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
-                Scope scope = (Scope) obj;
+                State stateHolder = (StateHolder) this.second;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     CalendarUiState calendarUiState = (CalendarUiState) stateHolder.getValue();
                     boolean changedInstance = composer.changedInstance(calendarViewModel);
                     // Remembered slots are read in call order. These three lookups must keep their
                     // order, or each one will read another's value.
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         DispatchingFunction function = new DispatchingFunction(0, calendarViewModel, CalendarViewModel.class, "previousMonth", "previousMonth()V", 0, (byte) 3);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    ComposeAction onPrevious = (ComposeAction) ((FunctionModifiers) rememberedValue);
+                    Function0 onPrevious = (Function0) ((FunctionModifiers) rememberedValue);
                     boolean changedInstance2 = composer.changedInstance(calendarViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == ComposeCompanion.EMPTY) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         DispatchingFunction function = new DispatchingFunction(0, calendarViewModel, CalendarViewModel.class, "nextMonth", "nextMonth()V", 0, (byte) 4);
                         composer.updateRememberedValue(function);
                         rememberedValue2 = function;
                     }
-                    ComposeAction onNext = (ComposeAction) ((FunctionModifiers) rememberedValue2);
+                    Function0 onNext = (Function0) ((FunctionModifiers) rememberedValue2);
                     boolean changedInstance3 = composer.changedInstance(calendarViewModel);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changedInstance3 || rememberedValue3 == ComposeCompanion.EMPTY) {
+                    if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         // selectDate takes a date argument, so this reference is built with arity
                         // 1, unlike the two no-argument ones above.
                         DispatchingFunction1 function = new DispatchingFunction1(1, calendarViewModel, CalendarViewModel.class, "selectDate", "selectDate(Ljava/time/LocalDate;)V", 0,
@@ -147,19 +160,19 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 5: {
                 String str = (String) this.first;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.second;
-                Scope scope = (Scope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     boolean changedInstance = composer.changedInstance(calendarViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         DispatchingFunction function = new DispatchingFunction(0, calendarViewModel, CalendarViewModel.class, "goToday", "goToday()V", 0, (byte) 5);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    AppDetailsScreen.infoCard(str, (ComposeAction) ((FunctionModifiers) rememberedValue), composer, 0);
+                    AppDetailsScreen.infoCard(str, (Function0) ((FunctionModifiers) rememberedValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,14 +181,14 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 6: {
                 Function1 function1 = (Function1) this.first;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.second;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     // The menu state is created once for this position and survives
                     // recompositions.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposeCompanion.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ContextMenuState();
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -191,27 +204,27 @@ public final class ComposeBlock implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ChartData chartData = (ChartData) this.first;
-                ComposeAction composeAction = (ComposeAction) this.second;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ThemeColors chartData = (ThemeColors) this.first;
+                Function0 composeAction = (Function0) this.second;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     // Title, caption, a 20 spacer and then a 50-high button with corner radius 16
                     // are emitted in that order; the button uses the alternate accent colors.
-                    String title = StringResources.stringResource(R.string.settings_installed, composer);
-                    CompositionLocalKey themeKey = ThemeLocals.key;
-                    TextStyle subtitle = ((ThemeValues) composer.consume(themeKey)).typography.subtitle;
-                    TextComposable.Text(title, null, chartData.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
-                    String available = CommonUtils.spacedString(8.0F, R.string.settings_available, composer, composer, ModifierCompanion.INSTANCE);
-                    TextStyle caption = ((ThemeValues) composer.consume(themeKey)).typography.caption;
-                    TextComposable.Text(available, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                    UiKit.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0F));
-                    Modifier buttonModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 50.0F);
-                    ShapeSpec shapeSpec = ShapeFactory.rounded(16.0F);
-                    ButtonColorsDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                    RowHelper.Button(composeAction, buttonModifier, false, shapeSpec, ButtonDefaults.colors(chartData.accentAlt, chartData.onAccent, 0L, 0L, composer, 12), null, null, Content.contentLambda, composer, 805306416, 484);
+                    String title = ResourceStrings.get(R.string.settings_installed, composer);
+                    ProvidableCompositionLocal themeKey = z02.b;
+                    dx3 subtitle = ((w02) composer.consume(themeKey)).b.h;
+                    jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
+                    String available = CommonUtils.spacedString(8.0F, R.string.settings_available, composer, composer, r32.b);
+                    dx3 caption = ((w02) composer.consume(themeKey)).b.o;
+                    jw3.b(available, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 20.0F));
+                    u32 buttonModifier = mj3.h(r32.b, 50.0F);
+                    OutlineShape shapeSpec = RoundedShapes.a(16.0F);
+                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+                    RowHelper.l(composeAction, buttonModifier, false, shapeSpec, ButtonDefaults.colors(chartData.highlight, chartData.background, 0L, 0L, composer, 12), null, Content.contentLambda, composer, 805306416, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,20 +232,20 @@ public final class ComposeBlock implements ComposeFunction3 {
             }
             case 8: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.first;
-                ComposeAction composeAction = (ComposeAction) this.second;
-                Scope scope = (Scope) obj;
+                Function0 composeAction = (Function0) this.second;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     boolean changedInstance = composer.changedInstance(editorViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         DispatchingFunction function = new DispatchingFunction(0, editorViewModel, EditorViewModel.class, "openAdd", "openAdd()V", 0, (byte) 11);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    CalendarComposablesKt.iconLabelRow((ComposeAction) ((FunctionModifiers) rememberedValue), composeAction, composer, 0);
+                    CalendarComposablesKt.iconLabelRow((Function0) ((FunctionModifiers) rememberedValue), composeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,16 +253,16 @@ public final class ComposeBlock implements ComposeFunction3 {
             }
             case 9: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.first;
-                StateHolder stateHolder = (MutableStateHolder) this.second;
-                Scope scope = (Scope) obj;
+                State stateHolder = (MutableState) this.second;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     WeekDay weekDay = (WeekDay) stateHolder.getValue();
                     boolean changedInstance = composer.changedInstance(editorViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         DispatchingFunction1 function = new DispatchingFunction1(1, editorViewModel, EditorViewModel.class, "selectDay", "selectDay(J)V", 0, (byte) 4);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
@@ -263,19 +276,19 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 10: {
                 ErrorKind errorKind = (ErrorKind) this.first;
                 Refreshable refreshable = (Refreshable) this.second;
-                ItemScope itemScope = (ItemScope) obj;
+                Object itemScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     boolean changedInstance = composer.changedInstance(refreshable);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         DispatchingFunction function = new DispatchingFunction(0, refreshable, Refreshable.class, "refresh", "refresh()V", 0, (byte) 16);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    AppDetailsScreen.showError(errorKind, (ComposeAction) ((FunctionModifiers) rememberedValue), composer, 0);
+                    AppDetailsScreen.showError(errorKind, (Function0) ((FunctionModifiers) rememberedValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,11 +297,11 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 11: {
                 ItemsHolder itemsHolder = (ItemsHolder) this.first;
                 SnapshotHost snapshotHost = (SnapshotHost) this.second;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     Iterator it = itemsHolder.items.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -306,7 +319,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                         // matches whichever branch ran last time.
                         if (i > 0) {
                             composer.startReplaceGroup(-999962338);
-                            UiKit.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 2.0F));
+                            AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 2.0F));
                         } else {
                             composer.startReplaceGroup(-934033535);
                         }
@@ -315,13 +328,13 @@ public final class ComposeBlock implements ComposeFunction3 {
                         // change tracking stays aligned whichever one changed.
                         boolean changedInstance = composer.changedInstance(snapshotHost) | composer.changedInstance(snapshotItem);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             // One click task per item, rebuilt when either the host or that item
                             // changes.
                             rememberedValue = new DispatchTask(snapshotHost, snapshotItem, (byte) 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Content.contentItem(snapshotItem, (ComposeAction) rememberedValue, composer, 0);
+                        Content.contentItem(snapshotItem, (Function0) rememberedValue, composer, 0);
                         i = i2;
                     }
                 } else {
@@ -332,36 +345,36 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 12: {
                 Section section = (Section) this.first;
                 SnapshotHost snapshotHost = (SnapshotHost) this.second;
-                Scope scope = (Scope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     boolean changedInstance = composer.changedInstance(snapshotHost);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == ComposeCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // Both actions target the same host; each has its own slot, read in this
                         // order.
                         DispatchingFunction function = new DispatchingFunction(0, snapshotHost, SnapshotHost.class, "openAdd", "openAdd()V", 0, (byte) 27);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    ComposeAction composeAction = (ComposeAction) ((FunctionModifiers) rememberedValue);
+                    Function0 composeAction = (Function0) ((FunctionModifiers) rememberedValue);
                     boolean changedInstance2 = composer.changedInstance(snapshotHost);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == ComposeCompanion.EMPTY) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         DispatchingFunction function = new DispatchingFunction(0, snapshotHost, SnapshotHost.class, "openBudgetEditor", "openBudgetEditor()V", 0, (byte) 28);
                         composer.updateRememberedValue(function);
                         rememberedValue2 = function;
                     }
-                    Content.contentSection(section, composeAction, (ComposeAction) ((FunctionModifiers) rememberedValue2), composer, 0);
+                    Content.contentSection(section, composeAction, (Function0) ((FunctionModifiers) rememberedValue2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ChartData chartData = (ChartData) this.first;
+                ThemeColors chartData = (ThemeColors) this.first;
                 String str = (String) this.second;
                 KeyPair keyPair = (KeyPair) obj;
                 Composer composer = (Composer) obj2;
@@ -374,15 +387,15 @@ public final class ComposeBlock implements ComposeFunction3 {
                 }
                 // This branch masks three bits and compares against 18, because it now tracks the
                 // key pair's change state as well.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    long cardColor = chartData.cardColor;
+                if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
+                    long cardColor = chartData.panel;
                     long accent = chartData.accent;
-                    long textPrimary = chartData.textPrimary;
+                    long textPrimary = chartData.textColor;
                     // Only habits and screen time use their own accent; the other sections keep the default.
                     switch (str.hashCode()) {
                         case -1224929921:
                             if (str.equals("habits")) {
-                                accent = chartData.accentAlt;
+                                accent = chartData.highlight;
                             }
                             break;
                         case -1081306052:
@@ -390,7 +403,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                             break;
                         case -43077952:
                             if (str.equals("screen_time")) {
-                                accent = chartData.accentScreenTime;
+                                accent = chartData.positive;
                             }
                             break;
                         case 3522941:
@@ -404,7 +417,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                     }
                     long textSecondary = chartData.textSecondary;
                     // Only the low change bits for the key pair are forwarded to the callee.
-                    ComposeHelpersKt.showLabeledItem(keyPair, null, ShapeFactory.rounded(16.0F), cardColor, textPrimary, accent, 0L, textSecondary, composer, intValue & 0xe, 134);
+                    ComposeHelpersKt.showLabeledItem(keyPair, null, RoundedShapes.a(16.0F), cardColor, textPrimary, accent, 0L, textSecondary, composer, intValue & 0xe, 134);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -413,16 +426,16 @@ public final class ComposeBlock implements ComposeFunction3 {
             case 14: {
                 ThemeSpec themeSpec = (ThemeSpec) this.first;
                 Function1 function1 = (Function1) this.second;
-                Scope scope = (Scope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     // Both lists hold at most the last 7 days; with fewer days stored, they hold
                     // all of them.
-                    List takeLast = CollectionUtils.takeLast(7, themeSpec.days);
+                    List takeLast = CollectionsKt.takeLast(themeSpec.days, 7);
                     long timestamp = themeSpec.timestamp;
-                    List list = CollectionUtils.takeLast(7, themeSpec.days);
+                    List list = CollectionsKt.takeLast(themeSpec.days, 7);
                     boolean hasIncomplete = false;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -440,26 +453,26 @@ public final class ComposeBlock implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ChartData chartData = (ChartData) this.first;
-                StateHolder stateHolder = (MutableStateHolder) this.second;
-                FontFamilyHelper fontFamilyHelper = (FontFamilyHelper) obj;
+                ThemeColors chartData = (ThemeColors) this.first;
+                State stateHolder = (MutableState) this.second;
+                Object fontFamilyHelper = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 fontFamilyHelper.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String title = StringResources.stringResource(R.string.settings_profile_section, composer);
-                    TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.key)).typography.title;
-                    TextComposable.Text(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    UiKit.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 6.0F));
-                    ImageVector imageVector;
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+                    String title = ResourceStrings.get(R.string.settings_profile_section, composer);
+                    dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
+                    jw3.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 6.0F));
+                    ValueHolder2 imageVector;
                     // The state picks the icon: true shows ExpandLess, false shows ExpandMore.
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
                         // Each icon is built once on first use and then served from its static
                         // field.
                         imageVector = ExpandLessIcon.cached;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
+                            VectorBuilder builder = new VectorBuilder("Outlined.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            FillColor solidBrush = new FillColor(-72057594037927936L);
                             ArrayList arrayList = new ArrayList<>(32);
                             arrayList.add(new MoveTo(12.0F, 8.0F));
                             arrayList.add(new RelativeLineTo(-6.0F, 6.0F));
@@ -469,15 +482,15 @@ public final class ComposeBlock implements ComposeFunction3 {
                             arrayList.add(new CurveTo(18.0F, 14.0F));
                             arrayList.add(new RelativeLineTo(-6.0F, -6.0F));
                             arrayList.add(PathCommands.CLOSE);
-                            ImageVectorBuilder.addPath(builder, arrayList, solidBrush);
-                            imageVector = builder.build();
+                            VectorBuilder.a(builder, arrayList, solidBrush);
+                            imageVector = builder.b();
                             ExpandLessIcon.cached = imageVector;
                         }
                     } else {
-                        imageVector = UiKit.expandMoreIcon;
+                        imageVector = ExpandMoreIcon.cached;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
+                            VectorBuilder builder = new VectorBuilder("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            FillColor solidBrush = new FillColor(-72057594037927936L);
                             ArrayList arrayList = new ArrayList<>(32);
                             arrayList.add(new MoveTo(16.59F, 8.59F));
                             arrayList.add(new CurveTo(12.0F, 13.17F));
@@ -487,12 +500,12 @@ public final class ComposeBlock implements ComposeFunction3 {
                             arrayList.add(new RelativeLineTo(6.0F, -6.0F));
                             arrayList.add(new RelativeLineTo(-1.41F, -1.41F));
                             arrayList.add(PathCommands.CLOSE);
-                            ImageVectorBuilder.addPath(builder, arrayList, solidBrush);
-                            imageVector = UiKit.expandMoreIcon = builder.build();
+                            VectorBuilder.a(builder, arrayList, solidBrush);
+                            imageVector = ExpandMoreIcon.cached = builder.b();
                         }
                     }
                     long tint = chartData.textSecondary;
-                    IconComposables.Icon(imageVector, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 432, 0);
+                    IconHelpers.b(imageVector, null, mj3.size(r32.b, 18.0F), tint, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -539,12 +552,12 @@ public final class ComposeBlock implements ComposeFunction3 {
             }
             case 17: {
                 List list = (List) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
-                Scope scope = (Scope) obj;
+                State stateHolder = (StateHolder) this.second;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     AppDetailsScreen.showImageList(list, (Bitmap) stateHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -552,35 +565,35 @@ public final class ComposeBlock implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ChartData chartData = (ChartData) this.first;
+                ThemeColors chartData = (ThemeColors) this.first;
                 ItemDetails itemDetails = (ItemDetails) this.second;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String sectionTitle = StringResources.stringResource(R.string.txdet_section_basic_info, composer);
-                    CompositionLocalKey themeKey = ThemeLocals.key;
-                    TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).typography.label;
-                    TextComposable.Text(sectionTitle, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    UiKit.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
+                if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
+                    String sectionTitle = ResourceStrings.get(R.string.txdet_section_basic_info, composer);
+                    ProvidableCompositionLocal themeKey = z02.b;
+                    dx3 labelStyle = ((w02) composer.consume(themeKey)).b.l;
+                    jw3.b(sectionTitle, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 8.0F));
                     String str = itemDetails.title;
                     String str2 = itemDetails.subcategory;
                     String str3 = itemDetails.category;
-                    TextStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).typography.small;
-                    TextComposable.Text(str, null, chartData.textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    dx3 smallStyle = ((w02) composer.consume(themeKey)).b.o;
+                    jw3.b(str, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     // With neither category nor subcategory there is no row; an empty replace
                     // group keeps the group layout consistent.
                     if (str3 == null && str2 == null) {
                         composer.startReplaceGroup(-1809054582);
                         composer.endGroup(false);
                     } else {
-                        CommonUtils.spacedGroup(8.0F, -1810176069, composer, composer, ModifierCompanion.INSTANCE);
+                        CommonUtils.spacedGroup(8.0F, -1810176069, composer, composer, r32.b);
                         VerticalAlignment alignment = UiConstants.centerVertically;
                         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SharedHelpers.startArrangement, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = AppDetailsScreen.rememberWrapped(composer, ModifierCompanion.INSTANCE);
+                        u32 modifier = AppDetailsScreen.rememberWrapped(composer, r32.b);
                         ComposeUiNode.COMPANION.getClass();
                         composer.startReusableNode();
                         // A new layout node is created only while inserting; on recomposition the
@@ -600,9 +613,9 @@ public final class ComposeBlock implements ComposeFunction3 {
                         Updater.set(UiConstants.SET_MODIFIER, composer, modifier);
                         if (str3 != null) {
                             composer.startReplaceGroup(-543971501);
-                            String categoryText = StringResources.stringResource(R.string.txdet_category_value, new Object[]{str3}, composer);
-                            TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
-                            TextComposable.Text(categoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            String categoryText = ResourceStrings.get(R.string.txdet_category_value, new Object[]{str3}, composer);
+                            dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
+                            jw3.b(categoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-543624983);
@@ -611,7 +624,7 @@ public final class ComposeBlock implements ComposeFunction3 {
                         // The 12-wide gap appears only when both texts are shown.
                         if (str3 != null && str2 != null) {
                             composer.startReplaceGroup(-543534556);
-                            UiKit.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 12.0F));
+                            AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 12.0F));
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-543468247);
@@ -619,9 +632,9 @@ public final class ComposeBlock implements ComposeFunction3 {
                         }
                         if (str2 != null) {
                             composer.startReplaceGroup(-543381137);
-                            String subcategoryText = StringResources.stringResource(R.string.txdet_subcategory_value, new Object[]{str2}, composer);
-                            TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
-                            TextComposable.Text(subcategoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            String subcategoryText = ResourceStrings.get(R.string.txdet_subcategory_value, new Object[]{str2}, composer);
+                            dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
+                            jw3.b(subcategoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-543030775);
@@ -639,7 +652,7 @@ public final class ComposeBlock implements ComposeFunction3 {
             }
             default: {
                 IconSpec iconSpec = (IconSpec) this.first;
-                StateHolder stateHolder = (MutableStateHolder) this.second;
+                State stateHolder = (MutableState) this.second;
                 ActionScope actionScope = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -649,10 +662,10 @@ public final class ComposeBlock implements ComposeFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= !composer.changed(actionScope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
                     // The card is aligned top-center within the scope and shows the details of the
                     // current item state.
-                    AppDetailsScreen.ShowCard(iconSpec, ((ItemState) stateHolder.getValue()).details, actionScope.resolve(ModifierCompanion.INSTANCE, UiConstants.TOP_CENTER), composer, 0);
+                    AppDetailsScreen.ShowCard(iconSpec, ((ItemState) stateHolder.getValue()).details, actionScope.resolve(r32.b, UiConstants.TOP_CENTER), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
+
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Logger;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
 
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,8 +33,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DispatchTask implements ComposeAction {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,13 +57,13 @@ public final class DispatchTask implements ComposeAction {
         this.second = p1;
     }
 
-    @Override // ComposeAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 FrameSink localFrameSink = (FrameSink) this.first;
                 fh3 localSettings = (fh3) this.second;
-                SettingsUpdate update = new SettingsUpdate();
+                Ref.ObjectRef update = new Ref.ObjectRef();
                 eb1 connection = (eb1) localFrameSink.connection;
                 lb1[] streams = null;
                 Object pending = null;
@@ -71,7 +88,7 @@ public final class DispatchTask implements ComposeAction {
                                 merged.b(index, localSettings.b[index]);
                             }
                         }
-                        update.value = merged;
+                        update.element = merged;
                         // Difference of merged.a() and previous.a(); it is applied to every open
                         // stream below and can be negative.
                         delta = (long) merged.a() - previous.a();
@@ -82,7 +99,7 @@ public final class DispatchTask implements ComposeAction {
                             streams = (lb1[]) connection.g.values().toArray(new lb1[0]);
                             pending = streams;
                         }
-                        fh3 applied = (fh3) update.value;
+                        fh3 applied = (fh3) update.element;
                         applied.getClass();
                         connection.w = applied;
                         // The listener callback runs as a separate kind 1 task rather than under
@@ -91,7 +108,7 @@ public final class DispatchTask implements ComposeAction {
                                 new DispatchTask(connection, update, (byte) 1), 6);
                     }
                     try {
-                        connection.B.c((fh3) update.value);
+                        connection.B.c((fh3) update.element);
                     } catch (IOException e) {
                         er0 error = er0.PROTOCOL_ERROR;
                         connection.c(error, error, e);
@@ -113,21 +130,21 @@ public final class DispatchTask implements ComposeAction {
                         }
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 eb1 connection = (eb1) this.first;
-                SettingsUpdate update = (SettingsUpdate) this.second;
-                connection.f.a(connection, (fh3) update.value);
-                return x44.a;
+                Ref.ObjectRef update = (Ref.ObjectRef) this.second;
+                connection.f.a(connection, (fh3) update.element);
+                return Unit.INSTANCE;
             }
             case 2:
-                return JsonNamesMapKt.a((SerialDescriptor) this.first, (Json) this.second);
+                return JsonNamesMapKt.deserializationNamesMap((Json) this.second, (SerialDescriptor) this.first);
             case 3:
-                return JsonNamesMapKt.b((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
+                return JsonNames.serializationNames((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
             case 4: {
                 ColorSpec node = (ColorSpec) this.first;
-                SettingsUpdate properties = (SettingsUpdate) this.second;
+                Ref.ObjectRef properties = (Ref.ObjectRef) this.second;
                 MoneyRepository handler = node.nodes;
                 // The aggregate mask on the head lets the whole walk be skipped when no node in
                 // the chain has kind bit 8.
@@ -145,13 +162,13 @@ public final class DispatchTask implements ComposeAction {
                                     // it.
                                     if (autofillNode.mergesDescendants()) {
                                         ModifierProperties created = new ModifierProperties();
-                                        properties.value = created;
+                                        properties.element = created;
                                         created.mergingDescendants = true;
                                     }
                                     if (autofillNode.clearsProperties()) {
-                                        ((ModifierProperties) properties.value).clearing = true;
+                                        ((ModifierProperties) properties.element).clearing = true;
                                     }
-                                    autofillNode.applyProperties((PropertyReceiver) properties.value);
+                                    autofillNode.applyProperties((PropertyReceiver) properties.element);
                                 } else if ((current.kinds & 8) != 0 && current instanceof LayoutNodeBase) {
                                     ModifierNode delegate = ((LayoutNodeBase) current).delegate;
                                     int matches = 0;
@@ -183,7 +200,7 @@ public final class DispatchTask implements ComposeAction {
                         }
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateStore store = (StateStore) this.first;
@@ -192,39 +209,39 @@ public final class DispatchTask implements ComposeAction {
                 return new ComposerBinding(store, empty, navigator);
             }
             case 6: {
-                ((k11) this.first).invoke((HistoryQuery) this.second);
-                return x44.a;
+                ((Function1) this.first).invoke((HistoryQuery) this.second);
+                return Unit.INSTANCE;
             }
             case 7: {
                 SnapshotHost host = (SnapshotHost) this.first;
-                ((eb2) this.second).setValue(Boolean.FALSE);
-                StateFlowRef state = host.state;
-                Long selectedId = ((TextStyle4) state.getValue()).selection.id;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                MutableStateFlow state = host.state;
+                Long selectedId = ((TextStyle4) state.getValue()).draft.transactionId;
                 if (selectedId != null) {
                     long longValue = selectedId;
-                    if (!((TextStyle4) state.getValue()).loading) {
-                        CoroutineStarter.start(ScopeProvider.scopeOf(host), null, null,
-                                new CacheSuspendLambda(host, longValue, null, (byte) 1), 3);
+                    if (!((TextStyle4) state.getValue()).saving) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CacheSuspendLambda(host, longValue, (byte) 1));
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((k11) this.first).invoke(((AccountRef) this.second).id);
-                return x44.a;
+                ((Function1) this.first).invoke(((AccountRef) this.second).id);
+                return Unit.INSTANCE;
             }
             case 9: {
-                ((k11) this.first).invoke(((Category) this.second).id);
-                return x44.a;
+                ((Function1) this.first).invoke(((Category) this.second).id);
+                return Unit.INSTANCE;
             }
             case 10: {
-                ((k11) this.first).invoke(((PickedItem) this.second).value);
-                return x44.a;
+                ((Function1) this.first).invoke(((PickedItem) this.second).value);
+                return Unit.INSTANCE;
             }
             case 11: {
                 SnapshotHost host = (SnapshotHost) this.first;
                 long id = ((TransactionRecord) this.second).id;
-                StateFlowRef state = host.state;
+                MutableStateFlow state = host.state;
                 TransactionGroup group = ((TextStyle4) state.getValue()).currentGroup();
                 if (group != null) {
                     Iterator iterator = group.records.iterator();
@@ -288,12 +305,12 @@ public final class DispatchTask implements ComposeAction {
                                         null, false, false, null, null, false, null, null, null, null, 8374271)));
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SnapshotHost host = (SnapshotHost) this.first;
                 ItemLevel level = (ItemLevel) this.second;
-                StateFlowRef state = host.state;
+                MutableStateFlow state = host.state;
                 Object expected;
                 TextStyle4 updated;
                 do {
@@ -309,7 +326,7 @@ public final class DispatchTask implements ComposeAction {
                                 CategoryDraft.copy(draft, null, level, null, 15), null, 6291455);
                     }
                 } while (!state.compareAndSet(expected, updated));
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ConstraintTracker tracker = (ConstraintTracker) this.first;
@@ -320,30 +337,30 @@ public final class DispatchTask implements ComposeAction {
                 // target, and everything after it, is dropped. If no entry equals the target, all
                 // are kept.
                 synchronized (tracker.lock) {
-                    StateFlowRef entries = tracker.entries;
+                    MutableStateFlow entries = tracker.entries;
                     Iterable value = (Iterable) entries.getValue();
                     ArrayList kept = new ArrayList<>();
                     // keeps the entries that come before the target
                     for (Object entry : value) {
-                        if (ComposeHelpers.objectsEqual((UiStateHolder) entry, target)) {
+                        if (Objects.equals((UiStateHolder) entry, target)) {
                             break;
                         }
                         kept.add(entry);
                     }
-                    entries.updateState(null, kept);
+                    entries.setValue(kept);
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 StateBindingBase binding = (StateBinding) this.first;
-                ValueHolder operation = (eb2) this.second;
+                MutableState operation = (MutableState) this.second;
                 // Loading is shown only when more than one value is pending.
                 binding.setLoading(((List) operation.getValue()).size() > 1);
-                UiStateHolder restorable = (UiStateHolder) CollectionUtils.firstOf((List) operation.getValue());
+                UiStateHolder restorable = (UiStateHolder) CollectionsKt.firstOrNull((List) operation.getValue());
                 StateFragment localStateFragment = new StateFragment(restorable);
                 // History is a deduplicated copy, so later changes to the source list do not reach
                 // it.
-                List items = CollectionUtils.copyOf(CollectionUtils.withoutDuplicates((List) operation.getValue()));
+                List items = CollectionsKt.toList(CollectionsKt.distinct((List) operation.getValue()));
                 int capacity = items.size();
                 ArrayList fragments = new ArrayList<>(capacity);
                 int count = items.size();
@@ -364,7 +381,7 @@ public final class DispatchTask implements ComposeAction {
                         listener.onChanged(binding);
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ClientHolder localClientHolder = (ClientHolder) this.first;
@@ -373,20 +390,20 @@ public final class DispatchTask implements ComposeAction {
                 if (((RefCounter) localClientHolder.counter).get() == 0) {
                     mDirtyCallback.invoke();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 16:
-                return ObjectSerializer.a((String) this.first, (ObjectSerializer) this.second);
+                return ((ObjectSerializer) this.second).getDescriptor();
             case 17:
                 return OkHttpEngineKt.a((m90) this.first, (OutgoingContent) this.second);
             case 18:
                 ((ReceiverHolder) this.first).handler = (o11) this.second;
-                return x44.a;
+                return Unit.INSTANCE;
             case 19: {
-                za2 set = (za2) this.first;
-                SlotVisitor visitor = (SlotVisitor) this.second;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                ScatterSet set = (ScatterSet) this.first;
+                Function1 visitor = (Function1) this.second;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // The last metadata word is not scanned as its own group, so a length of 3 gives
                 // groups 0 and 1.
                 int lastGroup = metadata.length - 2;
@@ -406,7 +423,7 @@ public final class DispatchTask implements ComposeAction {
                                 // A control byte below 128 marks an occupied slot; element index
                                 // is group * 8 + slot.
                                 if ((0xffL & slots) < 128L) {
-                                    visitor.visit(elements[(group << 3) + slot]);
+                                    visitor.invoke(elements[(group << 3) + slot]);
                                 }
                                 slots >>= 8;
                             }
@@ -420,31 +437,32 @@ public final class DispatchTask implements ComposeAction {
                         group++;
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                RegexPattern regex = (RegexPattern) this.first;
+                Regex regex = (Regex) this.first;
                 String input = (String) this.second;
-                Matcher matcher = regex.pattern.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 matcher.getClass();
                 // Searches from the start of the input and gives null when nothing matches.
-                return matcher.find(0) ? new t02(matcher, input) : null;
+                return matcher.find(0) ? regex.find(input, 0) : null;
             }
             case 21:
-                ((SettingsUpdate) this.first).value = ((ModelHolder) this.second).provider.invoke();
-                return x44.a;
+                ((Ref.ObjectRef) this.first).element = ((ModelHolder) this.second).provider.invoke();
+                return Unit.INSTANCE;
             case 22: {
                 CacheItemState state = (CacheItemState) this.first;
-                ComposeAction action = (ComposeAction) this.second;
-                // The action runs only while the item is idle: not loading, finished or cancelled.
-                if (!state.loading && !state.finished && !state.cancelled) {
+                Function0 action = (Function0) this.second;
+                // The action runs only while the update row is idle: not checking, downloading or
+                // installing.
+                if (!state.checking && !state.downloading && !state.installing) {
                     action.invoke();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AppContainer container = (AppContainer) this.first;
-                File file = ((CacheItemState) ((eb2) this.second).getValue()).file;
+                File file = ((CacheItemState) ((MutableState) this.second).getValue()).file;
                 FileCache cache = container.fileCache;
                 if (file != null) {
                     // Only whether a file is present is checked, not whether it exists on disk.
@@ -452,35 +470,35 @@ public final class DispatchTask implements ComposeAction {
                 } else {
                     cache.onFileMissing();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                ((k11) this.first).invoke((ChoiceItem) this.second);
-                return x44.a;
+                ((Function1) this.first).invoke((Category) this.second);
+                return Unit.INSTANCE;
             }
             case 25: {
                 HourEntry entry = (HourEntry) this.first;
-                eb2 selection = (eb2) this.second;
+                MutableState selection = (MutableState) this.second;
                 ChoiceItem value = (ChoiceItem) selection.getValue();
                 ChoiceItem item = entry.item;
                 // Choosing the item that is already selected clears the selection; this compares
                 // by reference.
                 selection.setValue(value != item ? item : null);
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 HeatCell cell = (HeatCell) this.first;
-                eb2 selection = (eb2) this.second;
+                MutableState selection = (MutableState) this.second;
                 String value = (String) selection.getValue();
                 long id = cell.id;
                 int slot = cell.slot;
                 // The selection key is "id:slot", so id 42 in slot 3 gives "42:3"; choosing the
                 // same cell again clears it.
-                selection.setValue(!ComposeHelpers.objectsEqual(value, id + ":" + slot) ? id + ":" + slot : null);
-                return x44.a;
+                selection.setValue(!Objects.equals(value, id + ":" + slot) ? id + ":" + slot : null);
+                return Unit.INSTANCE;
             }
             case 27:
-                return SealedClassSerializer.b((String) this.first, (SealedClassSerializer) this.second);
+                return ((SealedClassSerializer) this.second).getDescriptor();
             case 28:
                 return unregisterSharedCallback();
             default: {
@@ -488,14 +506,14 @@ public final class DispatchTask implements ComposeAction {
                 SubscriptionArgs args = (SubscriptionArgs) this.second;
                 // Nothing happens when the value is still the current one; otherwise matching
                 // entries are removed and any running scope is cancelled.
-                if (!ComposeHelpers.objectsEqual(current, args.current)) {
+                if (!Objects.equals(current, args.current)) {
                     CollectionEdits.removeWhere(args.entries, new ChangeSignal(current, (byte) 20));
                     ComposerScope scope = args.scope;
                     if (scope != null) {
                         scope.cancel();
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -505,13 +523,13 @@ public final class DispatchTask implements ComposeAction {
      * removed.
      */
     private final Object unregisterSharedCallback() {
-        RequestKey requestKey = (RequestKey) this.first;
+        Function1 requestKey = (Function1) this.first;
         ConnectivityManager mConnectivityManager = (ConnectivityManager) this.second;
         synchronized (SharedCallbacks.lock) {
             Map mReceivedCallbacks = SharedCallbacks.callbacks;
             mReceivedCallbacks.remove(requestKey);
             if (mReceivedCallbacks.isEmpty()) {
-                LoggerHolder.get().debug(ConstraintLogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                Logger.get().debug(SharedCallbacks.TAG, "NetworkRequestConstraintController unregister shared callback");
                 mConnectivityManager.unregisterNetworkCallback(SharedCallbacks.networkCallback);
                 // The shared fields are reset under the same lock so that the next registration
                 // starts from a clean state.
@@ -520,6 +538,6 @@ public final class DispatchTask implements ComposeAction {
                 SharedCallbacks.isRegistered = false;
             }
         }
-        return x44.a;
+        return Unit.INSTANCE;
     }
 }
