@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -17,9 +18,11 @@ import ir.garroria.app.R;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * Holds two captured values and a kind byte; invoke casts first, second and the three arguments to
@@ -86,7 +89,7 @@ public final class ComposeBlock implements Function3 {
                 Throwable throwable = (Throwable) obj;
                 // Hands the captured element and the coroutine context to the undelivered-element
                 // handler; the throwable is not passed on.
-                UndeliveredElements.callUndeliveredElement(function1, this.second, (CoroutineContext) obj3);
+                OnUndeliveredElementKt.callUndeliveredElement(function1, this.second, (CoroutineContext) obj3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -116,7 +119,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 4: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.first;
-                State stateHolder = (StateHolder) this.second;
+                State stateHolder = (State) this.second;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -323,7 +326,7 @@ public final class ComposeBlock implements Function3 {
                         } else {
                             composer.startReplaceGroup(-934033535);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Non-short-circuit OR: both instances are checked on every pass, so the
                         // change tracking stays aligned whichever one changed.
                         boolean changedInstance = composer.changedInstance(snapshotHost) | composer.changedInstance(snapshotItem);
@@ -552,7 +555,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 17: {
                 List list = (List) this.first;
-                State stateHolder = (StateHolder) this.second;
+                State stateHolder = (State) this.second;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -586,64 +589,63 @@ public final class ComposeBlock implements Function3 {
                     // group keeps the group layout consistent.
                     if (str3 == null && str2 == null) {
                         composer.startReplaceGroup(-1809054582);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         CommonUtils.spacedGroup(8.0F, -1810176069, composer, composer, r32.b);
-                        VerticalAlignment alignment = UiConstants.centerVertically;
-                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SharedHelpers.startArrangement, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        u32 modifier = AppDetailsScreen.rememberWrapped(composer, r32.b);
-                        ComposeUiNode.COMPANION.getClass();
+                        Object alignment = sv2.q;
+                        Object measurePolicy = j53.a(m8.b, alignment, composer, 48);
+                        int hashCode = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        u32 modifier = a12.t0(composer, r32.b);
                         composer.startReusableNode();
                         // A new layout node is created only while inserting; on recomposition the
                         // existing node is reused and only its properties are updated.
-                        if (composer.inserting) {
-                            composer.createNode(NodeFactories.CONSTRUCTOR);
+                        if (composer.getInserting()) {
+                            composer.createNode(jn1.T);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                        so3.n(sv2.G, composer, measurePolicy);
+                        so3.n(sv2.F, composer, localMap);
                         Integer compositeKeyHash = hashCode;
-                        Updater.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+                        so3.n(sv2.H, composer, compositeKeyHash);
                         // Reconciled after the composite key hash is set and before the modifier
                         // is applied, matching the usual node setup order.
-                        Updater.reconcile(composer);
-                        Updater.set(UiConstants.SET_MODIFIER, composer, modifier);
+                        so3.k(composer);
+                        so3.n(sv2.E, composer, modifier);
                         if (str3 != null) {
                             composer.startReplaceGroup(-543971501);
                             String categoryText = ResourceStrings.get(R.string.txdet_category_value, new Object[]{str3}, composer);
                             dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
                             jw3.b(categoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-543624983);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The 12-wide gap appears only when both texts are shown.
                         if (str3 != null && str2 != null) {
                             composer.startReplaceGroup(-543534556);
                             AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 12.0F));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-543468247);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (str2 != null) {
                             composer.startReplaceGroup(-543381137);
                             String subcategoryText = ResourceStrings.get(R.string.txdet_subcategory_value, new Object[]{str2}, composer);
                             dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
                             jw3.b(subcategoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-543030775);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The first call closes the node group; the second closes the group opened
                         // by spacedGroup.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
 import androidx.collection.ScatterSet;
@@ -35,6 +36,7 @@ import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchTask implements Function0 {
@@ -385,9 +387,9 @@ public final class DispatchTask implements Function0 {
             }
             case 15: {
                 ClientHolder localClientHolder = (ClientHolder) this.first;
-                Callback mDirtyCallback = (Callback) this.second;
+                Function0 mDirtyCallback = (Function0) this.second;
                 // The callback fires only when the counter has dropped to zero.
-                if (((RefCounter) localClientHolder.counter).get() == 0) {
+                if (((AtomicInteger) localClientHolder.counter).get() == 0) {
                     mDirtyCallback.invoke();
                 }
                 return Unit.INSTANCE;
@@ -508,9 +510,9 @@ public final class DispatchTask implements Function0 {
                 // entries are removed and any running scope is cancelled.
                 if (!Objects.equals(current, args.current)) {
                     CollectionEdits.removeWhere(args.entries, new ChangeSignal(current, (byte) 20));
-                    ComposerScope scope = args.scope;
+                    Job scope = args.scope;
                     if (scope != null) {
-                        scope.cancel();
+                        scope.cancel(null);
                     }
                 }
                 return Unit.INSTANCE;
