@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Placeable {
+    /** The measured size. */
+    public int width;
+    public int height;
     /** Where it was placed, held rather than laid out. */
     public int x;
     public int y;

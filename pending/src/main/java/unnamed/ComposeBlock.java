@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,9 +19,11 @@ import ir.garroria.app.R;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
@@ -44,8 +47,8 @@ public final class ComposeBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                LayoutDirection layoutDirection = (LayoutDirection) this.first;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) this.second;
+                qm1 layoutDirection = (qm1) this.first;
+                Function2 textStyleSpec = (Function2) this.second;
                 Object scopeContainer = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -54,7 +57,7 @@ public final class ComposeBlock implements Function3 {
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     // Content sees the captured layout direction through the local, whatever
                     // direction the caller had.
-                    Content.provide(ComposeLocals.LocalLayoutDirection.provides(layoutDirection), textStyleSpec, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(layoutDirection), textStyleSpec, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,14 +65,14 @@ public final class ComposeBlock implements Function3 {
             }
             case 1: {
                 Function1 function1 = (Function1) this.first;
-                StateSource stateSource = (StateSourceImpl) this.second;
+                StateSource stateSource = (StateSource) this.second;
                 MeasureScope measureScope = (MeasureScope) obj;
                 // The child is always measured, even when the reported size will be zero, so a
                 // placeable always exists to place.
-                Placeable measure = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                Placeable measure = ((Measurable) obj2).measure(((y60) obj3).a);
                 long packed;
                 // Report a zero size when the predicate rejects the current state.
-                if (measureScope.shouldPlace() && !((Boolean) function1.invoke(stateSource.state.getValue())).booleanValue()) {
+                if (measureScope.shouldPlace() && !((Boolean) function1.invoke(((State) stateSource.getState()).getValue())).booleanValue()) {
                     packed = 0L;
                 } else {
                     // Width goes in the high 32 bits and height in the low 32. For example, width
@@ -82,7 +85,7 @@ public final class ComposeBlock implements Function3 {
                 // height.
                 int height = (int) (packed & 0xffffffffL);
                 PlaceableBlock placeableBlock = new PlaceableBlock(measure, (byte) 2);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placeableBlock);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placeableBlock);
             }
             case 2: {
                 Function1 function1 = (Function1) this.first;
@@ -111,7 +114,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    AppDetailsScreen.AboutSection((Function0) ((FunctionModifiers) rememberedValue), composeAction, composer, 0);
+                    AppDetailsScreen.AboutSection((Function0) rememberedValue, composeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +138,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    Function0 onPrevious = (Function0) ((FunctionModifiers) rememberedValue);
+                    Function0 onPrevious = (Function0) rememberedValue;
                     boolean changedInstance2 = composer.changedInstance(calendarViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -143,7 +146,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(function);
                         rememberedValue2 = function;
                     }
-                    Function0 onNext = (Function0) ((FunctionModifiers) rememberedValue2);
+                    Function0 onNext = (Function0) rememberedValue2;
                     boolean changedInstance3 = composer.changedInstance(calendarViewModel);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -154,7 +157,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(function);
                         rememberedValue3 = function;
                     }
-                    AppDetailsScreen.CalendarHeader(calendarUiState, onPrevious, onNext, (Function1) ((FunctionModifiers) rememberedValue3), composer, 8);
+                    AppDetailsScreen.CalendarHeader(calendarUiState, onPrevious, onNext, (Function1) rememberedValue3, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +178,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    AppDetailsScreen.infoCard(str, (Function0) ((FunctionModifiers) rememberedValue), composer, 0);
+                    AppDetailsScreen.infoCard(str, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +237,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                EditorViewModel editorViewModel = (EditorViewModel) this.first;
+                ContentViewModel editorViewModel = (ContentViewModel) this.first;
                 Function0 composeAction = (Function0) this.second;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
@@ -244,41 +247,41 @@ public final class ComposeBlock implements Function3 {
                     boolean changedInstance = composer.changedInstance(editorViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        DispatchingFunction function = new DispatchingFunction(0, editorViewModel, EditorViewModel.class, "openAdd", "openAdd()V", 0, (byte) 11);
+                        DispatchingFunction function = new DispatchingFunction(0, editorViewModel, ContentViewModel.class, "openAdd", "openAdd()V", 0, (byte) 11);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    CalendarComposablesKt.iconLabelRow((Function0) ((FunctionModifiers) rememberedValue), composeAction, composer, 0);
+                    CalendarComposablesKt.iconLabelRow((Function0) rememberedValue, composeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                EditorViewModel editorViewModel = (EditorViewModel) this.first;
+                ContentViewModel editorViewModel = (ContentViewModel) this.first;
                 State stateHolder = (MutableState) this.second;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                    WeekDay weekDay = (WeekDay) stateHolder.getValue();
+                    Arrangement2 weekDay = (Arrangement2) stateHolder.getValue();
                     boolean changedInstance = composer.changedInstance(editorViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        DispatchingFunction1 function = new DispatchingFunction1(1, editorViewModel, EditorViewModel.class, "selectDay", "selectDay(J)V", 0, (byte) 4);
+                        DispatchingFunction1 function = new DispatchingFunction1(1, editorViewModel, ContentViewModel.class, "selectDay", "selectDay(J)V", 0, (byte) 4);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    CalendarComposablesKt.weekRow(weekDay, (Function1) ((FunctionModifiers) rememberedValue), composer, 0);
+                    CalendarComposablesKt.weekRow(weekDay, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ErrorKind errorKind = (ErrorKind) this.first;
-                Refreshable refreshable = (Refreshable) this.second;
+                ErrorType errorKind = (ErrorType) this.first;
+                RemoteStateViewModel refreshable = (RemoteStateViewModel) this.second;
                 Object itemScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -287,11 +290,11 @@ public final class ComposeBlock implements Function3 {
                     boolean changedInstance = composer.changedInstance(refreshable);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        DispatchingFunction function = new DispatchingFunction(0, refreshable, Refreshable.class, "refresh", "refresh()V", 0, (byte) 16);
+                        DispatchingFunction function = new DispatchingFunction(0, refreshable, RemoteStateViewModel.class, "refresh", "refresh()V", 0, (byte) 16);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    AppDetailsScreen.showError(errorKind, (Function0) ((FunctionModifiers) rememberedValue), composer, 0);
+                    AppDetailsScreen.showError(errorKind, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +316,7 @@ public final class ComposeBlock implements Function3 {
                         // The counter goes negative only after int overflow, and that is reported
                         // as an index overflow instead of producing a wrong index.
                         if (i < 0) {
-                            SharedHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SnapshotItem snapshotItem = (SnapshotItem) next;
@@ -362,7 +365,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }
-                    Function0 composeAction = (Function0) ((FunctionModifiers) rememberedValue);
+                    Function0 composeAction = (Function0) rememberedValue;
                     boolean changedInstance2 = composer.changedInstance(snapshotHost);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -370,7 +373,7 @@ public final class ComposeBlock implements Function3 {
                         composer.updateRememberedValue(function);
                         rememberedValue2 = function;
                     }
-                    Content.contentSection(section, composeAction, (Function0) ((FunctionModifiers) rememberedValue2), composer, 0);
+                    Content.contentSection(section, composeAction, (Function0) rememberedValue2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +447,7 @@ public final class ComposeBlock implements Function3 {
                     while (it.hasNext()) {
                         // True as soon as any of those days is not COMPLETE. An empty list leaves
                         // it false.
-                        if (((CalendarDay) it.next()).status != DayStatus.COMPLETE) {
+                        if (((UsageDay) it.next()).getStatus() != DayStatus.COMPLETE) {
                             hasIncomplete = true;
                             break;
                         }

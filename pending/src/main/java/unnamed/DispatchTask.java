@@ -145,37 +145,37 @@ public final class DispatchTask implements Function0 {
             case 3:
                 return JsonNames.serializationNames((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
             case 4: {
-                ColorSpec node = (ColorSpec) this.first;
+                jn1 node = (jn1) this.first;
                 Ref.ObjectRef properties = (Ref.ObjectRef) this.second;
-                MoneyRepository handler = node.nodes;
+                jn1.Nodes handler = node.I;
                 // The aggregate mask on the head lets the whole walk be skipped when no node in
                 // the chain has kind bit 8.
-                if ((((ModifierNode) handler.head).aggregateKinds & 8) != 0) {
+                if ((handler.g.i & 8) != 0) {
                     // walks the chain from the tail and applies the properties of every matching node
-                    for (ModifierNode key = (ModifierHead) handler.tail; key != null; key = key.parent) {
-                        if ((key.kinds & 8) != 0) {
-                            ModifierNode current = key;
-                            ValueList stack = null;
+                    for (t32 key = handler.tail; key != null; key = key.parent) {
+                        if ((key.h & 8) != 0) {
+                            t32 current = key;
+                            ArrayList stack = null;
                             while (current != null) {
-                                if (current instanceof AutofillNode) {
-                                    AutofillNode autofillNode = (AutofillNode) current;
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode autofillNode = (SemanticsModifierNode) current;
                                     // A merging node replaces the properties object with a new
                                     // one, so values applied by earlier nodes are not carried into
                                     // it.
                                     if (autofillNode.mergesDescendants()) {
-                                        ModifierProperties created = new ModifierProperties();
+                                        SemanticsConfiguration created = new SemanticsConfiguration();
                                         properties.element = created;
                                         created.mergingDescendants = true;
                                     }
                                     if (autofillNode.clearsProperties()) {
-                                        ((ModifierProperties) properties.element).clearing = true;
+                                        ((SemanticsConfiguration) properties.element).clearing = true;
                                     }
-                                    autofillNode.applyProperties((PropertyReceiver) properties.element);
-                                } else if ((current.kinds & 8) != 0 && current instanceof LayoutNodeBase) {
-                                    ModifierNode delegate = ((LayoutNodeBase) current).delegate;
+                                    autofillNode.applyProperties((PropertyWriter) properties.element);
+                                } else if ((current.h & 8) != 0 && current instanceof qf0) {
+                                    t32 delegate = ((qf0) current).u;
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kinds & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.k) {
+                                        if ((delegate.h & 8) != 0) {
                                             // A delegating node with exactly one matching delegate
                                             // continues straight into it without using the stack;
                                             // with more, all of them are pushed.
@@ -183,7 +183,7 @@ public final class DispatchTask implements Function0 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ValueList();
+                                                    stack = new ArrayList();
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -197,7 +197,7 @@ public final class DispatchTask implements Function0 {
                                         continue;
                                     }
                                 }
-                                current = ComposeHelpers.peekLastEntry(stack);
+                                current = stack == null || stack.isEmpty() ? null : (t32) stack.remove(stack.size() - 1);
                             }
                         }
                     }
@@ -229,7 +229,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((Function1) this.first).invoke(((AccountRef) this.second).id);
+                ((Function1) this.first).invoke(((AccountEntry) this.second).id);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -242,9 +242,9 @@ public final class DispatchTask implements Function0 {
             }
             case 11: {
                 SnapshotHost host = (SnapshotHost) this.first;
-                long id = ((TransactionRecord) this.second).id;
+                long id = ((Transaction) this.second).id;
                 MutableStateFlow state = host.state;
-                TransactionGroup group = ((TextStyle4) state.getValue()).currentGroup();
+                TransactionGroup group = ((TextStyle4) state.getValue()).month;
                 if (group != null) {
                     Iterator iterator = group.records.iterator();
                     Object candidate;
@@ -254,14 +254,14 @@ public final class DispatchTask implements Function0 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((TransactionRecord) candidate).id != id);
-                    TransactionRecord record = (TransactionRecord) candidate;
+                    } while (((Transaction) candidate).id != id);
+                    Transaction record = (Transaction) candidate;
                     if (record != null) {
                         Object expected;
                         TextStyle4 current;
                         Long recordId;
-                        TransactionKind kind;
-                        AmountInput amount;
+                        TransferKind kind;
+                        String amount;
                         Long primaryId;
                         Long accountId;
                         Long categoryId;
@@ -291,16 +291,16 @@ public final class DispatchTask implements Function0 {
                             if (text == null) {
                                 text = "";
                             }
-                            amount = new AmountInput(text);
-                            primaryId = record.primary.id;
-                            AccountRef account = record.account;
+                            amount = text;
+                            primaryId = record.account.id;
+                            AccountEntry account = record.counterpart;
                             accountId = account != null ? Long.valueOf(account.id) : null;
                             Category category = record.category;
                             categoryId = category != null ? Long.valueOf(category.id) : null;
                             note = record.note;
-                            time = record.time;
+                            time = record.epochDay;
                         } while (!state.compareAndSet(expected,
-                                TextStyle4.copy(current, false, 0L, null, null, null, null, null, null, null, null,
+                                TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null,
                                         null, true,
                                         new DraftTransaction(recordId, kind, amount, primaryId, accountId, categoryId,
                                                 note, time),
@@ -311,7 +311,7 @@ public final class DispatchTask implements Function0 {
             }
             case 12: {
                 SnapshotHost host = (SnapshotHost) this.first;
-                ItemLevel level = (ItemLevel) this.second;
+                CategoryIcon level = (CategoryIcon) this.second;
                 MutableStateFlow state = host.state;
                 Object expected;
                 TextStyle4 updated;
@@ -319,13 +319,13 @@ public final class DispatchTask implements Function0 {
                     Object value;
                     expected = value = state.getValue();
                     updated = (TextStyle4) value;
-                    CategoryDraft draft = updated.categoryDraft;
+                    CategoryEditor draft = updated.categoryEditor;
                     // Without a category draft the same value is written back, so the loop still
                     // ends after one successful compare-and-set.
                     if (draft != null) {
-                        updated = TextStyle4.copy(updated, false, 0L, null, null, null, null, null, null, null, null,
+                        updated = TextStyle4.copy$default(updated, false, 0L, null, null, null, null, null, null, null, null,
                                 null, false, null, null, false, false, null, null, false, null, null,
-                                CategoryDraft.copy(draft, null, level, null, 15), null, 6291455);
+                                CategoryEditor.copy(draft, null, level, null, 15), null, 6291455);
                     }
                 } while (!state.compareAndSet(expected, updated));
                 return Unit.INSTANCE;
