@@ -301,14 +301,14 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ItemsHolder itemsHolder = (ItemsHolder) this.first;
+                TransactionGroup itemsHolder = (TransactionGroup) this.first;
                 SnapshotHost snapshotHost = (SnapshotHost) this.second;
                 Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                    Iterator it = itemsHolder.items.iterator();
+                    Iterator it = itemsHolder.records.iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -319,7 +319,7 @@ public final class ComposeBlock implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        SnapshotItem snapshotItem = (SnapshotItem) next;
+                        Transaction snapshotItem = (Transaction) next;
                         // A 2-high spacer goes before every item except the first, so N items get
                         // N-1 spacers. Both paths open a replace group so the group structure
                         // matches whichever branch ran last time.
@@ -349,7 +349,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Section section = (Section) this.first;
+                TransactionGroup section = (TransactionGroup) this.first;
                 SnapshotHost snapshotHost = (SnapshotHost) this.second;
                 Object scope = obj;
                 Composer composer = (Composer) obj2;
@@ -658,7 +658,7 @@ public final class ComposeBlock implements Function3 {
             default: {
                 IconSpec iconSpec = (IconSpec) this.first;
                 State stateHolder = (MutableState) this.second;
-                ActionScope actionScope = (ActionScope) obj;
+                bq actionScope = (bq) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 actionScope.getClass();
@@ -670,7 +670,7 @@ public final class ComposeBlock implements Function3 {
                 if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
                     // The card is aligned top-center within the scope and shows the details of the
                     // current item state.
-                    AppDetailsScreen.ShowCard(iconSpec, ((ItemState) stateHolder.getValue()).details, actionScope.resolve(r32.b, UiConstants.TOP_CENTER), composer, 0);
+                    AppDetailsScreen.ShowCard(iconSpec, ((ItemState) stateHolder.getValue()).details, r32.b.c(new u32.Element("align", new BiasPoint(0.0F, -1.0F))), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

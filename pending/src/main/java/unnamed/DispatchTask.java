@@ -2,8 +2,9 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import io.ktor.utils.io.WriterScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,6 +23,9 @@ import androidx.work.Logger;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,6 +40,7 @@ import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -47,7 +52,7 @@ public final class DispatchTask implements Function0 {
     /**
      * The boolean is not used; this constructor always builds kind 13.
      */
-    public DispatchTask(ConstraintTracker p0, UiStateHolder p1, boolean p2) {
+    public DispatchTask(NavigatorState p0, UiStateHolder p1, boolean p2) {
         this.kind = (byte) 13;
         this.first = p0;
         this.second = p1;
@@ -206,8 +211,8 @@ public final class DispatchTask implements Function0 {
             }
             case 5: {
                 StateStore store = (StateStore) this.first;
-                NavigatorState navigator = (NavigatorState) this.second;
-                vp0 empty = vp0.f;
+                d63 navigator = (d63) this.second;
+                Map empty = MapsKt.emptyMap();
                 return new ComposerBinding(store, empty, navigator);
             }
             case 6: {
@@ -331,7 +336,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConstraintTracker tracker = (ConstraintTracker) this.first;
+                NavigatorState tracker = (NavigatorState) this.first;
                 UiStateHolder target = (UiStateHolder) this.second;
                 // Fails at once on a null target.
                 target.getClass();
@@ -354,7 +359,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                StateBindingBase binding = (StateBinding) this.first;
+                StateBinding binding = (StateBinding) this.first;
                 MutableState operation = (MutableState) this.second;
                 // Loading is shown only when more than one value is pending.
                 binding.setLoading(((List) operation.getValue()).size() > 1);
@@ -370,7 +375,7 @@ public final class DispatchTask implements Function0 {
                     UiStateHolder item = (UiStateHolder) items.get(index);
                     fragments.add(new StateFragment(item));
                 }
-                up0 empty = up0.f;
+                List empty = CollectionsKt.emptyList();
                 binding.current = localStateFragment;
                 binding.history = fragments;
                 binding.extras = empty;
@@ -378,9 +383,9 @@ public final class DispatchTask implements Function0 {
                 // The listener is told only after current, history and extras have all been
                 // replaced.
                 if (notifier != null) {
-                    ChangeListener listener = notifier.listener;
+                    Function1 listener = notifier.listener;
                     if (listener != null) {
-                        listener.onChanged(binding);
+                        listener.invoke(binding);
                     }
                 }
                 return Unit.INSTANCE;
@@ -397,7 +402,8 @@ public final class DispatchTask implements Function0 {
             case 16:
                 return ((ObjectSerializer) this.second).getDescriptor();
             case 17:
-                return OkHttpEngineKt.a((m90) this.first, (OutgoingContent) this.second);
+                return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, (CoroutineContext) this.first, false,
+                        (scope, continuation) -> ((OutgoingContent.WriteChannelContent) this.second).writeTo(((WriterScope) scope).getChannel(), (Continuation) continuation)).getChannel();
             case 18:
                 ((ReceiverHolder) this.first).handler = (o11) this.second;
                 return Unit.INSTANCE;
@@ -465,12 +471,12 @@ public final class DispatchTask implements Function0 {
             case 23: {
                 AppContainer container = (AppContainer) this.first;
                 File file = ((CacheItemState) ((MutableState) this.second).getValue()).file;
-                FileCache cache = container.fileCache;
+                SessionManager cache = container.sessionManager;
                 if (file != null) {
                     // Only whether a file is present is checked, not whether it exists on disk.
-                    cache.onFileReady();
+                    cache.save();
                 } else {
-                    cache.onFileMissing();
+                    cache.load();
                 }
                 return Unit.INSTANCE;
             }
@@ -481,8 +487,8 @@ public final class DispatchTask implements Function0 {
             case 25: {
                 HourEntry entry = (HourEntry) this.first;
                 MutableState selection = (MutableState) this.second;
-                ChoiceItem value = (ChoiceItem) selection.getValue();
-                ChoiceItem item = entry.item;
+                Category value = (Category) selection.getValue();
+                Category item = entry.category;
                 // Choosing the item that is already selected clears the selection; this compares
                 // by reference.
                 selection.setValue(value != item ? item : null);
@@ -492,8 +498,8 @@ public final class DispatchTask implements Function0 {
                 HeatCell cell = (HeatCell) this.first;
                 MutableState selection = (MutableState) this.second;
                 String value = (String) selection.getValue();
-                long id = cell.id;
-                int slot = cell.slot;
+                long id = cell.epochDay;
+                int slot = cell.blockIndex;
                 // The selection key is "id:slot", so id 42 in slot 3 gives "42:3"; choosing the
                 // same cell again clears it.
                 selection.setValue(!Objects.equals(value, id + ":" + slot) ? id + ":" + slot : null);
