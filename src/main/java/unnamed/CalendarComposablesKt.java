@@ -7,7 +7,10 @@ import androidx.compose.runtime.CompositionLocal;
 
 import ir.garroria.app.R;
 
+import java.time.LocalDate;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CalendarComposablesKt {
     /** The node's current value of local (currentValueOf). */
@@ -19,5 +22,24 @@ public final class CalendarComposablesKt {
     public static void editorCard(ContentViewModel viewModel, RequestGate messages, u32 modifier, float padding, Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(n8.b);
         jw3.b(context.getString(R.string.habits_title), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+    }
+
+    /** The habits screen's actions: back, then add a habit. */
+    public static void iconLabelRow(Function0 onAdd, Function0 onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(n8.b);
+        Content.tile(context.getString(R.string.action_back), null, onBack, composer);
+        Content.tile(context.getString(R.string.habits_add), null, onAdd, composer);
+    }
+
+    /** The last seven days up to today, each a tile that selects its day; the selected one is marked. */
+    public static void weekRow(Arrangement2 state, Function1 onSelectDay, Composer composer, int changed) {
+        for (long day = state.today - 6; day <= state.today; day++) {
+            long epochDay = day;
+            String label = StringResources.formatDate(LocalDate.ofEpochDay(epochDay));
+            Content.tile(epochDay == state.selectedDay ? "\u2022 " + label : label, null, () -> {
+                onSelectDay.invoke(epochDay);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
     }
 }

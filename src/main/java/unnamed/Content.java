@@ -81,8 +81,24 @@ public final class Content {
         jw3.b(context.getString(R.string.home_money), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
     }
 
+    /** A transaction row: its category (or its note) and its amount; a click runs onClick. */
+    public static void contentItem(Transaction transaction, Function0 onClick, Composer composer, int changed) {
+        String title = transaction.category != null ? transaction.category.name : transaction.note;
+        FormattedCurrency amount = MoneyWidgetUpdater.formatted(transaction.amount);
+        tile(title, amount.primary + " " + amount.code, onClick, composer);
+    }
+
+    /** A month's header: the spending (a click opens the budget editor), then the add-transaction action. */
+    public static void contentSection(TransactionGroup group, Function0 onAdd, Function0 onBudget, Composer composer, int changed) {
+        Context context = (Context) composer.consume(n8.b);
+        FormattedCurrency spent = MoneyWidgetUpdater.formatted(group.spent);
+        String budget = group.limitAmount != null ? context.getString(R.string.money_budget, MoneyWidgetUpdater.formatted(group.limitAmount).primary) : null;
+        tile(context.getString(R.string.home_money) + ": " + spent.primary + " " + spent.code, budget, onBudget, composer);
+        tile(context.getString(R.string.money_add), null, onAdd, composer);
+    }
+
     /** One tile: a clickable column with its title and, when there is one, its value. */
-    private static void tile(String title, String value, Function0 onClick, Composer composer) {
+    static void tile(String title, String value, Function0 onClick, Composer composer) {
         beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), FunctionHolder.clickable(r32.b, true, null, null, onClick, 0));
         dx3 style = ((w02) composer.consume(z02.b)).b.m;
         jw3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
