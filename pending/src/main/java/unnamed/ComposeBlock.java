@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.style.TypefaceSpan;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -523,17 +524,17 @@ public final class ComposeBlock implements Function3 {
                 FontRequestSpec fontRequestSpec = (FontRequestSpec) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int intValue2 = ((Integer) obj3).intValue();
-                FontFamilySpec fontFamily = fontRequestSpec.fontFamily;
-                FontWeightSpec requestedWeight = fontRequestSpec.fontWeight;
+                ty0 fontFamily = fontRequestSpec.fontFamily;
+                VectorZero requestedWeight = fontRequestSpec.fontWeight;
                 // A missing weight falls back to NORMAL and a missing style to 0. A missing
                 // synthesis falls back to 65535.
-                FontWeightSpec fontWeight = requestedWeight == null ? FontWeightSpec.NORMAL : requestedWeight;
+                VectorZero fontWeight = requestedWeight == null ? new VectorZero(400) : requestedWeight;
                 FontStyleSpec fontStyle = fontRequestSpec.fontStyle;
                 int style = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisSpec fontSynthesis = fontRequestSpec.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                 FontCache fontCache = (FontCache) typefaceCache.state;
-                TypefaceResult result = ((FontResolver) fontCache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
+                State result = ((FontResolver) fontCache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 if (!(result instanceof ImmutableTypefaceResult)) {
                     // Mutable results are chained onto the cache so they stay reachable.
@@ -553,7 +554,7 @@ public final class ComposeBlock implements Function3 {
                 // The span covers the range from the second argument to the third. Flag 33 is
                 // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take this
                 // typeface.
-                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), intValue, intValue2, 33);
+                spannable.setSpan(new TypefaceSpan(typeface), intValue, intValue2, 33);
                 return Unit.INSTANCE;
             }
             case 17: {
