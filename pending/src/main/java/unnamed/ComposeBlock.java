@@ -448,7 +448,7 @@ public final class ComposeBlock implements Function3 {
                     while (it.hasNext()) {
                         // True as soon as any of those days is not COMPLETE. An empty list leaves
                         // it false.
-                        if (((UsageDay) it.next()).getStatus() != DayStatus.COMPLETE) {
+                        if (!DayStatus.COMPLETE.name().equals(((ScreenTimeDayWithApps) it.next()).day.quality)) {
                             hasIncomplete = true;
                             break;
                         }
