@@ -7,8 +7,6 @@ public class jn1 {
         public ag1 d = new ag1();
         /** The head of its modifier-node chain. */
         public t32 g;
-        /** The tail of its modifier-node chain. */
-        public t32 tail;
     }
 
     /** Whether it is deactivated (x), its semantics id (g) and its autofill state (l). */

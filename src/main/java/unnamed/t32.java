@@ -7,8 +7,6 @@ public class t32 {
     public int h;
     public int i;
     public t32 k;
-    /** Its parent, the node before it in the chain (null at the head). */
-    public t32 parent;
     public gf2 m;
     public boolean s;
 }

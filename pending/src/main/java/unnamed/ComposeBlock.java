@@ -282,7 +282,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 10: {
                 ErrorType errorKind = (ErrorType) this.first;
-                RemoteStateViewModel refreshable = (RemoteStateViewModel) this.second;
+                MarketViewModel refreshable = (MarketViewModel) this.second;
                 Object itemScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -291,7 +291,7 @@ public final class ComposeBlock implements Function3 {
                     boolean changedInstance = composer.changedInstance(refreshable);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        DispatchingFunction function = new DispatchingFunction(0, refreshable, RemoteStateViewModel.class, "refresh", "refresh()V", 0, (byte) 16);
+                        DispatchingFunction function = new DispatchingFunction(0, refreshable, MarketViewModel.class, "refresh", "refresh()V", 0, (byte) 16);
                         composer.updateRememberedValue(function);
                         rememberedValue = function;
                     }

@@ -157,7 +157,7 @@ public final class DispatchTask implements Function0 {
                 // the chain has kind bit 8.
                 if ((handler.g.i & 8) != 0) {
                     // walks the chain from the tail and applies the properties of every matching node
-                    for (t32 key = handler.tail; key != null; key = key.parent) {
+                    for (t32 key = handler.f; key != null; key = key.j) {
                         if ((key.h & 8) != 0) {
                             t32 current = key;
                             ArrayList stack = null;
@@ -216,7 +216,7 @@ public final class DispatchTask implements Function0 {
                 return new ComposerBinding(store, empty, navigator);
             }
             case 6: {
-                ((Function1) this.first).invoke((HistoryQuery) this.second);
+                ((Function1) this.first).invoke((ChartRange) this.second);
                 return Unit.INSTANCE;
             }
             case 7: {
