@@ -383,7 +383,7 @@ public final class ComposeBlock implements Function3 {
             case 13: {
                 ThemeColors chartData = (ThemeColors) this.first;
                 String str = (String) this.second;
-                KeyPair keyPair = (KeyPair) obj;
+                Object keyPair = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 keyPair.getClass();
