@@ -405,7 +405,7 @@ public final class DispatchTask implements Function0 {
                 return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, (CoroutineContext) this.first, false,
                         (scope, continuation) -> ((OutgoingContent.WriteChannelContent) this.second).writeTo(((WriterScope) scope).getChannel(), (Continuation) continuation)).getChannel();
             case 18:
-                ((ReceiverHolder) this.first).handler = (o11) this.second;
+                ((ReceiverHolder) this.first).handler = this.second;
                 return Unit.INSTANCE;
             case 19: {
                 ScatterSet set = (ScatterSet) this.first;
