@@ -2,8 +2,9 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import io.ktor.utils.io.WriterScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,7 +12,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
+
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Logger;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
 
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,8 +38,13 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DispatchTask implements ComposeAction {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,7 +52,7 @@ public final class DispatchTask implements ComposeAction {
     /**
      * The boolean is not used; this constructor always builds kind 13.
      */
-    public DispatchTask(ConstraintTracker p0, UiStateHolder p1, boolean p2) {
+    public DispatchTask(NavigatorState p0, UiStateHolder p1, boolean p2) {
         this.kind = (byte) 13;
         this.first = p0;
         this.second = p1;
@@ -40,13 +64,13 @@ public final class DispatchTask implements ComposeAction {
         this.second = p1;
     }
 
-    @Override // ComposeAction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 FrameSink localFrameSink = (FrameSink) this.first;
                 fh3 localSettings = (fh3) this.second;
-                SettingsUpdate update = new SettingsUpdate();
+                Ref.ObjectRef update = new Ref.ObjectRef();
                 eb1 connection = (eb1) localFrameSink.connection;
                 lb1[] streams = null;
                 Object pending = null;
@@ -71,7 +95,7 @@ public final class DispatchTask implements ComposeAction {
                                 merged.b(index, localSettings.b[index]);
                             }
                         }
-                        update.value = merged;
+                        update.element = merged;
                         // Difference of merged.a() and previous.a(); it is applied to every open
                         // stream below and can be negative.
                         delta = (long) merged.a() - previous.a();
@@ -82,7 +106,7 @@ public final class DispatchTask implements ComposeAction {
                             streams = (lb1[]) connection.g.values().toArray(new lb1[0]);
                             pending = streams;
                         }
-                        fh3 applied = (fh3) update.value;
+                        fh3 applied = (fh3) update.element;
                         applied.getClass();
                         connection.w = applied;
                         // The listener callback runs as a separate kind 1 task rather than under
@@ -91,7 +115,7 @@ public final class DispatchTask implements ComposeAction {
                                 new DispatchTask(connection, update, (byte) 1), 6);
                     }
                     try {
-                        connection.B.c((fh3) update.value);
+                        connection.B.c((fh3) update.element);
                     } catch (IOException e) {
                         er0 error = er0.PROTOCOL_ERROR;
                         connection.c(error, error, e);
@@ -113,50 +137,50 @@ public final class DispatchTask implements ComposeAction {
                         }
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 eb1 connection = (eb1) this.first;
-                SettingsUpdate update = (SettingsUpdate) this.second;
-                connection.f.a(connection, (fh3) update.value);
-                return x44.a;
+                Ref.ObjectRef update = (Ref.ObjectRef) this.second;
+                connection.f.a(connection, (fh3) update.element);
+                return Unit.INSTANCE;
             }
             case 2:
-                return JsonNamesMapKt.a((SerialDescriptor) this.first, (Json) this.second);
+                return JsonNamesMapKt.deserializationNamesMap((Json) this.second, (SerialDescriptor) this.first);
             case 3:
-                return JsonNamesMapKt.b((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
+                return JsonNames.serializationNames((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
             case 4: {
-                ColorSpec node = (ColorSpec) this.first;
-                SettingsUpdate properties = (SettingsUpdate) this.second;
-                MoneyRepository handler = node.nodes;
+                jn1 node = (jn1) this.first;
+                Ref.ObjectRef properties = (Ref.ObjectRef) this.second;
+                jn1.Nodes handler = node.I;
                 // The aggregate mask on the head lets the whole walk be skipped when no node in
                 // the chain has kind bit 8.
-                if ((((ModifierNode) handler.head).aggregateKinds & 8) != 0) {
+                if ((handler.g.i & 8) != 0) {
                     // walks the chain from the tail and applies the properties of every matching node
-                    for (ModifierNode key = (ModifierHead) handler.tail; key != null; key = key.parent) {
-                        if ((key.kinds & 8) != 0) {
-                            ModifierNode current = key;
-                            ValueList stack = null;
+                    for (t32 key = handler.f; key != null; key = key.j) {
+                        if ((key.h & 8) != 0) {
+                            t32 current = key;
+                            ArrayList stack = null;
                             while (current != null) {
-                                if (current instanceof AutofillNode) {
-                                    AutofillNode autofillNode = (AutofillNode) current;
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode autofillNode = (SemanticsModifierNode) current;
                                     // A merging node replaces the properties object with a new
                                     // one, so values applied by earlier nodes are not carried into
                                     // it.
                                     if (autofillNode.mergesDescendants()) {
-                                        ModifierProperties created = new ModifierProperties();
-                                        properties.value = created;
+                                        SemanticsConfiguration created = new SemanticsConfiguration();
+                                        properties.element = created;
                                         created.mergingDescendants = true;
                                     }
                                     if (autofillNode.clearsProperties()) {
-                                        ((ModifierProperties) properties.value).clearing = true;
+                                        ((SemanticsConfiguration) properties.element).clearing = true;
                                     }
-                                    autofillNode.applyProperties((PropertyReceiver) properties.value);
-                                } else if ((current.kinds & 8) != 0 && current instanceof LayoutNodeBase) {
-                                    ModifierNode delegate = ((LayoutNodeBase) current).delegate;
+                                    autofillNode.applyProperties((PropertyWriter) properties.element);
+                                } else if ((current.h & 8) != 0 && current instanceof qf0) {
+                                    t32 delegate = ((qf0) current).u;
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kinds & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.k) {
+                                        if ((delegate.h & 8) != 0) {
                                             // A delegating node with exactly one matching delegate
                                             // continues straight into it without using the stack;
                                             // with more, all of them are pushed.
@@ -164,7 +188,7 @@ public final class DispatchTask implements ComposeAction {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ValueList();
+                                                    stack = new ArrayList();
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -178,54 +202,54 @@ public final class DispatchTask implements ComposeAction {
                                         continue;
                                     }
                                 }
-                                current = ComposeHelpers.peekLastEntry(stack);
+                                current = stack == null || stack.isEmpty() ? null : (t32) stack.remove(stack.size() - 1);
                             }
                         }
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateStore store = (StateStore) this.first;
-                NavigatorState navigator = (NavigatorState) this.second;
-                vp0 empty = vp0.f;
+                d63 navigator = (d63) this.second;
+                Map empty = MapsKt.emptyMap();
                 return new ComposerBinding(store, empty, navigator);
             }
             case 6: {
-                ((k11) this.first).invoke((HistoryQuery) this.second);
-                return x44.a;
+                ((Function1) this.first).invoke((ChartRange) this.second);
+                return Unit.INSTANCE;
             }
             case 7: {
                 SnapshotHost host = (SnapshotHost) this.first;
-                ((eb2) this.second).setValue(Boolean.FALSE);
-                StateFlowRef state = host.state;
-                Long selectedId = ((TextStyle4) state.getValue()).selection.id;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                MutableStateFlow state = host.state;
+                Long selectedId = ((TextStyle4) state.getValue()).draft.transactionId;
                 if (selectedId != null) {
                     long longValue = selectedId;
-                    if (!((TextStyle4) state.getValue()).loading) {
-                        CoroutineStarter.start(ScopeProvider.scopeOf(host), null, null,
-                                new CacheSuspendLambda(host, longValue, null, (byte) 1), 3);
+                    if (!((TextStyle4) state.getValue()).saving) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CacheSuspendLambda(host, longValue, (byte) 1));
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((k11) this.first).invoke(((AccountRef) this.second).id);
-                return x44.a;
+                ((Function1) this.first).invoke(((AccountEntry) this.second).id);
+                return Unit.INSTANCE;
             }
             case 9: {
-                ((k11) this.first).invoke(((Category) this.second).id);
-                return x44.a;
+                ((Function1) this.first).invoke(((Category) this.second).id);
+                return Unit.INSTANCE;
             }
             case 10: {
-                ((k11) this.first).invoke(((PickedItem) this.second).value);
-                return x44.a;
+                ((Function1) this.first).invoke(((PickedItem) this.second).value);
+                return Unit.INSTANCE;
             }
             case 11: {
                 SnapshotHost host = (SnapshotHost) this.first;
-                long id = ((TransactionRecord) this.second).id;
-                StateFlowRef state = host.state;
-                TransactionGroup group = ((TextStyle4) state.getValue()).currentGroup();
+                long id = ((Transaction) this.second).id;
+                MutableStateFlow state = host.state;
+                TransactionGroup group = ((TextStyle4) state.getValue()).month;
                 if (group != null) {
                     Iterator iterator = group.records.iterator();
                     Object candidate;
@@ -235,14 +259,14 @@ public final class DispatchTask implements ComposeAction {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((TransactionRecord) candidate).id != id);
-                    TransactionRecord record = (TransactionRecord) candidate;
+                    } while (((Transaction) candidate).id != id);
+                    Transaction record = (Transaction) candidate;
                     if (record != null) {
                         Object expected;
                         TextStyle4 current;
                         Long recordId;
-                        TransactionKind kind;
-                        AmountInput amount;
+                        TransferKind kind;
+                        String amount;
                         Long primaryId;
                         Long accountId;
                         Long categoryId;
@@ -272,47 +296,47 @@ public final class DispatchTask implements ComposeAction {
                             if (text == null) {
                                 text = "";
                             }
-                            amount = new AmountInput(text);
-                            primaryId = record.primary.id;
-                            AccountRef account = record.account;
+                            amount = text;
+                            primaryId = record.account.id;
+                            AccountEntry account = record.counterpart;
                             accountId = account != null ? Long.valueOf(account.id) : null;
                             Category category = record.category;
                             categoryId = category != null ? Long.valueOf(category.id) : null;
                             note = record.note;
-                            time = record.time;
+                            time = record.epochDay;
                         } while (!state.compareAndSet(expected,
-                                TextStyle4.copy(current, false, 0L, null, null, null, null, null, null, null, null,
+                                TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null,
                                         null, true,
                                         new DraftTransaction(recordId, kind, amount, primaryId, accountId, categoryId,
                                                 note, time),
                                         null, false, false, null, null, false, null, null, null, null, 8374271)));
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SnapshotHost host = (SnapshotHost) this.first;
-                ItemLevel level = (ItemLevel) this.second;
-                StateFlowRef state = host.state;
+                CategoryIcon level = (CategoryIcon) this.second;
+                MutableStateFlow state = host.state;
                 Object expected;
                 TextStyle4 updated;
                 do {
                     Object value;
                     expected = value = state.getValue();
                     updated = (TextStyle4) value;
-                    CategoryDraft draft = updated.categoryDraft;
+                    CategoryEditor draft = updated.categoryEditor;
                     // Without a category draft the same value is written back, so the loop still
                     // ends after one successful compare-and-set.
                     if (draft != null) {
-                        updated = TextStyle4.copy(updated, false, 0L, null, null, null, null, null, null, null, null,
+                        updated = TextStyle4.copy$default(updated, false, 0L, null, null, null, null, null, null, null, null,
                                 null, false, null, null, false, false, null, null, false, null, null,
-                                CategoryDraft.copy(draft, null, level, null, 15), null, 6291455);
+                                CategoryEditor.copy(draft, null, level, null, 15), null, 6291455);
                     }
                 } while (!state.compareAndSet(expected, updated));
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                ConstraintTracker tracker = (ConstraintTracker) this.first;
+                NavigatorState tracker = (NavigatorState) this.first;
                 UiStateHolder target = (UiStateHolder) this.second;
                 // Fails at once on a null target.
                 target.getClass();
@@ -320,30 +344,30 @@ public final class DispatchTask implements ComposeAction {
                 // target, and everything after it, is dropped. If no entry equals the target, all
                 // are kept.
                 synchronized (tracker.lock) {
-                    StateFlowRef entries = tracker.entries;
+                    MutableStateFlow entries = tracker.entries;
                     Iterable value = (Iterable) entries.getValue();
                     ArrayList kept = new ArrayList<>();
                     // keeps the entries that come before the target
                     for (Object entry : value) {
-                        if (ComposeHelpers.objectsEqual((UiStateHolder) entry, target)) {
+                        if (Objects.equals((UiStateHolder) entry, target)) {
                             break;
                         }
                         kept.add(entry);
                     }
-                    entries.updateState(null, kept);
+                    entries.setValue(kept);
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                StateBindingBase binding = (StateBinding) this.first;
-                ValueHolder operation = (eb2) this.second;
+                StateBinding binding = (StateBinding) this.first;
+                MutableState operation = (MutableState) this.second;
                 // Loading is shown only when more than one value is pending.
                 binding.setLoading(((List) operation.getValue()).size() > 1);
-                UiStateHolder restorable = (UiStateHolder) CollectionUtils.firstOf((List) operation.getValue());
+                UiStateHolder restorable = (UiStateHolder) CollectionsKt.firstOrNull((List) operation.getValue());
                 StateFragment localStateFragment = new StateFragment(restorable);
                 // History is a deduplicated copy, so later changes to the source list do not reach
                 // it.
-                List items = CollectionUtils.copyOf(CollectionUtils.withoutDuplicates((List) operation.getValue()));
+                List items = CollectionsKt.toList(CollectionsKt.distinct((List) operation.getValue()));
                 int capacity = items.size();
                 ArrayList fragments = new ArrayList<>(capacity);
                 int count = items.size();
@@ -351,7 +375,7 @@ public final class DispatchTask implements ComposeAction {
                     UiStateHolder item = (UiStateHolder) items.get(index);
                     fragments.add(new StateFragment(item));
                 }
-                up0 empty = up0.f;
+                List empty = CollectionsKt.emptyList();
                 binding.current = localStateFragment;
                 binding.history = fragments;
                 binding.extras = empty;
@@ -359,34 +383,35 @@ public final class DispatchTask implements ComposeAction {
                 // The listener is told only after current, history and extras have all been
                 // replaced.
                 if (notifier != null) {
-                    ChangeListener listener = notifier.listener;
+                    Function1 listener = notifier.listener;
                     if (listener != null) {
-                        listener.onChanged(binding);
+                        listener.invoke(binding);
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ClientHolder localClientHolder = (ClientHolder) this.first;
-                Callback mDirtyCallback = (Callback) this.second;
+                Function0 mDirtyCallback = (Function0) this.second;
                 // The callback fires only when the counter has dropped to zero.
-                if (((RefCounter) localClientHolder.counter).get() == 0) {
+                if (((AtomicInteger) localClientHolder.counter).get() == 0) {
                     mDirtyCallback.invoke();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 16:
-                return ObjectSerializer.a((String) this.first, (ObjectSerializer) this.second);
+                return ((ObjectSerializer) this.second).getDescriptor();
             case 17:
-                return OkHttpEngineKt.a((m90) this.first, (OutgoingContent) this.second);
+                return ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, (CoroutineContext) this.first, false,
+                        (scope, continuation) -> ((OutgoingContent.WriteChannelContent) this.second).writeTo(((WriterScope) scope).getChannel(), (Continuation) continuation)).getChannel();
             case 18:
-                ((ReceiverHolder) this.first).handler = (o11) this.second;
-                return x44.a;
+                ((ReceiverHolder) this.first).handler = this.second;
+                return Unit.INSTANCE;
             case 19: {
-                za2 set = (za2) this.first;
-                SlotVisitor visitor = (SlotVisitor) this.second;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                ScatterSet set = (ScatterSet) this.first;
+                Function1 visitor = (Function1) this.second;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // The last metadata word is not scanned as its own group, so a length of 3 gives
                 // groups 0 and 1.
                 int lastGroup = metadata.length - 2;
@@ -406,7 +431,7 @@ public final class DispatchTask implements ComposeAction {
                                 // A control byte below 128 marks an occupied slot; element index
                                 // is group * 8 + slot.
                                 if ((0xffL & slots) < 128L) {
-                                    visitor.visit(elements[(group << 3) + slot]);
+                                    visitor.invoke(elements[(group << 3) + slot]);
                                 }
                                 slots >>= 8;
                             }
@@ -420,67 +445,68 @@ public final class DispatchTask implements ComposeAction {
                         group++;
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                RegexPattern regex = (RegexPattern) this.first;
+                Regex regex = (Regex) this.first;
                 String input = (String) this.second;
-                Matcher matcher = regex.pattern.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 matcher.getClass();
                 // Searches from the start of the input and gives null when nothing matches.
-                return matcher.find(0) ? new t02(matcher, input) : null;
+                return matcher.find(0) ? regex.find(input, 0) : null;
             }
             case 21:
-                ((SettingsUpdate) this.first).value = ((ModelHolder) this.second).provider.invoke();
-                return x44.a;
+                ((Ref.ObjectRef) this.first).element = ((ModelHolder) this.second).provider.invoke();
+                return Unit.INSTANCE;
             case 22: {
                 CacheItemState state = (CacheItemState) this.first;
-                ComposeAction action = (ComposeAction) this.second;
-                // The action runs only while the item is idle: not loading, finished or cancelled.
-                if (!state.loading && !state.finished && !state.cancelled) {
+                Function0 action = (Function0) this.second;
+                // The action runs only while the update row is idle: not checking, downloading or
+                // installing.
+                if (!state.checking && !state.downloading && !state.installing) {
                     action.invoke();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AppContainer container = (AppContainer) this.first;
-                File file = ((CacheItemState) ((eb2) this.second).getValue()).file;
-                FileCache cache = container.fileCache;
+                File file = ((CacheItemState) ((MutableState) this.second).getValue()).file;
+                SessionManager cache = container.sessionManager;
                 if (file != null) {
                     // Only whether a file is present is checked, not whether it exists on disk.
-                    cache.onFileReady();
+                    cache.save();
                 } else {
-                    cache.onFileMissing();
+                    cache.load();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                ((k11) this.first).invoke((ChoiceItem) this.second);
-                return x44.a;
+                ((Function1) this.first).invoke((Category) this.second);
+                return Unit.INSTANCE;
             }
             case 25: {
                 HourEntry entry = (HourEntry) this.first;
-                eb2 selection = (eb2) this.second;
-                ChoiceItem value = (ChoiceItem) selection.getValue();
-                ChoiceItem item = entry.item;
+                MutableState selection = (MutableState) this.second;
+                Category value = (Category) selection.getValue();
+                Category item = entry.category;
                 // Choosing the item that is already selected clears the selection; this compares
                 // by reference.
                 selection.setValue(value != item ? item : null);
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 HeatCell cell = (HeatCell) this.first;
-                eb2 selection = (eb2) this.second;
+                MutableState selection = (MutableState) this.second;
                 String value = (String) selection.getValue();
-                long id = cell.id;
-                int slot = cell.slot;
+                long id = cell.epochDay;
+                int slot = cell.blockIndex;
                 // The selection key is "id:slot", so id 42 in slot 3 gives "42:3"; choosing the
                 // same cell again clears it.
-                selection.setValue(!ComposeHelpers.objectsEqual(value, id + ":" + slot) ? id + ":" + slot : null);
-                return x44.a;
+                selection.setValue(!Objects.equals(value, id + ":" + slot) ? id + ":" + slot : null);
+                return Unit.INSTANCE;
             }
             case 27:
-                return SealedClassSerializer.b((String) this.first, (SealedClassSerializer) this.second);
+                return ((SealedClassSerializer) this.second).getDescriptor();
             case 28:
                 return unregisterSharedCallback();
             default: {
@@ -488,14 +514,14 @@ public final class DispatchTask implements ComposeAction {
                 SubscriptionArgs args = (SubscriptionArgs) this.second;
                 // Nothing happens when the value is still the current one; otherwise matching
                 // entries are removed and any running scope is cancelled.
-                if (!ComposeHelpers.objectsEqual(current, args.current)) {
+                if (!Objects.equals(current, args.current)) {
                     CollectionEdits.removeWhere(args.entries, new ChangeSignal(current, (byte) 20));
-                    ComposerScope scope = args.scope;
+                    Job scope = args.scope;
                     if (scope != null) {
-                        scope.cancel();
+                        scope.cancel(null);
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -505,13 +531,13 @@ public final class DispatchTask implements ComposeAction {
      * removed.
      */
     private final Object unregisterSharedCallback() {
-        RequestKey requestKey = (RequestKey) this.first;
+        Function1 requestKey = (Function1) this.first;
         ConnectivityManager mConnectivityManager = (ConnectivityManager) this.second;
         synchronized (SharedCallbacks.lock) {
             Map mReceivedCallbacks = SharedCallbacks.callbacks;
             mReceivedCallbacks.remove(requestKey);
             if (mReceivedCallbacks.isEmpty()) {
-                LoggerHolder.get().debug(ConstraintLogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                Logger.get().debug(SharedCallbacks.TAG, "NetworkRequestConstraintController unregister shared callback");
                 mConnectivityManager.unregisterNetworkCallback(SharedCallbacks.networkCallback);
                 // The shared fields are reset under the same lock so that the next registration
                 // starts from a clean state.
@@ -520,6 +546,6 @@ public final class DispatchTask implements ComposeAction {
                 SharedCallbacks.isRegistered = false;
             }
         }
-        return x44.a;
+        return Unit.INSTANCE;
     }
 }
