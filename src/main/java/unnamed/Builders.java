@@ -28,4 +28,29 @@ public final class Builders {
         }
         AddTransactionSheet.setProviderValues(spacer, mj3.h(modifier, height));
     }
+
+    /** A data class toString's start: its first parts in order. */
+    public static StringBuilder buildStart(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** Appends the parts in order. */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    /** Appends the last parts and returns the text. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

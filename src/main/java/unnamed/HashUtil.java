@@ -46,6 +46,13 @@ public final class HashUtil {
         return sb;
     }
 
+    /** Appends label, value and next label, as a data class toString does between fields. */
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
     public static String concatInt(int value, String prefix) {
         return prefix + value;
     }

@@ -19,6 +19,26 @@ public class TextContent {
     }
 
     /**
+     * subSequence(start, end): the text from start to end, with the spans that intersect it cut to
+     * it and moved to its start.
+     */
+    public TextContent subSequence(int start, int end) {
+        if (start == 0 && end == text.length()) {
+            return this;
+        }
+        java.util.ArrayList<SpanEntry> cut = null;
+        if (spans != null) {
+            cut = new java.util.ArrayList<>();
+            for (SpanEntry span : spans) {
+                if (intersects(start, end, span.start, span.end)) {
+                    cut.add(new SpanEntry(span.style, Math.max(start, span.start) - start, Math.min(end, span.end) - start));
+                }
+            }
+        }
+        return new TextContent(text.substring(start, end), cut);
+    }
+
+    /**
      * intersect: whether [lStart, lEnd) and [rStart, rEnd) overlap, or one contains the other (an
      * empty range counts when it lies inside the other).
      */

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 public abstract class AnnotatedTextRenderer {
-    public static final CurrencyRecord localTextStyle = new CurrencyRecord(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final Pair localTextStyle = new Pair(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     public static final void renderAnnotations(TextContent composable, List annotations, Composer composer, int $changed) {
         composer.startRestartGroup(-1794596951);
@@ -21,49 +29,49 @@ public abstract class AnnotatedTextRenderer {
         }
         // Skips when both arguments are unchanged (2 | 16 gives 18), unless bit 0 forces
         // execution.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (($dirty & 0x13) != 18 || !composer.getSkipping()) {
             int size = annotations.size();
             for (int index = 0; index < size; index++) {
                 SpanEntry annotation = (SpanEntry) annotations.get(index);
-                Function3 builder = (Function3) annotation.renderer;
+                Function3 builder = (Function3) annotation.style;
                 int start = annotation.start;
                 int end = annotation.end;
                 // The measure policy is stored once and reused on later recompositions.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposeCompanion.EMPTY) {
-                    remembered = IntrinsicDefaults.MEASURE_POLICY;
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = xp.c(sv2.s, false);
                     composer.updateRememberedValue(remembered);
                 }
-                MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                Modifier2 modifier = AppDetailsScreen.rememberWrapped(composer, IdentityModifier.DEFAULT);
-                composer.endDefaults();
+                Object measurePolicy = remembered;
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                u32 modifier = a12.t0(composer, r32.b);
+                composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused before its properties are set.
-                if (composer.inserting) {
-                    composer.createNode(ColorSpec.NODE_FACTORY);
+                if (composer.getInserting()) {
+                    composer.createNode(jn1.T);
                 } else {
                     composer.useNode();
                 }
-                SelectionUtils.set(MetricsKind.SetMeasurePolicy, composer, measurePolicy);
-                SelectionUtils.set(MetricsKind.SetCompositionLocals, composer, localMap);
+                so3.n(sv2.G, composer, measurePolicy);
+                so3.n(sv2.F, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                SelectionUtils.set(MetricsKind.SetCompositeKeyHash, composer, boxedKeyHash);
-                SelectionUtils.reconcile(composer);
-                SelectionUtils.set(MetricsKind.SetModifier, composer, modifier);
+                so3.n(sv2.H, composer, boxedKeyHash);
+                so3.k(composer);
+                so3.n(sv2.E, composer, modifier);
                 // start and end must lie within composable's bounds.
                 builder.invoke(composable.subSequence(start, end).text, composer, 0);
-                composer.endGroup(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun this function later with the same arguments.
-            scope.updateBlock = new SwitchLambda((byte) 0, $changed, composable, annotations);
+            scope.updateScope(new SwitchLambda((byte) 0, $changed, composable, annotations));
         }
     }
 }

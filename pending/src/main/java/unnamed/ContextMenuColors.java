@@ -2,7 +2,7 @@
  * Holds the five colours of a context menu as packed long values and compares them by value.
  * equals checks each field with ColorHelper.sameColor in turn and stops at the first mismatch.
  * hashCode folds the fields together with factor 31, and toString prints each colour through
- * ColorUtil.toHex.
+ * ColorHelper.toHex.
  */
 package unnamed;
 
@@ -46,18 +46,18 @@ public final class ContextMenuColors {
    @Override
    public final int hashCode() {
       // Starts from backgroundColor times 31, folds in text, icon and disabled-text colours with
-      // HashUtils.combine, then adds the disabled-icon hash; a new field must be added both here
+      // HashUtil.combineLong, then adds the disabled-icon hash; a new field must be added both here
       // and in equals.
-      return Long.hashCode(this.disabledIconColor) + HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+      return Long.hashCode(this.disabledIconColor) + HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
    }
 
    @Override
    public final String toString() {
-      String background = ColorUtil.toHex(this.backgroundColor);
-      String text = ColorUtil.toHex(this.textColor);
-      String icon = ColorUtil.toHex(this.iconColor);
-      String disabledText = ColorUtil.toHex(this.disabledTextColor);
-      String disabledIcon = ColorUtil.toHex(this.disabledIconColor);
+      String background = ColorHelper.toHex(this.backgroundColor);
+      String text = ColorHelper.toHex(this.textColor);
+      String icon = ColorHelper.toHex(this.iconColor);
+      String disabledText = ColorHelper.toHex(this.disabledTextColor);
+      String disabledIcon = ColorHelper.toHex(this.disabledIconColor);
       StringBuilder builder = Builders.buildStart("ContextMenuColors(backgroundColor=", background, ", textColor=", text, ", iconColor=");
       Builders.appendFields(builder, icon, ", disabledTextColor=", disabledText, ", disabledIconColor=");
       return Builders.finish(builder, disabledIcon, ")");

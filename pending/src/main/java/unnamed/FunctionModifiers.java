@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Read-only modifier flags of a function declaration. isSuspend overrides a declaration from a
  * parent type.
  */
-public interface FunctionModifiers extends FunctionDeclaration, Annotated {
+public interface FunctionModifiers extends KCallable, Annotated {
     boolean isExternal();
 
     boolean isInfix();

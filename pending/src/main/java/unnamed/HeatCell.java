@@ -44,7 +44,7 @@ public final class HeatCell {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31. A null state or dayQuality throws
         // here. Keep it in step with equals when fields change.
-        return this.dayQuality.hashCode() + ((this.state.hashCode() + HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineInt(this.startHour, HashUtils.combineInt(this.blockIndex, Long.hashCode(this.epochDay) * 31, 31), 31), 31, this.totalMillis), 31, this.coveredMillis), 31, this.expectedMillis)) * 31);
+        return this.dayQuality.hashCode() + ((this.state.hashCode() + HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineInt(this.startHour, HashUtil.combineInt(this.blockIndex, Long.hashCode(this.epochDay) * 31, 31), 31), 31, this.totalMillis), 31, this.coveredMillis), 31, this.expectedMillis)) * 31);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class HeatCell {
         builder.append(this.totalMillis);
         // This call writes the coveredMillis label and value plus the expectedMillis label, so
         // only the expected value follows.
-        HashUtils.appendLong(builder, ", coveredMillis=", this.coveredMillis, ", expectedMillis=");
+        HashUtil.appendLong(builder, ", coveredMillis=", this.coveredMillis, ", expectedMillis=");
         builder.append(this.expectedMillis);
         builder.append(", state=");
         builder.append(this.state);

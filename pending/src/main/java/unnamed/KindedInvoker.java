@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Draws a detail row chosen by kind: 0 gives the compact row, any other value the full row.
+ * Redraws the detail row (AppDetailsScreen.showDetailRow) for its restart scope; every kind draws it.
  */
-public final class KindedInvoker implements ComposeFunction2 {
+public final class KindedInvoker implements Function2 {
     public final byte kind;
     public final String name;
     public final String hint;
     public final String subtitle;
     public final String preview;
-    public final Modifier2 modifier;
+    public final u32 modifier;
 
-    public KindedInvoker(String name, String hint, String subtitle, String preview, Modifier2 modifier, int changed, byte kind) {
+    public KindedInvoker(String name, String hint, String subtitle, String preview, u32 modifier, int changed, byte kind) {
         this.kind = kind;
         this.name = name;
         this.hint = hint;
@@ -23,20 +29,20 @@ public final class KindedInvoker implements ComposeFunction2 {
     @Override
     public Object invoke(final Object composerArg, final Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = ChangedFlags.update(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppDetailsScreen.showDetailRow(this.name, this.hint, this.subtitle, this.preview, this.modifier, composer, changedFlags);
                 break;
             }
             case 0: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = ChangedFlags.update(1);
-                CompactDetailRows.showDetailRowCompact(this.name, this.hint, this.subtitle, this.preview, this.modifier, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppDetailsScreen.showDetailRow(this.name, this.hint, this.subtitle, this.preview, this.modifier, composer, changedFlags);
             }
         }
         // Always returns the Unit singleton, whichever row was drawn.

@@ -5,13 +5,15 @@ import io.ktor.openapi.JsonSchemaDiscriminator;
 import io.ktor.openapi.Link;
 import io.ktor.openapi.MediaType;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Supplies a value chosen by kind each time it is invoked. Cases that construct an object return a
  * fresh instance on every call.
  */
-public final class SchemaFactory implements ComposeAction {
+public final class SchemaFactory implements Function0 {
     @Override
     public Object invoke() {
         // kind values 0 to 28 are listed explicitly. Any other byte, including a negative one,

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
-    public final PrefetchState prefetchState;
+import kotlin.jvm.internal.Intrinsics;
 
-    public TraversablePrefetchStateModifierElement(PrefetchState prefetchState) {
+final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
+    public final vo1 prefetchState;
+
+    public TraversablePrefetchStateModifierElement(vo1 prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -19,7 +21,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
             return false;
         }
         TraversablePrefetchStateModifierElement that = (TraversablePrefetchStateModifierElement) obj;
-        return ComposeHelpers.objectsEqual(this.prefetchState, that.prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, that.prefetchState);
     }
 
     @Override
@@ -29,7 +31,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
     }
 
     @Override
-    public final ModifierNode create() {
+    public final t32 create() {
         PrefetchStateNode node = new PrefetchStateNode();
         node.prefetchState = this.prefetchState;
         return node;
@@ -40,7 +42,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
      * create().
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(t32 node) {
         ((PrefetchStateNode) node).prefetchState = this.prefetchState;
     }
 
