@@ -5,12 +5,19 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single callable whose behaviour is picked by opcode; invoke switches on it and runs one action
- * against the receiver held by the superclass. Most branches return the unit value x44.a.
+ * against the receiver held by the superclass. Most branches return Unit.INSTANCE.
  */
-public final class DispatchingFunction extends a21 implements ComposeAction {
+public final class DispatchingFunction extends FunctionReferenceImpl implements Function0 {
     public final byte opcode;
 
     public DispatchingFunction(int arity, Object owner, Class<?> ownerClass, String name, String signature, int flags, byte opcode) {
@@ -20,7 +27,7 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
 
     @Override
     public final Object invoke() {
-        x44 unit = x44.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
                 e8 view = (e8) receiver;
@@ -48,7 +55,7 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
             }
             case 3: {
                 CalendarViewModel viewModel = (CalendarViewModel) receiver;
-                CalendarUiState state = (CalendarUiState) viewModel.stateFlow.getValue();
+                CalendarUiState state = (CalendarUiState) viewModel._uiState.getValue();
                 int month = state.displayedMonth;
                 int year = state.displayedYear;
                 // Stepping back from January wraps to December of the previous year, so month 1 of
@@ -60,7 +67,7 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
             }
             case 4: {
                 CalendarViewModel viewModel = (CalendarViewModel) receiver;
-                CalendarUiState state = (CalendarUiState) viewModel.stateFlow.getValue();
+                CalendarUiState state = (CalendarUiState) viewModel._uiState.getValue();
                 int month = state.displayedMonth;
                 int year = state.displayedYear;
                 // Stepping forward from December wraps to January of the next year, so month 12 of
@@ -79,15 +86,15 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
             case 7: {
                 MediaViewModel viewModel = (MediaViewModel) receiver;
                 // The running refresh job is cancelled before the state is rewritten.
-                bk1 job = viewModel.refreshJob;
-                if (job != null) { job.cancel(null); }
-                StateFlowRef stateFlow = viewModel.stateFlow;
+                Job job = viewModel.refreshJob;
+                if (job != null) { job.cancel((CancellationException) null); }
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 // Compare-and-set retry. The value is reread on every pass and the swap only lands
                 // against the value just read, so a concurrent update is not overwritten.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, rk0.a((rk0) value, "", false, null, null, null, null, null, false, 240)));
+                } while (!stateFlow.compareAndSet(value, DownloaderUiState.copyWith((DownloaderUiState) value, "", false, null, null, null, null, null, false, 240)));
                 return unit;
             }
             case 8: {
@@ -232,19 +239,19 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
                 return unit;
             }
             case 10: return ly0.d1(((py0) receiver).z);
-            case 11: { ((g71) receiver).f(); return unit; }
-            case 12: { ((g71) receiver).f(); return unit; }
-            case 13: { ((g71) receiver).e(); return unit; }
-            case 14: { ((g71) receiver).e(); return unit; }
+            case 11: { ((ContentViewModel) receiver).openAdd(); return unit; }
+            case 12: { ((ContentViewModel) receiver).openAdd(); return unit; }
+            case 13: { ((ContentViewModel) receiver).closeEditor(); return unit; }
+            case 14: { ((ContentViewModel) receiver).closeEditor(); return unit; }
             case 15: { ((d02) receiver).i(); return unit; }
             case 16: { ((d02) receiver).i(); return unit; }
             case 17: { ((d02) receiver).i(); return unit; }
             case 18: {
                 d02 holder = (d02) receiver;
                 // The pending job is cancelled before the retrying state rewrite.
-                bk1 job = holder.g;
-                if (job != null) { job.cancel(null); }
-                StateFlowRef stateFlow = holder.d;
+                Job job = holder.g;
+                if (job != null) { job.cancel((CancellationException) null); }
+                MutableStateFlow stateFlow = holder.d;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -265,18 +272,18 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
             }
             case 21: {
                 SnapshotHost host = (SnapshotHost) receiver;
-                StateFlowRef state = host.state;
+                MutableStateFlow state = host.state;
                 TextStyle4 current = (TextStyle4) state.getValue();
-                // Returns at once while current.o is set.
-                if (current.o) { return unit; }
-                DraftTransaction draft = current.m;
+                // Returns at once while current.saving is set.
+                if (current.saving) { return unit; }
+                DraftTransaction draft = current.draft;
                 DraftErrors validation = qn0.i(draft, current.c(), current.d());
                 // A failed check stores validation.b in the state and stops; nothing is saved.
                 if (!validation.a) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.g(value, TextStyle4.a((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, false, null, validation.b, false, false, null, null, false, null, null, null, null, 8380415)));
+                    } while (!state.compareAndSet(value, TextStyle4.copy$default((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, false, null, validation.b, false, false, null, null, false, null, null, null, null, 8380415)));
                     return unit;
                 }
                 Long amount = draft.c.c();
@@ -299,7 +306,7 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
                 return unit;
             }
             case 22: {
-                StateFlowRef state = ((SnapshotHost) receiver).state;
+                MutableStateFlow state = ((SnapshotHost) receiver).state;
                 Object value;
                 TextStyle4 current;
                 DraftTransaction draft;
@@ -318,11 +325,11 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
                             amount = amount.b(0);
                         }
                     }
-                } while (!state.g(value, TextStyle4.a(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, amount, null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
+                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, amount, null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
                 return unit;
             }
             case 23: {
-                StateFlowRef state = ((SnapshotHost) receiver).state;
+                MutableStateFlow state = ((SnapshotHost) receiver).state;
                 Object value;
                 TextStyle4 current;
                 DraftTransaction draft;
@@ -330,31 +337,31 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
                     value = state.getValue();
                     current = (TextStyle4) value;
                     draft = current.m;
-                } while (!state.g(value, TextStyle4.a(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, draft.c.a(), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
+                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, draft.c.a(), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
                 return unit;
             }
             case 24: {
                 SnapshotHost host = (SnapshotHost) receiver;
-                DateRange range = ((TextStyle4) host.state.getValue()).d;
-                int month = range.b;
-                int year = range.a;
+                DateRange range = ((TextStyle4) host.state.getValue()).range;
+                int month = range.month;
+                int year = range.year;
                 host.setDateRange((month == 1) ? new DateRange(year - 1, 12) : new DateRange(year, month - 1));
                 return unit;
             }
             case 25: {
                 SnapshotHost host = (SnapshotHost) receiver;
-                StateFlowRef state = host.state;
+                MutableStateFlow state = host.state;
                 // Moving forward only happens while b() is true.
                 if (((TextStyle4) state.getValue()).b()) {
-                    DateRange range = ((TextStyle4) state.getValue()).d;
-                    int month = range.b;
-                    int year = range.a;
+                    DateRange range = ((TextStyle4) state.getValue()).range;
+                    int month = range.month;
+                    int year = range.year;
                     host.setDateRange((month == 12) ? new DateRange(year + 1, 1) : new DateRange(year, month + 1));
                 }
                 return unit;
             }
             case 26: {
-                StateFlowRef state = ((SnapshotHost) receiver).state;
+                MutableStateFlow state = ((SnapshotHost) receiver).state;
                 Object value;
                 TextStyle4 current;
                 String text;
@@ -376,32 +383,32 @@ public final class DispatchingFunction extends a21 implements ComposeAction {
                     if (text == null) {
                         text = "";
                     }
-                } while (!state.g(value, TextStyle4.a(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, null, false, new k42(text), null, null, null, 4292607)));
+                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, null, false, new k42(text), null, null, null, 4292607)));
                 return unit;
             }
             case 27: {
                 SnapshotHost host = (SnapshotHost) receiver;
-                ComposeAction zoneProvider = host.zoneProvider;
+                Function0 zoneProvider = host.zoneProvider;
                 // The zone is asked for twice. currentMonth comes from this reading and
                 // nowEpochDay from the second one.
                 long todayEpochDay = LocalDate.now((ZoneId) zoneProvider.invoke()).toEpochDay();
                 LocalDate today = LocalDate.ofEpochDay(todayEpochDay);
                 JalaliDate jalaliToday = PersianCalendar.toJalali(today);
-                DateRange currentMonth = new DateRange(jalaliToday.a, jalaliToday.b);
-                StateFlowRef state = host.state;
-                DateRange displayedMonth = ((TextStyle4) state.getValue()).d;
+                DateRange currentMonth = new DateRange(jalaliToday.year, jalaliToday.month);
+                MutableStateFlow state = host.state;
+                DateRange displayedMonth = ((TextStyle4) state.getValue()).range;
                 LocalDate now = LocalDate.now((ZoneId) zoneProvider.invoke());
                 long nowEpochDay = now.toEpochDay();
                 // When a month other than the current Jalali month is shown, the date is
-                // displayed.e capped at today. Otherwise it is today.
-                long epochDay = (!displayedMonth.equals(currentMonth)) ? Math.min(displayedMonth.e, nowEpochDay) : nowEpochDay;
-                z32 first = (z32) CollectionUtils.D0(((TextStyle4) state.getValue()).f);
+                // displayed month's last day capped at today. Otherwise it is today.
+                long epochDay = (!displayedMonth.equals(currentMonth)) ? Math.min(displayedMonth.endEpochDay, nowEpochDay) : nowEpochDay;
+                z32 first = (z32) CollectionUtils.D0(((TextStyle4) state.getValue()).accounts);
                 // firstId stays null when there is no first entry.
                 Long firstId = first != null ? first.a : null;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.g(value, TextStyle4.a((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, true, new DraftTransaction(firstId, epochDay, 117), null, false, false, null, null, false, null, null, null, null, 8374271)));
+                } while (!state.compareAndSet(value, TextStyle4.copy$default((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, true, new DraftTransaction(firstId, epochDay, 117), null, false, false, null, null, false, null, null, null, null, 8374271)));
                 return unit;
             }
             case 28: {
