@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 internal suspend fun MoneyRepository.ConnectionProbe(
     draft: MoneyTransactionDraft,
@@ -24,4 +27,28 @@ internal suspend fun MoneyRepository.ConnectionProbe(
     val id = performSuspending(dao.db, false, true) { connection -> dao.insert(connection, entity) }
     widgets?.updateMoneyLocked()
     return id
+}
+
+/**
+ * The money sheet's save (DispatchingFunction 21): the state shows saving while [transaction] is
+ * added through [ConnectionProbe]; then the sheet closes, or a failure shows its message as the
+ * draft's error.
+ */
+fun SnapshotHost.saveDraft(transaction: MoneyTransactionDraft) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    // Bit 14 (saving) takes the argument.
+    flow.update { TextStyle4.`copy$default`(it as TextStyle4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, true, false, null, null, false, null, null, null, null, 8372223) }
+    viewModelScope.launch {
+        val failure = runCatching { store.ConnectionProbe(transaction) }.exceptionOrNull()
+        if (failure is kotlinx.coroutines.CancellationException) throw failure
+        flow.update {
+            if (failure == null) {
+                // As clearSelection: the sheet closes, no error, not saving.
+                TextStyle4.`copy$default`(it as TextStyle4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, 8361983)
+            } else {
+                TextStyle4.`copy$default`(it as TextStyle4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, failure.message ?: failure.toString(), false, false, null, null, false, null, null, null, null, 8364031)
+            }
+        }
+    }
 }

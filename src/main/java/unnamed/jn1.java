@@ -7,6 +7,8 @@ public class jn1 {
         public ag1 d = new ag1();
         /** The head of its modifier-node chain. */
         public t32 g;
+        /** The tail of its modifier-node chain. */
+        public t32 f;
     }
 
     /** Whether it is deactivated (x), its semantics id (g) and its autofill state (l). */
@@ -15,6 +17,8 @@ public class jn1 {
     public int l;
 
     public lk2 s;
+    /** Its parent, set by the applier when it is inserted. */
+    public jn1 parent;
     public final Nodes I = new Nodes();
     public boolean attached;
     public boolean placed;
@@ -47,6 +51,11 @@ public class jn1 {
         androidx.compose.runtime.collection.MutableVector vector = new androidx.compose.runtime.collection.MutableVector(new jn1[children.size()], 0);
         vector.addAll(children);
         return vector;
+    }
+
+    /** Its parent layout node (null for the root). */
+    public jn1 v() {
+        return parent;
     }
 
     public boolean K() {

@@ -23,6 +23,19 @@ public class ly0 extends t32 {
         return state;
     }
 
+    /** invalidateFocus: a focused target whose properties no longer let it take focus gives it up. */
+    public void b1() {
+        if ((state == State.Active || state == State.Captured) && !focusProperties().canFocus) {
+            state = State.Inactive;
+        }
+    }
+
+    /** Runs node's invalidateFocus (the function reference's body). */
+    public static kotlin.Unit d1(ly0 node) {
+        node.b1();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The focus rectangle in coordinates. */
     public yx2 Y0(pm1 coordinates) {
         return bounds;

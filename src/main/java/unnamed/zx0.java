@@ -3,10 +3,17 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-/** active is the focused target; c holds pending focus invalidations. */
+/** active is the focused target; c holds pending focus invalidations; d is the root focus target. */
 public class zx0 {
     public ly0 active;
     public MutableVector c = new MutableVector(new Object[16], 0);
+
+    public final ly0 d = new ly0();
+
+    /** clearOwnerFocus: nothing keeps the focus any more. */
+    public void d() {
+        active = null;
+    }
 
     public ly0 h() {
         return active;

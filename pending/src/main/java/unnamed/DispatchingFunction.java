@@ -7,9 +7,13 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.concurrent.CancellationException;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -104,17 +108,17 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
             }
             case 9: {
                 ux0 manager = (ux0) receiver;
-                za2 targetNodes = manager.c;
-                za2 eventNodes = manager.d;
+                MutableScatterSet targetNodes = manager.c;
+                MutableScatterSet eventNodes = manager.d;
                 zx0 owner = manager.a;
                 ly0 activeNode = owner.h();
-                ky0 inactive = ky0.Inactive;
+                ly0.State inactive = ly0.State.Inactive;
                 // Nothing is focused, so every node still held in eventNodes is given the Inactive
                 // state.
                 if (activeNode == null) {
                     // No focused node: every pending event node becomes inactive.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -149,21 +153,21 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                     }
                 } else if (activeNode.s) {
                     // b1 is only called while activeNode is held in targetNodes.
-                    if (targetNodes.c(activeNode)) {
+                    if (targetNodes.contains(activeNode)) {
                         activeNode.b1();
                     }
-                    ky0 activeState = activeNode.a1();
-                    // This only reports an unattached node; the walk below still runs.
+                    ly0.State activeState = activeNode.a1();
+                    // An unattached node fails the check here, before the walk.
                     if (!activeNode.f.s) {
-                        uf1.b("visitAncestors called on an unattached node");
+                        CoroutineChecks.fail("visitAncestors called on an unattached node");
                     }
-                    ModifierNode node = activeNode.f;
-                    jn1 layoutNode = ComposeHelpers.getNodeCoordinator(activeNode);
+                    t32 node = activeNode.f;
+                    jn1 layoutNode = ComposeHelpers.requireLayoutNode(activeNode);
                     int focusTargetCount = 0;
                     while (layoutNode != null) {
                         // A layout node whose aggregate mask has none of the 0x1400 bits is
                         // skipped without visiting its modifier nodes.
-                        if ((((ModifierNode) layoutNode.I.g).i & 0x1400) != 0) {
+                        if ((((t32) layoutNode.I.g).i & 0x1400) != 0) {
                             for (; node != null; node = node.j) {
                                 int kindSet = node.h;
                                 if ((kindSet & 0x1400) != 0) {
@@ -172,18 +176,18 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                                     if ((kindSet & 0x400) != 0) {
                                         focusTargetCount++;
                                     }
-                                    if (node instanceof lx0 && eventNodes.c(node)) {
+                                    if (node instanceof lx0 && eventNodes.contains(node)) {
                                         // Nodes reached before a second 0x400 node take the
                                         // focused node's own state. Everything above that takes
                                         // ActiveParent.
                                         if (focusTargetCount <= 1) {
                                             ((lx0) node).c0(activeState);
                                         } else {
-                                            ((lx0) node).c0(ky0.ActiveParent);
+                                            ((lx0) node).c0(ly0.State.ActiveParent);
                                         }
                                         // Removing the node here means the sweep below only
                                         // reaches event nodes the upward walk never visited.
-                                        eventNodes.l(node);
+                                        eventNodes.remove(node);
                                     }
                                 }
                             }
@@ -192,17 +196,17 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                         // Without a parent or node list, node becomes null and the walk ends.
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            s62 nodes = layoutNode.I;
+                            jn1.Nodes nodes = layoutNode.I;
                             if (nodes != null) {
-                                node = (zr3) nodes.f;
+                                node = (t32) nodes.f;
                                 continue;
                             }
                         }
                         node = null;
                     }
                     // Event nodes not reached from the focused node become inactive.
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastIndex = metadata.length - 2;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -233,8 +237,8 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 }
                 // Both sets are emptied and e is reset only after every event node has received
                 // its state.
-                targetNodes.b();
-                eventNodes.b();
+                targetNodes.clear();
+                eventNodes.clear();
                 manager.e = false;
                 return unit;
             }
@@ -243,31 +247,32 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
             case 12: { ((ContentViewModel) receiver).openAdd(); return unit; }
             case 13: { ((ContentViewModel) receiver).closeEditor(); return unit; }
             case 14: { ((ContentViewModel) receiver).closeEditor(); return unit; }
-            case 15: { ((d02) receiver).i(); return unit; }
-            case 16: { ((d02) receiver).i(); return unit; }
-            case 17: { ((d02) receiver).i(); return unit; }
+            case 15: { ((MarketViewModel) receiver).refresh(true); return unit; }
+            case 16: { ((MarketViewModel) receiver).refresh(true); return unit; }
+            case 17: { ((MarketViewModel) receiver).refresh(true); return unit; }
             case 18: {
-                d02 holder = (d02) receiver;
-                // The pending job is cancelled before the retrying state rewrite.
-                Job job = holder.g;
+                MarketViewModel holder = (MarketViewModel) receiver;
+                // The pending history load is cancelled before the retrying state rewrite, which
+                // closes the chart (no history shown).
+                Job job = holder.pendingJob;
                 if (job != null) { job.cancel((CancellationException) null); }
-                MutableStateFlow stateFlow = holder.d;
+                MutableStateFlow stateFlow = holder.history;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.g(value, b02.a((b02) value, null, null, false, null, null, 15)));
+                } while (!stateFlow.compareAndSet(value, null));
                 return unit;
             }
             case 19: {
-                d02 holder = (d02) receiver;
-                ry1 selection = ((b02) holder.d.getValue()).e;
+                MarketViewModel holder = (MarketViewModel) receiver;
+                MarketHistoryState selection = holder.history.getValue();
                 // Without a selection this does nothing.
-                if (selection != null) { holder.h(selection.a, selection.b, true); }
+                if (selection != null) { holder.loadHistory(selection.item, selection.range, true); }
                 return unit;
             }
             case 20: {
                 SnapshotHost host = (SnapshotHost) receiver;
-                host.e();
+                host.clearSelection();
                 return unit;
             }
             case 21: {
@@ -277,7 +282,7 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 // Returns at once while current.saving is set.
                 if (current.saving) { return unit; }
                 DraftTransaction draft = current.draft;
-                DraftErrors validation = qn0.i(draft, current.c(), current.d());
+                DraftErrors validation = DraftErrors.check(draft, current.accounts, current.categories);
                 // A failed check stores validation.b in the state and stops; nothing is saved.
                 if (!validation.a) {
                     Object value;
@@ -286,23 +291,23 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                     } while (!state.compareAndSet(value, TextStyle4.copy$default((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, false, null, validation.b, false, false, null, null, false, null, null, null, null, 8380415)));
                     return unit;
                 }
-                Long amount = draft.c.c();
+                Long amount = StringsKt.toLongOrNull(draft.amountDigits);
                 // A missing amount or account ends the action silently.
                 if (amount == null) { return unit; }
                 long amountValue = amount;
-                TransferKind kind = draft.b;
-                Long account = draft.d;
+                TransferKind kind = draft.kind;
+                Long account = draft.accountId;
                 if (account == null) { return unit; }
                 long accountId = account;
                 // A transfer keeps target e and drops the category. Any other kind keeps category
                 // f and has no target.
-                Long transferTarget = draft.b == TransferKind.TRANSFER ? draft.e : null;
-                Long category = draft.b != TransferKind.TRANSFER ? draft.f : null;
-                long time = draft.h;
-                MoneyTransactionDraft transaction = new MoneyTransactionDraft(kind, amountValue, accountId, transferTarget, category, draft.g, time);
-                // The built transaction is handed to ek and launched through u24.s0; this method
+                Long transferTarget = draft.kind == TransferKind.TRANSFER ? draft.toAccountId : null;
+                Long category = draft.kind != TransferKind.TRANSFER ? draft.categoryId : null;
+                long time = draft.epochDay;
+                MoneyTransactionDraft transaction = new MoneyTransactionDraft(kind, amountValue, accountId, transferTarget, category, draft.note, time);
+                // The built transaction is saved in the view model's scope (saveDraft); this method
                 // returns without waiting.
-                u24.s0(oi1.C(host), null, null, new ek(host, draft, transaction, null, (byte) 8), 3);
+                ConnectionProbeKt.saveDraft(host, transaction);
                 return unit;
             }
             case 22: {
@@ -310,22 +315,22 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 Object value;
                 TextStyle4 current;
                 DraftTransaction draft;
-                k42 amount;
+                String amount;
                 // draft and amount are recomputed on every retry, so a lost swap starts over from
                 // the fresh state.
                 do {
                     value = state.getValue();
                     current = (TextStyle4) value;
-                    draft = current.m;
-                    amount = draft.c;
-                    // An empty amount is kept as is. Otherwise b(0) is applied three times in a
-                    // row.
-                    if (amount.a.length() != 0) {
+                    draft = current.draft;
+                    amount = draft.amountDigits;
+                    // An empty amount is kept as is. Otherwise the digit 0 is appended three times
+                    // in a row.
+                    if (amount.length() != 0) {
                         for (int n = 0; n < 3; n++) {
-                            amount = amount.b(0);
+                            amount = amount + 0;
                         }
                     }
-                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, amount, null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
+                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(draft, null, amount, null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
                 return unit;
             }
             case 23: {
@@ -336,8 +341,9 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 do {
                     value = state.getValue();
                     current = (TextStyle4) value;
-                    draft = current.m;
-                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.a(draft, null, draft.c.a(), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
+                    draft = current.draft;
+                    // The last typed digit is taken back.
+                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, DraftTransaction.copy$default(draft, null, StringsKt.dropLast(draft.amountDigits, 1), null, null, null, null, 0L, 251), null, false, false, null, null, false, null, null, null, null, 8376319)));
                 return unit;
             }
             case 24: {
@@ -351,8 +357,8 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
             case 25: {
                 SnapshotHost host = (SnapshotHost) receiver;
                 MutableStateFlow state = host.state;
-                // Moving forward only happens while b() is true.
-                if (((TextStyle4) state.getValue()).b()) {
+                // Moving forward only happens while the shown month is before the current one.
+                if (((TextStyle4) state.getValue()).range.sortKey < ((TextStyle4) state.getValue()).currentMonth.sortKey) {
                     DateRange range = ((TextStyle4) state.getValue()).range;
                     int month = range.month;
                     int year = range.year;
@@ -368,8 +374,8 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 do {
                     value = state.getValue();
                     current = (TextStyle4) value;
-                    v52 selected = current.e();
-                    Long number = selected != null ? selected.e : null;
+                    TransactionGroup selected = current.month;
+                    Long number = selected != null ? selected.limitAmount : null;
                     if (number != null) {
                         // A zero or negative number counts as absent and gives an empty string.
                         // For example 0 gives "" and 42 gives "42".
@@ -383,7 +389,7 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                     if (text == null) {
                         text = "";
                     }
-                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, null, false, new k42(text), null, null, null, 4292607)));
+                } while (!state.compareAndSet(value, TextStyle4.copy$default(current, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, true, null, null, false, new BudgetLimit(text), null, null, null, 4292607)));
                 return unit;
             }
             case 27: {
@@ -402,23 +408,23 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 // When a month other than the current Jalali month is shown, the date is
                 // displayed month's last day capped at today. Otherwise it is today.
                 long epochDay = (!displayedMonth.equals(currentMonth)) ? Math.min(displayedMonth.endEpochDay, nowEpochDay) : nowEpochDay;
-                z32 first = (z32) CollectionUtils.D0(((TextStyle4) state.getValue()).accounts);
+                AccountEntry first = (AccountEntry) CollectionsKt.firstOrNull(((TextStyle4) state.getValue()).accounts);
                 // firstId stays null when there is no first entry.
-                Long firstId = first != null ? first.a : null;
+                Long firstId = first != null ? Long.valueOf(first.id) : null;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, TextStyle4.copy$default((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, true, new DraftTransaction(firstId, epochDay, 117), null, false, false, null, null, false, null, null, null, null, 8374271)));
+                } while (!state.compareAndSet(value, TextStyle4.copy$default((TextStyle4) value, false, 0L, null, null, null, null, null, null, null, null, null, true, new DraftTransaction(null, TransferKind.EXPENSE, "", firstId, null, null, "", epochDay), null, false, false, null, null, false, null, null, null, null, 8374271)));
                 return unit;
             }
             case 28: {
                 SnapshotHost host = (SnapshotHost) receiver;
-                host.h();
+                host.updateBudgetLimit();
                 return unit;
             }
             default: {
                 SnapshotHost host = (SnapshotHost) receiver;
-                host.e();
+                host.clearSelection();
                 return unit;
             }
         }
