@@ -5,4 +5,7 @@ public class Placeable {
     /** Where it was placed, held rather than laid out. */
     public int x;
     public int y;
+    /** Its measured size. */
+    public int width;
+    public int height;
 }

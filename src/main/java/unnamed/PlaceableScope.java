@@ -6,4 +6,9 @@ public class PlaceableScope {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** Places it at a packed offset: x in the high 32 bits, y in the low 32 bits. */
+    public static void place(PlaceableScope scope, Placeable placeable, long offset) {
+        place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode selects behaviour. 0 returns the size animation spec for a transition segment, 1 places the
  * first placeable and any other value places the second.
  */
-public final class ContentLambda implements ClickHandler {
+public final class ContentLambda implements Function1 {
    public final byte mode;
    public final ContentOwner owner;
 
@@ -24,46 +30,46 @@ public final class ContentLambda implements ClickHandler {
    @Override
    public Object invoke(Object arg) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ContentOwner owner = this.owner;
       switch (mode) {
          case 0: {
             TransitionSegment segment = (TransitionSegment)arg;
-            if (!ObjectUtils.areEqual(segment.initialState(), owner.transitionScope.targetState())) {
-               ValueState initialSize = (ValueState)owner.transitionScope.targetSizeMap.get(segment.initialState());
+            if (!Intrinsics.areEqual(segment.initialState(), owner.transitionScope.targetState())) {
+               State initialSize = (State)owner.transitionScope.targetSizeMap.get(segment.initialState());
                if (initialSize != null) {
-                  long size = ((IntSizeValue)initialSize.getValue()).packedValue;
+                  long size = ((ph1)initialSize.getValue()).a;
                }
             }
-            ValueState targetSize = (ValueState)owner.transitionScope.targetSizeMap.get(segment.targetState());
+            State targetSize = (State)owner.transitionScope.targetSizeMap.get(segment.targetState());
             if (targetSize != null) {
-               long size = ((IntSizeValue)targetSize.getValue()).packedValue;
+               long size = ((ph1)targetSize.getValue()).a;
             }
-            SizeAnimationSpec spec;
-            if ((DeferredAnimation)owner.sizeAnimation.getValue() != null) {
-               spec = AnimationDefaults.defaultSpec;
+            AnimSpec spec;
+            if ((Object)owner.sizeAnimation.getValue() != null) {
+               spec = AnimationSpecs.defaultSize;
                if (spec != null) {
                   return spec;
                }
             }
-            spec = AnimationDefaults.defaultSpec;
+            spec = AnimationSpecs.defaultSize;
             return spec;
          }
          case 1: {
             // arg must be a PlaceableScope in these modes, or the cast throws.
             PlaceableScope scope = (PlaceableScope)arg;
-            PlacedItem placeable = owner.firstPlaceable;
+            Placeable placeable = owner.firstPlaceable;
             long space = owner.firstContainerSize;
             // Width goes in the high 32 bits and height in the low 32, so 200x100 becomes (200 <<
             // 32) | 100. Alignment always uses left-to-right.
-            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, DirectionMode.Ltr));
+            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, qm1.Ltr));
             return unit;
          }
          default: {
             PlaceableScope scope = (PlaceableScope)arg;
-            PlacedItem placeable = owner.secondPlaceable;
+            Placeable placeable = owner.secondPlaceable;
             long space = owner.secondContainerSize;
-            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, DirectionMode.Ltr));
+            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, qm1.Ltr));
             return unit;
          }
       }
