@@ -64,6 +64,8 @@ public static final Alignment HorizontalEnd = new Alignment(1.0f);
 public static final AlignmentSource VerticalTop = new AlignmentSource(-1.0f);
 public static final AlignmentSource VerticalCenter = new AlignmentSource(0.0f);
 public static final AlignmentSource VerticalBottom = new AlignmentSource(1.0f);
+/** The shared value a composition local falls back to (SchemaFactory 20): the same object on every call. */
+public static final Object fallbackValue = new Object();
 public static final MetricsKind KIND_2 = new MetricsKind((byte) 2);
 public static final MetricsKind KIND_3 = new MetricsKind((byte) 3);
 public static final MetricsKind KIND_4 = new MetricsKind((byte) 4);

@@ -85,7 +85,7 @@ public final class SchemaFactory implements Function0 {
                 return null;
             }
             case 20: {
-                ContentKey key = LocalKeys.KEY;
+                Object key = LocalKeys.KEY;
                 // Always returns the shared fallbackValue, the same object on every call.
                 return MetricsKind.fallbackValue;
             }
