@@ -142,7 +142,6 @@ object NodeViews {
     class NodeApplier(root: jn1, private val changed: Runnable) : AbstractApplier<jn1>(root) {
         override fun insertTopDown(index: Int, instance: jn1) {
             current.children.add(index, instance)
-            instance.parent = current
             instance.attached = true
             instance.parent = current
         }

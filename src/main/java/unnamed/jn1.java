@@ -17,8 +17,6 @@ public class jn1 {
     public int l;
 
     public lk2 s;
-    /** Its parent, set by the applier when it is inserted. */
-    public jn1 parent;
     public final Nodes I = new Nodes();
     public boolean attached;
     public boolean placed;
