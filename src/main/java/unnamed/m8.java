@@ -17,6 +17,9 @@ public final class m8 {
     /** Arrangement.Start (a row's default). */
     public static final Object b = new Object();
 
+    /** Arrangement.Center. */
+    public static final Object f = new Object();
+
     /** Arrangement.SpaceBetween. */
     public static final Object e = new Object();
 }

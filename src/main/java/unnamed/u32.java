@@ -13,6 +13,28 @@ public interface u32 {
         return new Chain(this, other);
     }
 
+    /** all: whether every element passes predicate (the empty modifier has none, so true). */
+    default boolean all(kotlin.jvm.functions.Function1 predicate) {
+        if (this == r32.b) {
+            return true;
+        }
+        if (this instanceof Chain) {
+            return ((Chain) this).outer.all(predicate) && ((Chain) this).inner.all(predicate);
+        }
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** foldIn: operation applied from the first element to the last. */
+    default Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        if (this == r32.b) {
+            return initial;
+        }
+        if (this instanceof Chain) {
+            return ((Chain) this).inner.foldIn(((Chain) this).outer.foldIn(initial, operation), operation);
+        }
+        return operation.invoke(initial, this);
+    }
+
     /** A modifier element that holds what it was made from. */
     final class Element implements u32 {
         public final String name;

@@ -25,6 +25,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the app details screen: a server URL field, language, theme and source options, version
@@ -4610,7 +4618,6 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static SharedStore sharedStore;
     /**
      * Volatile, so a new value written on one thread is seen by readers on other threads without
      * further locking.
@@ -4628,9 +4635,9 @@ public abstract class AppDetailsScreen {
 
     /**
      * Shows a row of label, large value, unit and an optional trend text, using the colors from
-     * the current ChartData.
+     * the current ThemeColors.
      */
-    public static final void showDetailRow(final String main, final String description, final String unit, final String trend, Object_Class modifier, Composer composer, final int i) {
+    public static final void showDetailRow(final String main, final String description, final String unit, final String trend, u32 modifier, Composer composer, final int i) {
         composer.startRestartGroup(-871805676);
         // Each argument gets a 3-bit slot in the change mask: 4<<3k means changed and 2<<3k means
         // unchanged, for k = 0..4. The caller's bits in i are kept, so a parent can already mark
@@ -4640,61 +4647,61 @@ public abstract class AppDetailsScreen {
         // The body is skipped only when every slot reads "unchanged" and bit 0 is clear:
         // 2+16+128+1024+8192 = 9362. Any changed argument breaks this match, so the row is
         // composed again.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
-            AlignmentSource horizontalArrangement = MetricsKind.centerVertically;
-            BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, horizontalArrangement, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
-            Object_Class materializedModifier = rememberWrapped(composer, modifier);
-            ComposerCompanion.instance.getClass();
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            Object horizontalArrangement = sv2.q;
+            Object rowMeasurePolicy = j53.a(m8.b, horizontalArrangement, composer, 48);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 materializedModifier = rememberWrapped(composer, modifier);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            Function0 nodeFactory = jn1.T;
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.updateNode(MetricsKind.measurePolicyKey, composer, rowMeasurePolicy);
-            SelectionUtils.updateNode(MetricsKind.localMapKey, composer, currentCompositionLocalMap);
+            so3.n(sv2.G, composer, rowMeasurePolicy);
+            so3.n(sv2.F, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            SelectionUtils.updateNode(MetricsKind.keyHashKey, composer, diff);
-            SelectionUtils.finishKeyHash(composer);
-            SelectionUtils.updateNode(MetricsKind.modifierKey, composer, materializedModifier);
-            TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.labelStyle;
+            so3.n(sv2.H, composer, diff);
+            so3.k(composer);
+            so3.n(sv2.E, composer, materializedModifier);
+            dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.l;
             // i2 & 14 passes the first argument's slot on as the first slot of text(), so an
             // unchanged label lets that call skip too.
-            TextComposable.text(main, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, i2 & 14, 0, 131066);
-            TextStyle2 textStyle22 = TextStyle2.copy(((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.headlineStyle, 0L, TextUnits.sp(32), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            jw3.b(main, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, i2 & 14, 0, 131066);
+            dx3 textStyle22 = dx3.a(((w02) composer.consume(z02.b)).b.e, 0L, ro3.k(32), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // (i2 >> 3) & 14 moves the second argument's slot into slot 0. For example, a changed
             // description sets 32, and 32 >> 3 = 4.
-            TextComposable.text(description, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer, (i2 >> 3) & 14, 24576, 114682);
-            TextStyle2 textStyle23 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.captionStyle;
-            TextComposable.text(unit, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle23, composer, (i2 >> 6) & 14, 24576, 114682);
+            jw3.b(description, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer, (i2 >> 3) & 14, 24576, 114682);
+            dx3 textStyle23 = ((w02) composer.consume(z02.b)).b.o;
+            jw3.b(unit, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle23, composer, (i2 >> 6) & 14, 24576, 114682);
             // Both branches open a replace group with its own key, even the empty one. This keeps
             // the group structure in step when trend switches between blank and non-blank.
             if (!StringTrimmerKt.isBlank(trend)) {
                 composer.startReplaceGroup(1400299050);
-                TextStyle2 textStyle24 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.labelStyle;
-                TextComposable.text(trend, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle24, composer, (i2 >> 9) & 14, 24576, 114682);
-                composer.endGroup(false);
+                dx3 textStyle24 = ((w02) composer.consume(z02.b)).b.l;
+                jw3.b(trend, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle24, composer, (i2 >> 9) & 14, 24576, 114682);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1400487716);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode. The start and end calls must stay
             // paired.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // This is null when the body read no state, so nothing needs to be rerun. Otherwise the
         // block recomposes with the same arguments and the caller's original mask i.
-        LayoutScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KindedInvoker(main, description, unit, trend, modifier, i, (byte) 0);
+            endRestartGroup.updateScope(new KindedInvoker(main, description, unit, trend, modifier, i, (byte) 0));
         }
     }
 
@@ -4723,20 +4730,20 @@ public abstract class AppDetailsScreen {
         int i2 = (composer.changedInstance(titledCardInputs) ? 4 : 2) | i;
         // This has a single argument slot, so only value 2 in bits 0-1 (unchanged, bit 0 clear)
         // skips the body.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             final DateRange date = titledCardInputs.date;
             final ItemInfo icon = titledCardInputs.icon;
             ShapeSpec shape = new ShapeSpec(20.0f, 20.0f, 20.0f, 20.0f);
             ShapeSpec cardShape = shape;
-            CoroutineContextKt.card(null, cardShape, ComposableLambdaHolder.composableLambda(-811318235, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer), composer,
+            CoroutineContextKt.card(null, cardShape, ComposableLambdaKt.rememberComposableLambda(-811318235, true, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer, 54), composer,
                     3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
-        LayoutScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledCardRecreator(titledCardInputs, i, (byte) 0);
+            endRestartGroup.updateScope(new TitledCardRecreator(titledCardInputs, i, (byte) 0));
         }
     }
 
@@ -4744,23 +4751,23 @@ public abstract class AppDetailsScreen {
      * Appends the filter element after the modifiers already in the chain. The receiver itself is
      * left as it is.
      */
-    public static final Object_Class withFilter(Object_Class object_Class, MoneyRepository moneyRepository, Callback2 callback) {
-        return object_Class.then(new FilterElement<>(moneyRepository, callback));
+    public static final u32 withFilter(u32 object_Class, MoneyRepository moneyRepository, Callback2 callback) {
+        return object_Class.c(new FilterElement<>(moneyRepository, callback));
     }
 
     /**
      * Shows one day cell: a 50-unit-high clickable row with a 32-unit day circle and an optional
      * 4-unit marker dot.
      */
-    public static final void showScheduleEntry(final ScheduleEntry scheduleEntry, final boolean z, final ComposeAction composeAction, Object_Class modifier, Composer composer, final int i) {
+    public static final void showScheduleEntry(final ScheduleEntry scheduleEntry, final boolean z, final Function0 composeAction, u32 modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1548641448);
         int i2 = i | (composer.changedInstance(scheduleEntry) ? 4 : 2) | (composer.changedFlag(z) ? 32 : 16) | (composer.changedInstance(composeAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Four slots unchanged sum to 2+16+128+1024 = 1170. Only that value, with bit 0 clear,
         // skips the body.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
-            String string = StringResources2.stringResource(2131689489, composer);
-            String string2 = StringResources2.stringResource(2131689478, composer);
+        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            String string = ResourceStrings.get(2131689489, composer);
+            String string2 = ResourceStrings.get(2131689478, composer);
             // Builds the spoken description: weekday name, formatted date, then the highlighted
             // and marker suffixes, in that order.
             StringBuilder sb = new StringBuilder();
@@ -4778,137 +4785,137 @@ public abstract class AppDetailsScreen {
             String accessibilityDesc = sb.toString();
             // Despite its name, this is the text color of the day number. Selection wins first,
             // then any of emphasized, accented or highlighted, and otherwise the secondary color.
-            long bgColor = z ? chartData.onSelectedColor : (scheduleEntry.emphasized || scheduleEntry.accented || scheduleEntry.highlighted) ? chartData.accentColor : chartData.secondaryTextColor;
+            long bgColor = z ? chartData.background : (scheduleEntry.emphasized || scheduleEntry.accented || scheduleEntry.highlighted) ? chartData.accent : chartData.textSecondary;
             // Used only for the marker dot. Selected uses selectedColor, highlighted uses
             // accentColor, and everything else uses tertiary. The "|| z" term is always false
             // here.
-            long dayNumberColor = z ? chartData.selectedColor : (!scheduleEntry.highlighted || z) ? chartData.tertiaryTextColor : chartData.accentColor;
-            Object_Class modifierC = SizeModifiers.height(modifier, 50.0f);
-            Object_Class modifierClearClick = CalendarComposablesKt.clip(modifierC, ShapeFactory.roundedShape(12.0f));
-            Object_Class modifierClickable = CoroutineContextKt.clickable(modifierClearClick, false, null, null, composeAction, 15);
+            long dayNumberColor = z ? chartData.accent : (!scheduleEntry.highlighted || z) ? chartData.textMuted : chartData.accent;
+            u32 modifierC = mj3.h(modifier, 50.0f);
+            u32 modifierClearClick = CalendarComposablesKt.clip(modifierC, ShapeFactory.roundedShape(12.0f));
+            u32 modifierClickable = CoroutineContextKt.clickable(modifierClearClick, false, null, null, composeAction, 15);
             // The semantics callback is created again only when the description text changes or
             // the slot is still empty. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(accessibilityDesc);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed || objRememberedValue == ComposeCompanion.empty) {
+            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BudgetQuery(accessibilityDesc, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Object_Class modifierSemantics = FunctionHolder.semantics(modifierClickable, false, (Callback1) objRememberedValue);
-            AlignmentSource horizontalArrangement = MetricsKind.centerVertically;
-            BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.centerArrangement, horizontalArrangement, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
-            Object_Class materializedModifier = rememberWrapped(composer, modifierSemantics);
-            ComposerCompanion.instance.getClass();
+            u32 modifierSemantics = FunctionHolder.semantics(modifierClickable, false, (Function1) objRememberedValue);
+            Object horizontalArrangement = sv2.q;
+            Object rowMeasurePolicy = j53.a(m8.f, horizontalArrangement, composer, 54);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 materializedModifier = rememberWrapped(composer, modifierSemantics);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
-            if (composer.inserting) {
+            Function0 nodeFactory = jn1.T;
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey keyNode = MetricsKind.measurePolicyKey;
-            SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy);
-            ComposeKey keyCompose = MetricsKind.localMapKey;
-            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap);
+            Function2 keyNode = sv2.G;
+            so3.n(keyNode, composer, rowMeasurePolicy);
+            Function2 keyCompose = sv2.F;
+            so3.n(keyCompose, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            ComposeKey keyHash = MetricsKind.keyHashKey;
-            SelectionUtils.updateNode(keyHash, composer, diff);
-            SelectionUtils.finishKeyHash(composer);
-            ComposeKey keyModifier = MetricsKind.modifierKey;
-            SelectionUtils.updateNode(keyModifier, composer, materializedModifier);
-            Object_Class modifierC2 = SizeModifiers.size(IdentityModifier.instance, 32.0f);
-            Object_Class modifierC3 = CalendarComposablesKt.clip(modifierC2, ShapeFactory.circleShape);
+            Function2 keyHash = sv2.H;
+            so3.n(keyHash, composer, diff);
+            so3.k(composer);
+            Function2 keyModifier = sv2.E;
+            so3.n(keyModifier, composer, materializedModifier);
+            u32 modifierC2 = mj3.size(r32.b, 32.0f);
+            u32 modifierC3 = CalendarComposablesKt.clip(modifierC2, ShapeFactory.circleShape);
             // Only a selected day gets the selectedColor circle behind its number.
-            Object_Class modifierBackground = BackgroundModifiers.background(modifierC3, z ? chartData.selectedColor : 0L, CrossAxisAlignment.rectangle);
-            BiasAlignmentVerticalMeasurePolicy colMeasurePolicy = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap2 = composer.currentLocalMap();
-            Object_Class materializedModifier2 = rememberWrapped(composer, modifierBackground);
+            u32 modifierBackground = ColorComposer.g(modifierC3, z ? chartData.accent : 0L, CanvasHelper.j);
+            Object colMeasurePolicy = xp.c(sv2.k, false);
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            u32 materializedModifier2 = rememberWrapped(composer, modifierBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.updateNode(keyNode, composer, colMeasurePolicy);
-            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap2);
-            Builders.updateKeyHash(currentCompositeKeyHash2, composer, keyHash, composer);
-            SelectionUtils.updateNode(keyModifier, composer, materializedModifier2);
+            so3.n(keyNode, composer, colMeasurePolicy);
+            so3.n(keyCompose, composer, currentCompositionLocalMap2);
+            so3.n(keyHash, composer, currentCompositeKeyHash2);
+            so3.n(keyModifier, composer, materializedModifier2);
             int formatMode = TextFormatter.mode;
             String format = TextFormatter.formatNumber(scheduleEntry.calendarDate.dayOfMonth);
-            TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.dayStyle;
+            dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.l;
             // The number is drawn regular only when the day is neither selected nor emphasized.
             // Otherwise it is drawn bold.
-            TextComposable.text(format, null, bgColor, null, 0L, !z && !scheduleEntry.emphasized ? TextColors.regularWeight : TextColors.boldWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
+            jw3.b(format, null, bgColor, null, 0L, !z && !scheduleEntry.emphasized ? TextColors.regularWeight : TextColors.boldWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
             // Closes the day circle box. The row opened before it is closed after the marker
             // groups.
-            composer.endGroup(true);
+            composer.endNode();
             // Keyed replace groups on both branches keep the slot layout the same whether or not
             // the marker is shown.
             if (scheduleEntry.hasMarker) {
                 composer.startReplaceGroup(1331132151);
-                Object_Class modifierCh = CrossAxisAlignment.padding(IdentityModifier.instance, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                Object_Class modifierC4 = SizeModifiers.size(modifierCh, 4.0f);
-                Object_Class modifierC5 = CalendarComposablesKt.clip(modifierC4, ShapeFactory.circleShape);
-                Object_Class modifierBackground2 = BackgroundModifiers.background(modifierC5, dayNumberColor, CrossAxisAlignment.rectangle);
+                u32 modifierCh = CrossAxisAlignment.padding(r32.b, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                u32 modifierC4 = mj3.size(modifierCh, 4.0f);
+                u32 modifierC5 = CalendarComposablesKt.clip(modifierC4, ShapeFactory.circleShape);
+                u32 modifierBackground2 = ColorComposer.g(modifierC5, dayNumberColor, CanvasHelper.j);
                 BoxUtils.box(modifierBackground2, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1331356064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer row node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        LayoutScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScheduleRecreator(scheduleEntry, z, composeAction, modifier, i, (byte) 0);
+            endRestartGroup.updateScope(new ScheduleRecreator(scheduleEntry, z, composeAction, modifier, i, (byte) 0));
         }
     }
 
-    public static final Object_Class withColorFilter(Object_Class object_Class, Callback1 callback) {
-        return object_Class.then(new ColorFilterElement(callback));
+    public static final u32 withColorFilter(u32 object_Class, Function1 callback) {
+        return object_Class.c(new ColorFilterElement(callback));
     }
 
     /**
      * Shows a 210-unit-high summary area. Which content appears depends on how many time labels
      * there are, whether a refresh is running, and the error state.
      */
-    public static final void showSelectionSummary(final SummaryState summaryState, final ComposeAction composeAction, Composer composer, final int i) {
+    public static final void showSelectionSummary(final SummaryState summaryState, final Function0 composeAction, Composer composer, final int i) {
         composer.startRestartGroup(244308242);
         // Bit 8 of the caller's mask picks the comparison used for the state argument: changed()
         // when it is clear, changedInstance() when it is set.
         int i2 = i | (((i & 8) == 0 ? composer.changed(summaryState) : composer.changedInstance(summaryState)) ? 4 : 2) | (composer.changedInstance(composeAction) ? 32 : 16);
         // Two unchanged slots give 2 + 16 = 18.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
-            Object_Class modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0f), 210.0f);
-            BiasAlignmentVerticalMeasurePolicy colMeasurePolicy = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
-            Object_Class materializedModifier = rememberWrapped(composer, modifier);
-            ComposerCompanion.instance.getClass();
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 modifier = mj3.h(mj3.c(r32.b, 1.0f), 210.0f);
+            Object colMeasurePolicy = xp.c(sv2.k, false);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 materializedModifier = rememberWrapped(composer, modifier);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
-            if (composer.inserting) {
+            Function0 nodeFactory = jn1.T;
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey keyNode = MetricsKind.measurePolicyKey;
-            SelectionUtils.updateNode(keyNode, composer, colMeasurePolicy);
-            ComposeKey keyCompose = MetricsKind.localMapKey;
-            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap);
+            Function2 keyNode = sv2.G;
+            so3.n(keyNode, composer, colMeasurePolicy);
+            Function2 keyCompose = sv2.F;
+            so3.n(keyCompose, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            ComposeKey keyHash = MetricsKind.keyHashKey;
-            SelectionUtils.updateNode(keyHash, composer, diff);
-            SelectionUtils.finishKeyHash(composer);
-            ComposeKey keyModifier = MetricsKind.modifierKey;
-            SelectionUtils.updateNode(keyModifier, composer, materializedModifier);
+            Function2 keyHash = sv2.H;
+            so3.n(keyHash, composer, diff);
+            so3.k(composer);
+            Function2 keyModifier = sv2.E;
+            so3.n(keyModifier, composer, materializedModifier);
             List timeLabels = summaryState.timeLabels;
             ErrorKind errorKind = summaryState.errorKind;
             boolean isRefreshing = summaryState.refreshing;
@@ -4917,38 +4924,38 @@ public abstract class AppDetailsScreen {
             // beats the empty message.
             if (timeLabels.size() >= 2) {
                 composer.startReplaceGroup(1549529146);
-                GlanceWidgetUtilKt.renderTimeRangeLabels(summaryState.timeLabels, summaryState.period, SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0f), composer, 384);
+                GlanceWidgetUtilKt.renderTimeRangeLabels(summaryState.timeLabels, summaryState.period, mj3.c(r32.b, 1.0f), composer, 384);
                 // The 16-unit spinner sits on top of the labels, aligned to the overlay position,
                 // instead of replacing them.
                 if (isRefreshing) {
                     composer.startReplaceGroup(1549748781);
-                    DividerHelper.spinner(SizeModifiers.size(BoxAlignment.scope.align(IdentityModifier.instance, MetricsKind.overlayAlignment), 16.0f), chartData.accentColor, 2.0f, 0, 0.0f, composer, 384);
-                    composer.endGroup(false);
+                    DividerHelper.spinner(mj3.size(BoxAlignment.scope.align(r32.b, sv2.p), 16.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 384);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1550003446);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isRefreshing) {
                 composer.startReplaceGroup(1550054813);
-                DividerHelper.spinner(SizeModifiers.size(IdentityModifier.instance, 22.0f), chartData.accentColor, 2.0f, 0, 0.0f, composer, 390);
-                composer.endGroup(false);
+                DividerHelper.spinner(mj3.size(r32.b, 22.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 390);
+                composer.endReplaceGroup();
             } else if (errorKind != null) {
                 composer.startReplaceGroup(1550320545);
-                BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, MetricsKind.centerVertically, composer, 48);
-                int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                ComposeState currentCompositionLocalMap2 = composer.currentLocalMap();
-                Object_Class bgModifier = rememberWrapped(composer, IdentityModifier.instance);
+                Object rowMeasurePolicy = j53.a(m8.b, sv2.q, composer, 48);
+                int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                u32 bgModifier = rememberWrapped(composer, r32.b);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy);
-                SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap2);
-                Builders.updateKeyHash(currentCompositeKeyHash2, composer, keyHash, composer);
-                SelectionUtils.updateNode(keyModifier, composer, bgModifier);
+                so3.n(keyNode, composer, rowMeasurePolicy);
+                so3.n(keyCompose, composer, currentCompositionLocalMap2);
+                so3.n(keyHash, composer, currentCompositeKeyHash2);
+                so3.n(keyModifier, composer, bgModifier);
                 String weatherLabel;
                 // GENERIC uses a fixed string. Every other kind gets its label from
                 // weatherTypeLabel, inside its own replace group.
@@ -4957,41 +4964,41 @@ public abstract class AppDetailsScreen {
                 } else {
                     composer.startReplaceGroup(673849160);
                     weatherLabel = weatherTypeLabel(errorKind, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.messageStyle;
-                TextComposable.text(weatherLabel, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-                AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(IdentityModifier.instance, 8.0f));
+                dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.n;
+                jw3.b(weatherLabel, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 8.0f));
                 // (i2 >> 3) & 14 passes the action's slot on to the button, so an unchanged action
                 // lets it skip.
-                RowHelper.button(composeAction, null, false, null, null, null, ComposableLambdaHolder.composableLambda(710129977, new TitleLambda(chartData, (byte) 11), composer), composer, (i2 >> 3) & 14 | 805306368, 510);
+                RowHelper.button(composeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(710129977, true, new TitleLambda(chartData, (byte) 11), composer, 54), composer, (i2 >> 3) & 14 | 805306368, 510);
                 // The first endGroup(true) closes the error row node. The following
                 // endGroup(false) closes the replace group around the branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1551000840);
-                String string = StringResources2.stringResource(2131689855, composer);
-                TextStyle2 textStyle22 = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.messageStyle;
-                TextComposable.text(string, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                String string = ResourceStrings.get(2131689855, composer);
+                dx3 textStyle22 = ((w02) composer.consume(z02.b)).b.n;
+                jw3.b(string, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        LayoutScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SummaryRecreator(summaryState, composeAction, i, (byte) 0);
+            endRestartGroup.updateScope(new SummaryRecreator(summaryState, composeAction, i, (byte) 0));
         }
     }
 
     /**
      * Bits of i mark arguments to replace with defaults: 1, 2 and 4 set the three scales to 1, 32
-     * sets f4 to 0, 2048 sets the origin to CrossAxisAlignment.rectangle, and 4096 sets clip to
+     * sets f4 to 0, 2048 sets the origin to CanvasHelper.j, and 4096 sets clip to
      * false.
      */
-    public static Object_Class withScaleLayer(Object_Class modifier, float f, float f2, float f3, float f4, ScaleOrigin scaleOrigin, boolean z, int i) {
+    public static u32 withScaleLayer(u32 modifier, float f, float f2, float f3, float f4, ScaleOrigin scaleOrigin, boolean z, int i) {
         ScaleOrigin transformOrigin;
         // Example: i = 3 gives scaleX = scaleY = 1 whatever f and f2 hold, while scaleZ still
         // takes f3.
@@ -5002,133 +5009,133 @@ public abstract class AppDetailsScreen {
         // The pivot is always the center (0.5, 0.5). No argument changes it.
         long origin = FloatOffsetUtils.pack(0.5f, 0.5f);
         if ((i & 2048) != 0) {
-            transformOrigin = CrossAxisAlignment.rectangle;
+            transformOrigin = CanvasHelper.j;
         } else {
             transformOrigin = scaleOrigin;
         }
         boolean clip = (i & 4096) != 0 ? false : z;
         ScaleDefaults scaleDefaults = ScaleDefaults.instance;
-        return modifier.then(new ScaleLayerElement(scaleX, scaleY, scaleZ, alpha, origin, transformOrigin, clip, scaleDefaults));
+        return modifier.c(new ScaleLayerElement(scaleX, scaleY, scaleZ, alpha, origin, transformOrigin, clip, scaleDefaults));
     }
 
     /**
      * Shows a currency header, the name and uppercase code, and a 48-unit clickable circle icon
      * that runs composeAction.
      */
-    public static final void showDetailedCard(final SummaryState summaryState, final ComposeAction composeAction, Composer composer, final int i) {
+    public static final void showDetailedCard(final SummaryState summaryState, final Function0 composeAction, Composer composer, final int i) {
         composer.startRestartGroup(-1657815387);
         int i2 = i | (((i & 8) == 0 ? composer.changed(summaryState) : composer.changedInstance(summaryState)) ? 4 : 2) | (composer.changedInstance(composeAction) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.localChartData);
-            Object_Class modifier = SizeModifiers.fillMaxWidth(IdentityModifier.instance, 1.0f);
-            RowMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(ComposableLambdaHolder.topArrangement, MetricsKind.centerHorizontally, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap = composer.currentLocalMap();
-            Object_Class materializedModifier = rememberWrapped(composer, modifier);
-            ComposerCompanion.instance.getClass();
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 modifier = mj3.c(r32.b, 1.0f);
+            Object columnMeasurePolicy = j10.a(m8.c, sv2.g, composer, 48);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            u32 materializedModifier = rememberWrapped(composer, modifier);
+            sv2.INSTANCE.getClass();
             composer.startReusableNode();
-            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
-            if (composer.inserting) {
+            Function0 nodeFactory = jn1.T;
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey keyNode = MetricsKind.measurePolicyKey;
-            SelectionUtils.updateNode(keyNode, composer, columnMeasurePolicy);
-            ComposeKey keyCompose = MetricsKind.localMapKey;
-            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap);
+            Function2 keyNode = sv2.G;
+            so3.n(keyNode, composer, columnMeasurePolicy);
+            Function2 keyCompose = sv2.F;
+            so3.n(keyCompose, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            ComposeKey keyHash = MetricsKind.keyHashKey;
-            SelectionUtils.updateNode(keyHash, composer, diff);
-            SelectionUtils.finishKeyHash(composer);
-            ComposeKey keyModifier = MetricsKind.modifierKey;
-            SelectionUtils.updateNode(keyModifier, composer, materializedModifier);
+            Function2 keyHash = sv2.H;
+            so3.n(keyHash, composer, diff);
+            so3.k(composer);
+            Function2 keyModifier = sv2.E;
+            so3.n(keyModifier, composer, materializedModifier);
             // Both texts come from the same summary. The code is shown once in the header and once
             // uppercased below the name.
             CurrencyAmount summary = summaryState.summary;
             String formattedCurrency = summary.code;
             HeroAmountHolder.showCurrencyHeader(formattedCurrency, 38.0f, null, composer, 48);
-            AddTransactionSheet.setProviderValues(composer, SizeModifiers.width(IdentityModifier.instance, 10.0f));
-            BoxMeasurePolicy rowMeasurePolicy = RememberUtils.rowMeasurePolicy(ComposableLambdaHolder.startArrangement, MetricsKind.topAlignment, composer, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap2 = composer.currentLocalMap();
-            Object_Class bgModifier = rememberWrapped(composer, IdentityModifier.instance);
+            AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 10.0f));
+            Object rowMeasurePolicy = j53.a(m8.b, sv2.s, composer, 0);
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            u32 bgModifier = rememberWrapped(composer, r32.b);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy);
-            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap2);
-            Builders.updateKeyHash(currentCompositeKeyHash2, composer, keyHash, composer);
-            SelectionUtils.updateNode(keyModifier, composer, bgModifier);
+            so3.n(keyNode, composer, rowMeasurePolicy);
+            so3.n(keyCompose, composer, currentCompositionLocalMap2);
+            so3.n(keyHash, composer, currentCompositeKeyHash2);
+            so3.n(keyModifier, composer, bgModifier);
             String uppercase = summary.name;
-            TextStyle2 heroLabelStyle = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.titleStyle;
-            long color = chartData.primaryTextColor;
-            TextStyle2 heroPreviewStyle = TextStyle2.copy(heroLabelStyle, 0L, TextUnits.sp(14), TextColors.boldWeight, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), 0L, 0, 0, 0L, null, null, 16777177);
+            dx3 heroLabelStyle = ((w02) composer.consume(z02.b)).b.e;
+            long color = chartData.textColor;
+            dx3 heroPreviewStyle = dx3.a(heroLabelStyle, 0L, ro3.k(14), TextColors.boldWeight, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), 0L, 0, 0, 0L, null, null, 16777177);
             int i3 = 0;
-            TextComposable.text(uppercase, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroPreviewStyle, composer, 0, 0, 131066);
+            jw3.b(uppercase, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroPreviewStyle, composer, 0, 0, 131066);
             Locale locale = Locale.US;
             locale.getClass();
             // Locale.US keeps the uppercasing the same whatever the default locale is. For
             // example, a Turkish default would otherwise turn 'i' into a dotted capital.
             String accountLabel = summary.code.toUpperCase(locale);
             accountLabel.getClass();
-            TextStyle2 textStyle = ((ThemeValues) composer.consume(ThemeHolder.localTheme)).typography.labelStyle;
-            TextStyle2 heroSubLabelStyle = TextStyle2.copy(textStyle, 0L, TextUnits.sp(10), null, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), TextUnits.spDouble(0.5d), 0, 0, 0L, null, null, 16777053);
-            TextComposable.text(accountLabel, null, chartData.tertiaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroSubLabelStyle, composer, 0, 0, 131066);
+            dx3 textStyle = ((w02) composer.consume(z02.b)).b.l;
+            dx3 heroSubLabelStyle = dx3.a(textStyle, 0L, ro3.k(10), null, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), TextUnits.spDouble(0.5d), 0, 0, 0L, null, null, 16777053);
+            jw3.b(accountLabel, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroSubLabelStyle, composer, 0, 0, 131066);
             // Closes the name and code row. The spacer and icon box that follow are siblings of it
             // inside the column.
-            composer.endGroup(true);
+            composer.endNode();
             AddTransactionSheet.setProviderValues(composer, new TextStyleSpec(1.0f, true));
-            Object_Class modifier2 = SizeModifiers.size(IdentityModifier.instance, 48.0f);
-            Object_Class modifier3 = CoroutineContextKt.clickable(modifier2, false, null, new TrimSpec(i3), composeAction, 11);
-            BiasAlignmentVerticalMeasurePolicy colMeasurePolicy = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap3 = composer.currentLocalMap();
-            Object_Class bgModifier2 = rememberWrapped(composer, modifier3);
+            u32 modifier2 = mj3.size(r32.b, 48.0f);
+            u32 modifier3 = CoroutineContextKt.clickable(modifier2, false, null, new TrimSpec(i3), composeAction, 11);
+            Object colMeasurePolicy = xp.c(sv2.k, false);
+            int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            u32 bgModifier2 = rememberWrapped(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.updateNode(keyNode, composer, colMeasurePolicy);
-            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap3);
-            Builders.updateKeyHash(currentCompositeKeyHash3, composer, keyHash, composer);
-            SelectionUtils.updateNode(keyModifier, composer, bgModifier2);
-            Object_Class dotModifier = SizeModifiers.size(IdentityModifier.instance, 30.0f);
-            Object_Class modifier4 = BackgroundModifiers.background(dotModifier, chartData.surfaceColor, ShapeFactory.circleShape);
-            BiasAlignmentVerticalMeasurePolicy rowMeasurePolicy2 = BoxUtils.measurePolicy(MetricsKind.centerAlignment, false);
-            int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-            ComposeState currentCompositionLocalMap4 = composer.currentLocalMap();
-            Object_Class materializedModifier2 = rememberWrapped(composer, modifier4);
+            so3.n(keyNode, composer, colMeasurePolicy);
+            so3.n(keyCompose, composer, currentCompositionLocalMap3);
+            so3.n(keyHash, composer, currentCompositeKeyHash3);
+            so3.n(keyModifier, composer, bgModifier2);
+            u32 dotModifier = mj3.size(r32.b, 30.0f);
+            u32 modifier4 = ColorComposer.g(dotModifier, chartData.surface, ShapeFactory.circleShape);
+            Object rowMeasurePolicy2 = xp.c(sv2.k, false);
+            int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            u32 materializedModifier2 = rememberWrapped(composer, modifier4);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.updateNode(keyNode, composer, rowMeasurePolicy2);
-            SelectionUtils.updateNode(keyCompose, composer, currentCompositionLocalMap4);
-            Builders.updateKeyHash(currentCompositeKeyHash4, composer, keyHash, composer);
-            SelectionUtils.updateNode(keyModifier, composer, materializedModifier2);
+            so3.n(keyNode, composer, rowMeasurePolicy2);
+            so3.n(keyCompose, composer, currentCompositionLocalMap4);
+            so3.n(keyHash, composer, currentCompositeKeyHash4);
+            so3.n(keyModifier, composer, materializedModifier2);
             ValueHolder2 accountsValueHolder = CoroutineContextKt.defaultIcon();
-            String string = StringResources2.stringResource(2131689840, composer);
-            long iconColor = chartData.secondaryTextColor;
-            IndicatorUtils.icon(accountsValueHolder, string, SizeModifiers.size(IdentityModifier.instance, 16.0f), iconColor, composer, 384, 0);
+            String string = ResourceStrings.get(2131689840, composer);
+            long iconColor = chartData.textSecondary;
+            IndicatorUtils.icon(accountsValueHolder, string, mj3.size(r32.b, 16.0f), iconColor, composer, 384, 0);
             // Closes, in order, the 30-unit circle, the 48-unit clickable box and the outer
             // column. The three closes must match the three open nodes.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        LayoutScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SummaryRecreator(summaryState, composeAction, i, (byte) 1);
+            endRestartGroup.updateScope(new SummaryRecreator(summaryState, composeAction, i, (byte) 1));
         }
     }
 
@@ -5159,15 +5166,6 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static ScreenStore sharedStore;
-    public static final SizeConstraint unboundedWidth = new SizeConstraint(Float.POSITIVE_INFINITY);
-
-    /**
-     * volatile, so a write from one thread is seen by readers on other threads without a lock.
-     */
-    public volatile static String fontTag = "fa";
-    public volatile static boolean initialized = false;
-
     public static final void temperatureRangeRow(TemperatureSummary temperatureSummary, Composer composer, int changed) {
         composer.startRestartGroup(1776927827);
         // Bit 8 of changed picks the comparison. When it is clear, changed() compares by equality;
@@ -5176,9 +5174,9 @@ public abstract class AppDetailsScreen {
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(temperatureSummary) : composer.changedInstance(temperatureSummary)) ? 4 : 2);
         // The body runs unless the low two bits read exactly 2, meaning the summary compared
         // unchanged and the 1 bit is clear. Otherwise skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
-            ColorPair weatherColors = GeometryUtils.colorsFor(chartData.palette);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            ColorPair weatherColors = GeometryUtils.colorsFor(chartData.accentColor);
             Locale locale = NumberFormatter.locale;
             double currentTemp = temperatureSummary.currentTemp();
             // points is iterated twice, once for the maximum and once for the minimum, so it must
@@ -5186,46 +5184,46 @@ public abstract class AppDetailsScreen {
             Iterable points = temperatureSummary.points;
             CurrencyAmount currencyAmount = temperatureSummary.amount;
             String currentText = NumberFormatter.formatTemperature(currentTemp);
-            LocalKey localKey = ThemeKeys.themeValues;
-            TextStyle2 titleStyle = ((ThemeValues) composer.consume(localKey)).styles.titleStyle;
-            LocalKey localKey2 = ColorKeys.textColorKey;
+            ProvidableCompositionLocal localKey = z02.b;
+            dx3 titleStyle = ((w02) composer.consume(localKey)).b.e;
+            ProvidableCompositionLocal localKey2 = ColorKeys.textColorKey;
             TextColor textColor = (TextColor) composer.consume(localKey2);
-            TextStyle2 currentStyle = TextStyle2.copy(titleStyle, 0L, TextUnits.sp(13), FontWeights.SEMI, textColor, 0L, 0, 0, 0L, null, null, 16777177);
+            dx3 currentStyle = dx3.a(titleStyle, 0L, ro3.k(13), FontWeights.SEMI, textColor, 0L, 0, 0, 0L, null, null, 16777177);
             // A current temperature of exactly 0.0 takes the active colour. Only negative values
             // take the inactive one.
-            TextComposable.text(currentText, null, temperatureSummary.currentTemp() >= 0.0 ? weatherColors.active : weatherColors.inactive, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0,
+            jw3.b(currentText, null, temperatureSummary.currentTemp() >= 0.0 ? weatherColors.active : weatherColors.inactive, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0,
                     131066);
-            IdentityModifier modifier2Companion = IdentityModifier.companion;
-            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 2.0F));
+            u32 modifier2Companion = r32.b;
+            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 2.0F));
             String valueText = NumberFormatter.formatValue(currencyAmount.value());
-            TextStyle2 labelStyle = ((ThemeValues) composer.consume(localKey)).styles.labelStyle;
+            dx3 labelStyle = ((w02) composer.consume(localKey)).b.l;
             TextColor textColor2 = (TextColor) composer.consume(localKey2);
-            long fontSize = TextUnits.sp(31);
-            long lineHeight = TextUnits.sp(34);
-            TextStyle2 valueStyle = TextStyle2.copy(labelStyle, 0L, fontSize, FontWeights.BOLD, textColor2, TextUnits.sp(-1), 0, 0, lineHeight, null, null, 16645977);
-            TextComposable.text(valueText, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
-            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 7.0F));
-            RowMeasurePolicy rowMeasurePolicy = RememberUtils.remember(new SpacedArrangement(14.0F, new CoroutineChecks((byte) 1)), MetricsKind.centerVertically, composer, 6);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            ComposeState stateRememberState = composer.rememberState();
-            Modifier2 wrapped = rememberWrapped(composer, modifier2Companion);
+            long fontSize = ro3.k(31);
+            long lineHeight = ro3.k(34);
+            dx3 valueStyle = dx3.a(labelStyle, 0L, fontSize, FontWeights.BOLD, textColor2, ro3.k(-1), 0, 0, lineHeight, null, null, 16645977);
+            jw3.b(valueText, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 7.0F));
+            Object rowMeasurePolicy = j53.a(new SpacedArrangement(14.0F, new CoroutineChecks((byte) 1)), sv2.q, composer, 6);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap stateRememberState = composer.getCurrentCompositionLocalMap();
+            u32 wrapped = rememberWrapped(composer, modifier2Companion);
             // getClass() here only forces a null check on the companion.
-            LayoutNodeFactory.companion.getClass();
+            sv2.INSTANCE.getClass();
             // The node is created on first insertion and reused afterwards. The setters below act
             // on that node, so they must follow createNode or useNode.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactories.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.set(MetricsKind.setMeasurePolicy, composer, rowMeasurePolicy);
-            SelectionUtils.set(MetricsKind.setCompositionLocalMap, composer, stateRememberState);
+            so3.n(sv2.G, composer, rowMeasurePolicy);
+            so3.n(sv2.F, composer, stateRememberState);
             Integer boxedHash = hashCode;
-            SelectionUtils.set(MetricsKind.setCompositeKeyHash, composer, boxedHash);
-            SelectionUtils.apply(composer);
-            SelectionUtils.set(MetricsKind.setModifier, composer, wrapped);
-            String maxLabel = StringResources.get(2131689841, composer);
+            so3.n(sv2.H, composer, boxedHash);
+            so3.k(composer);
+            so3.n(sv2.E, composer, wrapped);
+            String maxLabel = ResourceStrings.get(2131689841, composer);
             Iterator it = points.iterator();
             boolean hasNext = it.hasNext();
             Double minimum = null;
@@ -5242,11 +5240,11 @@ public abstract class AppDetailsScreen {
                 maximum = highest;
             }
             String maxText = HashUtil.concat(maxLabel, ": ", NumberFormatter.formatValue(maximum != null ? maximum.doubleValue() : currencyAmount.value()));
-            TextStyle2 bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
+            dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
             TextColor textColor3 = (TextColor) composer.consume(ColorKeys.textColorKey);
-            TextStyle2 maxStyle = TextStyle2.copy(bodyStyle, 0L, TextUnits.sp(9), null, textColor3, 0L, 0, 0, 0L, null, null, 16777181);
-            TextComposable.text(maxText, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxStyle, composer, 0, 24576, 114682);
-            String minLabel = StringResources.get(2131689843, composer);
+            dx3 maxStyle = dx3.a(bodyStyle, 0L, ro3.k(9), null, textColor3, 0L, 0, 0, 0L, null, null, 16777181);
+            jw3.b(maxText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxStyle, composer, 0, 24576, 114682);
+            String minLabel = ResourceStrings.get(2131689843, composer);
             Iterator it2 = points.iterator();
             if (it2.hasNext()) {
                 double lowest = ((TemperaturePoint) it2.next()).temperature;
@@ -5256,41 +5254,41 @@ public abstract class AppDetailsScreen {
                 minimum = lowest;
             }
             String minText = HashUtil.concat(minLabel, ": ", NumberFormatter.formatValue(minimum != null ? minimum.doubleValue() : currencyAmount.value()));
-            TextStyle2 bodyStyle2 = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
+            dx3 bodyStyle2 = ((w02) composer.consume(z02.b)).b.n;
             TextColor textColor4 = (TextColor) composer.consume(ColorKeys.textColorKey);
-            TextStyle2 minStyle = TextStyle2.copy(bodyStyle2, 0L, TextUnits.sp(9), null, textColor4, 0L, 0, 0, 0L, null, null, 16777181);
-            TextComposable.text(minText, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, minStyle, composer, 0, 24576, 114682);
+            dx3 minStyle = dx3.a(bodyStyle2, 0L, ro3.k(9), null, textColor4, 0L, 0, 0, 0L, null, null, 16777181);
+            jw3.b(minText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, minStyle, composer, 0, 24576, 114682);
             // Closes the row node opened by startNode.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             // The restarter captures the caller's changed bits rather than dirty, so a restart
             // compares the summary afresh.
-            composerScopeEndRestartGroup.updateBlock = new SummaryRestarter((byte) 1, changed, temperatureSummary);
+            composerScopeEndRestartGroup.updateScope(new SummaryRestarter((byte) 1, changed, temperatureSummary));
         }
     }
 
-    public static final Modifier2 rememberModifier(Composer composer, Modifier2 modifier2) {
+    public static final u32 rememberModifier(Composer composer, u32 modifier2) {
         // A modifier with no element passing the check is returned as it is, without opening a
         // group.
-        if (modifier2.any(new ModifierCheck((byte) 29))) {
+        if (modifier2.all(new ModifierCheck((byte) 29))) {
             return modifier2;
         }
-        composer.startMovableGroup(1219399079);
+        composer.startMovableGroup(1219399079, null);
         ComposeLambda3 folder = new ComposeLambda3(composer, (byte) 9);
-        Modifier2 folded = (Modifier2) modifier2.foldIn(IdentityModifier.companion, folder);
-        composer.endReplaceGroup(false);
+        u32 folded = (u32) modifier2.foldIn(r32.b, folder);
+        composer.endReplaceGroup();
         return folded;
     }
 
     public static final void forecastList(ForecastData forecastData, Composer composer, int changed) {
         composer.startRestartGroup(384027046);
         int dirty = (composer.changedInstance(forecastData) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             int size = forecastData.days.size();
             boolean z = !forecastData.extras.isEmpty();
             // count is the larger of the day count and 1 when extras exist. No days with extras
@@ -5300,17 +5298,17 @@ public abstract class AppDetailsScreen {
                 count = z ? 1 : 0;
             }
             final int itemCount = count;
-            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaHolder.rememberLambda(1863337952, new ForecastContent(forecastData, chartData, itemCount), composer), composer, 3120, 5);
+            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1863337952, true, new ForecastContent(forecastData, chartData, itemCount), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new ForecastRestarter(forecastData, changed, (byte) 1);
+            composerScopeEndRestartGroup.updateScope(new ForecastRestarter(forecastData, changed, (byte) 1));
         }
     }
 
-    public static final ArrayList buildLayoutItems(List list, ComposeAction composeAction) {
+    public static final ArrayList buildLayoutItems(List list, Function0 composeAction) {
         // When the action reports false, nothing is measured and the result is null rather than an
         // empty list.
         if (!((Boolean) composeAction.invoke()).booleanValue()) {
@@ -5360,27 +5358,27 @@ public abstract class AppDetailsScreen {
             // Minimum and maximum are both set to the range's bounds, so the child is measured at
             // exactly that size.
             MeasuredItem measured = measurable.measure(ComposableLambdaHolder.exact(width, width, height, height));
-            arrayList.add(new CurrencyRecord(measured, (ComposeAction) itemLayout.content));
+            arrayList.add(new CurrencyRecord(measured, (Function0) itemLayout.content));
         }
         return arrayList;
     }
 
-    public static final void infoCard(final String str, final ComposeAction composeAction, Composer composer, int changed) {
+    public static final void infoCard(final String str, final Function0 composeAction, Composer composer, int changed) {
         composer.startRestartGroup(-459583994);
         // The string adds 4 when changed and 2 when not. The action adds 32 when changed and 16
         // when not.
         final int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(composeAction) ? 32 : 16);
         // Mask 19 keeps the bits 1, 2 and 16. A value of 18 means both parameters reported
         // unchanged with no forcing bit, and that is the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
-            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaHolder.rememberLambda(1019726912, new InfoCardContent(chartData, str, composeAction, (byte) 0), composer), composer, 3120, 5);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1019726912, true, new InfoCardContent(chartData, str, composeAction, (byte) 0), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new InfoCardRestarter(str, composeAction, changed);
+            composerScopeEndRestartGroup.updateScope(new InfoCardRestarter(str, composeAction, changed));
         }
     }
 
@@ -5389,56 +5387,56 @@ public abstract class AppDetailsScreen {
         try {
             composer.startRestartGroup(-1388676417);
             int dirty = changed | (composer.changed(locationInfo) ? 4 : 2);
-            if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
-                IdentityModifier modifier2Companion = IdentityModifier.companion;
-                Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifier2Companion, 1.0F);
-                AlignmentMode alignmentMode = MetricsKind.centerVertically;
-                RowMeasurePolicy rowMeasurePolicyRemember = RememberUtils.remember(ComposableLambdaHolder.startArrangement, alignmentMode, composer, 48);
-                int hashCode = Long.hashCode(composer.compositionKey);
-                ComposeState stateRememberState = composer.rememberState();
-                Modifier2 wrapped = rememberWrapped(composer, modifier2FillMaxWidth);
-                LayoutNodeFactory.companion.getClass();
+            if ((dirty & 3) != 2 || !composer.getSkipping()) {
+                final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+                u32 modifier2Companion = r32.b;
+                u32 modifier2FillMaxWidth = mj3.c(modifier2Companion, 1.0F);
+                Object alignmentMode = sv2.q;
+                Object rowMeasurePolicyRemember = j53.a(m8.b, alignmentMode, composer, 48);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap stateRememberState = composer.getCurrentCompositionLocalMap();
+                u32 wrapped = rememberWrapped(composer, modifier2FillMaxWidth);
+                sv2.INSTANCE.getClass();
                 composer.startNode();
-                boolean inserting = composer.inserting;
-                NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
+                boolean inserting = composer.getInserting();
+                Function0 nodeConstructor = jn1.T;
                 if (inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = MetricsKind.setMeasurePolicy;
-                SelectionUtils.set(setMeasurePolicy, composer, rowMeasurePolicyRemember);
-                NodeSetter setCompositionLocalMap = MetricsKind.setCompositionLocalMap;
-                SelectionUtils.set(setCompositionLocalMap, composer, stateRememberState);
+                Function2 setMeasurePolicy = sv2.G;
+                so3.n(setMeasurePolicy, composer, rowMeasurePolicyRemember);
+                Function2 setCompositionLocalMap = sv2.F;
+                so3.n(setCompositionLocalMap, composer, stateRememberState);
                 Integer boxedHash = hashCode;
-                NodeSetter setCompositeKeyHash = MetricsKind.setCompositeKeyHash;
-                SelectionUtils.set(setCompositeKeyHash, composer, boxedHash);
-                SelectionUtils.apply(composer);
-                NodeSetter setModifier = MetricsKind.setModifier;
-                SelectionUtils.set(setModifier, composer, wrapped);
+                Function2 setCompositeKeyHash = sv2.H;
+                so3.n(setCompositeKeyHash, composer, boxedHash);
+                so3.k(composer);
+                Function2 setModifier = sv2.E;
+                so3.n(setModifier, composer, wrapped);
                 // Small round indicator, accent-coloured when the location is selected
-                BoxComposable.box(Backgrounds.background(Clips.clip(SizeModifiers.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), ShapeFactory.circle),
-                        locationInfo.selected ? chartData.accentColor : chartData.secondaryTextColor, CrossAxisAlignment.rectangleShape), composer, 0);
-                AddTransactionSheet.setProviderValues(composer, SizeModifiers.width(modifier2Companion, 10.0F));
+                BoxUtils.box(ColorComposer.g(Clips.clip(mj3.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), ShapeFactory.circle),
+                        locationInfo.selected ? chartData.accent : chartData.textSecondary, CanvasHelper.j), composer, 0);
+                AddTransactionSheet.setProviderValues(composer, mj3.width(modifier2Companion, 10.0F));
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                ScrollChildState scrollChildStateRememberScroll = ScrollUtils.rememberScroll(ComposableLambdaHolder.topArrangement, MetricsKind.start, composer, 0);
-                int hashCode2 = Long.hashCode(composer.compositionKey);
-                ComposeState stateRememberState2 = composer.rememberState();
-                Modifier2 wrapped2 = rememberWrapped(composer, weightModifier);
+                Object scrollChildStateRememberScroll = j10.a(m8.c, sv2.s, composer, 0);
+                int hashCode2 = composer.getCompoundKeyHash();
+                CompositionLocalMap stateRememberState2 = composer.getCurrentCompositionLocalMap();
+                u32 wrapped2 = rememberWrapped(composer, weightModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                SelectionUtils.set(setMeasurePolicy, composer, scrollChildStateRememberScroll);
-                SelectionUtils.set(setCompositionLocalMap, composer, stateRememberState2);
-                Builders.setHashCode(hashCode2, composer, setCompositeKeyHash, composer);
-                SelectionUtils.set(setModifier, composer, wrapped2);
+                so3.n(setMeasurePolicy, composer, scrollChildStateRememberScroll);
+                so3.n(setCompositionLocalMap, composer, stateRememberState2);
+                so3.n(setCompositeKeyHash, composer, hashCode2);
+                so3.n(setModifier, composer, wrapped2);
                 String title = locationInfo.title;
-                TextStyle2 captionStyle = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.captionStyle;
-                TextComposable.text(title, null, chartData.primaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                dx3 captionStyle = ((w02) composer.consume(z02.b)).b.o;
+                jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // The title is cut down to letters, digits and allowed symbols, then trimmed,
                 // before the subtitle is compared against it.
                 String str = locationInfo.title;
@@ -5461,35 +5459,35 @@ public abstract class AppDetailsScreen {
                     // closes a group. Switching branches then replaces the group instead of
                     // reusing the other branch's slots.
                     composer.startReplaceGroup(-1962020592);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1962020591);
-                    TextStyle2 bodyStyle = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
-                    TextComposable.text(subtitle, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
-                    composer.endReplaceGroup(false);
+                    dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
+                    jw3.b(subtitle, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+                    composer.endReplaceGroup();
                 }
                 // Closes the weighted column node. The call after the selected-label branch closes
                 // the row.
-                composer.endReplaceGroup(true);
+                composer.endNode();
                 if (locationInfo.selected) {
                     composer.startReplaceGroup(-1496769274);
-                    String strX = StringResources.get(2131689489, composer);
-                    TextStyle2 textStyle2 = ((ThemeValues) composer.consume(ThemeKeys.themeValues)).styles.bodyStyle;
-                    long accentColor = chartData.accentColor;
-                    TextComposable.text(strX, CrossAxisAlignment.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
+                    String strX = ResourceStrings.get(2131689489, composer);
+                    dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.n;
+                    long accentColor = chartData.accent;
+                    jw3.b(strX, CrossAxisAlignment.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                             composer, 48, 0, 131064);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1496520065);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(true);
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
-            ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+            ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
             if (composerScopeEndRestartGroup != null) {
-                composerScopeEndRestartGroup.updateBlock = new ComposeLambda3((byte) 6, changed, locationInfo);
+                composerScopeEndRestartGroup.updateScope(new ComposeLambda3((byte) 6, changed, locationInfo));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -5499,47 +5497,47 @@ public abstract class AppDetailsScreen {
     public static final void windDetailRow(final ChartPoint chartPoint, Composer composer, int changed) {
         composer.startRestartGroup(-134556718);
         int dirty = changed | (composer.changed(chartPoint) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
-            IdentityModifier modifier2Companion = IdentityModifier.companion;
-            Modifier2 modifier2Size = SizeModifiers.width(modifier2Companion, 66.0F);
-            HorizontalAlignment alignment = MetricsKind.centerHorizontally;
-            ScrollChildState scrollChildStateRememberScroll = ScrollUtils.rememberScroll(ComposableLambdaHolder.topArrangement, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            ComposeState stateRememberState = composer.rememberState();
-            Modifier2 wrapped = rememberWrapped(composer, modifier2Size);
-            LayoutNodeFactory.companion.getClass();
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
+            final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            u32 modifier2Companion = r32.b;
+            u32 modifier2Size = mj3.width(modifier2Companion, 66.0F);
+            Object alignment = sv2.g;
+            Object scrollChildStateRememberScroll = j10.a(m8.c, alignment, composer, 48);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap stateRememberState = composer.getCurrentCompositionLocalMap();
+            u32 wrapped = rememberWrapped(composer, modifier2Size);
+            sv2.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactories.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
-            SelectionUtils.set(MetricsKind.setMeasurePolicy, composer, scrollChildStateRememberScroll);
-            SelectionUtils.set(MetricsKind.setCompositionLocalMap, composer, stateRememberState);
+            so3.n(sv2.G, composer, scrollChildStateRememberScroll);
+            so3.n(sv2.F, composer, stateRememberState);
             Integer boxedHash = hashCode;
-            SelectionUtils.set(MetricsKind.setCompositeKeyHash, composer, boxedHash);
-            SelectionUtils.apply(composer);
-            SelectionUtils.set(MetricsKind.setModifier, composer, wrapped);
+            so3.n(sv2.H, composer, boxedHash);
+            so3.k(composer);
+            so3.n(sv2.E, composer, wrapped);
             String timeLabel = chartPoint.timeLabel;
             String speedText = " ";
             // A null time label is drawn as a single space instead of being left out.
             String header = timeLabel == null ? " " : timeLabel;
-            LocalKey themeKey = ThemeKeys.themeValues;
-            TextStyle2 bodyStyle = ((ThemeValues) composer.consume(themeKey)).styles.bodyStyle;
-            TextComposable.text(header, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
+            ProvidableCompositionLocal themeKey = z02.b;
+            dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
+            jw3.b(header, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
             String label = chartPoint.label;
-            TextStyle2 titleStyle = ((ThemeValues) composer.consume(themeKey)).styles.titleStyle;
+            dx3 titleStyle = ((w02) composer.consume(themeKey)).b.e;
             long labelColor;
             if (chartPoint.highlighted) {
-                labelColor = chartData.primaryTextColor;
+                labelColor = chartData.textColor;
             } else {
-                labelColor = chartData.disabledTextColor;
+                labelColor = chartData.textMuted;
             }
-            TextComposable.text(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 7.0F));
+            jw3.b(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 7.0F));
             GaugeView.draw(chartPoint.indicatorValue, chartPoint.indicatorAngle, 25.0F, chartPoint.indicatorColor, composer, 384, 0);
-            AddTransactionSheet.setProviderValues(composer, SizeModifiers.height(modifier2Companion, 7.0F));
+            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 7.0F));
             // Without a wind speed the last line shows a single space.
             Number windSpeed = chartPoint.windSpeed;
             if (windSpeed != null) {
@@ -5547,15 +5545,15 @@ public abstract class AppDetailsScreen {
                 int mode = TextFormatter.mode;
                 speedText = TextFormatter.format(DoubleBox.format(doubleValue, 0).concat(" km/h"));
             }
-            TextStyle2 bodyStyle2 = ((ThemeValues) composer.consume(themeKey)).styles.bodyStyle;
-            TextComposable.text(speedText, null, chartData.secondaryTextColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle2, composer, 0, 27648, 106490);
-            composer.endReplaceGroup(true);
+            dx3 bodyStyle2 = ((w02) composer.consume(themeKey)).b.n;
+            jw3.b(speedText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle2, composer, 0, 27648, 106490);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new LabelComparator((byte) 19, changed, chartPoint);
+            composerScopeEndRestartGroup.updateScope(new LabelComparator((byte) 19, changed, chartPoint));
         }
     }
 
@@ -5628,27 +5626,27 @@ public abstract class AppDetailsScreen {
         // Each failed check calls failRequirement. The return of 0 is reached only if that call
         // returns normally.
         if (!z) {
-            CoroutineChecks.failRequirement("Failed requirement.");
+            CoroutineChecks.fail("Failed requirement.");
             return 0L;
         }
         if (month == -1) {
-            CoroutineChecks.failRequirement("Failed requirement.");
+            CoroutineChecks.fail("Failed requirement.");
             return 0L;
         }
         if (!(1 <= dayOfMonth && dayOfMonth < 32)) {
-            CoroutineChecks.failRequirement("Failed requirement.");
+            CoroutineChecks.fail("Failed requirement.");
             return 0L;
         }
         if (hour < 0 || hour >= 24) {
-            CoroutineChecks.failRequirement("Failed requirement.");
+            CoroutineChecks.fail("Failed requirement.");
             return 0L;
         }
         if (minute < 0 || minute >= 60) {
-            CoroutineChecks.failRequirement("Failed requirement.");
+            CoroutineChecks.fail("Failed requirement.");
             return 0L;
         }
         if (second < 0 || second >= 60) {
-            CoroutineChecks.failRequirement("Failed requirement.");
+            CoroutineChecks.fail("Failed requirement.");
             return 0L;
         }
         // Fields are read as UTC, and the result is in milliseconds since the epoch.
@@ -5705,50 +5703,41 @@ public abstract class AppDetailsScreen {
             // Reached only for an ordinal outside 0..5. noWhenBranch is called, and null is
             // returned only if that call returns.
             default:
-                CoroutineChecks.noWhenBranch();
+                CoroutineChecks.fail("no when branch");
                 return null;
         }
-        return StringResources.get(resId, composer);
+        return ResourceStrings.get(resId, composer);
     }
 
     /**
      * Puts both paths of rememberModifier, with or without its movable group, inside one fixed
      * replace group of the caller.
      */
-    public static final Modifier2 rememberWrapped(Composer composer, Modifier2 modifier2) {
+    public static final u32 rememberWrapped(Composer composer, u32 modifier2) {
         composer.startReplaceGroup(439770924);
-        Modifier2 modifierRememberModifier = rememberModifier(composer, modifier2);
-        composer.endReplaceGroup(false);
+        u32 modifierRememberModifier = rememberModifier(composer, modifier2);
+        composer.endReplaceGroup();
         return modifierRememberModifier;
     }
 
-    public static final void toggleChip(final String str, final boolean z, final ComposeAction composeAction, Composer composer, int changed) {
+    public static final void toggleChip(final String str, final boolean z, final Function0 composeAction, Composer composer, int changed) {
         composer.startRestartGroup(1221353996);
         // z is not compared here; only bits the caller puts in changed speak for it. The string
         // uses 4 and 2, the action 256 and 128.
         final int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(composeAction) ? 256 : 128);
         // 147 is 128 + 16 + 2 + 1. Skipping needs the string and the action unchanged, bit 16 set
         // by the caller, and the 1 bit clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final ChartData chartData = (ChartData) composer.consume(CompositionLocals.chartData);
-            SurfaceFactory.surface(SizeModifiers.fillMaxWidth(IdentityModifier.companion, 1.0f), ShapeFactory.rounded(24.0f), chartData.cardColor, 0L, 0.0f, 0.0f, ComposableLambdaHolder.rememberLambda(-1303108185, new ToggleChipContent(composeAction, chartData, str, z), composer), composer, 12582918, 120);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            SurfaceFactory.surface(mj3.c(r32.b, 1.0f), ShapeFactory.rounded(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1303108185, true, new ToggleChipContent(composeAction, chartData, str, z), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new ChipRestarter(str, z, composeAction, changed, (byte) 2);
+            composerScopeEndRestartGroup.updateScope(new ChipRestarter(str, z, composeAction, changed, (byte) 2));
         }
     }
-
-    public static Store sharedStore;
-    public static final FloatValue unboundedWidth = new FloatValue(Float.POSITIVE_INFINITY);
-    public static final FloatTriple infiniteDpTriple =
-            new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatQuad infiniteDpQuad =
-            new FloatQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
-                    Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ShapeSpec defaultShape;
 
     public static final void showHourlyForecast(List hours, String label, LocalDate fromDate, Composer composer, int flags) {
         composer.startRestartGroup(-1351984722);
@@ -5758,14 +5747,14 @@ public abstract class AppDetailsScreen {
         // Worked: 0x93 is 147, and 146 is bits 2, 16 and 128, the "unchanged" bits for hours,
         // label and fromDate. The body is skipped only when all three are unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.LocalChartData);
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             StringResources sr = rememberStringResources(composer);
             // Label is not part of this key because the cached points never use it. Bits 0xe equal
             // to 4 mean the caller reported hours as changed.
             boolean key2 = (dirty & 0xe) == 4 | composer.changed(fromDate) | composer.changed(sr);
             Object points = composer.rememberedValue();
-            if (key2 || points == ComposeCompanion.empty) {
+            if (key2 || points == Composer.Companion.getEmpty()) {
                 // The points are cached across recompositions and rebuilt only when hours,
                 // fromDate or the string resources change.
                 Map windDirMap = ForecastUtils.windDirectionsEn;
@@ -5849,9 +5838,9 @@ public abstract class AppDetailsScreen {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HourlyListUpdater(hours, label, fromDate, flags, (byte) 20);
+            endRestartGroup.updateScope(new HourlyListUpdater(hours, label, fromDate, flags, (byte) 20));
         }
     }
 
@@ -5878,7 +5867,7 @@ public abstract class AppDetailsScreen {
         boolean key3 = ((flags & 0x380 ^ 0x180) > 256 && composer.changed(liveRegion) || (flags & 0x180) == 256) | key2;
 
         Object state = composer.rememberedValue();
-        EmptyMarker empty = ComposeCompanion.empty;
+        Object empty = Composer.Companion.getEmpty();
         // Rebuilt when the accessibility manager, liveRegion or the caller-reported slots change,
         // and also on first composition.
         if (key3 || state == empty) {
@@ -5912,19 +5901,19 @@ public abstract class AppDetailsScreen {
 
         StatefulSection(policy,
                 onShowAction,
-                (ComposeAction) onDismiss,
+                (Function0) onDismiss,
                 composer,
                 0);
         return accState;
     }
 
     public static final void showResourceDetail(
-            Modifier2 modifier,
+            u32 modifier,
             TextContent content,
             Function1 onSpanClick,
             boolean isRtl,
             Map spanStyles,
-            TextStyle2 textStyle,
+            dx3 textStyle,
             int minLines,
             boolean autoSize,
             int minFontSize,
@@ -5995,10 +5984,10 @@ public abstract class AppDetailsScreen {
         // Skip only when bit 0 is clear and every slot's "unchanged" bit is set: 0x12492493 picks
         // bit 0 plus one bit per slot in flags, and 0x92493 does the same for flags2. One changed
         // or undecided argument forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyC & 0x92493) != 599186)) {
+        if ((dirty & 0x12492493) != 306783378 || (dirtyC & 0x92493) != 599186 || !composer.getSkipping()) {
 
             boolean hasLink = LinkUtils.hasLinkSpan(content);
-            EmptyMarker empty = ComposeCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             InlineContent inlineContent;
             if (hasLink) {
                 composer.startReplaceableGroup(-622453058);
@@ -6010,16 +5999,16 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(value);
                 }
                 inlineContent = (InlineContent) value;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group still carries its own key. Switching branches therefore
                 // replaces the group instead of reading the other branch's remembered slots.
                 composer.startReplaceableGroup(-622387401);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 inlineContent = null;
             }
 
-            ComposeAction resolve;
+            Function0 resolve;
             if (LinkUtils.hasLinkSpan(content)) {
                 composer.startReplaceableGroup(-622189186);
                 boolean key6 = (dirty & 0x70) == 32 | composer.changed(inlineContent);
@@ -6028,8 +6017,8 @@ public abstract class AppDetailsScreen {
                     linkState = new DismissLambda(inlineContent, content, (byte) 9);
                     composer.updateRememberedValue(linkState);
                 }
-                resolve = (ComposeAction) linkState;
-                composer.endReplaceableGroup(false);
+                resolve = (Function0) linkState;
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-622091908);
                 boolean key7 = (dirty & 0x70) == 32;
@@ -6038,8 +6027,8 @@ public abstract class AppDetailsScreen {
                     textState = new TextLambda(content, (byte) 9);
                     composer.updateRememberedValue(textState);
                 }
-                resolve = (ComposeAction) textState;
-                composer.endReplaceableGroup(false);
+                resolve = (Function0) textState;
+                composer.endReplaceGroup();
             }
 
             ListPair inlineInfo;
@@ -6125,10 +6114,10 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(positionState);
                 }
                 scrollState = (ScrollState) positionState;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-621688041);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 scrollState = null;
             }
 
@@ -6141,19 +6130,19 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(scrollCallback);
                 }
                 onScroll = (Function1) scrollCallback;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-621523369);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             if (textStyle != null) {
                 composer.startReplaceableGroup(-621485982);
                 TextLayoutHelper.prepareLayout(content, textStyle, overflow, softWrap, inlineItems, autoSize, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-621214980);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             TextContent resolvedContent = (TextContent) resolve.invoke();
@@ -6166,7 +6155,7 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(modifierState);
             }
 
-            Modifier2 outerModifier = decorateModifier(modifier,
+            u32 outerModifier = decorateModifier(modifier,
                     resolvedContent,
                     textStyle,
                     (Function1) modifierState,
@@ -6190,9 +6179,9 @@ public abstract class AppDetailsScreen {
                     viewportState = new Wrapper(inlineContent, (byte) 0);
                     composer.updateRememberedValue(viewportState);
                 }
-                ComposeAction viewportAction = (ComposeAction) viewportState;
+                Function0 viewportAction = (Function0) viewportState;
                 ctor = new ContentWrapper(viewportAction);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-619927860);
                 boolean measureKey = composer.changedInstance(inlineContent);
@@ -6201,40 +6190,40 @@ public abstract class AppDetailsScreen {
                     measureState = new Wrapper(inlineContent, (byte) 1);
                     composer.updateRememberedValue(measureState);
                 }
-                ComposeAction drawAction = (ComposeAction) measureState;
+                Function0 drawAction = (Function0) measureState;
                 boolean drawKey = composer.changed(scrollState);
                 Object drawState = composer.rememberedValue();
                 if (drawKey || drawState == empty) {
                     drawState = new EditorCallback(scrollState, (byte) 2);
                     composer.updateRememberedValue(drawState);
                 }
-                ComposeAction scrollAction = (ComposeAction) drawState;
+                Function0 scrollAction = (Function0) drawState;
                 ctor = new MeasurePolicyAdapter(drawAction,
                         scrollAction,
                         (byte) 1);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeState state = composer.currentApplier();
-            Modifier2 modified = rememberWrapped(composer, outerModifier);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
+            u32 modified = rememberWrapped(composer, outerModifier);
 
             composer.startNode();
 
             // A new node is created on first insertion. Later passes reuse the existing one, and
             // the setters below update it in place.
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
 
-            SelectionUtils.set(MetricsKind.SetMeasurePolicy, composer, ctor);
-            SelectionUtils.set(MetricsKind.SetCompositionLocals, composer, state);
+            so3.n(sv2.G, composer, ctor);
+            so3.n(sv2.F, composer, state);
             Integer hashValue = hash;
-            SelectionUtils.set(MetricsKind.SetCompositeKeyHash, composer, hashValue);
-            SelectionUtils.reset(composer);
-            SelectionUtils.set(MetricsKind.SetModifier, composer, modified);
+            so3.n(sv2.H, composer, hashValue);
+            so3.k(composer);
+            so3.n(sv2.E, composer, modified);
 
             // Different group keys for null and non-null inline content keep the two layouts from
             // sharing slots.
@@ -6244,7 +6233,7 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceableGroup(1921773281);
                 inlineContent.render(8, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             if (annotationItems == null) {
                 composer.startReplaceableGroup(-554519654);
@@ -6254,19 +6243,19 @@ public abstract class AppDetailsScreen {
                 // example, 32 (changed) becomes 4.
                 AnnotatedTexts.renderAnnotations(content, annotationItems, composer, (dirty >> 3) & 14);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Closes the node opened by startNode.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         // The registered block reruns this function with the same arguments and flags when the
         // scope is invalidated.
         if (composerScope != null)
-            composerScope.updateBlock = new DetailUpdater(modifier,
+            composerScope.updateScope(new DetailUpdater(modifier,
                     content,
                     onSpanClick,
                     isRtl,
@@ -6281,7 +6270,7 @@ public abstract class AppDetailsScreen {
                     onTextLayout,
                     style,
                     flags,
-                    flags2);
+                    flags2));
     }
 
     public static final StringResources rememberStringResources(Composer composer) {
@@ -6290,7 +6279,7 @@ public abstract class AppDetailsScreen {
         // the current context.
         boolean key = composer.changed(context);
         Object r = composer.rememberedValue();
-        if (key || r == ComposeCompanion.empty) {
+        if (key || r == Composer.Companion.getEmpty()) {
             r = new StringResources(context);
             composer.updateRememberedValue(r);
         }
@@ -6298,7 +6287,7 @@ public abstract class AppDetailsScreen {
     }
 
     public static final void showColoredLabel(
-            long color, String label, Modifier2 modifier, boolean isSelected, Composer composer, int flags, int flags2) {
+            long color, String label, u32 modifier, boolean isSelected, Composer composer, int flags, int flags2) {
         composer.startRestartGroup(763944141);
         int dirty = (composer.changed(color) ? 4 : 2) | flags | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -6313,102 +6302,101 @@ public abstract class AppDetailsScreen {
 
         // 0x493 is 1171. 1170 is the "unchanged" bits for color, label, modifier and isSelected,
         // so the body is skipped only when all four are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             if (selectedDefault != 0) {
                 // The default is applied only on the executing path. The restart block below still
                 // receives the caller's original value and flags2.
                 isSelected = false;
             }
 
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.LocalChartData);
-            LayoutPolicy layoutPolicy = RememberUtils.rememberLayout(
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            Object layoutPolicy = j53.a(
                     new SpacerSpec(5.0f, new CoroutineChecks((byte) 1)),
-                    MetricsKind.CenterVertically,
+                    sv2.q,
                     composer,
                     54);
 
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeState index = composer.currentApplier();
-            Modifier2 combinedModifier = rememberWrapped(composer, modifier);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap index = composer.getCurrentCompositionLocalMap();
+            u32 combinedModifier = rememberWrapped(composer, modifier);
 
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = jn1.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = MetricsKind.SetMeasurePolicy;
-            SelectionUtils.set(setMeasurePolicy, composer, layoutPolicy);
-            NodeSetter setCompositionLocals = MetricsKind.SetCompositionLocals;
-            SelectionUtils.set(setCompositionLocals, composer, index);
+            Function2 setMeasurePolicy = sv2.G;
+            so3.n(setMeasurePolicy, composer, layoutPolicy);
+            Function2 setCompositionLocals = sv2.F;
+            so3.n(setCompositionLocals, composer, index);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeKeyHash = MetricsKind.SetCompositeKeyHash;
-            SelectionUtils.set(setCompositeKeyHash, composer, hashValue);
-            SelectionUtils.reset(composer);
-            NodeSetter setModifier = MetricsKind.SetModifier;
-            SelectionUtils.set(setModifier, composer, combinedModifier);
+            Function2 setCompositeKeyHash = sv2.H;
+            so3.n(setCompositeKeyHash, composer, hashValue);
+            so3.k(composer);
+            Function2 setModifier = sv2.E;
+            so3.n(setModifier, composer, combinedModifier);
 
-            IdentityModifier identityModifier = IdentityModifier.Companion;
-            Modifier2 insetModifier = CalendarComposablesKt.withInsetPadding(
-                    SizeModifiers.padding(identityModifier, 8.0f), Shapes.roundedCorner(2.0f));
-            AlignmentValue alignment = Alignment.Center;
-            Modifier2 backgroundModifier = BackgroundModifiers.background(insetModifier, color, alignment);
+            u32 identityModifier = r32.b;
+            u32 insetModifier = CalendarComposablesKt.withInsetPadding(
+                    mj3.padding(identityModifier, 8.0f), Shapes.roundedCorner(2.0f));
+            Object alignment = sv2.k;
+            u32 backgroundModifier = ColorComposer.g(insetModifier, color, alignment);
 
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(MetricsKind.Center, false);
-            int innerHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeState innerIndex = composer.currentApplier();
-            Modifier2 innerModifier = rememberWrapped(composer, backgroundModifier);
+            Object measurePolicy = xp.c(sv2.k, false);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerIndex = composer.getCurrentCompositionLocalMap();
+            u32 innerModifier = rememberWrapped(composer, backgroundModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            SelectionUtils.set(setMeasurePolicy, composer, measurePolicy);
-            SelectionUtils.set(setCompositionLocals, composer, innerIndex);
-            KeyHashUtils.update(innerHash, composer, setCompositeKeyHash, composer);
-            SelectionUtils.set(setModifier, composer, innerModifier);
+            so3.n(setMeasurePolicy, composer, measurePolicy);
+            so3.n(setCompositionLocals, composer, innerIndex);
+            so3.n(setCompositeKeyHash, composer, innerHash);
+            so3.n(setModifier, composer, innerModifier);
 
             if (isSelected) {
                 composer.startReplaceableGroup(-791242940);
-                BoxKt.Box(BackgroundModifiers.background(CalendarComposablesKt.withInsetPadding(
-                        SizeModifiers.padding(identityModifier, 2.5f), Shapes.circle), chartData.accent, alignment),
+                BoxUtils.box(ColorComposer.g(CalendarComposablesKt.withInsetPadding(
+                        mj3.padding(identityModifier, 2.5f), Shapes.circle), chartData.accent, alignment),
                         composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-791020949);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the inner box node. The label text is then added as a sibling inside the
             // outer row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
-            TextStyle2 labelStyle = ((ThemeValue) composer.consume(ThemeKeys.LocalTheme)).theme
-                    .textStyle;
+            dx3 labelStyle = ((w02) composer.consume(z02.b)).b.l;
 
             // dirty >> 3 & 14 passes label's slot (bits 4–6) as the first-parameter bits of the
             // text call.
-            BasicTexts.Text(label, null, chartData.onSurface, null, 0L,
+            jw3.b(label, null, chartData.textColor, null, 0L,
                     null, 0L, null, 0L, 2, false,
                     1, 0, labelStyle, composer, dirty >> 3 & 14,
                     24960,
                     110586);
 
             // Closes the outer row node opened first.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope block = composer.endRestartGroup();
+        ScopeUpdateScope block = composer.endRestartGroup();
         if (block != null)
-            block.updateBlock = new SectionUpdater(color, label, modifier, isSelected, flags, flags2);
+            block.updateScope(new SectionUpdater(color, label, modifier, isSelected, flags, flags2));
     }
 
     public static final View getNodeView(StartStopCallbacks startStopCallbacks) {
@@ -6420,19 +6408,19 @@ public abstract class AppDetailsScreen {
         return nodeView;
     }
 
-    public static final void showAmountRow(KClassRef kClassRef, ComposeAction composeAction, Composer composer, int flags) {
+    public static final void showAmountRow(KClassRef kClassRef, Function0 composeAction, Composer composer, int flags) {
         composer.startRestartGroup(951212860);
         int dirty = (composer.changedInstance(kClassRef) ? 4 : 2) | flags
                 | (composer.changedInstance(composeAction) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ChartData chartData = (ChartData) composer.consume(CompositionLocals.LocalChartData);
-            ColorPair colors = GeometryUtils.resolveColors(chartData.palette);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
+            ColorPair colors = GeometryUtils.resolveColors(chartData.accentColor);
             Locale defaultLocale = NumberFormatter.defaultLocale;
             FormattedPair formatter = NumberFormatter.formatterFor(kClassRef.currencyCode());
             double amount = kClassRef.amount();
             // A missing amount shows a dash and the onSurface colour. Zero counts as positive.
             String format = kClassRef.hasAmount() ? NumberFormatter.format(amount) : "—";
-            long amountColor = kClassRef.hasAmount() ? amount >= 0.0d ? colors.positive : colors.negative : chartData.onSurface;
+            long amountColor = kClassRef.hasAmount() ? amount >= 0.0d ? colors.positive : colors.negative : chartData.textColor;
             // Layout direction is forced to left-to-right inside the row, whatever the surrounding
             // direction.
             BuildersKt.provideTheme(ComposeLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
@@ -6443,10 +6431,10 @@ public abstract class AppDetailsScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns this row with the same entry, action and flags on invalidation.
-            endRestartGroup.updateBlock = new AmountUpdaterAction((byte) 26, flags, kClassRef, composeAction);
+            endRestartGroup.updateScope(new AmountUpdaterAction((byte) 26, flags, kClassRef, composeAction));
         }
     }
 
