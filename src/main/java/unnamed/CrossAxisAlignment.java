@@ -10,4 +10,10 @@ public final class CrossAxisAlignment {
         return modifier.c(new u32.Element("padding", (defaults & 1) != 0 ? 0.0f : horizontal,
                 (defaults & 2) != 0 ? 0.0f : vertical));
     }
+
+    /** padding(start, top, end, bottom) in dp; bits 1, 2, 4 and 8 of defaults leave that side at 0. */
+    public static u32 padding(u32 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.c(new u32.Element("padding", (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
 }

@@ -7,6 +7,9 @@ public final class RoundedShapes {
         return cornerShape;
     }
 
+    /** CircleShape (RoundedCornerShape(50%)): drawn like the other rounded shapes here. */
+    public static final OutlineShape circle = a(0.0f);
+
     /** RoundedCornerShape(radius dp): drawn as the rectangle over the whole size (corners are not drawn here). */
     public static OutlineShape a(float radius) {
         return (size, layoutDirection, density) -> new RectOutline(new android.graphics.RectF(0.0f, 0.0f,

@@ -25,6 +25,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -4682,7 +4685,7 @@ public abstract class AppDetailsScreen {
             jw3.b(unit, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle23, composer, (i2 >> 6) & 14, 24576, 114682);
             // Both branches open a replace group with its own key, even the empty one. This keeps
             // the group structure in step when trend switches between blank and non-blank.
-            if (!StringTrimmerKt.isBlank(trend)) {
+            if (!StringsKt.isBlank(trend)) {
                 composer.startReplaceGroup(1400299050);
                 dx3 textStyle24 = ((w02) composer.consume(z02.b)).b.l;
                 jw3.b(trend, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle24, composer, (i2 >> 9) & 14, 24576, 114682);
@@ -4734,9 +4737,9 @@ public abstract class AppDetailsScreen {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             final DateRange date = titledCardInputs.date;
             final ItemInfo icon = titledCardInputs.icon;
-            ShapeSpec shape = new ShapeSpec(20.0f, 20.0f, 20.0f, 20.0f);
-            ShapeSpec cardShape = shape;
-            CoroutineContextKt.card(null, cardShape, ComposableLambdaKt.rememberComposableLambda(-811318235, true, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer, 54), composer,
+            a51 shape = new a51(20.0f, 20.0f, 20.0f, 20.0f);
+            a51 cardShape = shape;
+            ButtonHelper.t(null, cardShape, ComposableLambdaKt.rememberComposableLambda(-811318235, true, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer, 54), composer,
                     3120, 5);
         } else {
             composer.skipToGroupEnd();
@@ -4761,7 +4764,7 @@ public abstract class AppDetailsScreen {
      */
     public static final void showScheduleEntry(final ScheduleEntry scheduleEntry, final boolean z, final Function0 composeAction, u32 modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1548641448);
-        int i2 = i | (composer.changedInstance(scheduleEntry) ? 4 : 2) | (composer.changedFlag(z) ? 32 : 16) | (composer.changedInstance(composeAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int i2 = i | (composer.changedInstance(scheduleEntry) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(composeAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Four slots unchanged sum to 2+16+128+1024 = 1170. Only that value, with bit 0 clear,
         // skips the body.
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
@@ -4771,11 +4774,11 @@ public abstract class AppDetailsScreen {
             // Builds the spoken description: weekday name, formatted date, then the highlighted
             // and marker suffixes, in that order.
             StringBuilder sb = new StringBuilder();
-            List weekdayNames = PersianCalendar.weekdayNames;
-            String dayName = PersianCalendar.dayName(scheduleEntry.date.getDayOfWeek());
+            List weekdayNames = PersianCalendar.persianWeekdayNames;
+            String dayName = PersianCalendar.getWeekdayName(scheduleEntry.date.getDayOfWeek());
             sb.append(dayName);
             sb.append(' ');
-            sb.append(DateFormatHelper.format(scheduleEntry.calendarDate));
+            sb.append(scheduleEntry.calendarDate.toDisplayString());
             if (scheduleEntry.highlighted) {
                 sb.append(" " + string);
             }
@@ -4791,8 +4794,8 @@ public abstract class AppDetailsScreen {
             // here.
             long dayNumberColor = z ? chartData.accent : (!scheduleEntry.highlighted || z) ? chartData.textMuted : chartData.accent;
             u32 modifierC = mj3.h(modifier, 50.0f);
-            u32 modifierClearClick = CalendarComposablesKt.clip(modifierC, ShapeFactory.roundedShape(12.0f));
-            u32 modifierClickable = CoroutineContextKt.clickable(modifierClearClick, false, null, null, composeAction, 15);
+            u32 modifierClearClick = Clips.clip(modifierC, RoundedShapes.a(12.0f));
+            u32 modifierClickable = FunctionHolder.clickable(modifierClearClick, false, null, null, composeAction, 15);
             // The semantics callback is created again only when the description text changes or
             // the slot is still empty. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(accessibilityDesc);
@@ -4826,7 +4829,7 @@ public abstract class AppDetailsScreen {
             Function2 keyModifier = sv2.E;
             so3.n(keyModifier, composer, materializedModifier);
             u32 modifierC2 = mj3.size(r32.b, 32.0f);
-            u32 modifierC3 = CalendarComposablesKt.clip(modifierC2, ShapeFactory.circleShape);
+            u32 modifierC3 = Clips.clip(modifierC2, RoundedShapes.circle);
             // Only a selected day gets the selectedColor circle behind its number.
             u32 modifierBackground = ColorComposer.g(modifierC3, z ? chartData.accent : 0L, CanvasHelper.j);
             Object colMeasurePolicy = xp.c(sv2.k, false);
@@ -4843,8 +4846,8 @@ public abstract class AppDetailsScreen {
             so3.n(keyCompose, composer, currentCompositionLocalMap2);
             so3.n(keyHash, composer, currentCompositeKeyHash2);
             so3.n(keyModifier, composer, materializedModifier2);
-            int formatMode = TextFormatter.mode;
-            String format = TextFormatter.formatNumber(scheduleEntry.calendarDate.dayOfMonth);
+            int formatMode = TimeFormatter.style;
+            String format = TimeFormatter.formatNumber(scheduleEntry.calendarDate.day);
             dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.l;
             // The number is drawn regular only when the day is neither selected nor emphasized.
             // Otherwise it is drawn bold.
@@ -4858,7 +4861,7 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(1331132151);
                 u32 modifierCh = CrossAxisAlignment.padding(r32.b, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 u32 modifierC4 = mj3.size(modifierCh, 4.0f);
-                u32 modifierC5 = CalendarComposablesKt.clip(modifierC4, ShapeFactory.circleShape);
+                u32 modifierC5 = Clips.clip(modifierC4, RoundedShapes.circle);
                 u32 modifierBackground2 = ColorComposer.g(modifierC5, dayNumberColor, CanvasHelper.j);
                 BoxUtils.box(modifierBackground2, composer, 0);
                 composer.endReplaceGroup();
@@ -4929,7 +4932,7 @@ public abstract class AppDetailsScreen {
                 // instead of replacing them.
                 if (isRefreshing) {
                     composer.startReplaceGroup(1549748781);
-                    DividerHelper.spinner(mj3.size(BoxAlignment.scope.align(r32.b, sv2.p), 16.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 384);
+                    DividerHelper.a(mj3.size(BoxAlignment.scope.align(r32.b, sv2.p), 16.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 384);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1550003446);
@@ -4938,7 +4941,7 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             } else if (isRefreshing) {
                 composer.startReplaceGroup(1550054813);
-                DividerHelper.spinner(mj3.size(r32.b, 22.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 390);
+                DividerHelper.a(mj3.size(r32.b, 22.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 390);
                 composer.endReplaceGroup();
             } else if (errorKind != null) {
                 composer.startReplaceGroup(1550320545);
@@ -4960,7 +4963,7 @@ public abstract class AppDetailsScreen {
                 // GENERIC uses a fixed string. Every other kind gets its label from
                 // weatherTypeLabel, inside its own replace group.
                 if (errorKind == ErrorKind.GENERIC) {
-                    weatherLabel = Builders.groupedString(composer, 673784587, 2131689842, composer, false);
+                    weatherLabel = Builders.stringResource(composer, 673784587, 2131689842, composer, false);
                 } else {
                     composer.startReplaceGroup(673849160);
                     weatherLabel = weatherTypeLabel(errorKind, composer);
@@ -4971,7 +4974,7 @@ public abstract class AppDetailsScreen {
                 AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 8.0f));
                 // (i2 >> 3) & 14 passes the action's slot on to the button, so an unchanged action
                 // lets it skip.
-                RowHelper.button(composeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(710129977, true, new TitleLambda(chartData, (byte) 11), composer, 54), composer, (i2 >> 3) & 14 | 805306368, 510);
+                RowHelper.l(composeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(710129977, true, new TitleLambda(chartData, (byte) 11), composer, 54), composer, (i2 >> 3) & 14 | 805306368, 510);
                 // The first endGroup(true) closes the error row node. The following
                 // endGroup(false) closes the replace group around the branch.
                 composer.endNode();
@@ -5090,7 +5093,7 @@ public abstract class AppDetailsScreen {
             composer.endNode();
             AddTransactionSheet.setProviderValues(composer, new TextStyleSpec(1.0f, true));
             u32 modifier2 = mj3.size(r32.b, 48.0f);
-            u32 modifier3 = CoroutineContextKt.clickable(modifier2, false, null, new TrimSpec(i3), composeAction, 11);
+            u32 modifier3 = FunctionHolder.clickable(modifier2, false, null, new TrimSpec(i3), composeAction, 11);
             Object colMeasurePolicy = xp.c(sv2.k, false);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -5106,7 +5109,7 @@ public abstract class AppDetailsScreen {
             so3.n(keyHash, composer, currentCompositeKeyHash3);
             so3.n(keyModifier, composer, bgModifier2);
             u32 dotModifier = mj3.size(r32.b, 30.0f);
-            u32 modifier4 = ColorComposer.g(dotModifier, chartData.surface, ShapeFactory.circleShape);
+            u32 modifier4 = ColorComposer.g(dotModifier, chartData.surface, RoundedShapes.circle);
             Object rowMeasurePolicy2 = xp.c(sv2.k, false);
             int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -5124,7 +5127,7 @@ public abstract class AppDetailsScreen {
             ValueHolder2 accountsValueHolder = CoroutineContextKt.defaultIcon();
             String string = ResourceStrings.get(2131689840, composer);
             long iconColor = chartData.textSecondary;
-            IndicatorUtils.icon(accountsValueHolder, string, mj3.size(r32.b, 16.0f), iconColor, composer, 384, 0);
+            IconHelpers.b(accountsValueHolder, string, mj3.size(r32.b, 16.0f), iconColor, composer, 384);
             // Closes, in order, the 30-unit circle, the 48-unit clickable box and the outer
             // column. The three closes must match the three open nodes.
             composer.endNode();
@@ -5177,7 +5180,7 @@ public abstract class AppDetailsScreen {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             ColorPair weatherColors = GeometryUtils.colorsFor(chartData.accentColor);
-            Locale locale = NumberFormatter.locale;
+            Locale locale = Locale.US;
             double currentTemp = temperatureSummary.currentTemp();
             // points is iterated twice, once for the maximum and once for the minimum, so it must
             // allow a second iteration.
@@ -5298,7 +5301,7 @@ public abstract class AppDetailsScreen {
                 count = z ? 1 : 0;
             }
             final int itemCount = count;
-            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1863337952, true, new ForecastContent(forecastData, chartData, itemCount), composer, 54), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1863337952, true, new ForecastContent(forecastData, chartData, itemCount), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5372,7 +5375,7 @@ public abstract class AppDetailsScreen {
         // unchanged with no forcing bit, and that is the only case that skips.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Cards.card(null, new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1019726912, true, new InfoCardContent(chartData, str, composeAction, (byte) 0), composer, 54), composer, 3120, 5);
+            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1019726912, true, new InfoCardContent(chartData, str, composeAction, (byte) 0), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5416,7 +5419,7 @@ public abstract class AppDetailsScreen {
                 Function2 setModifier = sv2.E;
                 so3.n(setModifier, composer, wrapped);
                 // Small round indicator, accent-coloured when the location is selected
-                BoxUtils.box(ColorComposer.g(Clips.clip(mj3.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), ShapeFactory.circle),
+                BoxUtils.box(ColorComposer.g(Clips.clip(mj3.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), RoundedShapes.circle),
                         locationInfo.selected ? chartData.accent : chartData.textSecondary, CanvasHelper.j), composer, 0);
                 AddTransactionSheet.setProviderValues(composer, mj3.width(modifier2Companion, 10.0F));
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
@@ -5448,10 +5451,10 @@ public abstract class AppDetailsScreen {
                         sb.append(cCharAt);
                     }
                 }
-                String string = StringTrimmerKt.trim(sb.toString()).toString();
+                String string = StringsKt.trim((CharSequence) sb.toString()).toString();
                 String subtitle = locationInfo.subtitle;
                 // The subtitle is hidden when it is blank or already contained in the title
-                if (subtitle == null || StringTrimmerKt.isBlank(subtitle) || StringTrimmerKt.containsIgnoreCase(subtitle, string, true)) {
+                if (subtitle == null || StringsKt.isBlank(subtitle) || StringsKt.contains(subtitle, string, true)) {
                     subtitle = null;
                 }
                 if (subtitle == null) {
@@ -5542,8 +5545,8 @@ public abstract class AppDetailsScreen {
             Number windSpeed = chartPoint.windSpeed;
             if (windSpeed != null) {
                 double doubleValue = windSpeed.doubleValue();
-                int mode = TextFormatter.mode;
-                speedText = TextFormatter.format(DoubleBox.format(doubleValue, 0).concat(" km/h"));
+                int mode = TimeFormatter.style;
+                speedText = TimeFormatter.localizeDigits(NumberFormatter.formatDecimal(doubleValue, 0).concat(" km/h"));
             }
             dx3 bodyStyle2 = ((w02) composer.consume(themeKey)).b.n;
             jw3.b(speedText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle2, composer, 0, 27648, 106490);
@@ -5602,7 +5605,7 @@ public abstract class AppDetailsScreen {
                 String strPattern = pattern.pattern();
                 strPattern.getClass();
                 // Month names sit in the pattern four characters apart
-                month = StringTrimmerKt.indexOf(strPattern, lowerCase, 0, false, 6) / 4;
+                month = StringsKt.indexOf(strPattern, lowerCase, 0, false) / 4;
             } else if (year == -1 && matcher.usePattern(HttpDatePatterns.yearPattern).matches()) {
                 String yearText = matcher.group(1);
                 yearText.getClass();
@@ -5650,7 +5653,7 @@ public abstract class AppDetailsScreen {
             return 0L;
         }
         // Fields are read as UTC, and the result is in milliseconds since the epoch.
-        Calendar calendar = new GregorianCalendar(TimeZones.UTC);
+        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
         // Non-lenient, so a day the month does not have, such as 31 in a 30-day month, makes
         // getTimeInMillis throw IllegalArgumentException instead of rolling into the next month.
         // The checks above only bound the day to 1..31.
@@ -5668,9 +5671,9 @@ public abstract class AppDetailsScreen {
     }
 
     public static final LocalDate persianToLocalDate(int year, int month, int day) {
-        JalaliLeapInfo jalaliLeapInfo = PersianCalendar.getJalaliLeapInfo(year);
+        LeapInfo jalaliLeapInfo = PersianCalendar.getJalaliLeapInfo(year);
         // The first six months have 31 days, the later ones 30
-        GregorianDate gregorianDate = PersianCalendar.jdnToGregorian((month - 1) * 31 + PersianCalendar.gregorianToJdn(jalaliLeapInfo.first, 3, jalaliLeapInfo.second) - (month - 7) * (month / 7) + day - 1);
+        GregorianDate gregorianDate = PersianCalendar.jdnToGregorian((month - 1) * 31 + PersianCalendar.gregorianToJdn(jalaliLeapInfo.year, 3, jalaliLeapInfo.marchDay) - (month - 7) * (month / 7) + day - 1);
         LocalDate localDateOf = LocalDate.of(gregorianDate.year, gregorianDate.month, gregorianDate.day);
         localDateOf.getClass();
         return localDateOf;
@@ -5729,7 +5732,7 @@ public abstract class AppDetailsScreen {
         // by the caller, and the 1 bit clear.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            SurfaceFactory.surface(mj3.c(r32.b, 1.0f), ShapeFactory.rounded(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1303108185, true, new ToggleChipContent(composeAction, chartData, str, z), composer, 54), composer, 12582918, 120);
+            IndicatorSurface.draw(mj3.c(r32.b, 1.0f), RoundedShapes.a(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1303108185, true, new ToggleChipContent(composeAction, chartData, str, z), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5761,7 +5764,7 @@ public abstract class AppDetailsScreen {
                 Instant now = Instant.now();
                 Integer closeIndex = ForecastUtils.indexClosestTo(hours, now);
 
-                ArrayList tmp = new ArrayList<>(CollectionSizesKt.capacityFor(hours, 10));
+                ArrayList tmp = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                 points = tmp;
                 Iterator it = hours.iterator();
                 int num = 0;
@@ -5772,7 +5775,7 @@ public abstract class AppDetailsScreen {
                     // num turns negative only after int overflow past Integer.MAX_VALUE entries.
                     // throw null stops the loop even if throwIndexOverflow returns.
                     if (num < 0) {
-                        ComposableLambdaHolder.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     HourlyEntry hourlyEntry = (HourlyEntry) item;
@@ -5826,14 +5829,12 @@ public abstract class AppDetailsScreen {
             // Read on every pass, outside the cached block, so a direction change takes effect
             // without rebuilding the points.
             boolean isLtr = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDirection.Ltr;
-            CoroutineContextKt.Card(null,
-                    new ColorSpec(20.0f, 20.0f, 20.0f, 20.0f),
-                    ComposableLambdaHolder.composableLambda(72952552,
+            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f),
+                    ComposableLambdaKt.rememberComposableLambda(72952552, true,
                             new HourlyChartContent(chartData,
                                     label,
                                     chartPoints,
-                                    isLtr),
-                            composer), composer, 3120, 5);
+                                    isLtr), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5854,7 +5855,7 @@ public abstract class AppDetailsScreen {
         } else {
             liveRegion = false;
         }
-        Context ctx = (Context) composer.consume(ContextLocalKey.LocalContext);
+        Context ctx = (Context) composer.consume(n8.b);
 
         Object service = ctx.getSystemService("accessibility");
         AccessibilityManager am = (AccessibilityManager) service;
@@ -6274,7 +6275,7 @@ public abstract class AppDetailsScreen {
     }
 
     public static final StringResources rememberStringResources(Composer composer) {
-        Context context = (Context) composer.consume(ContextLocalKey.LocalContext);
+        Context context = (Context) composer.consume(n8.b);
         // A new StringResources is created whenever the context changes, so formatted text follows
         // the current context.
         boolean key = composer.changed(context);
@@ -6341,8 +6342,8 @@ public abstract class AppDetailsScreen {
             so3.n(setModifier, composer, combinedModifier);
 
             u32 identityModifier = r32.b;
-            u32 insetModifier = CalendarComposablesKt.withInsetPadding(
-                    mj3.padding(identityModifier, 8.0f), Shapes.roundedCorner(2.0f));
+            u32 insetModifier = Clips.clip(
+                    CrossAxisAlignment.padding(identityModifier, 8.0f, 8.0f, 0), RoundedShapes.a(2.0f));
             Object alignment = sv2.k;
             u32 backgroundModifier = ColorComposer.g(insetModifier, color, alignment);
 
@@ -6365,8 +6366,8 @@ public abstract class AppDetailsScreen {
 
             if (isSelected) {
                 composer.startReplaceableGroup(-791242940);
-                BoxUtils.box(ColorComposer.g(CalendarComposablesKt.withInsetPadding(
-                        mj3.padding(identityModifier, 2.5f), Shapes.circle), chartData.accent, alignment),
+                BoxUtils.box(ColorComposer.g(Clips.clip(
+                        CrossAxisAlignment.padding(identityModifier, 2.5f, 2.5f, 0), RoundedShapes.circle), chartData.accent, alignment),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -6415,18 +6416,17 @@ public abstract class AppDetailsScreen {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             ColorPair colors = GeometryUtils.resolveColors(chartData.accentColor);
-            Locale defaultLocale = NumberFormatter.defaultLocale;
+            Locale defaultLocale = Locale.US;
             FormattedPair formatter = NumberFormatter.formatterFor(kClassRef.currencyCode());
             double amount = kClassRef.amount();
             // A missing amount shows a dash and the onSurface colour. Zero counts as positive.
-            String format = kClassRef.hasAmount() ? NumberFormatter.format(amount) : "—";
+            String format = kClassRef.hasAmount() ? NumberFormatter.formatNumber(amount) : "—";
             long amountColor = kClassRef.hasAmount() ? amount >= 0.0d ? colors.positive : colors.negative : chartData.textColor;
             // Layout direction is forced to left-to-right inside the row, whatever the surrounding
             // direction.
             BuildersKt.provideTheme(ComposeLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdaHolder.composableLambda(-204681604,
-                            new AmountRowContent(chartData, composeAction, kClassRef, format, amountColor, formatter),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-204681604, true,
+                            new AmountRowContent(chartData, composeAction, kClassRef, format, amountColor, formatter), composer, 54),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
