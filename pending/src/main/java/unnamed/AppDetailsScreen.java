@@ -4736,7 +4736,7 @@ public abstract class AppDetailsScreen {
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             final DateRange date = titledCardInputs.date;
-            final ItemInfo icon = titledCardInputs.icon;
+            final Object icon = titledCardInputs.icon;
             a51 shape = new a51(20.0f, 20.0f, 20.0f, 20.0f);
             a51 cardShape = shape;
             ButtonHelper.t(null, cardShape, ComposableLambdaKt.rememberComposableLambda(-811318235, true, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer, 54), composer,
@@ -4754,8 +4754,8 @@ public abstract class AppDetailsScreen {
      * Appends the filter element after the modifiers already in the chain. The receiver itself is
      * left as it is.
      */
-    public static final u32 withFilter(u32 object_Class, MoneyRepository moneyRepository, Callback2 callback) {
-        return object_Class.c(new FilterElement<>(moneyRepository, callback));
+    public static final u32 withFilter(u32 object_Class, MoneyRepository moneyRepository, Function2 callback) {
+        return object_Class.c(new u32.Element("filter", moneyRepository, callback));
     }
 
     /**
@@ -4851,7 +4851,7 @@ public abstract class AppDetailsScreen {
             dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.l;
             // The number is drawn regular only when the day is neither selected nor emphasized.
             // Otherwise it is drawn bold.
-            jw3.b(format, null, bgColor, null, 0L, !z && !scheduleEntry.emphasized ? TextColors.regularWeight : TextColors.boldWeight, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
+            jw3.b(format, null, bgColor, null, 0L, !z && !scheduleEntry.emphasized ? VectorZero.g : VectorZero.l, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
             // Closes the day circle box. The row opened before it is closed after the marker
             // groups.
             composer.endNode();
@@ -4881,7 +4881,7 @@ public abstract class AppDetailsScreen {
     }
 
     public static final u32 withColorFilter(u32 object_Class, Function1 callback) {
-        return object_Class.c(new ColorFilterElement(callback));
+        return object_Class.c(new u32.Element("colorFilter", callback));
     }
 
     /**
@@ -4932,7 +4932,7 @@ public abstract class AppDetailsScreen {
                 // instead of replacing them.
                 if (isRefreshing) {
                     composer.startReplaceGroup(1549748781);
-                    DividerHelper.a(mj3.size(BoxAlignment.scope.align(r32.b, sv2.p), 16.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 384);
+                    DividerHelper.a(mj3.size(new u32.Element("align", sv2.p), 16.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 384);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1550003446);
@@ -5001,8 +5001,8 @@ public abstract class AppDetailsScreen {
      * sets f4 to 0, 2048 sets the origin to CanvasHelper.j, and 4096 sets clip to
      * false.
      */
-    public static u32 withScaleLayer(u32 modifier, float f, float f2, float f3, float f4, ScaleOrigin scaleOrigin, boolean z, int i) {
-        ScaleOrigin transformOrigin;
+    public static u32 withScaleLayer(u32 modifier, float f, float f2, float f3, float f4, OutlineShape scaleOrigin, boolean z, int i) {
+        OutlineShape transformOrigin;
         // Example: i = 3 gives scaleX = scaleY = 1 whatever f and f2 hold, while scaleZ still
         // takes f3.
         float scaleX = (i & 1) != 0 ? 1.0f : f;
@@ -5018,7 +5018,7 @@ public abstract class AppDetailsScreen {
         }
         boolean clip = (i & 4096) != 0 ? false : z;
         ScaleDefaults scaleDefaults = ScaleDefaults.instance;
-        return modifier.c(new ScaleLayerElement(scaleX, scaleY, scaleZ, alpha, origin, transformOrigin, clip, scaleDefaults));
+        return modifier.c(new u32.Element("graphicsLayer", scaleX, scaleY, scaleZ, alpha, origin, transformOrigin, clip, scaleDefaults));
     }
 
     /**
@@ -5076,7 +5076,7 @@ public abstract class AppDetailsScreen {
             String uppercase = summary.name;
             dx3 heroLabelStyle = ((w02) composer.consume(z02.b)).b.e;
             long color = chartData.textColor;
-            dx3 heroPreviewStyle = dx3.a(heroLabelStyle, 0L, ro3.k(14), TextColors.boldWeight, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), 0L, 0, 0, 0L, null, null, 16777177);
+            dx3 heroPreviewStyle = dx3.a(heroLabelStyle, 0L, ro3.k(14), VectorZero.l, (ty0) composer.consume(v24.c), 0L, 0, 0, 0L, null, null, 16777177);
             int i3 = 0;
             jw3.b(uppercase, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroPreviewStyle, composer, 0, 0, 131066);
             Locale locale = Locale.US;
@@ -5086,14 +5086,14 @@ public abstract class AppDetailsScreen {
             String accountLabel = summary.code.toUpperCase(locale);
             accountLabel.getClass();
             dx3 textStyle = ((w02) composer.consume(z02.b)).b.l;
-            dx3 heroSubLabelStyle = dx3.a(textStyle, 0L, ro3.k(10), null, (ColorSpecFactory) composer.consume(SemanticKey.localFontFamily), TextUnits.spDouble(0.5d), 0, 0, 0L, null, null, 16777053);
+            dx3 heroSubLabelStyle = dx3.a(textStyle, 0L, ro3.k(10), null, (ty0) composer.consume(v24.c), ro3.k(0.5d), 0, 0, 0L, null, null, 16777053);
             jw3.b(accountLabel, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroSubLabelStyle, composer, 0, 0, 131066);
             // Closes the name and code row. The spacer and icon box that follow are siblings of it
             // inside the column.
             composer.endNode();
-            AddTransactionSheet.setProviderValues(composer, new TextStyleSpec(1.0f, true));
+            AddTransactionSheet.setProviderValues(composer, new u32.Element("weight", 1.0f, true));
             u32 modifier2 = mj3.size(r32.b, 48.0f);
-            u32 modifier3 = FunctionHolder.clickable(modifier2, false, null, new TrimSpec(i3), composeAction, 11);
+            u32 modifier3 = FunctionHolder.clickable(modifier2, false, null, i3, composeAction, 11);
             Object colMeasurePolicy = xp.c(sv2.k, false);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -5189,9 +5189,9 @@ public abstract class AppDetailsScreen {
             String currentText = NumberFormatter.formatTemperature(currentTemp);
             ProvidableCompositionLocal localKey = z02.b;
             dx3 titleStyle = ((w02) composer.consume(localKey)).b.e;
-            ProvidableCompositionLocal localKey2 = ColorKeys.textColorKey;
-            TextColor textColor = (TextColor) composer.consume(localKey2);
-            dx3 currentStyle = dx3.a(titleStyle, 0L, ro3.k(13), FontWeights.SEMI, textColor, 0L, 0, 0, 0L, null, null, 16777177);
+            ProvidableCompositionLocal localKey2 = v24.c;
+            ty0 textColor = (ty0) composer.consume(localKey2);
+            dx3 currentStyle = dx3.a(titleStyle, 0L, ro3.k(13), VectorZero.i, textColor, 0L, 0, 0, 0L, null, null, 16777177);
             // A current temperature of exactly 0.0 takes the active colour. Only negative values
             // take the inactive one.
             jw3.b(currentText, null, temperatureSummary.currentTemp() >= 0.0 ? weatherColors.active : weatherColors.inactive, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0,
@@ -5200,10 +5200,10 @@ public abstract class AppDetailsScreen {
             AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 2.0F));
             String valueText = NumberFormatter.formatValue(currencyAmount.value());
             dx3 labelStyle = ((w02) composer.consume(localKey)).b.l;
-            TextColor textColor2 = (TextColor) composer.consume(localKey2);
+            ty0 textColor2 = (ty0) composer.consume(localKey2);
             long fontSize = ro3.k(31);
             long lineHeight = ro3.k(34);
-            dx3 valueStyle = dx3.a(labelStyle, 0L, fontSize, FontWeights.BOLD, textColor2, ro3.k(-1), 0, 0, lineHeight, null, null, 16645977);
+            dx3 valueStyle = dx3.a(labelStyle, 0L, fontSize, VectorZero.l, textColor2, ro3.k(-1), 0, 0, lineHeight, null, null, 16645977);
             jw3.b(valueText, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
             AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 7.0F));
             Object rowMeasurePolicy = j53.a(new SpacedArrangement(14.0F, new CoroutineChecks((byte) 1)), sv2.q, composer, 6);
@@ -5244,7 +5244,7 @@ public abstract class AppDetailsScreen {
             }
             String maxText = HashUtil.concat(maxLabel, ": ", NumberFormatter.formatValue(maximum != null ? maximum.doubleValue() : currencyAmount.value()));
             dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
-            TextColor textColor3 = (TextColor) composer.consume(ColorKeys.textColorKey);
+            ty0 textColor3 = (ty0) composer.consume(v24.c);
             dx3 maxStyle = dx3.a(bodyStyle, 0L, ro3.k(9), null, textColor3, 0L, 0, 0, 0L, null, null, 16777181);
             jw3.b(maxText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxStyle, composer, 0, 24576, 114682);
             String minLabel = ResourceStrings.get(2131689843, composer);
@@ -5258,7 +5258,7 @@ public abstract class AppDetailsScreen {
             }
             String minText = HashUtil.concat(minLabel, ": ", NumberFormatter.formatValue(minimum != null ? minimum.doubleValue() : currencyAmount.value()));
             dx3 bodyStyle2 = ((w02) composer.consume(z02.b)).b.n;
-            TextColor textColor4 = (TextColor) composer.consume(ColorKeys.textColorKey);
+            ty0 textColor4 = (ty0) composer.consume(v24.c);
             dx3 minStyle = dx3.a(bodyStyle2, 0L, ro3.k(9), null, textColor4, 0L, 0, 0, 0L, null, null, 16777181);
             jw3.b(minText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, minStyle, composer, 0, 24576, 114682);
             // Closes the row node opened by startNode.
@@ -5422,7 +5422,7 @@ public abstract class AppDetailsScreen {
                 BoxUtils.box(ColorComposer.g(Clips.clip(mj3.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), RoundedShapes.circle),
                         locationInfo.selected ? chartData.accent : chartData.textSecondary, CanvasHelper.j), composer, 0);
                 AddTransactionSheet.setProviderValues(composer, mj3.width(modifier2Companion, 10.0F));
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                u32 weightModifier = new u32.Element("weight", 1.0F, true);
                 Object scrollChildStateRememberScroll = j10.a(m8.c, sv2.s, composer, 0);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap stateRememberState2 = composer.getCurrentCompositionLocalMap();
@@ -5490,11 +5490,17 @@ public abstract class AppDetailsScreen {
             }
             ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
             if (composerScopeEndRestartGroup != null) {
-                composerScopeEndRestartGroup.updateScope(new ComposeLambda3((byte) 6, changed, locationInfo));
+                composerScopeEndRestartGroup.updateScope(new LocationCardRestarter((byte) 6, changed, locationInfo));
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    /** Throws thrown as it is (checked or not); its result type only lets callers write throw. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static final void windDetailRow(final ChartPoint chartPoint, Composer composer, int changed) {
@@ -5556,7 +5562,7 @@ public abstract class AppDetailsScreen {
         }
         ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope(new LabelComparator((byte) 19, changed, chartPoint));
+            composerScopeEndRestartGroup.updateScope(new WindRowRestarter((byte) 19, changed, chartPoint));
         }
     }
 
@@ -5814,8 +5820,8 @@ public abstract class AppDetailsScreen {
                             hourlyEntry.temperature,
                             hourlyEntry.icon,
                             hourlyEntry.humidity,
-                            hourlyEntry.precipitation,
-                            hourlyEntry.windSpeed,
+                            hourlyEntry.precipProbability,
+                            hourlyEntry.windKmh,
                             closeIndex != null && num == closeIndex.intValue()));
                     // Null dates are recorded too, so an unparseable entry resets the comparison
                     // for the next one.
@@ -6312,7 +6318,7 @@ public abstract class AppDetailsScreen {
 
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Object layoutPolicy = j53.a(
-                    new SpacerSpec(5.0f, new CoroutineChecks((byte) 1)),
+                    new SpacedArrangement(5.0f, new CoroutineChecks((byte) 1)),
                     sv2.q,
                     composer,
                     54);
