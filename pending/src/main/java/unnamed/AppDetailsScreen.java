@@ -29,9 +29,12 @@ import java.util.TimeZone;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -4632,9 +4635,6 @@ public abstract class AppDetailsScreen {
     public static final FloatVector4 infiniteVector4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
     public static final FloatVector2 negativeInfiniteVector2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final SharedDefaults sharedDefaults;
-    public static final SharedPool sharedPool;
-    public static final SharedRegistry sharedRegistry;
 
     /**
      * Shows a row of label, large value, unit and an optional trend text, using the colors from
@@ -5179,7 +5179,7 @@ public abstract class AppDetailsScreen {
         // unchanged and the 1 bit is clear. Otherwise skipToGroupEnd keeps the previous output.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            ColorPair weatherColors = GeometryUtils.colorsFor(chartData.accentColor);
+            ColorPair weatherColors = ColorPair.of(chartData.accentColor);
             Locale locale = Locale.US;
             double currentTemp = temperatureSummary.currentTemp();
             // points is iterated twice, once for the maximum and once for the minimum, so it must
@@ -5834,7 +5834,7 @@ public abstract class AppDetailsScreen {
             List chartPoints = (List) points;
             // Read on every pass, outside the cached block, so a direction change takes effect
             // without rebuilding the points.
-            boolean isLtr = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDirection.Ltr;
+            boolean isLtr = composer.consume(ComposeLocals.LocalLayoutDirection) == qm1.Ltr;
             ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f),
                     ComposableLambdaKt.rememberComposableLambda(72952552, true,
                             new HourlyChartContent(chartData,
@@ -6110,17 +6110,17 @@ public abstract class AppDetailsScreen {
             List inlineItems = (List) inlineInfo.first;
             List annotationItems = (List) inlineInfo.second;
 
-            ScrollState scrollState;
+            MutableState scrollState;
             if (isRtl) {
                 composer.startReplaceableGroup(-621775801);
                 Object positionState = composer.rememberedValue();
                 // Not keyed on any argument: the state is created once and survives later
                 // recompositions.
                 if (positionState == empty) {
-                    positionState = IntProgressions.mutableStateOf(null);
+                    positionState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(positionState);
                 }
-                scrollState = (ScrollState) positionState;
+                scrollState = (MutableState) positionState;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-621688041);
@@ -6421,7 +6421,7 @@ public abstract class AppDetailsScreen {
                 | (composer.changedInstance(composeAction) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            ColorPair colors = GeometryUtils.resolveColors(chartData.accentColor);
+            ColorPair colors = ColorPair.of(chartData.accentColor);
             Locale defaultLocale = Locale.US;
             FormattedPair formatter = NumberFormatter.formatterFor(kClassRef.currencyCode());
             double amount = kClassRef.amount();
@@ -6430,7 +6430,7 @@ public abstract class AppDetailsScreen {
             long amountColor = kClassRef.hasAmount() ? amount >= 0.0d ? colors.positive : colors.negative : chartData.textColor;
             // Layout direction is forced to left-to-right inside the row, whatever the surrounding
             // direction.
-            BuildersKt.provideTheme(ComposeLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(ComposeLocals.LocalLayoutDirection.provides(qm1.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(-204681604, true,
                             new AmountRowContent(chartData, composeAction, kClassRef, format, amountColor, formatter), composer, 54),
                     composer, 56);
