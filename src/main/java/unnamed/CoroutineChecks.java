@@ -19,6 +19,11 @@ public final class CoroutineChecks {
         throw new IllegalStateException(message);
     }
 
+    /** Throws an IllegalArgumentException with message (a failed require). */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when without a matching branch. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

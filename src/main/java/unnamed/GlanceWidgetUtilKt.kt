@@ -1938,3 +1938,11 @@ fun processInBatches(map: ArrayMap<Any?, Any?>, block: Function1<Any?, Any?>) {
         block.invoke(batch)
     }
 }
+
+/** The time labels of a selection summary (AppDetailsScreen.showSelectionSummary), one text node each; the period is only handed on. */
+fun renderTimeRangeLabels(labels: List<*>, period: Any?, modifier: u32, composer: Composer, changed: Int) {
+    val style = (composer.consume(z02.b) as w02).b.o
+    for (label in labels) {
+        jw3.b(label.toString(), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066)
+    }
+}

@@ -5,10 +5,17 @@ public class SpanEntry {
     public final Object style;
     public final int start;
     public final int end;
+    /** The annotation's tag ("" for a style span). */
+    public final String tag;
 
     public SpanEntry(Object style, int start, int end) {
+        this(style, start, end, "");
+    }
+
+    public SpanEntry(Object style, int start, int end, String tag) {
         this.style = style;
         this.start = start;
         this.end = end;
+        this.tag = tag;
     }
 }

@@ -35,7 +35,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -5635,27 +5637,27 @@ public abstract class AppDetailsScreen {
         // Each failed check calls failRequirement. The return of 0 is reached only if that call
         // returns normally.
         if (!z) {
-            CoroutineChecks.fail("Failed requirement.");
+            CoroutineChecks.failRequirement("Failed requirement.");
             return 0L;
         }
         if (month == -1) {
-            CoroutineChecks.fail("Failed requirement.");
+            CoroutineChecks.failRequirement("Failed requirement.");
             return 0L;
         }
         if (!(1 <= dayOfMonth && dayOfMonth < 32)) {
-            CoroutineChecks.fail("Failed requirement.");
+            CoroutineChecks.failRequirement("Failed requirement.");
             return 0L;
         }
         if (hour < 0 || hour >= 24) {
-            CoroutineChecks.fail("Failed requirement.");
+            CoroutineChecks.failRequirement("Failed requirement.");
             return 0L;
         }
         if (minute < 0 || minute >= 60) {
-            CoroutineChecks.fail("Failed requirement.");
+            CoroutineChecks.failRequirement("Failed requirement.");
             return 0L;
         }
         if (second < 0 || second >= 60) {
-            CoroutineChecks.fail("Failed requirement.");
+            CoroutineChecks.failRequirement("Failed requirement.");
             return 0L;
         }
         // Fields are read as UTC, and the result is in milliseconds since the epoch.
@@ -5712,7 +5714,7 @@ public abstract class AppDetailsScreen {
             // Reached only for an ordinal outside 0..5. noWhenBranch is called, and null is
             // returned only if that call returns.
             default:
-                CoroutineChecks.fail("no when branch");
+                CoroutineChecks.unreachable();
                 return null;
         }
         return ResourceStrings.get(resId, composer);
@@ -5819,7 +5821,7 @@ public abstract class AppDetailsScreen {
                             str,
                             hourlyEntry.temperature,
                             hourlyEntry.icon,
-                            hourlyEntry.humidity,
+                            hourlyEntry.feelsLike,
                             hourlyEntry.precipProbability,
                             hourlyEntry.windKmh,
                             closeIndex != null && num == closeIndex.intValue()));
@@ -5834,7 +5836,7 @@ public abstract class AppDetailsScreen {
             List chartPoints = (List) points;
             // Read on every pass, outside the cached block, so a direction change takes effect
             // without rebuilding the points.
-            boolean isLtr = composer.consume(ComposeLocals.LocalLayoutDirection) == qm1.Ltr;
+            boolean isLtr = composer.consume(UiLocals.j) == qm1.Ltr;
             ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f),
                     ComposableLambdaKt.rememberComposableLambda(72952552, true,
                             new HourlyChartContent(chartData,
@@ -5887,7 +5889,7 @@ public abstract class AppDetailsScreen {
         }
 
         AccessibilityState accState = (AccessibilityState) state;
-        ScrollHolder policy = (ScrollHolder) composer.consume(Defaults.defaultSpec);
+        LifecycleOwner policy = (LifecycleOwner) composer.consume(gv1.a);
 
         // Each rememberedValue call reads the next slot in order. Adding, removing or reordering
         // these blocks shifts which cached object each call gets back.
@@ -5925,10 +5927,10 @@ public abstract class AppDetailsScreen {
             boolean autoSize,
             int minFontSize,
             int stepGranularity,
-            AnnotationStyle overflow,
-            LayoutHint softWrap,
+            FontResolver overflow,
+            LayoutHost softWrap,
             Function1 onTextLayout,
-            OverflowSpec style,
+            SelectionLink style,
             Composer composer,
             int flags,
             int flags2) {
@@ -6047,7 +6049,7 @@ public abstract class AppDetailsScreen {
                     ListPair defaultPair = AnnotatedTexts.emptyPair;
                     if (!spanStyles.isEmpty()) {
                         int length = content.text.length();
-                        List list4 = content.annotations;
+                        List list4 = content.spans;
                         List list5;
                         if (list4 != null) {
                             int sz = list4.size();
@@ -6055,8 +6057,8 @@ public abstract class AppDetailsScreen {
                             list5 = tmp;
                             int total = list4.size();
                             for (int idx = 0; idx < total; idx++) {
-                                AnnotationRange range = (AnnotationRange) list4.get(idx);
-                                Object annObj = range.item;
+                                SpanEntry range = (SpanEntry) list4.get(idx);
+                                Object annObj = range.style;
                                 int endIdx = range.end;
                                 int startIdx = range.start;
                                 String tagObj = range.tag;
@@ -6065,14 +6067,14 @@ public abstract class AppDetailsScreen {
                                 // in spanStyles.
                                 if (annObj instanceof InlineContentSpec
                                         && "androidx.compose.foundation.text.inlineContent".equals(tagObj)
-                                        && Ranges.isInRange(0, length, startIdx, endIdx)) {
-                                    Object inlineItem = range.item;
+                                        && TextContent.intersects(0, length, startIdx, endIdx)) {
+                                    Object inlineItem = range.style;
                                     String inlineId = ((InlineContentSpec) inlineItem).id;
-                                    tmp.add(new AnnotationRange(startIdx, endIdx, inlineId, tagObj));
+                                    tmp.add(new SpanEntry(inlineId, startIdx, endIdx, tagObj));
                                 }
                             }
                         } else {
-                            list5 = EmptyLists.EMPTY;
+                            list5 = CollectionsKt.emptyList();
                         }
 
                         // Map each inline content annotation to the style entries registered for it.
@@ -6080,18 +6082,18 @@ public abstract class AppDetailsScreen {
                         ArrayList foregroundItems = new ArrayList<>();
                         int len = list5.size();
                         for (int i = 0; i < len; i++) {
-                            AnnotationRange inlineAnn = (AnnotationRange) list5.get(i);
-                            Object annKey = inlineAnn.item;
+                            SpanEntry inlineAnn = (SpanEntry) list5.get(i);
+                            Object annKey = inlineAnn.style;
                             int endPos = inlineAnn.end;
                             int startPos = inlineAnn.start;
                             // Annotations with no registered style entry are dropped from both
                             // lists.
                             StyleEntry styleEntry = (StyleEntry) spanStyles.get(annKey);
                             if (styleEntry != null) {
-                                SpanStyleSpec spanStyle = styleEntry.style;
-                                textItems.add(new AnnotationRange(startPos, endPos, spanStyle));
-                                TextStyleSpec foregroundStyle = styleEntry.color;
-                                foregroundItems.add(new AnnotationRange(startPos, endPos, foregroundStyle));
+                                Object spanStyle = styleEntry.style;
+                                textItems.add(new SpanEntry(spanStyle, startPos, endPos));
+                                ComposableLambda foregroundStyle = styleEntry.color;
+                                foregroundItems.add(new SpanEntry(foregroundStyle, startPos, endPos));
                             }
                         }
                         inlineInfo = new ListPair(textItems, foregroundItems);
@@ -6408,10 +6410,10 @@ public abstract class AppDetailsScreen {
 
     public static final View getNodeView(StartStopCallbacks startStopCallbacks) {
         // A detached node only produces a warning. Resolution of the view is still attempted.
-        if (!((ModifierNode) startStopCallbacks).node.isAttached) {
-            Diagnostics.warn("Cannot get View because the Modifier node is not currently attached.");
+        if (!((t32) startStopCallbacks).f.s) {
+            CoroutineChecks.fail("Cannot get View because the Modifier node is not currently attached.");
         }
-        View nodeView = (View) ViewResolver.resolve(ComposeHelpers.getNodeCoordinator(startStopCallbacks));
+        View nodeView = (View) OwnerLookup.a(ComposeHelpers.requireLayoutNode((t32) startStopCallbacks));
         return nodeView;
     }
 
@@ -6430,8 +6432,8 @@ public abstract class AppDetailsScreen {
             long amountColor = kClassRef.hasAmount() ? amount >= 0.0d ? colors.positive : colors.negative : chartData.textColor;
             // Layout direction is forced to left-to-right inside the row, whatever the surrounding
             // direction.
-            CompositionLocalKt.CompositionLocalProvider(ComposeLocals.LocalLayoutDirection.provides(qm1.Ltr),
-                    ComposableLambdaKt.rememberComposableLambda(-204681604, true,
+            CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(qm1.Ltr),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-204681604, true,
                             new AmountRowContent(chartData, composeAction, kClassRef, format, amountColor, formatter), composer, 54),
                     composer, 56);
         } else {
