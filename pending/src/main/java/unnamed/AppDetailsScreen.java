@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.TimeZone;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -4764,7 +4765,7 @@ public abstract class AppDetailsScreen {
      * Shows one day cell: a 50-unit-high clickable row with a 32-unit day circle and an optional
      * 4-unit marker dot.
      */
-    public static final void showScheduleEntry(final ScheduleEntry scheduleEntry, final boolean z, final Function0 composeAction, u32 modifier, Composer composer, final int i) {
+    public static final void showScheduleEntry(final DaySummary scheduleEntry, final boolean z, final Function0 composeAction, u32 modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1548641448);
         int i2 = i | (composer.changedInstance(scheduleEntry) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(composeAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Four slots unchanged sum to 2+16+128+1024 = 1170. Only that value, with bit 0 clear,
@@ -4780,21 +4781,21 @@ public abstract class AppDetailsScreen {
             String dayName = PersianCalendar.getWeekdayName(scheduleEntry.date.getDayOfWeek());
             sb.append(dayName);
             sb.append(' ');
-            sb.append(scheduleEntry.calendarDate.toDisplayString());
-            if (scheduleEntry.highlighted) {
+            sb.append(scheduleEntry.jalali.toDisplayString());
+            if (scheduleEntry.isToday) {
                 sb.append(" " + string);
             }
-            if (scheduleEntry.hasMarker) {
+            if (scheduleEntry.hasEvents) {
                 sb.append(" " + string2);
             }
             String accessibilityDesc = sb.toString();
             // Despite its name, this is the text color of the day number. Selection wins first,
             // then any of emphasized, accented or highlighted, and otherwise the secondary color.
-            long bgColor = z ? chartData.background : (scheduleEntry.emphasized || scheduleEntry.accented || scheduleEntry.highlighted) ? chartData.accent : chartData.textSecondary;
+            long bgColor = z ? chartData.background : (scheduleEntry.isHoliday || scheduleEntry.isFriday || scheduleEntry.isToday) ? chartData.accent : chartData.textSecondary;
             // Used only for the marker dot. Selected uses selectedColor, highlighted uses
             // accentColor, and everything else uses tertiary. The "|| z" term is always false
             // here.
-            long dayNumberColor = z ? chartData.accent : (!scheduleEntry.highlighted || z) ? chartData.textMuted : chartData.accent;
+            long dayNumberColor = z ? chartData.accent : (!scheduleEntry.isToday || z) ? chartData.textMuted : chartData.accent;
             u32 modifierC = mj3.h(modifier, 50.0f);
             u32 modifierClearClick = Clips.clip(modifierC, RoundedShapes.a(12.0f));
             u32 modifierClickable = FunctionHolder.clickable(modifierClearClick, false, null, null, composeAction, 15);
@@ -4849,17 +4850,17 @@ public abstract class AppDetailsScreen {
             so3.n(keyHash, composer, currentCompositeKeyHash2);
             so3.n(keyModifier, composer, materializedModifier2);
             int formatMode = TimeFormatter.style;
-            String format = TimeFormatter.formatNumber(scheduleEntry.calendarDate.day);
+            String format = TimeFormatter.formatNumber(scheduleEntry.jalali.day);
             dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.l;
             // The number is drawn regular only when the day is neither selected nor emphasized.
             // Otherwise it is drawn bold.
-            jw3.b(format, null, bgColor, null, 0L, !z && !scheduleEntry.emphasized ? VectorZero.g : VectorZero.l, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
+            jw3.b(format, null, bgColor, null, 0L, !z && !scheduleEntry.isHoliday ? VectorZero.g : VectorZero.l, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
             // Closes the day circle box. The row opened before it is closed after the marker
             // groups.
             composer.endNode();
             // Keyed replace groups on both branches keep the slot layout the same whether or not
             // the marker is shown.
-            if (scheduleEntry.hasMarker) {
+            if (scheduleEntry.hasEvents) {
                 composer.startReplaceGroup(1331132151);
                 u32 modifierCh = CrossAxisAlignment.padding(r32.b, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 u32 modifierC4 = mj3.size(modifierCh, 4.0f);
@@ -5449,7 +5450,7 @@ public abstract class AppDetailsScreen {
                 int length = str.length();
                 for (int index = 0; index < length; index++) {
                     char cCharAt = str.charAt(index);
-                    if (Character.isLetterOrDigit(cCharAt) || CloseUtil.isAllowedSymbol(cCharAt)) {
+                    if (Character.isLetterOrDigit(cCharAt) || CharsKt.isWhitespace(cCharAt)) {
                         sb.append(cCharAt);
                     }
                 }
