@@ -13,6 +13,13 @@ public final class Path2 {
         this.path = path;
     }
 
+    /** getBounds: the path's bounding rectangle. */
+    public RectF bounds() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return bounds;
+    }
+
     public static void addRect(Path2 target, RectF rect) {
         target.path.addRect(rect, Path.Direction.CCW);
     }

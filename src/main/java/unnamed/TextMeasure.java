@@ -10,4 +10,11 @@ public final class TextMeasure {
     public TextMeasure(long c) {
         this.c = c;
     }
+
+    /** getPathForRange: there are no glyph boxes here, so the path of any range is the whole laid-out size. */
+    public Path2 rangePath(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRect(0.0f, 0.0f, (float) (int) (c >> 32), (float) (int) c, android.graphics.Path.Direction.CW);
+        return new Path2(path);
+    }
 }

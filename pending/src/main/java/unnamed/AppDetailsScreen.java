@@ -26,6 +26,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.TimeZone;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -4632,12 +4633,12 @@ public abstract class AppDetailsScreen {
      * further locking.
      */
     public static volatile String languageCode = "fa";
-    public static final FloatVector1 infiniteVector1 = new FloatVector1(Float.POSITIVE_INFINITY);
-    public static final FloatVector2 infiniteVector2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector3 infiniteVector3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final FloatVector4 infiniteVector4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final SpringVector infiniteVector1 = new SpringVector(Float.POSITIVE_INFINITY);
+    public static final FloatOffset infiniteVector2 = new FloatOffset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatTriple infiniteVector3 = new FloatTriple(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatQuad infiniteVector4 = new FloatQuad(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final FloatVector2 negativeInfiniteVector2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatOffset negativeInfiniteVector2 = new FloatOffset(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /**
      * Shows a row of label, large value, unit and an optional trend text, using the colors from
@@ -4923,7 +4924,7 @@ public abstract class AppDetailsScreen {
             Function2 keyModifier = sv2.E;
             so3.n(keyModifier, composer, materializedModifier);
             List timeLabels = summaryState.timeLabels;
-            ErrorKind errorKind = summaryState.errorKind;
+            ErrorType errorKind = summaryState.errorKind;
             boolean isRefreshing = summaryState.refreshing;
             // Priority order: with two or more labels, the labels show, plus a small overlay
             // spinner while refreshing. Otherwise a refresh spinner beats an error, and an error
@@ -4965,7 +4966,7 @@ public abstract class AppDetailsScreen {
                 String weatherLabel;
                 // GENERIC uses a fixed string. Every other kind gets its label from
                 // weatherTypeLabel, inside its own replace group.
-                if (errorKind == ErrorKind.GENERIC) {
+                if (errorKind == ErrorType.GENERIC) {
                     weatherLabel = Builders.stringResource(composer, 673784587, 2131689842, composer, false);
                 } else {
                     composer.startReplaceGroup(673849160);
@@ -5329,8 +5330,8 @@ public abstract class AppDetailsScreen {
             // Each measurable must carry a LayoutBinding as parent data. A null throws here, and
             // any other type fails the cast.
             objParentData.getClass();
-            LayoutPair layoutPair = ((LayoutBinding) objParentData).pair;
-            MeasureHolder measureHolder = (MeasureHolder) layoutPair.first;
+            ListPair layoutPair = ((LayoutBinding) objParentData).pair;
+            InlineContent measureHolder = (InlineContent) layoutPair.first;
             IntRange2 range = (IntRange2) layoutPair.second;
             TextMeasure textMeasure = (TextMeasure) measureHolder.state.getValue();
             ItemLayout itemLayout;
@@ -5340,7 +5341,7 @@ public abstract class AppDetailsScreen {
                 PlaceholderContent placeholder = new PlaceholderContent((byte) 1);
                 itemLayout = new ItemLayout(0, 0, placeholder);
             } else {
-                IntRange2 clamped = MeasureHolder.clampRange(range, textMeasure);
+                IntRange2 clamped = InlineContent.clampRange(range, textMeasure);
                 if (clamped == null) {
                     PlaceholderContent placeholder = new PlaceholderContent((byte) 2);
                     itemLayout = new ItemLayout(0, 0, placeholder);
@@ -5351,10 +5352,10 @@ public abstract class AppDetailsScreen {
                         PlaceholderContent placeholder = new PlaceholderContent((byte) 3);
                         itemLayout = new ItemLayout(0, 0, placeholder);
                     } else {
-                        IntBounds bounds = GeometryUtils.toBounds(textMeasure.rangePath(start, end).bounds());
+                        IntBounds bounds = IntBounds.of(textMeasure.rangePath(start, end).bounds());
                         int boundsWidth = bounds.width();
                         int boundsHeight = bounds.height();
-                        ContentLambda content = new ContentLambda(bounds, (byte) 23);
+                        RangeOffset content = new RangeOffset(bounds, (byte) 23);
                         itemLayout = new ItemLayout(boundsWidth, boundsHeight, content);
                     }
                 }
@@ -5363,8 +5364,8 @@ public abstract class AppDetailsScreen {
             int height = itemLayout.height;
             // Minimum and maximum are both set to the range's bounds, so the child is measured at
             // exactly that size.
-            MeasuredItem measured = measurable.measure(ComposableLambdaHolder.exact(width, width, height, height));
-            arrayList.add(new CurrencyRecord(measured, (Function0) itemLayout.content));
+            Placeable measured = measurable.measure(LayoutConstraintUtils.createConstraints(width, width, height, height));
+            arrayList.add(new Pair(measured, (Function0) itemLayout.content));
         }
         return arrayList;
     }
