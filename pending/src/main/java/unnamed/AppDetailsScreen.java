@@ -5279,8 +5279,8 @@ public abstract class AppDetailsScreen {
     }
 
     public static final u32 rememberModifier(Composer composer, u32 modifier2) {
-        // A modifier with no element passing the check is returned as it is, without opening a
-        // group.
+        // A modifier whose every element passes the check (none is composed) is returned as it
+        // is, without opening a group.
         if (modifier2.all(new ModifierCheck((byte) 29))) {
             return modifier2;
         }
