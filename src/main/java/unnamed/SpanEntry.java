@@ -5,6 +5,7 @@ public class SpanEntry {
     public final Object style;
     public final int start;
     public final int end;
+    /** The annotation's tag ("" for a style span). */
     public final String tag;
 
     public SpanEntry(Object style, int start, int end) {
