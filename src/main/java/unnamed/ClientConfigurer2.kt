@@ -2,17 +2,17 @@ package unnamed
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.DoubleReceivePluginKt
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.http.URLBuilder
-import io.ktor.network.sockets.DatagramSendChannelBaseKt
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Acts as many small lambdas in one class; `$id` picks the behaviour, and ids with no case of
@@ -26,12 +26,12 @@ class ClientConfigurer2(
         when (`$id`.toInt()) {
             0 -> {
                 // Only the argument's type is checked here, and null passes.
-                input as PlacementContext?
-                return ExportVideoDialog
+                input as PlaceableScope?
+                return Unit
             }
             1 -> {
-                val cons = input as BaseElement?
-                if (cons !is TargetElement) return null
+                val cons = input as CoroutineContext.Element?
+                if (cons !is CoroutineDispatcher) return null
                 return cons
             }
             2 -> {
@@ -52,14 +52,14 @@ class ClientConfigurer2(
                 // differ between the two sets.
                 cfg.install(ContentNegotiation, ClientConfigurer2(5) as (ContentNegotiationConfig.() -> Unit))
                 cfg.install(HttpTimeout, ClientConfigurer2(6) as (HttpTimeoutConfig.() -> Unit))
-                return ExportVideoDialog
+                return Unit
             }
             5 -> {
                 val json = input as ContentNegotiationConfig
                 json.json(
                     Json(builderAction = ClientConfigurer2(7) as (JsonBuilder.() -> Unit))
                 )
-                return ExportVideoDialog
+                return Unit
             }
             6 -> {
                 val timeout = input as HttpTimeoutConfig
@@ -67,7 +67,7 @@ class ClientConfigurer2(
                 timeout.requestTimeoutMillis = 20_000L
                 timeout.connectTimeoutMillis = 8_000L
                 timeout.socketTimeoutMillis = 20_000L
-                return ExportVideoDialog
+                return Unit
             }
             7 -> {
                 val json = input as JsonBuilder
@@ -75,7 +75,7 @@ class ClientConfigurer2(
                 // lenient parsing accepts unquoted keys and strings.
                 json.ignoreUnknownKeys = true
                 json.isLenient = true
-                return ExportVideoDialog
+                return Unit
             }
             8 -> {
                 val e = input as Map.Entry<*, *>
@@ -90,44 +90,44 @@ class ClientConfigurer2(
                 return "$key : $rendered"
             }
             9 -> {
-                return DatagramSendChannelBaseKt.b(input as Throwable?)
+                return libraryLambda("io.ktor.network.sockets.DatagramSendChannelBaseKt", "CLOSED\$lambda\$0", Throwable::class.java, input as Throwable?)
             }
             10 -> {
-                return DatagramSendChannelBaseKt.a(input as Throwable?)
+                return libraryLambda("io.ktor.network.sockets.DatagramSendChannelBaseKt", "CLOSED_INVOKED\$lambda\$0", Throwable::class.java, input as Throwable?)
             }
             11 -> {
                 input as ContentScope?
-                return Transitions.enter(AnimationSpecs.durationBased(700, 6, null), 0.0f, 2)
+                return Transitions.fadeIn(AnimationSpecs.tween(700, 6, null), 0.0f, 2)
             }
             12 -> {
                 input as ContentScope?
-                return Transitions.exit(AnimationSpecs.durationBased(700, 6, null), 0.0f, 2)
+                return Transitions.fadeOut(AnimationSpecs.tween(700, 6, null), 0.0f, 2)
             }
             13 -> {
-                return DefaultRequest.DefaultRequestBuilder.a(input as URLBuilder?)
+                return libraryLambda(DefaultRequest.DefaultRequestBuilder::class.java.name, "url\$lambda\$0", URLBuilder::class.java, input as URLBuilder?)
             }
             14 -> {
-                return Converters.convert(input)
+                return libraryLambda(HttpClientConfig::class.java.name, "install\$lambda\$0", Any::class.java, input)
             }
             15 -> {
-                return DoubleReceivePluginKt.a(input as ClientPluginBuilder<*>?)
+                return libraryLambda("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBody\$lambda\$0", ClientPluginBuilder::class.java, input as ClientPluginBuilder<*>?)
             }
             16 -> {
-                return DoubleReceivePluginKt.c(input as ClientPluginBuilder<*>?)
+                return libraryLambda("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBodyPlugin\$lambda\$0", ClientPluginBuilder::class.java, input as ClientPluginBuilder<*>?)
             }
             17 -> {
                 val cfg = input as HttpClientConfig<*>
                 cfg.expectSuccess = false
                 cfg.install(ContentNegotiation, ClientConfigurer2(18) as (ContentNegotiationConfig.() -> Unit))
                 cfg.install(HttpTimeout, ClientConfigurer2(19) as (HttpTimeoutConfig.() -> Unit))
-                return ExportVideoDialog
+                return Unit
             }
             18 -> {
                 val json = input as ContentNegotiationConfig
                 json.json(
                     Json(builderAction = ClientConfigurer2(20) as (JsonBuilder.() -> Unit))
                 )
-                return ExportVideoDialog
+                return Unit
             }
             19 -> {
                 val timeout = input as HttpTimeoutConfig
@@ -135,21 +135,21 @@ class ClientConfigurer2(
                 timeout.requestTimeoutMillis = 95_000L
                 timeout.connectTimeoutMillis = 10_000L
                 timeout.socketTimeoutMillis = 95_000L
-                return ExportVideoDialog
+                return Unit
             }
             20 -> {
                 val json = input as JsonBuilder
                 json.ignoreUnknownKeys = true
                 json.isLenient = true
-                return ExportVideoDialog
+                return Unit
             }
             21 -> {
-                input as TouchEvent?
-                return ExportVideoDialog
+                input as PackedOffset?
+                return Unit
             }
             22 -> {
-                input as PlacementContext?
-                return ExportVideoDialog
+                input as PlaceableScope?
+                return Unit
             }
             23 -> {
                 // The cast still throws if input is null or not an Int, even though the result is
@@ -158,19 +158,19 @@ class ClientConfigurer2(
                 return 0
             }
             24 -> {
-                input as AnimationRequest?
-                return AnimationSpecs.physicsBased(0.0f, 0.0f, null, 7)
+                input as TransitionSegment?
+                return AnimationSpecs.spring(0.0f, 0.0f, null, 7)
             }
             25 -> {
-                input as PairHolder?
-                return PackedPair(0L)
+                input as ph1?
+                return DelayValue(0L)
             }
             26 -> {
-                return input as PairHolder?
+                return input as ph1?
             }
             27 -> {
                 // Unpacks the two float halves of the packed value
-                val p = input as TimeValue
+                val p = input as PackedOffset
                 return FloatOffset(
                     Float.fromBits((p.packedValue shr 32).toInt()),
                     Float.fromBits((p.packedValue and 0xFFFFFFFFL).toInt()),
@@ -178,8 +178,8 @@ class ClientConfigurer2(
             }
             28 -> {
                 val v = input as FloatOffset
-                val packed = Offsets.pack(v.x, v.y)
-                return TimeValue(packed)
+                val packed = FloatOffsetUtils.pack(v.v1, v.v2)
+                return PackedOffset(packed)
             }
             else -> {
                 input as Int
@@ -187,4 +187,8 @@ class ClientConfigurer2(
             }
         }
     }
+
+    // Runs a library's own lambda body, which its class keeps private, on the argument.
+    private fun libraryLambda(owner: String, name: String, parameter: Class<*>, argument: Any?): Any? =
+        Class.forName(owner).getDeclaredMethod(name, parameter).apply { isAccessible = true }.invoke(null, argument)
 }
