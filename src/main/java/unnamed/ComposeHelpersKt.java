@@ -14,4 +14,12 @@ public final class ComposeHelpersKt {
         jw3.b(TimeFormatter.localizeDigits(String.valueOf(count)), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, style, composer, changed & 112, 0, 131068);
     }
+
+    /**
+     * A route's labelled item in its colours (ComposeBlock kind 13, which nothing builds): the first
+     * commit has no body for it, so it shows nothing.
+     */
+    public static void showLabeledItem(Object scope, u32 modifier, Object shape, long container, long content, long accent,
+            long border, long secondary, Composer composer, int changed, int defaults) {
+    }
 }

@@ -35,4 +35,8 @@ object NumberFormatter {
         val whole = value.toLong()
         return FormattedPair(format("#,##0", whole.toDouble()), if (value == whole.toDouble()) null else formatFraction(value))
     }
+
+    /** The currency [code] as the amount row labels it (upper case, no fraction part). */
+    @JvmStatic
+    fun formatterFor(code: String): FormattedPair = FormattedPair(code.uppercase(), null)
 }

@@ -1,0 +1,13 @@
+// Stand-in for the settings sheet's update button labels (Compose UI is not in the build): text nodes. The first commit has no body for these keyed lambdas, so the label texts are plain words.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The install and download buttons' label contents. */
+public final class ButtonContents {
+    public static final Function2 installLabel = new ButtonLabel("Install");
+    public static final Function2 downloadLabel = new ButtonLabel("Download");
+
+    private ButtonContents() {
+    }
+}

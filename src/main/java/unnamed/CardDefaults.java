@@ -1,0 +1,26 @@
+// Stand-in for the Material3 card that AppDetailsScreen.ShowCard wraps (Material3 is not in the build): a node with the modifier holding the content.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** showCard(data, expanded, modifier, elevation, border, color, tonal elevation, content): the colours and elevations are not drawn here. */
+public final class CardDefaults {
+    public static final CardDefaults instance = new CardDefaults();
+
+    private CardDefaults() {
+    }
+
+    public void showCard(Object cardData, boolean expanded, u32 modifier, float elevation, Object border, long color,
+            float tonalElevation, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        content.invoke(composer, 6);
+        composer.endNode();
+    }
+}

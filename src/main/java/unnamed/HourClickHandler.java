@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged one-argument callbacks over a state; kind picks one. Kind 2: writes the value it gets
+ * into the MutableState (the text state of AppDetailsScreen.ShowTextPanel). The callers of the
+ * other kinds (3, 4, 6) add their cases.
+ */
+public final class HourClickHandler implements Function1 {
+    public final Object state;
+    public final byte kind;
+
+    public HourClickHandler(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+                ((MutableState) state).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("HourClickHandler kind " + kind + " has no case yet");
+        }
+    }
+}

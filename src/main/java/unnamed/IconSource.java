@@ -1,0 +1,5 @@
+/** The icon that SwitchLambda kind 1 hands to IconView.render (no caller in the first commit builds that kind). */
+package unnamed;
+
+public class IconSource {
+}

@@ -1,0 +1,5 @@
+/** The icon that SwitchLambda kind 6 hands to Content.iconItem (no caller in the first commit builds that kind). */
+package unnamed;
+
+public class IconSpec {
+}

@@ -1,0 +1,10 @@
+/** A picked option whose value DispatchTask kind 10 hands to its callback (no caller in the first commit builds that kind). */
+package unnamed;
+
+public final class PickedItem {
+    public final Object value;
+
+    public PickedItem(Object value) {
+        this.value = value;
+    }
+}

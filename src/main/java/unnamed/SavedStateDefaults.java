@@ -1,0 +1,9 @@
+// Stand-in (its library is not in the build): the object a composition local defaults to (SchemaFactory, the merged default factories); nothing here reads it.
+package unnamed;
+
+public final class SavedStateDefaults {
+    public static final SavedStateDefaults INSTANCE = new SavedStateDefaults();
+
+    private SavedStateDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+/** One temperature reading of a TemperatureSummary. */
+package unnamed;
+
+public final class TemperaturePoint {
+    public final double temperature;
+
+    public TemperaturePoint(double temperature) {
+        this.temperature = temperature;
+    }
+}

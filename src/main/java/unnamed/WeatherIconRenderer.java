@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The weather condition icon (no body in the first commit): a node of the size with the
+ * condition as its content description (the app's icon drawables are not in the build).
+ */
+public final class WeatherIconRenderer {
+    private WeatherIconRenderer() {
+    }
+
+    public static void render(Integer iconCode, Boolean isDay, float size, String contentDescription, Composer composer, int changed, int defaults) {
+        IconHelpers.b(null, contentDescription, mj3.size(r32.b, size), 0L, composer, 0);
+    }
+}

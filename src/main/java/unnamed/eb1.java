@@ -1,0 +1,43 @@
+// Stand-in for OkHttp's Http2Connection (its members are internal to OkHttp): the writer B, the peer settings w, the streams g by id, the task queue o, the name h and the listener f.
+package unnamed;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class eb1 {
+    /** Http2Connection.Listener: a is onSettings. */
+    public interface Listener {
+        void a(eb1 connection, fh3 settings);
+    }
+
+    /** Http2Writer: c writes (here: keeps) the settings acknowledgement. */
+    public static final class Writer {
+        public fh3 acknowledged;
+
+        public synchronized void c(fh3 peerSettings) throws IOException {
+            acknowledged = peerSettings;
+        }
+    }
+
+    public final Writer B = new Writer();
+    public fh3 w = new fh3();
+    public final Map g = new LinkedHashMap();
+    public final Object o = new Object();
+    public final String h;
+    public final Listener f;
+    /** The codes and cause the connection was closed with (c), or null while open. */
+    public er0 closedWith;
+    public IOException closeCause;
+
+    public eb1(String h, Listener f) {
+        this.h = h;
+        this.f = f;
+    }
+
+    /** close(connectionCode, streamCode, cause) */
+    public final void c(er0 connectionCode, er0 streamCode, IOException cause) {
+        closedWith = connectionCode;
+        closeCause = cause;
+    }
+}
