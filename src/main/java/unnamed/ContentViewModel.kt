@@ -32,9 +32,12 @@ class ContentViewModel(
         LocalDate.now().toEpochDay().let { Arrangement2(it, it, emptyList(), true, null) },
     )
     @JvmField val owner: StateFlow<Arrangement2> = state.asStateFlow()
+    /** Today (epoch day), moved forward at each local midnight by [RefreshDayJob]. */
+    @JvmField val currentDay = MutableStateFlow(state.value.today)
 
     init {
         viewModelScope.launch { follow() }
+        viewModelScope.launch { RefreshDayJob(3, this@ContentViewModel)() }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -87,7 +90,7 @@ class ContentViewModel(
     }
 
     /** The habits scheduled on [date] (its weekday bit in daysMask, as the habits widget shows them). */
-    private fun itemsOf(date: LocalDate, habits: List<Habit>, doneIds: Set<Long>): List<HabitItem> {
+    internal fun itemsOf(date: LocalDate, habits: List<Habit>, doneIds: Set<Long>): List<HabitItem> {
         val weekdayBit = 1 shl PersianCalendar.toWeekdayIndex(date.dayOfWeek)
         return habits.filter { it.daysMask and weekdayBit != 0 }.map { habit ->
             val reminder = habit.reminderMinutes?.let { TimeFormatter.formatTime(it / 60, it % 60) }

@@ -5,17 +5,21 @@ import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-class RefreshDayJob(private val day: Byte, private val state: DayTracker) {
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class RefreshDayJob(private val day: Byte, private val state: ContentViewModel) {
     suspend operator fun invoke() {
         // Values 0 to 2 each collect a different flow. Any other value runs the midnight timer
         // below.
         when (day) {
-            0.toByte() -> (state.source.changes as Flow<*>).collect(DayCollector(state, 0))
-            1.toByte() -> FlowOps.chain(FlowHelpers.wrap(MappedFlow(state.uiState, 1)), DayStep(0, null, state))
+            0.toByte() -> (state.store.habitDao.observeHabits() as Flow<*>).collect(DayCollector(state, 0))
+            1.toByte() -> state.state.map { it.selectedDay }.distinctUntilChanged().flatMapLatest(DayStep(0, null, state))
                 .collect(DayCollector(state, 1))
-            2.toByte() -> FlowOps.chain(state.currentDay, DayStep(1, null, state))
+            2.toByte() -> state.currentDay.flatMapLatest(DayStep(1, null, state))
                 .collect(DayCollector(state, 2))
             else -> {
                 // Waits until the next local midnight (at least one second), then moves the day forward.
@@ -29,7 +33,7 @@ class RefreshDayJob(private val day: Byte, private val state: DayTracker) {
 
                     val today = LocalDate.now().toEpochDay()
                     state.currentDay.value = today
-                    state.uiState.update {
+                    state.state.update {
                         // A selection that was on the old today moves to the new day, and any
                         // other selected day is kept.
                         it.copy(today = today, selectedDay = if (it.selectedDay == it.today) today else it.selectedDay)
