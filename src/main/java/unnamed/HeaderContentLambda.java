@@ -1,5 +1,7 @@
-// Stand-in for the settings sheet header's icon content (Compose UI is not in the build): it shows no app content, so it emits nothing.
+// Stand-in for the settings sheet header's close icon (its body is not in the first commit): the word Close in its place.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +18,9 @@ public final class HeaderContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        jw3.b(ResourceStrings.get(ir.garroria.app.R.string.detail_close, c), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                dx3.Default, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

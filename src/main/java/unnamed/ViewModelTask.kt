@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * R8-merged coroutine bodies that `RemoteStateViewModel` starts in its scope; written from that
- * caller with the kinds it builds. Kinds 0-3 follow a source into the state: 0 the settings' API
- * key, 1 the update row (`SessionManager.state`), 2 the analytics row (`AnalyticsManager._status`),
+ * caller with the kinds it builds. Kinds 0-3 follow a source into the state: 0 the settings' theme,
+ * language, accent, theme source and API key, 1 the update row (`SessionManager.state`), 2 the analytics row (`AnalyticsManager._status`),
  * 3 the stored weather cache (`ApiClient.lock`). Kind 4 is the first load: without a stored cache
  * it fetches the city's weather as the weather widgets do (`WeatherWidgetRefresher.refresh`, which
  * stores it and redraws them); still none shows the load failure.
@@ -25,7 +25,7 @@ class ViewModelTask(
         val state = model.stateFlow as MutableStateFlow<RemoteUiState>
         when (kind.toInt()) {
             0 -> model.preferences.settings.collect { settings ->
-                state.update { RemoteUiState.copy(it, null, false, null, null, null, false, false, null, null, null, null, null, settings.apiKey, null, false, null, null, 0L, ALL and BIT_API_KEY.inv()) }
+                state.update { RemoteUiState.copy(it, null, false, null, null, null, false, false, null, settings.themeMode, settings.language, settings.displayMode, settings.themeSource, settings.apiKey, null, false, null, null, 0L, ALL and (BIT_SETTINGS or BIT_API_KEY).inv()) }
             }
             1 -> model.cacheStore.state.collect { update ->
                 state.update { RemoteUiState.copy(it, null, false, null, null, null, false, false, null, null, null, null, null, null, null, false, update, null, 0L, ALL and BIT_UPDATE.inv()) }
@@ -54,6 +54,8 @@ class ViewModelTask(
         const val BIT_WEATHER = 1 shl 1
         const val BIT_ERROR = 1 shl 3
         const val BIT_LAST_QUERY = 1 shl 8
+        /** The theme, language, accent and theme source (bits 9 to 12). */
+        const val BIT_SETTINGS = 0xF shl 9
         const val BIT_API_KEY = 1 shl 13
         const val BIT_UPDATE = 1 shl 16
         const val BIT_ANALYTICS = 1 shl 17

@@ -3,7 +3,14 @@ package unnamed
 
 /** [e] is its anchored-drag state: [DragState.i] gives the anchors, [Anchors.c] whether one is set for a value. */
 class ni3(@JvmField val anchors: Set<oi3>, @JvmField val confirmValueChange: Function1<Any?, Any?>) {
-    @JvmField var current: oi3 = oi3.Hidden
+    private val currentState = androidx.compose.runtime.mutableStateOf(oi3.Hidden)
+
+    /** The current value, a snapshot state so that the sheet recomposes when it moves. */
+    var current: oi3
+        get() = currentState.value
+        set(value) {
+            currentState.value = value
+        }
     @JvmField val e = DragState()
 
     inner class DragState {
