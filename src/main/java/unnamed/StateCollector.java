@@ -42,5 +42,18 @@ public final class StateCollector {
         public void item(Function3 content) {
             contents.add(content);
         }
+
+        /** LazyListScope.item(key, contentType, content) as the merged lambdas call it: the key and mask are not used here. */
+        public static void item(Items scope, Object key, Object content, int mask) {
+            scope.item((Function3) content);
+        }
+
+        /** items(count, key, contentType, itemContent): count items, the i-th composing the interval's item content for index i. */
+        public void addInterval(int count, LazyItems interval) {
+            for (int i = 0; i < count; i++) {
+                int index = i;
+                item((scope, composer, changed) -> interval.item.invoke(scope, index, composer, changed));
+            }
+        }
     }
 }

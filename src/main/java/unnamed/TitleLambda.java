@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 11: the label of the retry button in AppDetailsScreen.showSelectionSummary's error row (its first-commit body is not there, so it emits nothing; the button keeps its click).
  * kind 12: the same for AppDetailsScreen.ShowErrorLine's retry button.
+ * kind 16: the money list's transactions header, as a lazy item (item scope, composer, changed); captured is the screen colours.
  * Built with a title and an action (kind -1): AppDetailsScreen.ShowActionsRow's title page, the title as a text that runs the action when clicked.
  */
-public final class TitleLambda implements Function2 {
+public final class TitleLambda implements Function2, Function3 {
     public final Object captured;
     public final byte kind;
     public final kotlin.jvm.functions.Function0 action;
@@ -49,5 +51,18 @@ public final class TitleLambda implements Function2 {
             default:
                 throw new IllegalStateException("TitleLambda kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (((Integer) changed & 0x11) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            android.content.Context context = (android.content.Context) c.consume(n8.b);
+            dx3 style = ((w02) c.consume(z02.b)).b.h;
+            jw3.b(context.getString(ir.garroria.app.R.string.money_transactions), null, ((ThemeColors) captured).textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, c, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

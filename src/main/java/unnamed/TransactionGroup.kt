@@ -9,4 +9,7 @@ data class TransactionGroup(
     @JvmField val records: List<Transaction>,
     @JvmField val limitAmount: Long?,
     @JvmField val spent: Long,
-)
+) {
+    /** The month's alerts that the money list shows (at most five); nothing in this part of the app finds any. */
+    @JvmField val alerts: List<Any> = emptyList()
+}

@@ -2,14 +2,30 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+
 // One lambda class shared by several call sites; "kind" selects which body runs.
-public final class IndexedLambda implements ClickHandler {
+public final class IndexedLambda implements Function1 {
     /**
      * The meaning of first, second, third and fourth depends on kind; each case casts them to its
      * own types, so a mismatched constructor call fails with ClassCastException only when invoke
@@ -24,7 +40,7 @@ public final class IndexedLambda implements ClickHandler {
     /**
      * This constructor always builds kind 10 and takes its arguments in field order.
      */
-    public IndexedLambda(StatusHolder first, StateSaver second, SaveTarget third, Bundle fourth) {
+    public IndexedLambda(Ref.BooleanRef first, StateSaver second, SaveTarget third, Bundle fourth) {
         this.kind = (byte) 10;
         this.first = first;
         this.second = second;
@@ -46,9 +62,9 @@ public final class IndexedLambda implements ClickHandler {
         switch (kind) {
             case 0: {
                 final var ss = (StateUpdater) second;
-                final var vh = (ValueHolder) third;
-                final var commitValue = (ClickHandler) fourth;
-                final var sh = (StatusHolder) first;
+                final var vh = (AnimState) third;
+                final var commitValue = (Function1) fourth;
+                final var sh = (Ref.BooleanRef) first;
                 final var ac = (ValueScope) input;
                 // The scope is synced with the state before reading, so compute sees the current
                 // value and not a stale one.
@@ -59,12 +75,12 @@ public final class IndexedLambda implements ClickHandler {
 
                 // Only a real change writes both holders, commits and marks the holder dirty; an
                 // equal result still runs commitValue when one is present.
-                if (!ComposeHelpers.objectsEqual(newValue, ac.current.getValue())) {
-                    ss.state.value.setValue(newValue);
-                    vh.value.setValue(newValue);
+                if (!Intrinsics.areEqual(newValue, ac.current.getValue())) {
+                    ss.state.setValue(newValue);
+                    vh.valueState.setValue(newValue);
                     if (commitValue != null) commitValue.invoke(ss);
                     ac.commit();
-                    sh.dirty = true;
+                    sh.element = true;
                 } else if (commitValue != null) {
                     commitValue.invoke(ss);
                 }
@@ -74,15 +90,15 @@ public final class IndexedLambda implements ClickHandler {
             case 1: {
                 SelectionViewModel viewModel = (SelectionViewModel) second;
                 SelectionBinder binder = (SelectionBinder) third;
-                TextFieldValue initialValue = (TextFieldValue) fourth;
-                KeyboardOptions keyboardOptions = (KeyboardOptions) first;
+                EditValue initialValue = (EditValue) fourth;
+                ImeSettings keyboardOptions = (ImeSettings) first;
                 PointerEvent currentEvent = (PointerEvent) input;
 
                 // While inactive nothing starts, but the same ActionResult is still returned.
                 if (viewModel.isActive()) {
                     TextFieldDelegate delegate = viewModel.delegate;
-                    ValueCallback onValueChange = viewModel.onValueChange;
-                    ValueCallback onImeActionPerformed = viewModel.onImeAction;
+                    Function1 onValueChange = viewModel.onValueChange;
+                    Function1 onImeActionPerformed = viewModel.onImeAction;
 
                     // The callback is built before the connection exists, so it gets an empty
                     // holder that is filled once the InputConnection is created.
@@ -130,9 +146,9 @@ public final class IndexedLambda implements ClickHandler {
                 LazyValue vAnimatedPan = $this$invokeSuspend.panAnimation;
                 LazyValue sYAnim = $this$invokeSuspend.scaleYAnimation;
                 LazyValue sXAnim = $this$invokeSuspend.scaleXAnimation;
-                var s0 = (StateValue) third;
-                var filterScaleY = (StateValue) fourth;
-                var filterScaleX = (StateValue) first;
+                var s0 = (State) third;
+                var filterScaleY = (State) fourth;
+                var filterScaleX = (State) first;
                 var $this$transform = (TransformSink) input;
 
                 // A null state counts as scale 1.0, meaning unscaled.
@@ -220,16 +236,16 @@ public final class IndexedLambda implements ClickHandler {
                 $this$transform.onOffsetY(syValue);
 
                 // With no state, the origin defaults to the packed point (0.5, 0.5).
-                long centroid = filterScaleX != null ? ((TimeValue) filterScaleX.getValue()).value : TransformOrigins.pack(0.5f, 0.5f);
+                long centroid = filterScaleX != null ? ((PackedOffset) filterScaleX.getValue()).packedValue : FloatOffsetUtils.pack(0.5f, 0.5f);
                 $this$invokeSuspend.animatedCentroid = centroid;
 
                 long cxValue = centroid;
                 // This follows the same phase rules as the scale axes, except that a settled
                 // animation gives its target directly with no velocity correction.
                 if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp && ((StateUpdater) vAnimatedPan.getValue()).isSettled()) {
-                    cxValue = ((TimeValue) ((StateUpdater) vAnimatedPan.getValue()).targetValue()).value;
+                    cxValue = ((PackedOffset) ((StateUpdater) vAnimatedPan.getValue()).targetValue()).packedValue;
                 } else if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == TransformPhase.Mutating) {
-                    cxValue = ((TimeValue) ((StateCell) animatableGroup.origin).getValue()).value;
+                    cxValue = ((PackedOffset) ((StateCell) animatableGroup.origin).getValue()).packedValue;
                 }
 
                 if ($this$invokeSuspend.isMutating()) {
@@ -240,40 +256,40 @@ public final class IndexedLambda implements ClickHandler {
                 return unit;
             }
             case 4: {
-                var source = (DataSource) second;
-                var latestComposeBlock = (ContentSlot) third;
+                var source = (ContentViewModel) second;
+                var latestComposeBlock = (Function0) third;
                 var localStatus = (MutableState) fourth;
                 var headerStatus = (MutableState) first;
-                var $this$LazyColumn = (ComposeScope) input;
+                var $this$LazyColumn = (StateCollector.Items) input;
 
                 $this$LazyColumn.getClass();
                 ComposeBlock retry = new ComposeBlock(source, latestComposeBlock, (byte) 8);
                 // Items are added in display order: retry, header, then the body, then the
                 // checkpoint, which always comes last.
-                ComposeScope.item($this$LazyColumn, null, new ClickCallback(-1872905169, true, retry), 3);
+                StateCollector.Items.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1872905169, true, retry), 3);
 
                 ItemBlock header = new ItemBlock(localStatus, (byte) 7);
-                ComposeScope.item($this$LazyColumn, null, new ClickCallback(-1741674216, true, header), 3);
+                StateCollector.Items.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1741674216, true, header), 3);
 
                 // The skeleton shows only when the list is empty and not loading. An empty list
                 // that is still loading goes through the interval branch with a count of 0.
                 if (((Arrangement2) (localStatus.getValue())).items.isEmpty() && !((Arrangement2) (localStatus.getValue())).loading) {
                     ItemBlock skeleton = new ItemBlock(source, (byte) 8);
-                    ComposeScope.item($this$LazyColumn, null, new ClickCallback(159841908, true, skeleton), 3);
+                    StateCollector.Items.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(159841908, true, skeleton), 3);
                 } else {
                     List snapshotList = ((Arrangement2) (localStatus.getValue())).items;
                     KeyFunction key = new KeyFunction((byte) 21);
                     int count = snapshotList.size();
-                    ItemLayout rate = new ItemLayout(key, snapshotList, (byte) 6);
+                    ItemKeyLambda rate = new ItemKeyLambda(key, snapshotList, (byte) 6);
                     ItemType handler = new ItemType(snapshotList, (byte) 1);
                     ItemContent pendingComposeBlock = new ItemContent(snapshotList, source, localStatus, headerStatus);
-                    ClickCallback itemContent = new ClickCallback(802480018, true, pendingComposeBlock);
-                    $this$LazyColumn.intervals.addInterval(count, new LazyItems(rate, handler, itemContent));
+                    Object itemContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, pendingComposeBlock);
+                    $this$LazyColumn.addInterval(count, new LazyItems(rate, handler, itemContent));
                 }
 
                 // This is added in both branches.
                 ComposeBlock checkpoint = new ComposeBlock(source, localStatus, (byte) 9);
-                ComposeScope.item($this$LazyColumn, null, new ClickCallback(896184823, true, checkpoint), 3);
+                StateCollector.Items.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(896184823, true, checkpoint), 3);
                 return unit;
             }
             case 5: {
@@ -282,27 +298,27 @@ public final class IndexedLambda implements ClickHandler {
                 var spr = (ProgressState) fourth;
                 var scope = (CoroutineScope) first;
                 long time = (Long) input;
-                var latest = (StateValue) st.getValue();
+                var latest = (State) st.getValue();
                 // A value in st overrides the frame time passed in, while the restart below still
                 // uses the frame time.
                 long newTime = latest != null ? ((Number) latest.getValue()).longValue() : time;
 
                 var lastTime = sv.startTime;
-                ValueList springs = sv.animations;
+                MutableVector springs = sv.animations;
                 // Long.MIN_VALUE marks that no frame has been seen yet. Either that or a changed
                 // duration scale restarts the clock and flags every entry to restart.
                 if (lastTime == Long.MIN_VALUE || spr.value != NumberFormatter.durationScale(scope.getCoroutineContext())) {
                     sv.startTime = time;
-                    var raw = springs.items;
-                    for (int i = 0, n = springs.size; i < n; i++) ((AnimationEntry) raw[i]).restartPending = true;
+                    var raw = springs.getContent();
+                    for (int i = 0, n = springs.getSize(); i < n; i++) ((AnimationEntry) raw[i]).restartPending = true;
                     spr.value = NumberFormatter.durationScale(scope.getCoroutineContext());
                 }
 
                 // A scale of 0 jumps every entry to its target and leaves it flagged, so it
                 // restarts from zero once the scale becomes nonzero. running is not updated here.
                 if (spr.value == 0.0f) {
-                    var raw = springs.items;
-                    for (int i = 0, n = springs.size; i < n; i++) {
+                    var raw = springs.getContent();
+                    for (int i = 0, n = springs.getSize(); i < n; i++) {
                         var f = (AnimationEntry) raw[i];
                         f.valueState.setValue(f.animation.targetValue);
                         f.restartPending = true;
@@ -312,8 +328,8 @@ public final class IndexedLambda implements ClickHandler {
                     // For example, 1000 elapsed at scale 2.0 gives 500, and at 0.5 it gives 2000.
                     var pts = (long) ((newTime - sv.startTime) / spr.value);
 
-                    var raw = springs.items;
-                    var n = springs.size;
+                    var raw = springs.getContent();
+                    var n = springs.getSize();
 
                     boolean settled = true;
 
@@ -356,67 +372,67 @@ public final class IndexedLambda implements ClickHandler {
                 return new DisposeHandler(conn, (byte) 8);
             }
             case 7: {
-                var currentBlock = (AddTransactionViewModel) second;
-                var currentBlock2 = (ContentSlot) third;
+                var currentBlock = (SnapshotHost) second;
+                var currentBlock2 = (Function0) third;
                 var selectedTab2 = (MutableState) fourth;
-                var typography = (AppLocals) first;
-                var $this$LazyColumn = (ComposeScope) input;
+                var typography = (ThemeColors) first;
+                var $this$LazyColumn = (StateCollector.Items) input;
 
                 $this$LazyColumn.getClass();
-                ComposableLambda composableLambda = new ComposableLambda(currentBlock, currentBlock2, selectedTab2, (byte) 4);
+                MoneyListLambda composableLambda = new MoneyListLambda(currentBlock, currentBlock2, selectedTab2, (byte) 4);
 
-                ComposeScope.item(
+                StateCollector.Items.item(
                         $this$LazyColumn,
                         null,
-                        new ClickCallback(-1554042087, true, composableLambda),
+                        ComposableLambdaKt.composableLambdaInstance(-1554042087, true, composableLambda),
                         3
                 );
 
-                DaySummary summary = ((SheetState) selectedTab2.getValue()).summary();
+                TransactionGroup summary = ((TextStyle4) selectedTab2.getValue()).month;
 
                 // Without a summary, only the first item and the empty state are added.
                 if (summary == null) {
-                    ComposeScope.item($this$LazyColumn, null, SheetLambdas.emptyState, 3);
+                    StateCollector.Items.item($this$LazyColumn, null, SheetLambdas.emptyState, 3);
                     return unit;
                 }
 
-                List<Transaction> transactionSnapshot2 = summary.transactions;
+                List<Transaction> transactionSnapshot2 = summary.records;
 
                 ComposeBlock l = new ComposeBlock(
                         summary,
                         currentBlock,
                         (byte) 12
                 );
-                ComposeScope.item(
+                StateCollector.Items.item(
                         $this$LazyColumn,
                         null,
-                        new ClickCallback(-401380875, true, l),
+                        ComposableLambdaKt.composableLambdaInstance(-401380875, true, l),
                         3
                 );
 
                 // At most the first 5 alerts are shown, and the alerts item is omitted when there
                 // are none.
-                List warnings = DraftValidator.takeFirst(5, summary.alerts);
+                List warnings = CollectionsKt.take(summary.alerts, 5);
 
                 if (!warnings.isEmpty()) {
                     AlertsLambda anomalyComposableLambda = new AlertsLambda(warnings, (byte) 0);
-                    ComposeScope.item($this$LazyColumn,
+                    StateCollector.Items.item($this$LazyColumn,
                             null,
-                            new ClickCallback(1251475898, true, anomalyComposableLambda), 3
+                            ComposableLambdaKt.composableLambdaInstance(1251475898, true, anomalyComposableLambda), 3
                     );
                 }
 
                 if (!transactionSnapshot2.isEmpty()) {
 
                     TitleLambda listHeaderComposableLambda = new TitleLambda(typography, (byte) 16);
-                    ComposeScope.item(
+                    StateCollector.Items.item(
                             $this$LazyColumn,
                             null,
-                            new ClickCallback(-1990134557, true, listHeaderComposableLambda),
+                            ComposableLambdaKt.composableLambdaInstance(-1990134557, true, listHeaderComposableLambda),
                             3
                     );
 
-                    long todayEpochDay = ((SheetState) selectedTab2.getValue()).todayEpochDay;
+                    long todayEpochDay = ((TextStyle4) selectedTab2.getValue()).today;
 
                     // Transactions are grouped by epoch day, and each list keeps the input order
                     // of its transactions.
@@ -450,9 +466,9 @@ public final class IndexedLambda implements ClickHandler {
                                 ? DayKind.YESTERDAY
                                 : DayKind.DATE;
 
-                        List formatters = DateUtils.formatters;
-                        DateRange range =
-                                DateUtils.rangeOf(LocalDate.ofEpochDay(day));
+                        List formatters = PersianCalendar.persianMonthNames;
+                        JalaliDate range =
+                                PersianCalendar.toJalali(LocalDate.ofEpochDay(day));
 
                         groups.add(new DayGroup(day, dayKind, range, items));
                     }
@@ -460,20 +476,20 @@ public final class IndexedLambda implements ClickHandler {
                     // The displayed order of the groups comes from this comparator, not from the
                     // map's first-seen order.
                     for (DayGroup g :
-                            (List<DayGroup>) ListUtils.sortedWith(
+                            (List<DayGroup>) CollectionsKt.sortedWith(
                                     groups,
                                     new SeedHolder((byte) 13)
                             )) {
 
                         // The key "money-day-" plus the day is unique per item, because each day
                         // forms exactly one group.
-                        ComposeScope.item(
+                        StateCollector.Items.item(
                                 $this$LazyColumn,
-                                Builders.prefixed(g.day, "money-day-"),
-                                new ClickCallback(
+                                "money-day-" + g.day,
+                                ComposableLambdaKt.composableLambdaInstance(
                                         517603863,
                                         true,
-                                        new ComposableLambda(
+                                        new MoneyListLambda(
                                                 g,
                                                 typography,
                                                 currentBlock,
@@ -527,7 +543,7 @@ public final class IndexedLambda implements ClickHandler {
                 var viewModelRef = (FlingSpec) second;
                 var animatedCursorState = (ConnectionHolder) third;
                 var baseline = (ByteCounter) fourth;
-                var showNewMessagesFab = (StatusHolder) first;
+                var showNewMessagesFab = (Ref.BooleanRef) first;
                 var remainingVelocity = (FlingVelocity) input;
                 Channel momentumChannel = viewModelRef.channel;
                 Decay scrollMetrics = viewModelRef.decay;
@@ -552,29 +568,29 @@ public final class IndexedLambda implements ClickHandler {
                     var remainingFromBaseline = scrollMetrics.subtract(currentVelocity, remainingVelocity.value);
                     // The holder is marked dirty whenever the new baseline differs from the
                     // requested remaining velocity.
-                    showNewMessagesFab.dirty = !scrollMetrics.isZero(remainingFromBaseline);
+                    showNewMessagesFab.element = !scrollMetrics.isZero(remainingFromBaseline);
                 }
 
                 return roundingRules != null;
             }
             case 10: {
-                var st = (StatusHolder) first;
+                var st = (Ref.BooleanRef) first;
                 var onAutofill = (StateSaver) second;
                 var value = (SaveTarget) third;
                 var cursorVisible = (Bundle) fourth;
                 var inputSession = (UiStateHolder) input;
                 inputSession.getClass();
                 // The holder is marked dirty before saving, with default privacy options.
-                st.dirty = true;
+                st.element = true;
                 onAutofill.save(value, cursorVisible, inputSession, PrivacyOptions.DEFAULT);
                 return unit;
             }
             case 11: {
-                var ui = (AppLocals) second;
+                var ui = (ThemeColors) second;
                 var animatedHeading = (Float) third;
-                var textMeasurer2 = (TextLayoutFactory) fourth;
-                var labelStyleHeading = (TextStyle2) first;
-                var $this$Canvas = (DrawContext) input;
+                var textMeasurer2 = (TextMeasurer) fourth;
+                var labelStyleHeading = (dx3) first;
+                var $this$Canvas = (DrawTarget) input;
                 $this$Canvas.getClass();
 
                 // The size is packed as float bits, with width in the high half and height in the
@@ -603,7 +619,7 @@ public final class IndexedLambda implements ClickHandler {
                     var sinA = (float) Math.sin(angleRad);
                     var cosA = (float) Math.cos(angleRad);
                     var alpha = isMajor ? 0.62f : 0.32f;
-                    var tickColor = ColorUtil.withAlpha(alpha, ui.secondaryColor);
+                    var tickColor = ColorUtil.withAlpha(alpha, ui.textSecondary);
                     // Angles run clockwise from the top: x adds sin and y subtracts cos because
                     // screen y grows downward. So 0° is up and 90° is to the right.
                     long tickStart = (long) Float.floatToRawIntBits(sinA * inner + centerX) << 32
@@ -611,31 +627,31 @@ public final class IndexedLambda implements ClickHandler {
                     long tickEnd = (long) Float.floatToRawIntBits(sinA * radius + centerX) << 32
                             | Float.floatToRawIntBits(centerY - cosA * radius) & 0xFFFFFFFFL;
                     var width = isMajor ? ($this$Canvas.dp(1.2f)) : ($this$Canvas.dp(1.0f));
-                    DrawContext.drawLine($this$Canvas, tickColor, tickStart, tickEnd, width, 1, null, 480);
+                    DrawTarget.drawLine($this$Canvas, tickColor, tickStart, tickEnd, width, 1, null, 480);
                 }
 
-                CurrencyRecord[] cardinalPoints =
-                        new CurrencyRecord[]{
-                                new CurrencyRecord("N", zero),
-                                new CurrencyRecord("E", 90.0f),
-                                new CurrencyRecord("S", 180.0f),
-                                new CurrencyRecord("W", 270.0f),
+                Pair[] cardinalPoints =
+                        new Pair[]{
+                                new Pair("N", zero),
+                                new Pair("E", 90.0f),
+                                new Pair("S", 180.0f),
+                                new Pair("W", 270.0f),
                         };
 
                 // Each label sits 6dp outside the tick ring.
-                for (CurrencyRecord point : (List<CurrencyRecord>) ArrayUtils.asList(cardinalPoints)) {
-                    var token = (String) point.first;
-                    double angleRad = Math.toRadians(((Number) point.second).floatValue());
-                    TextMeasure measured = TextLayoutFactory.createLayout(textMeasurer2, token, labelStyleHeading);
+                for (Pair point : (List<Pair>) Arrays.asList(cardinalPoints)) {
+                    var token = (String) point.getFirst();
+                    double angleRad = Math.toRadians(((Number) point.getSecond()).floatValue());
+                    TextMeasure measured = TextMeasurer.a(textMeasurer2, token, labelStyleHeading);
                     var vault = ($this$Canvas.dp(6.0f)) + radius;
                     var x = (float) Math.sin(angleRad) * vault + centerX;
                     var y = centerY - (float) Math.cos(angleRad) * vault;
-                    long measuredSize = measured.size;
+                    long measuredSize = measured.c;
                     // The measured size holds integers, not float bits, so it is cast rather than
                     // decoded. Halving it centres the label on the point.
                     var tokenWidth = (int) (measuredSize >> 32) / 2.0f;
                     var tokenHeight = (int) (measuredSize & 0xFFFFFFFFL) / 2.0f;
-                    WrapperHelper.drawContent($this$Canvas, measured,
+                    DrawHelpers.d($this$Canvas, measured,
                             (long) Float.floatToRawIntBits(x - tokenWidth) << 32
                             | Float.floatToRawIntBits(y - tokenHeight) & 0xFFFFFFFFL);
                 }
@@ -656,25 +672,25 @@ public final class IndexedLambda implements ClickHandler {
                             | Float.floatToRawIntBits((radius - $this$Canvas.dp(7.0f)) * dirY + centerY) & 0xFFFFFFFFL;
                     long mid = (long) Float.floatToRawIntBits((radius - $this$Canvas.dp(14.0f)) * dirX + centerX) << 32
                             | Float.floatToRawIntBits((radius - $this$Canvas.dp(14.0f)) * dirY + centerY) & 0xFFFFFFFFL;
-                    DrawContext.drawLine($this$Canvas, ui.accentColor, tip, mid, $this$Canvas.dp(1.8f), 1, null, 480);
+                    DrawTarget.drawLine($this$Canvas, ui.accent, tip, mid, $this$Canvas.dp(1.8f), 1, null, 480);
 
-                    Path1 arrowPath = Paths.create();
-                    arrowPath.moveTo(Float.intBitsToFloat((int) (base >> 32)), Float.intBitsToFloat((int) (base & 0xFFFFFFFFL)));
+                    Path2 arrowPath = PathFactory.create();
+                    arrowPath.path.moveTo(Float.intBitsToFloat((int) (base >> 32)), Float.intBitsToFloat((int) (base & 0xFFFFFFFFL)));
                     float midX = Float.intBitsToFloat((int) (mid >> 32));
                     float midY = Float.intBitsToFloat((int) (mid & 0xFFFFFFFFL));
-                    arrowPath.lineTo($this$Canvas.dp(3.0f) * perpX + midX, $this$Canvas.dp(3.0f) * perpY + midY);
-                    arrowPath.lineTo(midX - $this$Canvas.dp(3.0f) * perpX, midY - $this$Canvas.dp(3.0f) * perpY);
+                    arrowPath.path.lineTo($this$Canvas.dp(3.0f) * perpX + midX, $this$Canvas.dp(3.0f) * perpY + midY);
+                    arrowPath.path.lineTo(midX - $this$Canvas.dp(3.0f) * perpX, midY - $this$Canvas.dp(3.0f) * perpY);
                     arrowPath.path.close();
-                    DrawContext.drawPath($this$Canvas, arrowPath, ui.accentColor, 0.0f, null, 60);
-                    DrawContext.drawCircle($this$Canvas, ui.accentColor, $this$Canvas.dp(2.4f), center, null, 0, 120);
+                    DrawTarget.drawPath($this$Canvas, arrowPath, ui.accent, 0.0f, null, 60);
+                    DrawTarget.drawCircle($this$Canvas, ui.accent, $this$Canvas.dp(2.4f), center, null, 0, 120);
                 } else {
                     float notch = $this$Canvas.dp(7.0f);
                     float arm = $this$Canvas.dp(4.0f);
                     int index = 0;
-                    for (Object item : ArrayUtils.asList(new Float[]{-1.0f, zero, 1.0f})) {
+                    for (Object item : Arrays.asList(new Float[]{-1.0f, zero, 1.0f})) {
                         int i2 = index + 1;
                         if (index < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         var lineY = centerY + ((Number) item).floatValue() * arm;
@@ -686,7 +702,7 @@ public final class IndexedLambda implements ClickHandler {
 
                         var startX = playheadX - notch + hOffset;
                         var endX = centerX + notch - (index == 2 ? ($this$Canvas.dp(3.0f)) : 0.0f);
-                        DrawContext.drawLine($this$Canvas, ui.secondaryColor,
+                        DrawTarget.drawLine($this$Canvas, ui.textSecondary,
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(lineY) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(lineY) & 0xFFFFFFFFL,
                                 $this$Canvas.dp(1.5f), 1, null, 480);
@@ -696,11 +712,11 @@ public final class IndexedLambda implements ClickHandler {
                 return unit;
             }
             default: {
-                final var ui2 = (AppLocals) second;
+                final var ui2 = (ThemeColors) second;
                 var trend2 = (TrendDirection) third;
-                var textMeasurer3 = (TextLayoutFactory) fourth;
-                var labelStyle2 = (TextStyle2) first;
-                var $this$Canvas2 = (DrawContext) input;
+                var textMeasurer3 = (TextMeasurer) fourth;
+                var labelStyle2 = (dx3) first;
+                var $this$Canvas2 = (DrawTarget) input;
                 $this$Canvas2.getClass();
 
                 final float inset = $this$Canvas2.dp(5.0f);
@@ -713,7 +729,7 @@ public final class IndexedLambda implements ClickHandler {
                 // The early return means a canvas too small for a positive radius gets no gauge
                 // and no label.
                 if (r1 <= 0.0f) return unit;
-                var colorMuted = ui2.trackColor;
+                var colorMuted = ui2.surfaceVariant;
                 float centerX = Float.intBitsToFloat((int) (center1 >> 32));
                 float centerY = Float.intBitsToFloat((int) (center1 & 0xFFFFFFFFL));
                 // The top-left corner and the square size of side 2·r1 give the arc the same
@@ -723,8 +739,8 @@ public final class IndexedLambda implements ClickHandler {
                 long size = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL;
                 var style4 = new ArcStyle(inset, 0.0f, 1, 0, 26);
                 // The track is a 270° arc starting at 135°, which leaves a 90° gap.
-                DrawContext.drawArc($this$Canvas2, colorMuted, 135.0f, 270.0f, s, size, 0.0f, style4, 832);
-                var color = trend2 == null ? ui2.secondaryColor : ui2.accentColor;
+                DrawTarget.drawArc($this$Canvas2, colorMuted, 135.0f, 270.0f, s, size, 0.0f, style4, 832);
+                var color = trend2 == null ? ui2.textSecondary : ui2.accent;
 
                 // A null trend maps to -1 and draws only a centre dot.
                 int switchWrite = trend2 == null ? -1 : TrendMappings.$SwitchMap$unnamed$TrendDirection[trend2.ordinal()];
@@ -738,26 +754,26 @@ public final class IndexedLambda implements ClickHandler {
                         long tip2 = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(lineStartY) & 0xFFFFFFFFL;
                         float lineEndY = $this$Canvas2.dp(3.0f) * sign + centerY;
                         long from = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(lineEndY) & 0xFFFFFFFFL;
-                        DrawContext.drawLine($this$Canvas2, color, tip2, from, $this$Canvas2.dp(1.8f), 1, null, 480);
-                        Path1 head = Paths.create();
-                        head.moveTo(centerX, arrowY);
-                        head.lineTo(centerX - $this$Canvas2.dp(3.2f), $this$Canvas2.dp(3.5f) * sign + centerY);
-                        head.lineTo($this$Canvas2.dp(3.2f) + centerX, $this$Canvas2.dp(3.5f) * sign + centerY);
+                        DrawTarget.drawLine($this$Canvas2, color, tip2, from, $this$Canvas2.dp(1.8f), 1, null, 480);
+                        Path2 head = PathFactory.create();
+                        head.path.moveTo(centerX, arrowY);
+                        head.path.lineTo(centerX - $this$Canvas2.dp(3.2f), $this$Canvas2.dp(3.5f) * sign + centerY);
+                        head.path.lineTo($this$Canvas2.dp(3.2f) + centerX, $this$Canvas2.dp(3.5f) * sign + centerY);
                         head.path.close();
-                        DrawContext.drawPath($this$Canvas2, head, color, 0.0f, null, 60);
+                        DrawTarget.drawPath($this$Canvas2, head, color, 0.0f, null, 60);
                     } else if (switchWrite == 3) {
                         long left = (long) Float.floatToRawIntBits(centerX - $this$Canvas2.dp(7.0f)) << 32
                                 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         long right = (long) Float.floatToRawIntBits($this$Canvas2.dp(7.0f) + centerX) << 32
                                 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        DrawContext.drawLine($this$Canvas2, color, left, right, $this$Canvas2.dp(1.8f), 1, null, 480);
+                        DrawTarget.drawLine($this$Canvas2, color, left, right, $this$Canvas2.dp(1.8f), 1, null, 480);
                     } else {
                         // Any mapping value other than 1, 2 or 3 fails here.
-                        Checks.failNoBranch();
+                        CoroutineChecks.unreachable();
                         return null;
                     }
                 } else {
-                    DrawContext.drawCircle($this$Canvas2, ui2.secondaryColor, $this$Canvas2.dp(1.6f), center1, null, 0, 120);
+                    DrawTarget.drawCircle($this$Canvas2, ui2.textSecondary, $this$Canvas2.dp(1.6f), center1, null, 0, 120);
                 }
 
                 // The unit label is drawn 16dp below the centre in every branch that gets this
