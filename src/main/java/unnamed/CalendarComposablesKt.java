@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ir.garroria.app.R;
 
@@ -40,6 +41,24 @@ public final class CalendarComposablesKt {
                 onSelectDay.invoke(epochDay);
                 return kotlin.Unit.INSTANCE;
             }, composer);
+        }
+    }
+
+    /**
+     * A habit's check box (DeferredCallback kind 0 restarts it): a clickable tile with the label and
+     * a box, checked or empty; reversed puts the box after the label. onClick toggles it.
+     */
+    public static void habitCheckbox(boolean checked, boolean reversed, String label, Function0 onClick, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1303154907);
+        if (changed != 0 || !composer.getSkipping()) {
+            String box = checked ? "\u2611" : "\u2610";
+            Content.tile(reversed ? label + " " + box : box + " " + label, null, onClick, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DeferredCallback(checked, reversed, label, onClick, changed));
         }
     }
 }

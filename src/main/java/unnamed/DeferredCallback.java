@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class DeferredCallback implements Function2 {
     public final String label;
     public final boolean reversedFlag;
 
-    public DeferredCallback(boolean z, boolean z2, String str, ContentSlot contentSlot, int i) {
+    public DeferredCallback(boolean z, boolean z2, String str, Function0 contentSlot, int i) {
         this.callbackKind = 0;
         this.enabledFlag = z;
         this.reversedFlag = z2;
@@ -34,7 +35,7 @@ public final class DeferredCallback implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarComposablesKt.habitCheckbox(this.enabledFlag, this.reversedFlag, this.label, (ContentSlot) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CalendarComposablesKt.habitCheckbox(this.enabledFlag, this.reversedFlag, this.label, (Function0) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -2,17 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Flag 0 renders the group list, and any other flag renders the item rows. The changed argument is
  * not stored, and 1 is always passed to updateChangedFlags.
  */
-public final class ActionInvoker implements o11 {
+public final class ActionInvoker implements Function2 {
     public final byte $flags;
     public final ArrayList items;
     public final Long key;
-    public final k11 callback;
+    public final Function1 callback;
 
-    public ActionInvoker(ArrayList items, Long key, k11 callback, int changed, byte flags) {
+    public ActionInvoker(ArrayList items, Long key, Function1 callback, int changed, byte flags) {
         this.$flags = flags;
         this.items = items;
         this.key = key;
@@ -22,18 +29,18 @@ public final class ActionInvoker implements o11 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         final byte flags = this.$flags;
-        final x44 result = x44.a;
-        final k11 callback = this.callback;
+        final Unit result = Unit.INSTANCE;
+        final Function1 callback = this.callback;
         final Long key = this.key;
         final ArrayList items = this.items;
-        final g21 composer = (g21) o;
+        final Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (flags) {
             case 0:
-                AddTransactionSheet.UsageGroupList(items, key, callback, composer, BitMaskUtils.updateChangedFlags(1));
+                AddTransactionSheet.UsageGroupList(items, key, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             default:
-                AddTransactionSheet.UsageItemRows(items, key, callback, composer, BitMaskUtils.updateChangedFlags(1));
+                AddTransactionSheet.UsageItemRows(items, key, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
         }
     }
