@@ -90,4 +90,9 @@ public final class AddTransactionSheet {
             composer.skipToGroupEnd();
         }
     }
+
+    /** A keyed item's content (LambdaDispatch kind 12; no caller in the first commit builds it): its content lambda. */
+    public static void keyedContent(Object item, u32 modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The habit check box (DeferredCallback kind 0) and the usage rows (ActionInvoker) compose into clickable views. */
+/** The habit check box (DeferredCallback kind 0), the usage rows (ActionInvoker) and the month grid (LambdaDispatch kind 3) compose into views. */
 @RunWith(RobolectricTestRunner.class)
 public class DeferredCallbackTest {
     @Test
@@ -58,6 +58,12 @@ public class DeferredCallbackTest {
         clickUp(text);
         assertEquals(1, picked.size());
         assertEquals(row, picked.get(0));
+    }
+
+    @Test
+    public void lambdaDispatchKindThreeDrawsTheMonthGrid() {
+        FrameLayout host = compose(new LambdaDispatch(1405, new ArrayList(), java.time.LocalDate.of(2026, 10, 1), "Mehr 1405", 0));
+        assertTrue(find(host, "Mehr 1405") != null);
     }
 
     private static FrameLayout compose(Function2 content) {

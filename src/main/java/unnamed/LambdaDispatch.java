@@ -13,8 +13,10 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class LambdaDispatch implements Function2 {
     * Kind 8. The scope goes in first, and flags are later passed to CursorUtil.render as a plain
     * argument.
     */
-   public LambdaDispatch(SectionScope scope, Object second, int flags, Object third, int unused) {
+   public LambdaDispatch(Object scope, Object second, int flags, Object third, int unused) {
       this.kind = 8;
       this.first = scope;
       this.second = second;
@@ -66,78 +68,78 @@ public final class LambdaDispatch implements Function2 {
             ((Integer)changedArg).intValue();
             // For example, flags 4 becomes 4 | 1 = 5, so the value handed to withChangedBit always
             // has bit 0 set.
-            ThemeSurfaces.render((ComposeAction)first, (ColorScheme)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ThemeSurfaces.render((Function0)first, (ColorScheme)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 1:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            PaletteComposables.render((Palette)first, (TypographySpec)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            PaletteComposables.render(first, second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 2:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            PaletteComposables.renderWithModifier((Modifier2)first, (CompositionLocalKey)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            PaletteComposables.renderWithModifier((u32)first, second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 3:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Here flags travel as the first ordinary argument, and the change word is built from
             // the constant 1 alone.
-            AppDetailsScreen.showDateHeader(this.flags, (List)first, (LocalDate)second, (String)third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AppDetailsScreen.ShowMonthGrid(this.flags, (List)first, (LocalDate)second, (String)third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 4:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AppDetailsScreen.DayList((ItemListHolder)first, this.flags, (List)second, (LocalDate)third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            AppDetailsScreen.DayList(first, this.flags, (List)second, (LocalDate)third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 5:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ((TextStyleSpec)third).invoke(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+            ((ComposableLambda)third).invoke(first, second, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
             return unit;
          case 6:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ComposeUpdater.update((ContextMenuColors)first, (Modifier2)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ComposeUpdater.update((ContextMenuColors)first, (u32)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 7:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Argument order differs from field order: second and third lead, and first, the
             // action, comes last among the captured values.
-            TransitionRenderer.render((TransitionSpec)second, (ThemeSpec)third, (ComposeAction)first, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            TransitionRenderer.render(second, (ThemeSpec)third, (Function0)first, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 8:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // second and third are read straight from the fields with no casts, so objects of any
             // type reach CursorUtil.render.
-            CursorUtil.render((SectionScope)first, this.second, this.flags, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CursorUtil.render(first, this.second, this.flags, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 9:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ((ContentRenderer)first).draw(second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ((ContentRenderer)first).draw(second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 10:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            SelectionComposables.render((SelectionSpec)first, (SelectionState)second, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            SelectionComposables.render(first, second, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 11:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ((SliderRenderer)first).render(second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ((SliderRenderer)first).render(second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 12:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AddTransactionSheet.keyedContent((KeyedItem)first, (Modifier2)second, (TextStyleSpec)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            AddTransactionSheet.keyedContent(first, (u32)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 13:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ComposableLambdaHolder.render((ComposableBox)first, (Modifier2)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ComposableLambdaHolder.render(first, (u32)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 14:
             composer = (Composer)composerArg;
@@ -148,9 +150,8 @@ public final class LambdaDispatch implements Function2 {
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Reached for kind 15 and for any kind the switch does not list. A wrong kind from the
-            // generic constructor ends here and fails on the ScrollState cast unless first happens
-            // to be one.
-            ScrollRenderer.render((ScrollState)first, (Modifier2)second, (ScrollConfig)third, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            // generic constructor ends here with whatever first it holds.
+            ScrollRenderer.render(first, (u32)second, third, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }
@@ -158,7 +159,7 @@ public final class LambdaDispatch implements Function2 {
    /**
     * Kind 4. flags go to DayList between the holder and the day list.
     */
-   public LambdaDispatch(ItemListHolder holder, int flags, List days, LocalDate date, int unused) {
+   public LambdaDispatch(Object holder, int flags, List days, LocalDate date, int unused) {
       this.kind = 4;
       this.first = holder;
       this.flags = flags;
@@ -170,7 +171,7 @@ public final class LambdaDispatch implements Function2 {
     * Kind 5. The content object is stored as third and is later invoked itself with first and
     * second.
     */
-   public LambdaDispatch(TextStyleSpec content, Object first, Object second, int flags) {
+   public LambdaDispatch(ComposableLambda content, Object first, Object second, int flags) {
       this.kind = 5;
       this.third = content;
       this.first = first;
@@ -190,7 +191,7 @@ public final class LambdaDispatch implements Function2 {
       this.third = title;
    }
 
-   public LambdaDispatch(TransitionSpec transition, ThemeSpec theme, ComposeAction action, int flags) {
+   public LambdaDispatch(Object transition, ThemeSpec theme, Function0 action, int flags) {
       this.kind = 7;
       this.second = transition;
       this.third = theme;
@@ -201,7 +202,7 @@ public final class LambdaDispatch implements Function2 {
    /**
     * Kind 15 has no case of its own and is served by the default branch.
     */
-   public LambdaDispatch(ScrollState state, Modifier2 modifier, ScrollConfig config, int flags, int unused) {
+   public LambdaDispatch(Object state, u32 modifier, Object config, int flags, int unused) {
       this.kind = 15;
       this.first = state;
       this.second = modifier;
@@ -213,7 +214,7 @@ public final class LambdaDispatch implements Function2 {
     * Generic form. The caller chooses kind and must pair it with objects that pass the casts of
     * that branch, because nothing checks them here.
     */
-   public LambdaDispatch(Object first, Object second, ContentHolder third, int flags, byte kind) {
+   public LambdaDispatch(Object first, Object second, Object third, int flags, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -1,0 +1,15 @@
+// Stand-in for a library composable that LambdaDispatch kind 8 restarts (its first-commit body is not there; no caller in the
+// first commit builds that kind): it composes its content lambda with the caller's change bits and emits nothing of its own (one without a content lambda emits nothing).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CursorUtil {
+    public static void render(Object scope, Object second, int flags, Object third, Composer composer, int changed) {
+    }
+}

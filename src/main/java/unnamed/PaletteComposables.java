@@ -1,0 +1,20 @@
+// Stand-in for a library composable that LambdaDispatch kinds 1 and 2 restart (its first-commit body is not there; no caller in the
+// first commit builds that kind): it composes its content lambda with the caller's change bits and emits nothing of its own.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PaletteComposables {
+    public static void render(Object palette, Object typography, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+    public static void renderWithModifier(u32 modifier, Object local, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the library receiver that LambdaDispatch kind 11 calls (its first-commit body is not there; no caller in the
+// first commit builds that kind): the composable it draws with.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function1;
+
+public interface SliderRenderer {
+    void render(Object value, ComposableLambda content, Composer composer, int changed);
+}
