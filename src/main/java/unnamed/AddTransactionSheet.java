@@ -27,4 +27,13 @@ public final class AddTransactionSheet {
         so3.n(sv2.E, composer, modifier);
         composer.endNode();
     }
+
+    /**
+     * The colour of a category's share in the day's ring (PieChartTask): the screen's accent,
+     * highlight, positive, error and secondary text colours in turn by the category's id.
+     */
+    public static long pickCategoryDuration(Category category, ThemeColors colors) {
+        long[] palette = {colors.accent, colors.highlight, colors.positive, colors.error, colors.textSecondary};
+        return palette[(int) Math.floorMod(category.id, (long) palette.length)];
+    }
 }

@@ -15,4 +15,11 @@ public interface pm0 {
 
     /** The draw context: size, canvas and transform. */
     CanvasDrawState L();
+
+    /**
+     * DrawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style) with
+     * its defaults mask. There is no drawing surface here: the arc is not drawn.
+     */
+    static void p0(pm0 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ArcStyle style, int defaults) {
+    }
 }

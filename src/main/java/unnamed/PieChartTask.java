@@ -3,10 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 draws the ring; any other mode maps a touch to a segment.
  */
-public final class PieChartTask implements k11 {
+public final class PieChartTask implements Function1 {
     public final byte mode;
     public final Object argument;
     public final List segments;
@@ -26,7 +29,7 @@ public final class PieChartTask implements k11 {
         switch (this.mode) {
             case 0:
                 // Draws the background ring and one arc per segment
-                ChartData chartData = (ChartData) this.owner;
+                ThemeColors chartData = (ThemeColors) this.owner;
                 Category selected = (Category) this.argument;
                 pm0 drawContext = (pm0) obj;
                 float strokeWidth = drawContext.G(22.0f);
@@ -38,7 +41,7 @@ public final class PieChartTask implements k11 {
                 long arcSize = (((long) Float.floatToRawIntBits(arcWidth)) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L);
                 // Half-stroke inset, so a stroke centered on the arc edge stays visible.
                 long topLeft = (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
-                pm0.p0(drawContext, chartData.brush, 0.0f, 360.0f, topLeft, arcSize, 0.0f, new ArcStyle(strokeWidth, 0.0f, 0, 0, 26), 832);
+                pm0.p0(drawContext, chartData.surfaceVariant, 0.0f, 360.0f, topLeft, arcSize, 0.0f, new ArcStyle(strokeWidth, 0.0f, 0, 0, 26), 832);
                 float gap;
                 // A single segment gets no gap, so it closes into a full ring.
                 if (this.segments.size() > 1) {
@@ -65,18 +68,18 @@ public final class PieChartTask implements k11 {
                     pm0.p0(drawContext, ColorUtil.withAlpha(highlighted ? 1.0f : 0.35f, AddTransactionSheet.pickCategoryDuration(category, chartData)), (gap / 2.0f) + startAngle, arcSweep, topLeft, arcSize, 0.0f, new ArcStyle(strokeWidth, 0.0f, 0, 0, 26), 832);
                     startAngle += sweep;
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             default:
                 // Maps a touch on the ring to the segment under it
                 Chartable chartable = (Chartable) this.owner;
-                k11 onSelect = (k11) this.argument;
-                TouchEvent touchEvent = (TouchEvent) obj;
+                Function1 onSelect = (Function1) this.argument;
+                PackedOffset touchEvent = (PackedOffset) obj;
                 // Frame size packs integer pixels, not float bits.
                 float centerX = ((int) (((ChartFrame) chartable).size >> 32)) / 2.0f;
                 ChartFrame chartFrame = (ChartFrame) chartable;
                 float centerY = ((int) (chartFrame.size & 4294967295L)) / 2.0f;
-                float dx = Float.intBitsToFloat((int) (touchEvent.offset >> 32)) - centerX;
-                float dy = Float.intBitsToFloat((int) (touchEvent.offset & 4294967295L)) - centerY;
+                float dx = Float.intBitsToFloat((int) (touchEvent.packedValue >> 32)) - centerX;
+                float dy = Float.intBitsToFloat((int) (touchEvent.packedValue & 4294967295L)) - centerY;
                 float distance = (float) Math.hypot(dx, dy);
                 long frameSize = chartFrame.size;
                 float outerRadius = Math.min((int) (frameSize >> 32), (int) (frameSize & 4294967295L)) / 2.0f;
@@ -100,7 +103,7 @@ public final class PieChartTask implements k11 {
                         segmentStart += segmentSweep;
                     }
                 }
-                return x44.a;
+                return Unit.INSTANCE;
         }
     }
 }
