@@ -1,11 +1,16 @@
-// Partly a stand-in: setProviderValues is foundation's Spacer (Compose UI is not in the build).
+// Partly a stand-in: setProviderValues is foundation's Spacer, pointerList holds the ring's Canvas and
+// pointerInput blocks without drawing (Compose UI is not in the build).
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.core.os.BundleCompat;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class AddTransactionSheet {
     /** The parcelable list stored under key; a missing one is an error. */
@@ -35,5 +40,46 @@ public final class AddTransactionSheet {
     public static long pickCategoryDuration(Category category, ThemeColors colors) {
         long[] palette = {colors.accent, colors.highlight, colors.positive, colors.error, colors.textSecondary};
         return palette[(int) Math.floorMod(category.id, (long) palette.length)];
+    }
+
+    /**
+     * The day's ring (DayHoursSection): one node whose modifier carries the ring's draw block
+     * (PieChartTask 0: a share per entry of the total, the selected category full, the others faint)
+     * and its touch block (PieChartTask 1: the category under a touch goes to onSelect). A stand-in
+     * for foundation's Canvas and pointerInput (Compose UI is not in the build): nothing is drawn.
+     */
+    public static void pointerList(List hours, Category selected, long total, Function1 onSelect, u32 modifier, Composer composer, int changed) {
+        ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.E, composer, modifier.c(new u32.Element("drawBehind", new PieChartTask(colors, hours, total, selected, (byte) 0)))
+                .c(new u32.Element("pointerInput", hours, new PieChartTask(new ChartFrame(), hours, total, onSelect, (byte) 1))));
+        composer.endNode();
+    }
+
+    /** The selected share's time (DayHoursSection): its whole minutes as a duration in the language. */
+    public static String formatDuration(long minutes, long millis, Composer composer, String language) {
+        return IconTimeUtil.formatDuration(minutes, language);
+    }
+
+    /** One row of the day's shares (DayHoursSection): the category and its time, clickable, running onClick; marked when selected. */
+    public static void UsageAppRow(HourEntry entry, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, j53.a(m8.b, sv2.q, composer, 0));
+        so3.n(sv2.E, composer, FunctionHolder.clickable(r32.b, true, null, null, onClick, 0));
+        ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+        dx3 style = ((w02) composer.consume(z02.b)).b.n;
+        jw3.b(Categories.label(entry.category, composer), null, selected ? colors.accent : colors.textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        jw3.b(IconTimeUtil.formatDuration(entry.duration / 60000L, AppLanguage.language), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        composer.endNode();
     }
 }

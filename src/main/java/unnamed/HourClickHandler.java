@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged one-argument callbacks over a state; kind picks one. Kind 2: writes the value it gets
- * into the MutableState (the text state of AppDetailsScreen.ShowTextPanel). The callers of the
- * other kinds (3, 4, 6) add their cases.
+ * into the MutableState (the text state of AppDetailsScreen.ShowTextPanel). Kind 6: the category
+ * touched on DayHoursSection's ring becomes the selection, or clears it when it is the selected one
+ * (as DispatchTask 25 does for a row). The callers of the other kinds (3, 4) add their cases.
  */
 public final class HourClickHandler implements Function1 {
     public final Object state;
@@ -24,6 +25,11 @@ public final class HourClickHandler implements Function1 {
             case 2:
                 ((MutableState) state).setValue(value);
                 return Unit.INSTANCE;
+            case 6: {
+                MutableState selection = (MutableState) state;
+                selection.setValue(selection.getValue() != value ? value : null);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("HourClickHandler kind " + kind + " has no case yet");
         }

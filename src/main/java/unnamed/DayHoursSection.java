@@ -3,25 +3,35 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import ir.garroria.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Hours section. It shows a title, then a prompt to pick a day, a no-usage message, or the chart
  * with its detail column and one row per hour entry.
  */
 public final class DayHoursSection implements Function3 {
-   public final CalendarDay day;
-   public final ChartData theme;
+   public final ScreenTimeDayWithApps day;
+   public final ThemeColors theme;
    public final List hours;
    public final long dayStartMillis;
-   public final StateHolder hoursState;
+   public final MutableState hoursState;
    public final HourEntry hourRange;
    public final String title;
 
    public DayHoursSection(
-           CalendarDay day,
-           ChartData theme,
+           ScreenTimeDayWithApps day,
+           ThemeColors theme,
            List hours,
            long dayStartMillis,
-           StateHolder hoursState,
+           MutableState hoursState,
            HourEntry hourRange,
            String title
    ) {
@@ -36,52 +46,52 @@ public final class DayHoursSection implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      ComposeScope $receiver = (ComposeScope) p1;
+      Object $receiver = p1;
       Composer $composer = (Composer) p2;
       int changed = ((Number) p3).intValue();
       $receiver.getClass();
 
       // The change mask decides whether the body runs. When it does not, skipToGroupEnd keeps the
       // content emitted earlier.
-      boolean flag = $composer.shouldExecute(changed & 1, (changed & 17) != 16);
+      boolean flag = (changed & 17) != 16 || !$composer.getSkipping();
       Unit unitV = Unit.INSTANCE;
       if (flag) {
-         Modifier2 modifierV1 = SizeModifiers.fillFraction(IdentityModifier.INSTANCE, 1.0f);
-         AlignmentSpec horizontal2 = MetricsKind.HorizontalEnd;
+         u32 modifierV1 = mj3.c(r32.b, 1.0f);
+         Object horizontal2 = sv2.q;
 
-         RowPolicy rowMeasureV1 = RememberUtils.rowPolicy(
-                 ComposableLambdaHolder.rowArrangement, horizontal2, $composer, 48
+         Object rowMeasureV1 = j53.a(
+                 m8.b, horizontal2, $composer, 48
          );
 
-         int key1 = Long.hashCode($composer.compositionKey);
-         ComposeState rootState1 = $composer.rootState();
-         Modifier2 modifierV2 = AppDetailsScreen.rememberWrapped($composer, (Modifier2) modifierV1);
+         int key1 = $composer.getCompoundKeyHash();
+         CompositionLocalMap rootState1 = $composer.getCurrentCompositionLocalMap();
+         u32 modifierV2 = AppDetailsScreen.rememberWrapped($composer, (u32) modifierV1);
 
          $composer.startNode();
 
          // On first composition a new layout node is created. On recomposition the existing node
          // is reused and only its properties are set again.
-         if ($composer.inserting) {
-            $composer.createNode(ColorSpec.nodeFactory);
+         if ($composer.getInserting()) {
+            $composer.createNode(jn1.T);
          } else {
             $composer.useNode();
          }
 
-         Updater.set(MetricsKind.setMeasurePolicy, $composer, rowMeasureV1);
-         Updater.set(MetricsKind.setLocals, $composer, (ComposeState) rootState1);
-         Updater.set(MetricsKind.setKeyHash, $composer, Integer.valueOf(key1));
-         Updater.init($composer);
-         Updater.set(MetricsKind.setModifier, $composer, (Modifier2) modifierV2);
+         so3.n(sv2.G, $composer, rowMeasureV1);
+         so3.n(sv2.F, $composer, (CompositionLocalMap) rootState1);
+         so3.n(sv2.H, $composer, Integer.valueOf(key1));
+         so3.k($composer);
+         so3.n(sv2.E, $composer, (u32) modifierV2);
 
-         String s = StringResources2.lookup(R.string.hours, $composer);
+         String s = ResourceStrings.get(R.string.hours, $composer);
 
-         TextStyle2 titleStyle = ComposeHelpersKt.currentThemeConfig($composer).bodyLarge;
+         dx3 titleStyle = ((w02) $composer.consume(z02.b)).b.n;
 
-         ChartData theme = this.theme;
+         ThemeColors theme = this.theme;
 
-         long textColor = theme.primaryText;
+         long textColor = theme.textColor;
 
-         TextComposable.Text(
+         jw3.b(
                  s,
                  null,
                  textColor,
@@ -97,23 +107,23 @@ public final class DayHoursSection implements Function3 {
                  131066
          );
 
-         Builders.verticalSpacer($composer, true, IdentityModifier.INSTANCE, 14.0f, $composer);
+         Builders.divider($composer, true, r32.b, 14.0f, $composer);
 
-         CalendarDay selectedDay = this.day;
+         ScreenTimeDayWithApps selectedDay = this.day;
 
          // With no day, or a day without details, only the prompt is shown and the call returns
          // early.
-         if (selectedDay == null || selectedDay.details == null) {
-            $composer.startGroup(1653685784);
-            String emptyText = StringResources2.lookup(R.string.screen_time_select_day_history, $composer);
+         if (selectedDay == null || selectedDay.day == null) {
+            $composer.startReplaceGroup(1653685784);
+            String emptyText = ResourceStrings.get(R.string.screen_time_select_day_history, $composer);
 
-            TextStyle2 emptyStyle = ComposeHelpersKt.currentThemeConfig($composer).labelSmall;
+            dx3 emptyStyle = ((w02) $composer.consume(z02.b)).b.o;
 
             theme = this.theme;
 
-            long emptyTextColor = theme.secondaryText;
+            long emptyTextColor = theme.textSecondary;
 
-            TextComposable.Text(
+            jw3.b(
                     emptyText,
                     null,
                     emptyTextColor,
@@ -129,28 +139,28 @@ public final class DayHoursSection implements Function3 {
                     131066
             );
 
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             return unitV;
          } else {
             // Each branch opens a group with its own key, even an empty one, so recomposition can
             // tell which branch ran last time.
-            $composer.startGroup(1653925073);
-            $composer.endGroup(false);
+            $composer.startReplaceGroup(1653925073);
+            $composer.endReplaceGroup();
 
             List hours = this.hours;
 
             if (hours.isEmpty()) {
-               $composer.startGroup(1653963482);
+               $composer.startReplaceGroup(1653963482);
 
-               String emptyHourText = StringResources2.lookup(R.string.screen_time_no_usage, $composer);
+               String emptyHourText = ResourceStrings.get(R.string.screen_time_no_usage, $composer);
 
-               TextStyle2 emptyHourStyle = ComposeHelpersKt.currentThemeConfig($composer).labelSmall;
+               dx3 emptyHourStyle = ((w02) $composer.consume(z02.b)).b.o;
 
                theme = this.theme;
 
-               long emptyHourTextColor = theme.secondaryText;
+               long emptyHourTextColor = theme.textSecondary;
 
-               TextComposable.Text(
+               jw3.b(
                        emptyHourText,
                        null,
                        emptyHourTextColor,
@@ -166,45 +176,45 @@ public final class DayHoursSection implements Function3 {
                        131066
                );
 
-               $composer.endGroup(false);
+               $composer.endReplaceGroup();
                return unitV;
             } else {
-               $composer.startGroup(1654200849);
-               $composer.endGroup(false);
+               $composer.startReplaceGroup(1654200849);
+               $composer.endReplaceGroup();
 
-               Modifier2 modifierV = SizeModifiers.fillFraction(IdentityModifier.INSTANCE, 1.0f);
+               u32 modifierV = mj3.c(r32.b, 1.0f);
 
-               Modifier2 chartModifier = SizeModifiers.widthOf(modifierV, 160.0f);
+               u32 chartModifier = mj3.width(modifierV, 160.0f);
 
-               BoxPolicy boxMeasureV1 = BoxUtils.boxPolicy(MetricsKind.boxAlignment, false);
+               Object boxMeasureV1 = xp.c(sv2.k, false);
 
-               int key2 = Long.hashCode($composer.compositionKey);
+               int key2 = $composer.getCompoundKeyHash();
 
-               ComposeState rootState2 = $composer.rootState();
+               CompositionLocalMap rootState2 = $composer.getCurrentCompositionLocalMap();
 
-               Modifier2 modifierV3 = AppDetailsScreen.rememberWrapped($composer, (Modifier2) chartModifier);
+               u32 modifierV3 = AppDetailsScreen.rememberWrapped($composer, (u32) chartModifier);
 
                $composer.startNode();
 
-               if ($composer.inserting) {
-                  $composer.createNode(ColorSpec.nodeFactory);
+               if ($composer.getInserting()) {
+                  $composer.createNode(jn1.T);
                } else {
                   $composer.useNode();
                }
 
-               Updater.set(MetricsKind.setMeasurePolicy, $composer, boxMeasureV1);
-               Updater.set(MetricsKind.setLocals, $composer, (ComposeState) rootState2);
-               Builders.applyKeyHash(key2, $composer, MetricsKind.setKeyHash, $composer);
-               Updater.set(MetricsKind.setModifier, $composer, (Modifier2) modifierV3);
+               so3.n(sv2.G, $composer, boxMeasureV1);
+               so3.n(sv2.F, $composer, (CompositionLocalMap) rootState2);
+               Builders.setCompositeKeyHash(key2, $composer, sv2.H, $composer);
+               so3.n(sv2.E, $composer, (u32) modifierV3);
 
-               StateHolder hoursState = this.hoursState;
+               MutableState hoursState = this.hoursState;
 
                Object selectedCategory = hoursState.getValue();
 
                // Created only while the slot is still empty. The handler captures only hoursState,
                // so it never needs rebuilding.
                Object clickHandlerCandidate = $composer.rememberedValue();
-               EmptyComposeValue emptyValue = ComposeCompanion.EMPTY;
+               Object emptyValue = Composer.Companion.getEmpty();
 
                if (clickHandlerCandidate == emptyValue) {
                   HourClickHandler clickHandlerV1 = new HourClickHandler(hoursState, (byte) 6);
@@ -214,72 +224,72 @@ public final class DayHoursSection implements Function3 {
 
                Function1 clickHandler = (Function1) clickHandlerCandidate;
 
-               Modifier2 chartModifier2 = SizeModifiers.heightOf(IdentityModifier.INSTANCE, 148.0f);
+               u32 chartu32 = mj3.h(r32.b, 148.0f);
 
                AddTransactionSheet.pointerList(
                        hours,
                        (Category) selectedCategory,
                        this.dayStartMillis,
                        clickHandler,
-                       chartModifier2,
+                       chartu32,
                        $composer,
                        27648
                );
 
                // The column shares the box with the 148 dp chart. Its 96 dp top padding places it
                // over the chart's lower part.
-               Modifier2 gapModifier = SizeModifiers.paddingTop(IdentityModifier.INSTANCE, 96.0f);
+               u32 gapModifier = CrossAxisAlignment.padding(r32.b, 0.0f, 96.0f, 0.0f, 0.0f, 13);
 
-               StateValue columnHorizontalAlign = MetricsKind.columnAlignment;
+               Object columnHorizontalAlign = sv2.g;
 
-               ColumnPolicy columnMeasureV1 = ColumnLayouts.columnPolicy(
-                       ComposableLambdaHolder.columnArrangement, columnHorizontalAlign, $composer, 48
+               Object columnMeasureV1 = j10.a(
+                       m8.c, columnHorizontalAlign, $composer, 48
                );
 
-               int key3 = Long.hashCode($composer.compositionKey);
+               int key3 = $composer.getCompoundKeyHash();
 
-               ComposeState rootState3 = $composer.rootState();
+               CompositionLocalMap rootState3 = $composer.getCurrentCompositionLocalMap();
 
-               Modifier2 modifierV5 = AppDetailsScreen.rememberWrapped($composer, (Modifier2) gapModifier);
+               u32 modifierV5 = AppDetailsScreen.rememberWrapped($composer, (u32) gapModifier);
 
                $composer.startNode();
 
-               if ($composer.inserting) {
-                  $composer.createNode(ColorSpec.nodeFactory);
+               if ($composer.getInserting()) {
+                  $composer.createNode(jn1.T);
                } else {
                   $composer.useNode();
                }
 
-               Updater.set(MetricsKind.setMeasurePolicy, $composer, columnMeasureV1);
-               Updater.set(MetricsKind.setLocals, $composer, (ComposeState) rootState3);
-               Builders.applyKeyHash(key3, $composer, MetricsKind.setKeyHash, $composer);
-               Updater.set(MetricsKind.setModifier, $composer, (Modifier2) modifierV5);
+               so3.n(sv2.G, $composer, columnMeasureV1);
+               so3.n(sv2.F, $composer, (CompositionLocalMap) rootState3);
+               Builders.setCompositeKeyHash(key3, $composer, sv2.H, $composer);
+               so3.n(sv2.E, $composer, (u32) modifierV5);
 
                HourEntry selectedRange = this.hourRange;
 
                // A selected entry shows its category, duration and clock time. Without one, the
                // day start time and a tap hint are shown.
                if (selectedRange != null) {
-                  long millis = selectedRange.millis;
+                  long millis = selectedRange.duration;
 
                   // The two detail branches use different group keys so their contents are never
                   // matched against each other.
-                  $composer.startGroup(-787936621);
+                  $composer.startReplaceGroup(-787936621);
 
-                  String categoryLabel = selectedRange.category.label(this.title);
+                  String categoryLabel = Categories.label(selectedRange.category, $composer);
 
-                  TextStyle2 categoryStyle = ComposeHelpersKt.currentThemeConfig($composer).titleMedium;
+                  dx3 categoryStyle = ((w02) $composer.consume(z02.b)).b.e;
 
                   theme = this.theme;
 
-                  long categoryTextColor = theme.secondaryText;
+                  long categoryTextColor = theme.textSecondary;
 
-                  TextComposable.Text(
+                  jw3.b(
                           categoryLabel,
                           null,
                           categoryTextColor,
                           null, 0L, null, 0L,
-                          new TextOverflow(3),
+                          3,
                           0L, 0, false, 2, 0,
                           categoryStyle,
                           $composer,
@@ -287,16 +297,16 @@ public final class DayHoursSection implements Function3 {
                   );
 
                   String durationText = AddTransactionSheet.formatDuration(
-                          selectedRange.durationMinutes, millis, $composer, this.title
+                          millis / 60000L, millis, $composer, this.title
                   );
 
-                  TextStyle2 durationStyle = ComposeHelpersKt.currentThemeConfig($composer).bodySmall;
+                  dx3 durationStyle = ((w02) $composer.consume(z02.b)).b.n;
 
                   theme = this.theme;
 
-                  long durationTextColor = theme.primaryText;
+                  long durationTextColor = theme.textColor;
 
-                  TextComposable.Text(
+                  jw3.b(
                           durationText,
                           null,
                           durationTextColor,
@@ -314,13 +324,13 @@ public final class DayHoursSection implements Function3 {
 
                   String timeText = IconTimeUtil.formatClockTime(millis, this.title);
 
-                  TextStyle2 timeStyle = ComposeHelpersKt.currentThemeConfig($composer).labelMedium;
+                  dx3 timeStyle = ((w02) $composer.consume(z02.b)).b.l;
 
                   theme = this.theme;
 
-                  long timeTextColor = theme.mutedText;
+                  long timeTextColor = theme.textMuted;
 
-                  TextComposable.Text(
+                  jw3.b(
                           timeText,
                           null,
                           timeTextColor,
@@ -336,21 +346,21 @@ public final class DayHoursSection implements Function3 {
                           131066
                   );
 
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                } else {
-                  $composer.startGroup(-786928873);
+                  $composer.startReplaceGroup(-786928873);
 
                   long dayStartMillis = this.dayStartMillis;
 
                   String timeText = IconTimeUtil.formatClockTime(dayStartMillis, this.title);
 
-                  TextStyle2 dayStyle = ComposeHelpersKt.currentThemeConfig($composer).bodyLarge;
+                  dx3 dayStyle = ((w02) $composer.consume(z02.b)).b.n;
 
                   theme = this.theme;
 
-                  long dayTextColor = theme.primaryText;
+                  long dayTextColor = theme.textColor;
 
-                  TextComposable.Text(
+                  jw3.b(
                           timeText,
                           null,
                           dayTextColor,
@@ -366,15 +376,15 @@ public final class DayHoursSection implements Function3 {
                           131066
                   );
 
-                  String tapText = StringResources2.lookup(R.string.screen_time_tap_hour_detail, $composer);
+                  String tapText = ResourceStrings.get(R.string.screen_time_tap_hour_detail, $composer);
 
-                  TextStyle2 tapStyle = ComposeHelpersKt.currentThemeConfig($composer).labelMedium;
+                  dx3 tapStyle = ((w02) $composer.consume(z02.b)).b.l;
 
                   theme = this.theme;
 
-                  long tapTextColor = theme.mutedText;
+                  long tapTextColor = theme.textMuted;
 
-                  TextComposable.Text(
+                  jw3.b(
                           tapText,
                           null,
                           tapTextColor,
@@ -390,14 +400,14 @@ public final class DayHoursSection implements Function3 {
                           131066
                   );
 
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                }
 
                // closes the column and the surrounding box
-               $composer.endGroup(true);
-               $composer.endGroup(true);
+               $composer.endNode();
+               $composer.endNode();
 
-               Modifier2 widthSetter = SizeModifiers.widthOf(IdentityModifier.INSTANCE, 8.0f);
+               u32 widthSetter = mj3.width(r32.b, 8.0f);
 
                AddTransactionSheet.setProviderValues($composer, widthSetter);
 
@@ -418,7 +428,7 @@ public final class DayHoursSection implements Function3 {
                   boolean hourChanged = $composer.changed(hourEntry);
 
                   Object actionCandidate = $composer.rememberedValue();
-                  Object emptyValue2 = ComposeCompanion.EMPTY;
+                  Object emptyValue2 = Composer.Companion.getEmpty();
 
                   if (hourChanged || actionCandidate == emptyValue2) {
                      DispatchTask actionV1 = new DispatchTask(hourEntry, hoursState, (byte) 25);
@@ -426,7 +436,7 @@ public final class DayHoursSection implements Function3 {
                      $composer.updateRememberedValue(actionCandidate);
                   }
 
-                  ComposeAction hourAction = (ComposeAction) actionCandidate;
+                  Function0 hourAction = (Function0) actionCandidate;
 
                   AddTransactionSheet.UsageAppRow(hourEntry, isSelected, hourAction, $composer, 0);
                }
