@@ -1,4 +1,5 @@
-// Partly a stand-in: setProviderValues is foundation's Spacer (Compose UI is not in the build).
+// Partly a stand-in: setProviderValues is foundation's Spacer, pointerList holds the ring's Canvas and
+// pointerInput blocks without drawing (Compose UI is not in the build).
 package unnamed;
 
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class AddTransactionSheet {
     /** The parcelable list stored under key; a missing one is an error. */
@@ -94,5 +96,55 @@ public final class AddTransactionSheet {
     /** A keyed item's content (LambdaDispatch kind 12; no caller in the first commit builds it): its content lambda. */
     public static void keyedContent(Object item, u32 modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
+    }
+
+    /**
+     * The colour of a category's share in the day's ring (PieChartTask): the screen's accent,
+     * highlight, positive, error and secondary text colours in turn by the category's id.
+     */
+    public static long pickCategoryDuration(Category category, ThemeColors colors) {
+        long[] palette = {colors.accent, colors.highlight, colors.positive, colors.error, colors.textSecondary};
+        return palette[(int) Math.floorMod(category.id, (long) palette.length)];
+    }
+
+    /**
+     * The day's ring (DayHoursSection): one node whose modifier carries the ring's draw block
+     * (PieChartTask 0: a share per entry of the total, the selected category full, the others faint)
+     * and its touch block (PieChartTask 1: the category under a touch goes to onSelect). A stand-in
+     * for foundation's Canvas and pointerInput (Compose UI is not in the build): nothing is drawn.
+     */
+    public static void pointerList(List hours, Category selected, long total, Function1 onSelect, u32 modifier, Composer composer, int changed) {
+        ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.E, composer, modifier.c(new u32.Element("drawBehind", new PieChartTask(colors, hours, total, selected, (byte) 0)))
+                .c(new u32.Element("pointerInput", hours, new PieChartTask(new ChartFrame(), hours, total, onSelect, (byte) 1))));
+        composer.endNode();
+    }
+
+    /** The selected share's time (DayHoursSection): its whole minutes as a duration in the language. */
+    public static String formatDuration(long minutes, long millis, Composer composer, String language) {
+        return IconTimeUtil.formatDuration(minutes, language);
+    }
+
+    /** One row of the day's shares (DayHoursSection): the category and its time, clickable, running onClick; marked when selected. */
+    public static void UsageAppRow(HourEntry entry, boolean selected, Function0 onClick, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, j53.a(m8.b, sv2.q, composer, 0));
+        so3.n(sv2.E, composer, FunctionHolder.clickable(r32.b, true, null, null, onClick, 0));
+        ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+        dx3 style = ((w02) composer.consume(z02.b)).b.n;
+        jw3.b(Categories.label(entry.category, composer), null, selected ? colors.accent : colors.textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        jw3.b(IconTimeUtil.formatDuration(entry.duration / 60000L, AppLanguage.language), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        composer.endNode();
     }
 }
