@@ -31,9 +31,27 @@ public final class TabScreenContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
+        switch (kind) {
+            case 0:
+                title(composer1);
+                break;
+            case 1:
+                title(composer1);
+                break;
+            case 2:
+                title(composer1);
+                break;
+            default:
+                title(composer1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The route's title, for a route whose screen is not joined yet. */
+    private void title(Composer composer1) {
         Context context = (Context) composer1.consume(n8.b);
         int[] titles = {R.string.home_weather, R.string.screen_time_title, R.string.home_calendar, R.string.home_market};
         jw3.b(context.getString(titles[kind]), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer1.consume(z02.b)).b.m, composer1, 0, 0, 0);
-        return Unit.INSTANCE;
     }
 }
