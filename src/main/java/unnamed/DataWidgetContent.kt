@@ -25,23 +25,23 @@ class DataWidgetContent(
             14 -> 5
             else -> 6
         }
-        drawWidget(context, CalendarWidgetRenderer(rendererKind.toByte()), data, composer)
+        drawWidget(context, CalendarWidgetRenderer(rendererKind.toByte()), data, providerPref as AppSettings?, composer)
     }
 
     companion object {
         /**
-         * Draws [state] with [renderer] at the widget's size and shows it. The settings hold no theme,
-         * language or accent yet, so the widgets draw with the app's defaults: the Dark theme (its flag
-         * goes to the colours as the weather widgets hand it on), Persian, orange, without the
-         * system's colours.
+         * Draws [state] with [renderer] at the widget's size and shows it, in the theme and accent of
+         * [settings] (the settings `SessionLoader` loaded for the widget; the app's defaults, the Dark
+         * theme and orange, without them). The theme's flag goes to the colours as the weather widgets
+         * hand it on, without the system's colours.
          */
         @JvmStatic
         @OptIn(InternalComposeApi::class)
-        fun drawWidget(context: Context, renderer: WidgetRenderer, state: Any?, composer: Composer) {
+        fun drawWidget(context: Context, renderer: WidgetRenderer, state: Any?, settings: AppSettings?, composer: Composer) {
             val size = composer.consume(SizeLocals.localSize).packed
-            val theme = ThemeResolver.isDarkTheme(ThemeMode.Dark, context, false)
+            val theme = ThemeResolver.isDarkTheme(settings?.themeMode ?: ThemeMode.Dark, context, false)
             val bitmap = renderer.render(context, state, PackedSize.width(size).toFloat(), PackedSize.height(size).toFloat(),
-                theme, true, AccentColor.Orange, false) as Bitmap
+                theme, true, settings?.displayMode ?: AccentColor.Orange, false) as Bitmap
             GlanceImage.image(bitmap, composer)
         }
 

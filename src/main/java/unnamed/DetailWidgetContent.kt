@@ -16,6 +16,6 @@ class DetailWidgetContent(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        DataWidgetContent.drawWidget(context, CalendarWidgetRenderer((if (kind == 0) 3 else 4).toByte()), data, composer)
+        DataWidgetContent.drawWidget(context, CalendarWidgetRenderer((if (kind == 0) 3 else 4).toByte()), data, providerPref as AppSettings?, composer)
     }
 }
