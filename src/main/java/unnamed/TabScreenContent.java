@@ -36,7 +36,7 @@ public final class TabScreenContent implements Function4 {
                 title(composer1);
                 break;
             case 1:
-                title(composer1);
+                ScreenTimeScreen.route(owner, navigator, scope, composer1);
                 break;
             case 2:
                 title(composer1);

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.navigation.NavHostController;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import ir.garroria.app.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The screen-time route's screen (TabScreenContent kind 1; its root composable is not in the first
+ * commit, so this one joins the first commit's pieces): usage access is read again whenever the
+ * screen resumes (StateActionTask 21, check). Without usage access it shows the prompt, whose button
+ * runs the app-ops check and opens the usage-access settings (StateActionTask 24). With it: today's
+ * total, the 7-day chart (ComposeBlock 14, a day's tile selecting that day), the selected day's
+ * apps with their times (today's at first), the daily goal with its button opening the goal sheet,
+ * and the goal sheet (ComposeLambdaSwitch 7, ComposeEffects.goalSheet).
+ */
+public final class ScreenTimeScreen {
+    private static final Object COLUMN_SCOPE = new Object();
+
+    private ScreenTimeScreen() {
+    }
+
+    /** The route's content: the screen-time view model (ModelCreator kind 5) from the back-stack entry's store, then its screen. */
+    public static void route(AppContainer owner, NavHostController navigator, Object scope, Composer composer) {
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), new ModelCreator(owner, (byte) 5));
+        ViewModelProvider.Factory factory = builder.build();
+        ViewModelStoreOwner storeOwner = lv1.a(composer);
+        if (storeOwner == null) {
+            CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
+            return;
+        }
+        ScreenTimeViewModel viewModel = (ScreenTimeViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), storeOwner, factory, lv1.extrasOf(storeOwner), composer);
+        // The column content's receiver: the stand-in column has no scope of its own (the route passes none).
+        screen(viewModel, navigator, scope != null ? scope : COLUMN_SCOPE, composer, 0);
+    }
+
+    public static void screen(ScreenTimeViewModel viewModel, NavHostController navigator, Object scope, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1904331187);
+        Object empty = Composer.Companion.getEmpty();
+        Context context = (Context) composer.consume(n8.b);
+        State state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.state, composer);
+        State sheetOpen = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.goalSheetOpen, composer);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(gv1.a);
+        Object goalsFlow = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || goalsFlow == empty) {
+            goalsFlow = viewModel.settings.getScreenTimeGoals();
+            composer.updateRememberedValue(goalsFlow);
+        }
+        State goals = GlanceWidgetUtilKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) goalsFlow,
+                new ScreenTimeGoals(false, 60, null, null), lifecycleOwner.getLifecycle(), Lifecycle.State.STARTED,
+                EmptyCoroutineContext.INSTANCE, composer, 0);
+        Object check = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || check == empty) {
+            check = new StateActionTask(0, viewModel, ScreenTimeViewModel.class, "check", "check()V", 0, (byte) 21);
+            composer.updateRememberedValue(check);
+        }
+        qn0.b(Lifecycle.Event.ON_RESUME, null, (Function0) check, composer, 6);
+        Object selected = composer.rememberedValue();
+        if (selected == empty) {
+            selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selected);
+        }
+        MutableState selectedDay = (MutableState) selected;
+        ThemeSpec spec = (ThemeSpec) state.getValue();
+        String language = AppLanguage.language;
+
+        column(composer);
+        jw3.b(context.getString(R.string.screen_time_title), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1,
+                ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        if (spec.status == PermissionStatus.DENIED) {
+            composer.startReplaceGroup(-1904331100);
+            Object request = composer.rememberedValue();
+            if (composer.changedInstance(viewModel) || request == empty) {
+                request = new StateActionTask(0, viewModel, ScreenTimeViewModel.class, "requestUsageAccess", "requestUsageAccess()V", 0, (byte) 24);
+                composer.updateRememberedValue(request);
+            }
+            row(context.getString(R.string.screen_time_access_title), context.getString(R.string.screen_time_access_detail), composer);
+            Content.tile(context.getString(R.string.screen_time_access_button), null, (Function0) request, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1904331099);
+            row(context.getString(R.string.home_screen_time), IconTimeUtil.formatDurationLocalized(spec.totalMillis, language), composer);
+            Function1 onSelectDay = epochDay -> {
+                selectedDay.setValue(epochDay);
+                return Unit.INSTANCE;
+            };
+            new ComposeBlock(spec, onSelectDay, (byte) 14).invoke(scope, composer, 0);
+            // The selected day's apps (today's until a day is picked), most used first.
+            Long pick = (Long) selectedDay.getValue();
+            List apps = spec.apps;
+            if (pick != null) {
+                apps = java.util.Collections.emptyList();
+                for (Object item : spec.days) {
+                    ScreenTimeDayWithApps day = (ScreenTimeDayWithApps) item;
+                    if (day.day.epochDay == pick) {
+                        apps = kotlin.collections.CollectionsKt.sortedWith(day.apps, (a, b) -> Long.compare(((ScreenTimeAppEntity) b).totalMillis, ((ScreenTimeAppEntity) a).totalMillis));
+                    }
+                }
+                row(StringResources.formatDate(LocalDate.ofEpochDay(pick)), null, composer);
+            }
+            for (Object item : apps) {
+                ScreenTimeAppEntity app = (ScreenTimeAppEntity) item;
+                row(app.label, IconTimeUtil.formatDurationLocalized(app.totalMillis, language), composer);
+            }
+            ScreenTimeGoals goal = (ScreenTimeGoals) goals.getValue();
+            Content.tile(context.getString(R.string.screen_time_goal_title),
+                    goal.goalEnabled ? IconTimeUtil.formatDuration(goal.goalMinutes, language) : context.getString(R.string.screen_time_goal_none), () -> {
+                        viewModel.goalSheetOpen.setValue(true);
+                        return Unit.INSTANCE;
+                    }, composer);
+            new ComposeLambdaSwitch(navigator, viewModel, goals, sheetOpen, (byte) 7).invoke(scope, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, ch) -> {
+                screen(viewModel, navigator, scope, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A column with a title and, when there is one, its value. */
+    private static void row(String title, String value, Composer composer) {
+        column(composer);
+        dx3 style = ((w02) composer.consume(z02.b)).b.m;
+        jw3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        if (value != null) {
+            jw3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        }
+        composer.endNode();
+    }
+
+    /** Opens the screen's column node; the caller emits its children and ends it. */
+    private static void column(Composer composer) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
+        so3.n(sv2.E, composer, r32.b);
+    }
+}
