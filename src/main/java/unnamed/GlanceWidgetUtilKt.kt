@@ -614,10 +614,10 @@ fun BottomSheetHost(
     } else {
         dirtyHandle = changed1
     }
-    val insetsResult: Function2<Any?, Any?, Any?>
-    val propertiesResult: p32
+    val insetsResult: Function2<Any?, Any?, Any?>?
+    val propertiesResult: p32?
     val modifierResult: u32
-    val shapeResult: kh3
+    val shapeResult: kh3?
     if ((((dirtyAll and 0x12492493) != 306783378 || ((dirtyHandle or 0x190) and 0x493) != 1170) || (dirtyAll and 1) != 0 || !composer.skipping)
     ) {
         composer.startDefaults()
@@ -699,15 +699,15 @@ fun BottomSheetHost(
     } else {
         composer.skipToGroupEnd()
         modifierResult = modifier
-        shapeResult = shape!!
-        insetsResult = contentWindowInsets!!
-        propertiesResult = properties!!
+        shapeResult = shape
+        insetsResult = contentWindowInsets
+        propertiesResult = properties
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(n32(
             onDismissRequest, modifierResult, sheetState, maxWidth, gesturesEnabled, shapeResult, containerColor,
-            contentColor, scrim, handle!!, insetsResult, propertiesResult, content, changed, changed1, defaults
+            contentColor, scrim, handle, insetsResult, propertiesResult, content, changed, changed1, defaults
         ))
     }
 }
