@@ -4799,15 +4799,15 @@ public abstract class AppDetailsScreen {
      * Shows the titled card with a 20-unit radius on every corner. The card content is built by a
      * lambda that gets the inputs, colors, date and icon.
      */
-    public static final void showTitledCard(TitledCardInputs titledCardInputs, Composer composer, final int i) {
+    public static final void showTitledCard(DayInfo titledCardInputs, Composer composer, final int i) {
         composer.startRestartGroup(-1244166113);
         int i2 = (composer.changedInstance(titledCardInputs) ? 4 : 2) | i;
         // This has a single argument slot, so only value 2 in bits 0-1 (unchanged, bit 0 clear)
         // skips the body.
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            final DateRange date = titledCardInputs.date;
-            final Object icon = titledCardInputs.icon;
+            final JalaliDate date = titledCardInputs.jalali;
+            final HijriDate icon = titledCardInputs.hijri;
             a51 shape = new a51(20.0f, 20.0f, 20.0f, 20.0f);
             a51 cardShape = shape;
             ButtonHelper.t(null, cardShape, ComposableLambdaKt.rememberComposableLambda(-811318235, true, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer, 54), composer,

@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * t: Card, a node holding its content; k0: the navigation-bar padding (held).
  */
 public final class ButtonHelper {
+    /** The content's ColumnScope: the content checks it is there and reads nothing from it. */
+    public static final Object columnScope = new Object();
+
     private ButtonHelper() {
     }
 
@@ -19,7 +22,7 @@ public final class ButtonHelper {
             composer.useNode();
         }
         so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
-        content.invoke(null, composer, 6);
+        content.invoke(columnScope, composer, 6);
         composer.endNode();
     }
 

@@ -4,7 +4,7 @@
 // LinearLayout, a lazy list as a vertical LinearLayout in a ScrollView, any other node as a vertical
 // LinearLayout, and sheets and dialogs in views above the screen. A click element in a node's modifier
 // becomes its view's OnClickListener (and that of its descendants without one of their own). Nothing is
-// measured or drawn beyond what the views do.
+// measured or drawn beyond what the views do. A day cell's semantics text becomes its view's content description.
 package unnamed
 
 import android.graphics.Bitmap
@@ -61,6 +61,7 @@ object NodeViews {
         val ownClick = clickOf(node.modifier)
         val click = ownClick ?: inheritedClick
         if (click != null) view.setOnClickListener { click.invoke() } else { view.setOnClickListener(null); view.isClickable = false }
+        view.contentDescription = descriptionOf(node.modifier)
         when (kind) {
             TEXT -> (view as TextView).text = node.text
             FIELD -> {
@@ -121,6 +122,13 @@ object NodeViews {
         is u32.Element ->
             if (modifier.name == "clickable" && modifier.values[0] != false) modifier.values.firstOrNull { it is Function0<*> } as Function0<*>?
             else null
+        else -> null
+    }
+
+    /** The content description a semantics element in [modifier]'s chain gives (a day cell's, BudgetQuery kind 7), or null. */
+    private fun descriptionOf(modifier: u32?): String? = when (modifier) {
+        is u32.Chain -> descriptionOf(modifier.outer) ?: descriptionOf(modifier.inner)
+        is u32.Element -> (modifier.values.firstOrNull { it is BudgetQuery && it.kind == 7.toByte() } as BudgetQuery?)?.captured as String?
         else -> null
     }
 

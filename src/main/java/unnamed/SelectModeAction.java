@@ -1,7 +1,8 @@
 /**
  * R8-merged click actions that hand a chosen value to a callback; kind picks one. Kind 7: an accent swatch's
  * click in AppDetailsScreen.DisplayModeSelector, handing its AccentColor to onSwitch.
- * Kind 14: a day cell's click in CalendarMonthComposable, handing its DaySummary to onDayClick.
+ * Kind 14: a day cell's click in CalendarMonthComposable, handing its DaySummary's date to onDayClick (the view
+ * model's selectDate, which takes a LocalDate).
  */
 package unnamed;
 
@@ -23,6 +24,9 @@ public final class SelectModeAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 14:
+                callback.invoke(((DaySummary) value).date);
+                return Unit.INSTANCE;
             default:
                 callback.invoke(value);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class TabScreenContent implements Function4 {
                 title(composer1);
                 break;
             case 2:
-                title(composer1);
+                CalendarScreen.content(owner, padding, composer1);
                 break;
             default:
                 title(composer1);

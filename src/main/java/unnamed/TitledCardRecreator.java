@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TitledCardRecreator implements Function2 {
-    public final TitledCardInputs inputs;
+    public final DayInfo inputs;
     public final int changedFlags;
     public final byte kind;
 
-    public TitledCardRecreator(TitledCardInputs inputs, int changedFlags, byte kind) {
+    public TitledCardRecreator(DayInfo inputs, int changedFlags, byte kind) {
         this.inputs = inputs;
         this.changedFlags = changedFlags;
         this.kind = kind;
