@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Reflection;
  * kind 0) state: the error card (ComposeBlock 5, infoCard with goToday), the "another month"
  * banner while a month other than today's shows (ComposeBlock 3, InfoBanner with goToday), the
  * month card (ComposeBlock 4, CalendarHeader: the grid, previous and next month, a tap selects a
- * day), the selected day's dates (showTitledCard), its holiday reasons and events, and the prayer
- * times of the state's city.
+ * day; the loading text until the month's days are there), the selected day's dates
+ * (showTitledCard), its holiday reasons and events, and the prayer times of the state's city.
  */
 public final class CalendarScreen {
     private CalendarScreen() {
@@ -68,6 +68,15 @@ public final class CalendarScreen {
                 items.item(new ComposeBlock(viewModel, dismiss, (byte) 3));
             }
             items.item(new ComposeBlock(viewModel, state, (byte) 4));
+            if (current.loading && current.monthDays.isEmpty()) {
+                items.item((Function3) (itemScope, c, changed) -> {
+                    Composer itemComposer = (Composer) c;
+                    ThemeColors colors = (ThemeColors) itemComposer.consume(AppThemeKt.localColors);
+                    String loading = ((Context) itemComposer.consume(n8.b)).getString(R.string.calendar_loading);
+                    jw3.b(loading, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) itemComposer.consume(z02.b)).b.n, itemComposer, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                });
+            }
             if (selected != null) {
                 items.item((Function3) (itemScope, c, changed) -> {
                     AppDetailsScreen.showTitledCard(selected, (Composer) c, 0);
