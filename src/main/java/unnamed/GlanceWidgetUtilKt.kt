@@ -614,10 +614,10 @@ fun BottomSheetHost(
     } else {
         dirtyHandle = changed1
     }
-    val insetsResult: Function2<Any?, Any?, Any?>
-    val propertiesResult: p32
+    val insetsResult: Function2<Any?, Any?, Any?>?
+    val propertiesResult: p32?
     val modifierResult: u32
-    val shapeResult: kh3
+    val shapeResult: kh3?
     if ((((dirtyAll and 0x12492493) != 306783378 || ((dirtyHandle or 0x190) and 0x493) != 1170) || (dirtyAll and 1) != 0 || !composer.skipping)
     ) {
         composer.startDefaults()
@@ -625,10 +625,10 @@ fun BottomSheetHost(
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             modifierResult = modifier
-            insetsResult = contentWindowInsets!!
-            propertiesResult = properties!!
+            insetsResult = contentWindowInsets
+            propertiesResult = properties
             flags = dirtyAll and 0x8ff8e3ff.toInt()
-            shapeResult = shape!!
+            shapeResult = shape
         } else {
             shapeResult = oh3.b(3, composer)
             scrim = ColorUtil.withAlpha(0.32f, a10.d(29, composer))
@@ -676,7 +676,7 @@ fun BottomSheetHost(
         val onBack = settle as Function0<Any?>
         val sheetContent = composableLambda(composer, -1328793519, true, m32(
                 sheetState, propertiesResult, animateToDismiss, scrim, modifierResult, onDismissRequest, maxWidth,
-                gesturesEnabled, handle!!, insetsResult, shapeResult, containerColor, contentColor, content
+                gesturesEnabled, handle, insetsResult, shapeResult, containerColor, contentColor, content
             ))
         fp0.e(onBack, contentColor, propertiesResult, sheetContent, composer, ((flags shr 18) and 0x70) or 0xd80)
         if (sheetState.e.i().c(oi3.Expanded)) {
@@ -699,15 +699,15 @@ fun BottomSheetHost(
     } else {
         composer.skipToGroupEnd()
         modifierResult = modifier
-        shapeResult = shape!!
-        insetsResult = contentWindowInsets!!
-        propertiesResult = properties!!
+        shapeResult = shape
+        insetsResult = contentWindowInsets
+        propertiesResult = properties
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope(n32(
             onDismissRequest, modifierResult, sheetState, maxWidth, gesturesEnabled, shapeResult, containerColor,
-            contentColor, scrim, handle!!, insetsResult, propertiesResult, content, changed, changed1, defaults
+            contentColor, scrim, handle, insetsResult, propertiesResult, content, changed, changed1, defaults
         ))
     }
 }

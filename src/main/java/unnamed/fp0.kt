@@ -83,7 +83,7 @@ object fp0 {
 
     /** ModalBottomSheetDialog: the content in a node that the activity host shows above the screen. */
     @JvmStatic
-    fun e(onBack: Function0<Any?>, contentColor: Long, properties: p32, content: ComposableLambda, composer: Composer, changed: Int) {
+    fun e(onBack: Function0<Any?>, contentColor: Long, properties: p32?, content: ComposableLambda, composer: Composer, changed: Int) {
         composer.startNode()
         if (composer.inserting) composer.createNode(jn1.T) else composer.useNode()
         so3.n(setOverlay, composer, true)

@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 /** The content of a modal bottom sheet's dialog: the sheet's own content while it is not hidden. */
 class m32(
-    @JvmField val sheetState: ni3, @JvmField val properties: p32, @JvmField val animateToDismiss: Function0<Any?>,
+    @JvmField val sheetState: ni3, @JvmField val properties: p32?, @JvmField val animateToDismiss: Function0<Any?>,
     @JvmField val scrimColor: Long, @JvmField val modifier: u32, @JvmField val onDismissRequest: Function0<Any?>,
-    @JvmField val maxWidth: Float, @JvmField val gesturesEnabled: Boolean, @JvmField val dragHandle: Function2<Any?, Any?, Any?>,
-    @JvmField val windowInsets: Function2<Any?, Any?, Any?>, @JvmField val shape: kh3, @JvmField val containerColor: Long,
+    @JvmField val maxWidth: Float, @JvmField val gesturesEnabled: Boolean, @JvmField val dragHandle: Function2<Any?, Any?, Any?>?,
+    @JvmField val windowInsets: Function2<Any?, Any?, Any?>?, @JvmField val shape: kh3?, @JvmField val containerColor: Long,
     @JvmField val contentColor: Long, @JvmField val content: ComposableLambda,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

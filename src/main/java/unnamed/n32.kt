@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 /** BottomSheetHost's restart. */
 class n32(
     @JvmField val onDismissRequest: Function0<Any?>, @JvmField val modifier: u32, @JvmField val sheetState: ni3,
-    @JvmField val maxWidth: Float, @JvmField val gesturesEnabled: Boolean, @JvmField val shape: kh3,
+    @JvmField val maxWidth: Float, @JvmField val gesturesEnabled: Boolean, @JvmField val shape: kh3?,
     @JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val scrimColor: Long,
-    @JvmField val dragHandle: Function2<Any?, Any?, Any?>, @JvmField val windowInsets: Function2<Any?, Any?, Any?>,
-    @JvmField val properties: p32, @JvmField val content: ComposableLambda, @JvmField val changed: Int,
+    @JvmField val dragHandle: Function2<Any?, Any?, Any?>?, @JvmField val windowInsets: Function2<Any?, Any?, Any?>?,
+    @JvmField val properties: p32?, @JvmField val content: ComposableLambda, @JvmField val changed: Int,
     @JvmField val changed1: Int, @JvmField val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) = BottomSheetHost(
