@@ -773,7 +773,7 @@ public abstract class AppDetailsScreen {
      * selected. The modifier argument is not read while the body runs; the value passed on to the
      * restart is r32.b.
      */
-    public static final void DetailContent(DetailState d, u32 modifier, float bottomPadding, Function0 z1,
+    public static final void DetailContent(MarketViewModel d, u32 modifier, float bottomPadding, Function0 z1,
             Composer composer, int changed) {
         composer.startRestartGroup(-1016036178);
         // Each parameter has its own bit field in dirty: 4 marks d as changed and 2 as unchanged,
@@ -864,7 +864,7 @@ public abstract class AppDetailsScreen {
                 int closeInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
                 Object rememberedClose = composer.rememberedValue();
                 if (closeInvalid != 0 || rememberedClose == empty) {
-                    BoundFunction0 closeRef = new BoundFunction0(0, d, DetailState.class, "closeDetail",
+                    DispatchingFunction closeRef = new DispatchingFunction(0, d, MarketViewModel.class, "closeDetail",
                             "closeDetail()V", 0, (byte) 18);
                     composer.updateRememberedValue(closeRef);
                     rememberedClose = closeRef;
@@ -873,7 +873,7 @@ public abstract class AppDetailsScreen {
                 int selectInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectInvalid != 0 || rememberedSelect == empty) {
-                    BoundFunction1 selectRef = new BoundFunction1(1, d, DetailState.class, "selectPeriod",
+                    CallbackDispatcher selectRef = new CallbackDispatcher(1, d, MarketViewModel.class, "selectPeriod",
                             "selectPeriod(Lcom/example/app/data/market/MarketPeriod;)V", 0, (byte) 7);
                     composer.updateRememberedValue(selectRef);
                     rememberedSelect = selectRef;
@@ -882,7 +882,7 @@ public abstract class AppDetailsScreen {
                 int retryInvalid = viewModelBits != 4 && !composer.changedInstance(d) ? 0 : 1;
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryInvalid != 0 || rememberedRetry == empty) {
-                    BoundFunction0 retryRef = new BoundFunction0(0, d, DetailState.class, "retryDetail",
+                    DispatchingFunction retryRef = new DispatchingFunction(0, d, MarketViewModel.class, "retryDetail",
                             "retryDetail()V", 0, (byte) 19);
                     composer.updateRememberedValue(retryRef);
                     rememberedRetry = retryRef;
@@ -1720,13 +1720,14 @@ public abstract class AppDetailsScreen {
     }
 
     /**
-     * The opened detail of DetailContent: the item's symbol, its period chips (FilterChipRow, a chip hands
-     * its period to onSelect), a loading text or the failure with a retry button, and a close button.
+     * The opened detail of DetailContent (the market item's chart): showDetailedCard's header (the item's symbol and
+     * a close button running onClose), its period chips (FilterChipRow, a chip hands its period to onSelect) and
+     * showSelectionSummary's chart area (the points once two or more are there, else a spinner while loading, else
+     * the failure with a retry button running onRetry, else the no-data text). Both read the detail as a SummaryState.
      */
     public static final void ShowStatusPanel(MarketHistoryState detail, Function0 onClose, Function1 onSelect, Function0 onRetry, Composer composer, int changed) {
         composer.startReplaceGroup(-1108471250);
         ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(jn1.T);
@@ -1735,22 +1736,15 @@ public abstract class AppDetailsScreen {
         }
         so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
         so3.n(sv2.E, composer, ColorComposer.g(CrossAxisAlignment.padding(mj3.c(r32.b, 1.0F), 24.0F, 8.0F, 0), t.surface, CanvasHelper.j));
-        jw3.b(detail.item.getSymbol(), null, t.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-        FilterChipRow(detail.range, onSelect, composer, 0);
-        if (detail.loading) {
-            composer.startReplaceGroup(-1108471251);
-            jw3.b("\u2026", null, t.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.endReplaceGroup();
-        } else if (detail.error != null) {
-            composer.startReplaceGroup(-1108471252);
-            jw3.b(detail.error, null, t.error, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            UiComponents.visibilityButton(ResourceStrings.get(R.string.detail_retry, composer), onRetry, r32.b, true, t.accent, null, composer, 0, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1108471253);
-            composer.endReplaceGroup();
+        ArrayList prices = new ArrayList();
+        for (PricePoint point : detail.item.getIntradayPoints()) {
+            prices.add(point.getPrice());
         }
-        UiComponents.visibilityButton(ResourceStrings.get(R.string.detail_close, composer), onClose, r32.b, true, t.accent, null, composer, 0, 0);
+        String symbol = detail.item.getSymbol();
+        SummaryState summary = new SummaryState(detail.points, detail.range, detail.loading, detail.error, new CurrencyAmount(symbol, symbol, symbol, prices));
+        showDetailedCard(summary, onClose, composer, 0);
+        FilterChipRow(detail.range, onSelect, composer, 0);
+        showSelectionSummary(summary, onRetry, composer, 0);
         composer.endNode();
         composer.endReplaceGroup();
     }
@@ -2310,6 +2304,8 @@ public abstract class AppDetailsScreen {
             so3.k(composerImpl);
             so3.n(sv2.E, composerImpl, modifierRememberWrapped);
             String strWeatherTypeLabel = weatherTypeLabel(errorKind, composerImpl);
+            // A kind without a label of its own (weatherTypeLabel gives null) shows the market's generic text, as showSelectionSummary does.
+            strWeatherTypeLabel = strWeatherTypeLabel != null ? strWeatherTypeLabel : ResourceStrings.get(2131689842, composerImpl);
             u32 modifierI = new u32.Element("weight", 1.0f, true);
             dx3 labelStyle = ((w02) composerImpl.consume(z02.b)).b.l;
             jw3.b(strWeatherTypeLabel, modifierI, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);

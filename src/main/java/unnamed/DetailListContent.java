@@ -1,6 +1,8 @@
 /**
- * R8-merged list contents; kind picks one. Kind 3: AppDetailsScreen.DetailContent's list: a failure's text
- * (its kind) when loading failed, then one clickable text item for each entry; a click runs onOpen.
+ * R8-merged list contents; kind picks one. Kind 3: AppDetailsScreen.DetailContent's list (the market screen): when
+ * loading failed, the failure's line with its refresh (ComposeBlock kind 10), then one row a market item
+ * (AppDetailsScreen.showDetailRow: its symbol, its last price and the change over its intraday points); a tap on a row
+ * opens its chart (MarketViewModel.openDetail). onOpen is the caller's, not read by this kind.
  */
 package unnamed;
 
@@ -16,11 +18,11 @@ public final class DetailListContent implements Function1<Object, Unit> {
     public final ErrorType failure;
     public final List entries;
     public final Function0 onOpen;
-    public final DetailState viewModel;
+    public final MarketViewModel viewModel;
     public final State state;
     public final byte kind;
 
-    public DetailListContent(ErrorType failure, List entries, Function0 onOpen, DetailState viewModel, State state, byte kind) {
+    public DetailListContent(ErrorType failure, List entries, Function0 onOpen, MarketViewModel viewModel, State state, byte kind) {
         this.failure = failure;
         this.entries = entries;
         this.onOpen = onOpen;
@@ -33,19 +35,27 @@ public final class DetailListContent implements Function1<Object, Unit> {
     public Unit invoke(Object scope) {
         StateCollector.Items items = (StateCollector.Items) scope;
         if (failure != null) {
-            items.item(text(failure.name(), null));
+            items.item(new ComposeBlock(failure, viewModel, (byte) 10));
         }
         for (Object entry : entries) {
-            items.item(text(String.valueOf(entry), onOpen));
+            items.item(row((MarketItem) entry));
         }
         return Unit.INSTANCE;
     }
 
-    private static Function3 text(String text, Function0 onClick) {
+    /** The item's row: symbol, last price ("#,##0.##") and the change from its first intraday price in percent. */
+    private Function3 row(MarketItem item) {
+        List<PricePoint> points = item.getIntradayPoints();
+        String price = points.isEmpty() ? "\u2014" : NumberFormatter.formatNumber(points.get(points.size() - 1).getPrice());
+        double first = points.isEmpty() ? 0.0 : points.get(0).getPrice();
+        String change = first == 0.0 ? "" : (points.get(points.size() - 1).getPrice() >= first ? "+" : "")
+                + NumberFormatter.formatDecimal((points.get(points.size() - 1).getPrice() - first) / first * 100.0, 2) + "%";
+        Function0 open = () -> {
+            viewModel.openDetail(item);
+            return Unit.INSTANCE;
+        };
         return (itemScope, composer, changed) -> {
-            u32 modifier = onClick != null ? FunctionHolder.clickable(r32.b, true, null, null, onClick, 0) : r32.b;
-            jw3.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) ((Composer) composer).consume(z02.b)).b.o,
-                    (Composer) composer, 0, 0, 131066);
+            AppDetailsScreen.showDetailRow(item.getSymbol(), price, "", change, FunctionHolder.clickable(r32.b, open), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
     }

@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +16,9 @@ import kotlinx.coroutines.launch
  * until a fetch stores a newer one). It fetches at the start unless the snapshot is under a minute
  * old ([MarketStore.fetchMarketSnapshot]); [onUpdated] then redraws the market widgets when it got a
  * new one. [history] is the open chart's history (null while none is open), loaded by
- * [loadHistory]; `CallbackDispatcher` kind 7 picks its range.
+ * [loadHistory]; `CallbackDispatcher` kind 7 picks its range, `DispatchingFunction` kinds 18 and 19
+ * close and retry it. The market screen (`AppDetailsScreen.DetailContent`) shows [uiState]: the
+ * snapshot's items, why the last fetch failed ([failure]) and the open chart.
  */
 class MarketViewModel(
     @JvmField val store: MarketStore,
@@ -24,6 +29,11 @@ class MarketViewModel(
     @JvmField val history = MutableStateFlow<MarketHistoryState?>(null)
     /** The running history load, if any. */
     @JvmField var pendingJob: Job? = null
+    /** Why the last fetch failed (null when it did not). */
+    @JvmField val failure = MutableStateFlow<ErrorType?>(null)
+    @JvmField val uiState: StateFlow<DetailUiState> = combine(state, failure, history) { snapshot, failed, detail ->
+        DetailUiState(snapshot?.items.orEmpty(), failed, detail)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, DetailUiState(state.value?.items.orEmpty(), null, null))
 
     init {
         refresh(false)
@@ -33,7 +43,11 @@ class MarketViewModel(
         if (refreshJob?.isActive == true) return
         refreshJob = viewModelScope.launch {
             val before = state.value
-            val after = runCatching { store.fetchMarketSnapshot(force) }.getOrNull()
+            val fetched = runCatching { store.fetchMarketSnapshot(force) }
+            val thrown = fetched.exceptionOrNull()
+            if (thrown is CancellationException) throw thrown
+            failure.value = thrown?.let { (it as? ApiException)?.type ?: ErrorType.GENERIC }
+            val after = fetched.getOrNull()
             // Only a newly fetched snapshot redraws the widgets; a fresh cached one is already shown.
             if (after != null && after != before) onUpdated()
         }
@@ -43,7 +57,7 @@ class MarketViewModel(
      * Loads [item]'s history over [range] through [MarketStore.loadHistory] into [history], with
      * loading on meanwhile; a running load is cancelled first. [keepPoints] keeps the shown points
      * while loading (false clears them): the narrowest reading of the flag, whose only caller
-     * passes false. A failure shows its message.
+     * passes false. A failure shows its kind.
      */
     fun loadHistory(item: MarketItem, range: ChartRange, keepPoints: Boolean) {
         pendingJob?.cancel()
@@ -55,9 +69,15 @@ class MarketViewModel(
             if (failure is CancellationException) throw failure
             @Suppress("UNCHECKED_CAST")
             val points = loaded.getOrNull() as List<PricePoint>?
-            history.value = MarketHistoryState(item, range, points ?: history.value?.points.orEmpty(), false, failure?.let { it.message ?: it.toString() })
+            history.value = MarketHistoryState(item, range, points ?: history.value?.points.orEmpty(), false, failure?.let { (it as? ApiException)?.type ?: ErrorType.GENERIC })
         }
     }
+
+    /** A tapped item opens its chart over the first range. */
+    fun openDetail(item: MarketItem) = loadHistory(item, ChartRange.entries.first(), false)
+
+    /** The screen resumed (`ViewModelAction` kind 14): fetch unless the snapshot is fresh. */
+    fun onResume() = refresh(false)
 }
 
 /** The open chart's history ([MarketViewModel.history]): [item]'s [points] over [range]. */
@@ -66,5 +86,5 @@ data class MarketHistoryState(
     @JvmField val range: ChartRange,
     @JvmField val points: List<PricePoint>,
     @JvmField val loading: Boolean,
-    @JvmField val error: String?,
+    @JvmField val error: ErrorType?,
 )

@@ -28,7 +28,9 @@ public final class StateCollector {
         Items items = new Items();
         content.invoke(items);
         for (int i = 0; i < items.contents.size(); i++) {
-            composer.startReplaceGroup(i);
+            // Keyed i + 1: key 0 is what the slot reader reports at a group's end, so an item added to a list that had
+            // none would be taken for an existing group.
+            composer.startReplaceGroup(i + 1);
             items.contents.get(i).invoke(items, composer, 0);
             composer.endReplaceGroup();
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind 11: the label of the retry button in AppDetailsScreen.showSelectionSummary's error row (its first-commit body is not there, so it emits nothing; the button keeps its click).
+ * kind 11: the label of the retry button in AppDetailsScreen.showSelectionSummary's error row (its first-commit body is not there): the market's retry text.
  * kind 12: the same for AppDetailsScreen.ShowErrorLine's retry button.
  * kind 16: the money list's transactions header, as a lazy item (item scope, composer, changed); captured is the screen colours.
  * Built with a title and an action (kind -1): AppDetailsScreen.ShowActionsRow's title page, the title as a text that runs the action when clicked.
@@ -46,6 +46,8 @@ public final class TitleLambda implements Function2, Function3 {
             case 12:
                 if (((Integer) changed & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
+                } else {
+                    jw3.b(ResourceStrings.get(ir.garroria.app.R.string.market_retry, c), null, ((ThemeColors) captured).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) c.consume(z02.b)).b.l, c, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

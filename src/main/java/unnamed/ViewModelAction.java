@@ -17,7 +17,7 @@ public final class ViewModelAction implements Function0<Unit> {
     public Unit invoke() {
         switch (kind) {
             default:
-                ((DetailState) viewModel).onResume();
+                ((MarketViewModel) viewModel).onResume();
                 return Unit.INSTANCE;
         }
     }

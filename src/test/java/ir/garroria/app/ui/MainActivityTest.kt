@@ -111,7 +111,7 @@ class MainActivityTest {
     @Test
     fun intentsOpenTheirScreens() {
         val market = start(Intent(app, MainActivity::class.java).putExtra("open_screen", "market"))
-        awaitText(market, app.getString(R.string.home_market))
+        awaitText(market, app.getString(R.string.market_error_generic))
         awaitUntil({ "home still showed: ${texts(market)}" }) { app.getString(R.string.home_settings) !in texts(market) }
 
         val shared = start(Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://www.instagram.com/p/Cabc123/"))
