@@ -94,4 +94,21 @@ class MarketScreenTest {
         awaitPoints(activity, 50000.0, 58300.0)
         assertTrue(stub.requested().toString(), stub.requested().count { it == "$history?item=USD&period=1m" } == 2)
     }
+
+    @Test
+    fun aFailedListShowsItsErrorAndRetryFetchesAgain() = HttpStub().use { stub ->
+        runBlocking {
+            GarroriaPreferencesKt.getGarroriaDataStore(app).edit {
+                it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(), AppSettings(marketBaseUrl = stub.url()))
+            }
+        }
+        stub.respond("/v1/market/items", 500, "application/json", "{}")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "market")).setup().get()
+        awaitText(activity, app.getString(R.string.weather_error_server))
+
+        stub.respond("/v1/market/items", "application/json", "[${item("USD", 58000.0, 58250.5)}]")
+        click(activity, app.getString(R.string.market_retry))
+        awaitText(activity, "58,250.5")
+        awaitUntil({ "the error still showed: ${texts(activity)}" }) { app.getString(R.string.weather_error_server) !in texts(activity) }
+    }
 }
