@@ -42,10 +42,10 @@ public final class TabScreenContent implements Function4 {
                 title(composer1);
                 break;
             default:
-                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
-                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketViewModel.class), new ModelCreator(owner, (byte) 3));
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = lv1.a(composer1);
-                AppDetailsScreen.DetailContent((MarketViewModel) lv1.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketViewModel.class), storeOwner, builder.build(), lv1.extrasOf(storeOwner), composer1), r32.b, padding, new StateLambda(navigator, (byte) 3), composer1, 0);
+                { androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder marketBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+                marketBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketViewModel.class), new ModelCreator(owner, (byte) 3));
+                androidx.lifecycle.ViewModelStoreOwner marketOwner = lv1.a(composer1);
+                AppDetailsScreen.DetailContent((MarketViewModel) lv1.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketViewModel.class), marketOwner, marketBuilder.build(), lv1.extrasOf(marketOwner), composer1), r32.b, padding, new StateLambda(navigator, (byte) 3), composer1, 0); }
                 break;
         }
         return Unit.INSTANCE;
