@@ -107,8 +107,11 @@ class MarketScreenTest {
         awaitText(activity, app.getString(R.string.weather_error_server))
 
         stub.respond("/v1/market/items", "application/json", "[${item("USD", 58000.0, 58250.5)}]")
-        click(activity, app.getString(R.string.market_retry))
-        awaitText(activity, "58,250.5")
+        // A refresh still running (the first one, or the one on resume) takes no retry: try again until it is taken.
+        awaitUntil({ "\"58,250.5\" never showed: ${texts(activity)}" }) {
+            if (app.getString(R.string.market_retry) in texts(activity)) click(activity, app.getString(R.string.market_retry))
+            "58,250.5" in texts(activity)
+        }
         awaitUntil({ "the error still showed: ${texts(activity)}" }) { app.getString(R.string.weather_error_server) !in texts(activity) }
     }
 }
