@@ -58,10 +58,33 @@ class CalendarScreenTest {
 
     private fun open() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "calendar")).setup().get()
 
-    /** The first day of the shown (current) month with a bundled event, and that event's title. */
+    /** How many months after the current one the first month with a bundled event is, and its first such day. */
     private fun dayWithEvent() = runBlocking {
-        app.container().userSettings.getMonthDays(jalali.year, jalali.month).map { app.container().userSettings.getDayInfo(it.date) }
-            .first { it.events.isNotEmpty() }
+        (0 until 24).firstNotNullOf { offset ->
+            val month = (jalali.month - 1 + offset) % 12 + 1
+            val year = jalali.year + (jalali.month - 1 + offset) / 12
+            app.container().userSettings.getMonthDays(year, month).map { app.container().userSettings.getDayInfo(it.date) }
+                .firstOrNull { it.events.isNotEmpty() }?.let { offset to it }
+        }
+    }
+
+    /** Clicks the button after the shown month's title ([year], [month]): the next month. */
+    private fun nextMonth(activity: MainActivity, year: Int, month: Int) {
+        val title = DateLabels.monthTitle(year, month)
+        awaitText(activity, title)
+        val titleView = views(activity.window.decorView).first { it is TextView && it.text.toString() == title }
+        val column = titleView.parent as View
+        val row = column.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(column) + 1).performClick()
+    }
+
+    /** Goes [offset] months on from the current one and taps [day]: its first event's title shows. */
+    private fun showEvent(activity: MainActivity, offset: Int, day: unnamed.DayInfo) {
+        for (i in 0 until offset) nextMonth(activity, jalali.year + (jalali.month - 1 + i) / 12, (jalali.month - 1 + i) % 12 + 1)
+        val j = PersianCalendar.toJalali(day.date)
+        awaitText(activity, DateLabels.monthTitle(j.year, j.month))
+        cellOf(activity, day.date).performClick()
+        awaitText(activity, day.events.first().title)
     }
 
     private fun cellOf(activity: MainActivity, date: LocalDate): View {
@@ -88,16 +111,8 @@ class CalendarScreenTest {
             awaitText(activity, app.getString(R.string.prayer_fajr) + ": " + TimeFormatter.localizeDigits("04:12"))
             awaitText(activity, app.getString(R.string.prayer_midnight) + ": " + TimeFormatter.localizeDigits("23:16"))
 
-            // A day with a bundled event shows its title.
-            val event = dayWithEvent()
-            cellOf(activity, event.date).performClick()
-            awaitText(activity, event.events.first().title)
-
             // The button after the month's title goes to the next month.
-            val titleView = views(activity.window.decorView).first { it is TextView && it.text.toString() == title }
-            val column = titleView.parent as View
-            val row = column.parent as ViewGroup
-            row.getChildAt(row.indexOfChild(column) + 1).performClick()
+            nextMonth(activity, jalali.year, jalali.month)
             val next = if (jalali.month == 12) DateLabels.monthTitle(jalali.year + 1, 1) else DateLabels.monthTitle(jalali.year, jalali.month + 1)
             awaitText(activity, next)
             awaitUntil({ "the banner never showed: ${texts(activity)}" }) { app.getString(R.string.calendar_other_month_title) in texts(activity) }
@@ -107,6 +122,10 @@ class CalendarScreenTest {
             awaitText(activity, title)
             awaitUntil({ "the banner stayed: ${texts(activity)}" }) { app.getString(R.string.calendar_other_month_title) !in texts(activity) }
             assertTrue(texts(activity).contains(TimeFormatter.formatNumber(jalali.day)))
+
+            // A day with a bundled event (in this month or the first such month after it) shows its title.
+            val (offset, event) = dayWithEvent()
+            showEvent(activity, offset, event)
         }
     }
 
@@ -118,10 +137,9 @@ class CalendarScreenTest {
             val activity = open()
             awaitText(activity, app.getString(R.string.prayer_unavailable))
             awaitText(activity, app.getString(R.string.prayer_unavailable_hint))
-            val event = dayWithEvent()
+            val (offset, event) = dayWithEvent()
             awaitUntil({ "no grid: ${texts(activity)}" }) { cells(activity).isNotEmpty() }
-            cellOf(activity, event.date).performClick()
-            awaitText(activity, event.events.first().title)
+            showEvent(activity, offset, event)
             assertTrue(app.getString(R.string.prayer_unavailable) in texts(activity))
         }
     }
