@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The card content of AppDetailsScreen.ItemListCard (kind 9): one DetailRow per forecast row of the list, in order. */
-public final class CardContentLambda implements Function2 {
+/** The card content of AppDetailsScreen.ItemListCard (kind 9): one DetailRow per forecast row of the list, in order (the card's column content: scope, composer, changed). */
+public final class CardContentLambda implements Function3 {
     public final List list;
     public final StringResources strings;
     public final ThemeColors colors;
@@ -20,10 +20,10 @@ public final class CardContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if ((changed & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             for (int i = 0; i < list.size(); i++) {
                 composer.startReplaceGroup(i);
                 AppDetailsScreen.DetailRow((ForecastRow) list.get(i), strings, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +15,9 @@ import kotlinx.coroutines.flow.update
  * weather again as the weather widgets do (`WeatherWidgetRefresher.refresh`: stores the cache and
  * redraws them) with the state refreshing meanwhile; a cache that did not change shows the load
  * failure. Kind 5 then redraws the weather widgets through the view model's `errorHandler`.
+ * Kind 7 ([RemoteStateViewModel.searchCity]) shows the cities found for [arg]; kind 8
+ * ([RemoteStateViewModel.pickCity]) stores the picked [arg] as the weather cache, closes the city
+ * sheet and redraws the weather widgets.
  * Kinds 22-26 (`CallbackDispatcher` 24, 19, 25, 22, 23, which already show [arg] in the state) save
  * [arg] into the stored `AppSettings` ([ApiClient.updateSettings]): 22 the accent, 23 the API key,
  * 24 the theme source, 25 the language, 26 the theme mode; a failed save shows its message.
@@ -39,6 +44,27 @@ class ReloadTask(
                 // Refreshing off and the error shown (bits 2 and 3).
                 state.update { RemoteUiState.copy(it, null, false, error, null, null, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and ((1 shl 2) or ViewModelTask.BIT_ERROR).inv()) }
                 if (kind.toInt() == 5) model.errorHandler.invoke()
+            }
+            7 -> {
+                val model = target as RemoteStateViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = model.stateFlow as MutableStateFlow<RemoteUiState>
+                val results = model.repository.search(arg as String)
+                // The found cities (bit 5), for the text they were searched with.
+                state.update { if (it.searchQuery != arg) it else RemoteUiState.copy(it, null, false, null, null, results, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and (1 shl 5).inv()) }
+            }
+            8 -> {
+                val model = target as RemoteStateViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = model.stateFlow as MutableStateFlow<RemoteUiState>
+                // ScreenTimeJob kind 1: the picked city's weather as the stored cache (WEATHER_KEY),
+                // which ViewModelTask 3 brings into the state; then the weather widgets redraw.
+                @Suppress("UNCHECKED_CAST")
+                GarroriaPreferencesKt.getGarroriaDataStore(model.context)
+                    .edit(ScreenTimeJob(model.preferences, arg as WeatherCache, null) as suspend (MutablePreferences) -> Unit)
+                // The sheet closed, its text and results cleared, no error (bits 3 to 6).
+                state.update { RemoteUiState.copy(it, null, false, null, "", null, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and (0xF shl 3).inv()) }
+                model.errorHandler.invoke()
             }
             22, 23, 24, 25, 26 -> {
                 val model = target as RemoteStateViewModel

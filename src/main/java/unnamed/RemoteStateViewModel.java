@@ -39,6 +39,7 @@ public final class RemoteStateViewModel extends ViewModel {
     public final StateFlow uiState;
     public Job refreshJob;
     public Job loadJob;
+    public Job searchJob;
     public Long lastUpdateMillis;
 
     public RemoteStateViewModel(LocationSearchRepository locationSearchRepository, ApiClient apiClient, TextFieldDelegate textFieldDelegate, SessionManager cacheStore, AnalyticsManager analyticsManager, ClientHolder clientHolder, Context context, SuspendCallable suspendCallable) {
@@ -185,5 +186,38 @@ public final class RemoteStateViewModel extends ViewModel {
             job.cancel((CancellationException) null);
         }
         this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(this, null, (byte) 5));
+    }
+
+    /**
+     * Opens the city sheet (the title's and the city row's action; refresh without weather opens it
+     * too).
+     */
+    public final void openCitySheet() {
+        MutableStateFlow flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, RemoteUiState.copy((RemoteUiState) value, null, false, null, null, null, true, false, null, null, null, null, null, null, null, false, null, null, 0L, 524223)));
+    }
+
+    /** The city sheet's text changed: shows it and searches it (ReloadTask 7), cancelling the last search. */
+    public final void searchCity(String query) {
+        MutableStateFlow flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, RemoteUiState.copy((RemoteUiState) value, null, false, null, query, null, false, false, null, null, null, null, null, null, null, false, null, null, 0L, 524239)));
+        Job job = this.searchJob;
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(this, query, null, (byte) 7));
+    }
+
+    /** A found city picked in the sheet: stores its weather and closes the sheet (ReloadTask 8). */
+    public final void pickCity(WeatherCache city) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadTask(this, city, null, (byte) 8));
     }
 }

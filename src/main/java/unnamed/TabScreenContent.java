@@ -33,7 +33,7 @@ public final class TabScreenContent implements Function4 {
         Composer composer1 = (Composer) composer;
         switch (kind) {
             case 0:
-                title(composer1);
+                MediaDetailsViewModelKt.weatherScreen(owner, () -> navigator.popBackStack(), composer1, 0);
                 break;
             case 1:
                 title(composer1);

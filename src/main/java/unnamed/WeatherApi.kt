@@ -2,6 +2,10 @@ package unnamed
 
 /**
  * The weather server's client, given to [LocationSearchRepository]. Its methods are called only
- * from code that is missing (the view-model tasks), so none are written yet.
+ * from code that is missing (the view-model tasks); [weather] is written for the city search.
  */
-class WeatherApi
+class WeatherApi {
+    /** The weather of [city] from the server at [baseUrl] (EventDataSource's weather call). */
+    suspend fun weather(baseUrl: String, apiKey: String, city: String): WeatherDto =
+        EventDataSource().fetchWeather(apiKey, city, baseUrl).weather
+}
