@@ -15,7 +15,8 @@ import java.time.ZoneId
  * The weather screen's composables (MediaDetailsViewModelKt: the first commit's ComposableLambda
  * calls its citySelector, forecastDays, alertRow, ...; the file itself is missing). Written from
  * those callers and the first commit's weather pieces in AppDetailsScreen: the route's content
- * (weatherScreen) composes them for the stored WeatherCache of RemoteStateViewModel.
+ * (weatherScreen) composes them for the stored WeatherCache of RemoteStateViewModel. citySheet is
+ * not the first commit's citySelector (whose call takes ShowSourceInfo's parameters).
  */
 
 /**
@@ -45,7 +46,7 @@ fun weatherScreen(owner: AppContainer, onBack: Function0<Any?>, composer: Compos
             val weather = state.weather
             if (state.searchOpen || (weather == null && !state.loading)) {
                 composer.startReplaceGroup(-1208537191)
-                citySelector(viewModel, state, composer)
+                citySheet(viewModel, state, composer)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1208537192)
@@ -81,7 +82,7 @@ fun weatherScreen(owner: AppContainer, onBack: Function0<Any?>, composer: Compos
  * its weather is stored and shown) and, when a search found none, the view model's message for an
  * unknown city.
  */
-fun citySelector(viewModel: RemoteStateViewModel, state: RemoteUiState, composer: Composer) {
+fun citySheet(viewModel: RemoteStateViewModel, state: RemoteUiState, composer: Composer) {
     val colors = composer.consume(AppThemeKt.localColors) as ThemeColors
     val typography = (composer.consume(z02.b) as w02).b
     jw3.b(ResourceStrings.get(R.string.weather_city_title, composer), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 131066)
