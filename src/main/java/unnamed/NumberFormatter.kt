@@ -39,4 +39,14 @@ object NumberFormatter {
     /** The currency [code] as the amount row labels it (upper case, no fraction part). */
     @JvmStatic
     fun formatterFor(code: String): FormattedPair = FormattedPair(code.uppercase(), null)
+
+    /** Stand-in for Compose animation's updateState (not in the build): the scope's value copied into [state]. */
+    @JvmStatic
+    fun syncState(scope: ValueScope, state: androidx.compose.runtime.MutableState<Any?>) {
+        state.value = scope.current.value
+    }
+
+    /** Stand-in for Compose UI's MotionDurationScale lookup (not in the build): no scale element is ever provided, so 1. */
+    @JvmStatic
+    fun durationScale(context: kotlin.coroutines.CoroutineContext): Float = 1f
 }

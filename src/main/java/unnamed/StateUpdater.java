@@ -36,4 +36,9 @@ public final class StateUpdater {
     public boolean isSettled() {
         return java.util.Objects.equals(state.getValue(), target);
     }
+
+    /** clampToBounds: no bounds are set on the stand-in, so the value itself. */
+    public Object compute(Object value) {
+        return value;
+    }
 }

@@ -11,9 +11,20 @@ import android.net.NetworkCapabilities;
  */
 public final class TextFieldDelegate {
     public final Context context;
+    /** Built with no context it is a drag's velocity tracker: one ScrollSink an axis. */
+    public final Object xSink;
+    public final Object ySink;
 
     public TextFieldDelegate(Context context) {
         this.context = context;
+        this.xSink = null;
+        this.ySink = null;
+    }
+
+    public TextFieldDelegate() {
+        this.context = null;
+        this.xSink = new ScrollSink();
+        this.ySink = new ScrollSink();
     }
 
     /** True when the active network offers internet access. */

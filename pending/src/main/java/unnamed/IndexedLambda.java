@@ -143,9 +143,9 @@ public final class IndexedLambda implements Function1 {
             }
             case 3: {
                 var $this$invokeSuspend = (TransformAnimator) second;
-                LazyValue vAnimatedPan = $this$invokeSuspend.panAnimation;
-                LazyValue sYAnim = $this$invokeSuspend.scaleYAnimation;
-                LazyValue sXAnim = $this$invokeSuspend.scaleXAnimation;
+                kotlin.Lazy vAnimatedPan = $this$invokeSuspend.centroidAnim;
+                kotlin.Lazy sYAnim = $this$invokeSuspend.scaleYAnim;
+                kotlin.Lazy sXAnim = $this$invokeSuspend.scaleXAnim;
                 var s0 = (State) third;
                 var filterScaleY = (State) fourth;
                 var filterScaleX = (State) first;
@@ -154,8 +154,8 @@ public final class IndexedLambda implements Function1 {
                 // A null state counts as scale 1.0, meaning unscaled.
                 float s0Value = s0 != null ? ((Number) s0.getValue()).floatValue() : 1.0f;
                 var animatableGroup = $this$invokeSuspend.animatables;
-                var animatorX = (AnimatedFloat) animatableGroup.scaleX;
-                var animatorY = (AnimatedFloat) animatableGroup.scaleY;
+                var animatorX = (FloatHolder) animatableGroup.scaleXValue;
+                var animatorY = (FloatHolder) animatableGroup.scaleYValue;
                 $this$invokeSuspend.animatedScaleX = s0Value;
 
                 float sxValue = s0Value;
@@ -163,11 +163,11 @@ public final class IndexedLambda implements Function1 {
                 // position minus the stored velocity plus the settle target. Otherwise a mutating
                 // gesture follows the animator directly, and any other phase keeps the state
                 // value.
-                if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp && ((StateUpdater) sXAnim.getValue()).isSettled()) {
+                if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp && ((StateUpdater) sXAnim.getValue()).isSettled()) {
                     var settleScaleX = ((Number) ((StateUpdater) sXAnim.getValue()).targetValue()).floatValue();
-                    sxValue = animatorX.position() - $this$invokeSuspend.scaleVelocityX + settleScaleX;
-                } else if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == TransformPhase.Mutating) {
-                    sxValue = animatorX.position();
+                    sxValue = animatorX.read() - $this$invokeSuspend.scaleVelocityX + settleScaleX;
+                } else if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == GestureState.Mutating) {
+                    sxValue = animatorX.read();
                 }
 
                 // The computed value is stored only while mutating, though it is always sent to
@@ -183,19 +183,19 @@ public final class IndexedLambda implements Function1 {
 
                 // This is read before the Y value is computed, so it reflects the interaction
                 // state at the start of this frame.
-                boolean isInteracting = $this$invokeSuspend.isMutating() && (Boolean) ((StateCell) animatableGroup.interacting).getValue();
+                boolean isInteracting = $this$invokeSuspend.isMutating() && (Boolean) ((ObservableState) animatableGroup.interacting).getValue();
                 float syValue = fsScaleY;
-                if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp && ((StateUpdater) sYAnim.getValue()).isSettled()) {
+                if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp && ((StateUpdater) sYAnim.getValue()).isSettled()) {
                     var settleScaleY = ((Number) ((StateUpdater) sYAnim.getValue()).targetValue()).floatValue();
-                    syValue = animatorY.position() - $this$invokeSuspend.scaleVelocityY + settleScaleY;
-                } else if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == TransformPhase.Mutating) {
-                    syValue = animatorY.position();
+                    syValue = animatorY.read() - $this$invokeSuspend.scaleVelocityY + settleScaleY;
+                } else if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == GestureState.Mutating) {
+                    syValue = animatorY.read();
                 }
 
                 if ($this$invokeSuspend.isMutating()) {
                     $this$invokeSuspend.scaleY = syValue;
                     if (isInteracting) {
-                        animatorY.position();
+                        animatorY.read();
                     }
 
                     if (isInteracting) {
@@ -242,10 +242,10 @@ public final class IndexedLambda implements Function1 {
                 long cxValue = centroid;
                 // This follows the same phase rules as the scale axes, except that a settled
                 // animation gives its target directly with no velocity correction.
-                if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp && ((StateUpdater) vAnimatedPan.getValue()).isSettled()) {
+                if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp && ((StateUpdater) vAnimatedPan.getValue()).isSettled()) {
                     cxValue = ((PackedOffset) ((StateUpdater) vAnimatedPan.getValue()).targetValue()).packedValue;
-                } else if ($this$invokeSuspend.getGestureState() == TransformPhase.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == TransformPhase.Mutating) {
-                    cxValue = ((PackedOffset) ((StateCell) animatableGroup.origin).getValue()).packedValue;
+                } else if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == GestureState.Mutating) {
+                    cxValue = ((PackedOffset) ((ObservableState) animatableGroup.centroidValue).getValue()).packedValue;
                 }
 
                 if ($this$invokeSuspend.isMutating()) {
@@ -362,13 +362,13 @@ public final class IndexedLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                var conn = (ConnectionSlot) second;
-                var to = (ConnectionRequest) third;
-                var from = (ConnectionTarget) fourth;
-                var toOwner = (ConnectionOwner) first;
+                var conn = (FlagOwner) second;
+                var to = (Object) third;
+                var from = (Object) fourth;
+                var toOwner = (Object) first;
                 var pointerEvent = (PointerEvent) input;
                 // The returned handler is given the same slot that now holds this connection.
-                conn.connection = new Connection(to, from, toOwner);
+                conn.flag = new Flag(to, from, toOwner);
                 return new DisposeHandler(conn, (byte) 8);
             }
             case 7: {
