@@ -21,7 +21,7 @@ public final class NestedScrollDelegate {
       ContentScale overscroll = n.overscroll;
       if (overscroll != null && n.shouldDispatchOverscroll()) {
          byte currentSource = n.scrollSource;
-         ClickHandler scrollBlock = n.scrollBlock;
+         kotlin.jvm.functions.Function1 scrollBlock = n.scrollBlock;
          EdgeState edges = overscroll.edges;
          long result;
          // With an empty container there are no edges to stretch, so the whole delta goes to

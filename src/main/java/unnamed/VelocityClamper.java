@@ -10,7 +10,7 @@ public final class VelocityClamper {
       // Written as negated comparisons so a NaN component fails the check along with zero and
       // negatives.
       if (!(PackedVelocity.x(maximumVelocity) > 0.0F) || !(PackedVelocity.y(maximumVelocity) > 0.0F)) {
-         Preconditions.require("maximumVelocity should be a positive value. You specified=".concat(PackedVelocity.asString(maximumVelocity)));
+         CoroutineChecks.failArgument("maximumVelocity should be a positive value. You specified=".concat(PackedVelocity.asString(maximumVelocity)));
       }
 
       TrackerHolder holder = this.tracker;
@@ -24,7 +24,7 @@ public final class VelocityClamper {
          // The field is read again for each axis and must still be set.
          VelocityTracker xTracker = holder.velocityTracker;
          if (xTracker == null) {
-            ComposeHelpers.throwLateinit("velocityTracker");
+            ComposeHelpers.throwUninitializedProperty("velocityTracker");
             throw null;
          }
 
@@ -32,10 +32,10 @@ public final class VelocityClamper {
          float minX = -PackedVelocity.x(maximumVelocity);
          float maxX = PackedVelocity.x(maximumVelocity);
          if (Float.isNaN(minX)) {
-            CoroutineChecks.reportNaN("min is NaN");
+            CoroutineChecks.failArgument("min is NaN");
             return 0L;
          } else if (Float.isNaN(maxX)) {
-            CoroutineChecks.reportNaN("max is NaN");
+            CoroutineChecks.failArgument("max is NaN");
             return 0L;
          } else if (Float.compare(minX, maxX) > 0) {
             throw new IllegalArgumentException(minX + " > " + maxX);
@@ -45,7 +45,7 @@ public final class VelocityClamper {
             float clampedX = Math.min(maxX, Math.max(xVelocity, minX));
             VelocityTracker yTracker = holder.velocityTracker;
             if (yTracker == null) {
-               ComposeHelpers.throwLateinit("velocityTracker");
+               ComposeHelpers.throwUninitializedProperty("velocityTracker");
                throw null;
             }
 
@@ -53,10 +53,10 @@ public final class VelocityClamper {
             float minY = -PackedVelocity.y(maximumVelocity);
             float maxY = PackedVelocity.y(maximumVelocity);
             if (Float.isNaN(minY)) {
-               CoroutineChecks.reportNaN("min is NaN");
+               CoroutineChecks.failArgument("min is NaN");
                return 0L;
             } else if (Float.isNaN(maxY)) {
-               CoroutineChecks.reportNaN("max is NaN");
+               CoroutineChecks.failArgument("max is NaN");
                return 0L;
             } else if (Float.compare(minY, maxY) > 0) {
                throw new IllegalArgumentException(minY + " > " + maxY);

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Size helpers (Compose UI is not in the build): a size packed as width
+// and height float bits (width high).
+package unnamed;
+
+public final class SizeUtils {
+    /** True when either side is not positive. */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) <= 0.0f;
+    }
+}
