@@ -9,6 +9,10 @@ class PackedOffset(@JvmField val packedValue: Long) {
         private fun pack(x: Float, y: Float) =
             (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
 
+        /** Offset.copy(x = [x]): the packed offset with its x replaced. */
+        @JvmStatic
+        fun withX(x: Float, v: Long): Long = pack(x, y(v))
+
         @JvmStatic
         fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
 

@@ -154,8 +154,8 @@ public final class IndexedLambda implements Function1 {
                 // A null state counts as scale 1.0, meaning unscaled.
                 float s0Value = s0 != null ? ((Number) s0.getValue()).floatValue() : 1.0f;
                 var animatableGroup = $this$invokeSuspend.animatables;
-                var animatorX = (FloatHolder) animatableGroup.scaleXValue;
-                var animatorY = (FloatHolder) animatableGroup.scaleYValue;
+                var animatorX = (FloatAnimatable) animatableGroup.scaleXValue;
+                var animatorY = (FloatAnimatable) animatableGroup.scaleYValue;
                 $this$invokeSuspend.animatedScaleX = s0Value;
 
                 float sxValue = s0Value;
@@ -165,9 +165,9 @@ public final class IndexedLambda implements Function1 {
                 // value.
                 if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp && ((StateUpdater) sXAnim.getValue()).isSettled()) {
                     var settleScaleX = ((Number) ((StateUpdater) sXAnim.getValue()).targetValue()).floatValue();
-                    sxValue = animatorX.read() - $this$invokeSuspend.scaleVelocityX + settleScaleX;
+                    sxValue = animatorX.getValue() - $this$invokeSuspend.scaleVelocityX + settleScaleX;
                 } else if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == GestureState.Mutating) {
-                    sxValue = animatorX.read();
+                    sxValue = animatorX.getValue();
                 }
 
                 // The computed value is stored only while mutating, though it is always sent to
@@ -183,19 +183,19 @@ public final class IndexedLambda implements Function1 {
 
                 // This is read before the Y value is computed, so it reflects the interaction
                 // state at the start of this frame.
-                boolean isInteracting = $this$invokeSuspend.isMutating() && (Boolean) ((ObservableState) animatableGroup.interacting).getValue();
+                boolean isInteracting = $this$invokeSuspend.isMutating() && (Boolean) ((State) animatableGroup.interacting).getValue();
                 float syValue = fsScaleY;
                 if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp && ((StateUpdater) sYAnim.getValue()).isSettled()) {
                     var settleScaleY = ((Number) ((StateUpdater) sYAnim.getValue()).targetValue()).floatValue();
-                    syValue = animatorY.read() - $this$invokeSuspend.scaleVelocityY + settleScaleY;
+                    syValue = animatorY.getValue() - $this$invokeSuspend.scaleVelocityY + settleScaleY;
                 } else if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == GestureState.Mutating) {
-                    syValue = animatorY.read();
+                    syValue = animatorY.getValue();
                 }
 
                 if ($this$invokeSuspend.isMutating()) {
                     $this$invokeSuspend.scaleY = syValue;
                     if (isInteracting) {
-                        animatorY.read();
+                        animatorY.getValue();
                     }
 
                     if (isInteracting) {
@@ -245,7 +245,7 @@ public final class IndexedLambda implements Function1 {
                 if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp && ((StateUpdater) vAnimatedPan.getValue()).isSettled()) {
                     cxValue = ((PackedOffset) ((StateUpdater) vAnimatedPan.getValue()).targetValue()).packedValue;
                 } else if ($this$invokeSuspend.getGestureState() == GestureState.MutatingCatchingUp || $this$invokeSuspend.getGestureState() == GestureState.Mutating) {
-                    cxValue = ((PackedOffset) ((ObservableState) animatableGroup.centroidValue).getValue()).packedValue;
+                    cxValue = ((PackedOffset) ((State) animatableGroup.centroidValue).getValue()).packedValue;
                 }
 
                 if ($this$invokeSuspend.isMutating()) {

@@ -1,51 +1,68 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 class TransformAnimator {
     @JvmField
-    val gestureState: ObservableState = StateFactory.create(GestureState.Idle)
+    val gestureState: MutableState<Any?> = mutableStateOf(GestureState.Idle)
 
-    var scope: LockHolder? = null
+    var scope: Any? = null
 
-    var viewport: ViewportState? = null
+    var viewport: Any? = null
 
-    var layer: Layer? = null
+    var layer: Any? = null
 
     var lastLocation: FloatOffset? = null
 
+    @JvmField
     var scaleX = 1f
+    @JvmField
     var scaleY = 1f
     /**
      * Packed (0.5, 0.5), the centre, is the default origin.
      */
-    var scaleOrigin: Long = Offsets.pack(0.5f, 0.5f)
+    var scaleOrigin: Long = FloatOffsetUtils.pack(0.5f, 0.5f)
     var panOffset: Long = 0L
 
+    @JvmField
     var animatedScaleX = 1f
+    @JvmField
     var animatedScaleY = 1f
+    @JvmField
     var animatedOrigin: Long = 0L
     var animatedOffset: Long = 0L
-    var animatedCentroid: Long = Offsets.pack(0.5f, 0.5f)
+    @JvmField
+    var animatedCentroid: Long = FloatOffsetUtils.pack(0.5f, 0.5f)
 
+    @JvmField
     var scaleVelocityX = 1f
+    @JvmField
     var scaleVelocityY = 1f
 
     var lastPan: Long = 0L
-    var lastCentroid: Long = Offsets.pack(0.5f, 0.5f)
+    var lastCentroid: Long = FloatOffsetUtils.pack(0.5f, 0.5f)
 
     /**
      * Read once at construction and never updated.
      */
-    val startTimeNanos = CanvasTransformViewModel.elapsedNanos()
+    @JvmField
+    val startTimeNanos = System.nanoTime()
 
     var lastUpdate: Long = 0L
 
+    @JvmField
     val animatables = GestureTracker(2)
 
     fun getGestureState(): GestureState = gestureState.value as GestureState
 
     fun isHandoff(): Boolean = getGestureState() == GestureState.Handoff
 
+    @JvmField
     var lastDispatchTime = Long.MIN_VALUE
+
+    @JvmField
+    var velocityTracker: VelocityClamper? = null
 
     fun isMutating(): Boolean {
         val state = getGestureState()
@@ -59,23 +76,26 @@ class TransformAnimator {
      * LazyThreadSafetyMode.NONE is passed, so first access to these animations must not race
      * across threads.
      */
-    val scaleXAnim = BitMaskUtils.lazyValue(
+    @JvmField
+    val scaleXAnim = lazy(
         LazyThreadSafetyMode.NONE, ByteHolder(18)
     )
 
-    val scaleYAnim = BitMaskUtils.lazyValue(
+    @JvmField
+    val scaleYAnim = lazy(
         LazyThreadSafetyMode.NONE, ByteHolder(19)
     )
 
-    val originAnim = BitMaskUtils.lazyValue(
+    val originAnim = lazy(
         LazyThreadSafetyMode.NONE, ByteHolder(20)
     )
 
-    val offsetAnim = BitMaskUtils.lazyValue(
+    val offsetAnim = lazy(
         LazyThreadSafetyMode.NONE, ByteHolder(21)
     )
 
-    val centroidAnim = BitMaskUtils.lazyValue(
+    @JvmField
+    val centroidAnim = lazy(
         LazyThreadSafetyMode.NONE, ByteHolder(22)
     )
 
@@ -86,7 +106,7 @@ class TransformAnimator {
 
 
     // Snapshots the current values, moves each animation to them, then runs a pending catch-up phase.
-    suspend fun animateTransform(): ExportVideoDialog {
+    suspend fun animateTransform(): Unit {
         // Values are captured before any suspension, so gesture updates arriving later do not
         // change what the catch-up block starts from.
         val startScaleX = animatedScaleX
@@ -97,27 +117,27 @@ class TransformAnimator {
         val tracker = animatables
 
         // Velocities and pan are read from the tracker before the animations jump to the snapshot.
-        scaleVelocityX = (tracker.scaleXValue as FloatHolder).read()
-        scaleVelocityY = (tracker.scaleYValue as FloatHolder).read()
+        scaleVelocityX = (tracker.scaleXValue as FloatAnimatable).value
+        scaleVelocityY = (tracker.scaleYValue as FloatAnimatable).value
         lastPan = if (tracker.hasPanValue()) {
-            ((tracker.panValue as ObservableState).value as ColorUtil).packedValue
+            ((tracker.panValue as MutableState<*>).value as PackedOffset).packedValue
         } else {
             // Without a tracked pan value, the pan is built from the snapshot offset.
-            ColorUtil.of(0f, startOffset)
+            PackedOffset.withX(0f, startOffset)
         }
-        lastCentroid = ((tracker.centroidValue as ObservableState).value as TimeValue).packedValue
+        lastCentroid = ((tracker.centroidValue as MutableState<*>).value as PackedOffset).packedValue
 
 
-        (scaleXAnim.value as StateUpdater).update(startScaleX)
-        (scaleYAnim.value as StateUpdater).update(startScaleY)
-        (originAnim.value as StateUpdater).update(PackedPair(startOrigin))
-        (offsetAnim.value as StateUpdater).update(ColorUtil(startOffset))
-        (centroidAnim.value as StateUpdater).update(TimeValue(startCentroid))
+        (scaleXAnim.value as StateUpdater).snapTo(startScaleX)
+        (scaleYAnim.value as StateUpdater).snapTo(startScaleY)
+        (originAnim.value as StateUpdater).snapTo(PackedOffset(startOrigin))
+        (offsetAnim.value as StateUpdater).snapTo(PackedOffset(startOffset))
+        (centroidAnim.value as StateUpdater).snapTo(PackedOffset(startCentroid))
 
 
         // Animations always jump to the snapshot, but only a pending catch-up goes on to run.
         if (getGestureState() != GestureState.MutatingPendingCatchUp) {
-            return ExportVideoDialog
+            return Unit
         }
         // Switching to MutatingCatchingUp first means a second call no longer sees a pending state
         // and cannot start another catch-up.
@@ -137,6 +157,6 @@ class TransformAnimator {
         if (getGestureState() == GestureState.MutatingCatchingUp) {
             gestureState.value = GestureState.Mutating
         }
-        return ExportVideoDialog
+        return Unit
     }
 }
