@@ -19,6 +19,11 @@ class SelectionController(
     fun setHandleState(state: HandleState) {
         handleState = state
     }
+
+    /** Leaving the composition: no handle shows. */
+    fun clear() {
+        handleState = HandleState.None
+    }
 }
 
 /** The selection handles shown. */

@@ -6,7 +6,16 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.ActionMode;
 
+import androidx.activity.result.ActivityResult;
+import androidx.core.os.BundleCompat;
+
+import ir.garroria.app.R;
+
 import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeHandler implements DisposableHandle {
     
@@ -66,14 +75,14 @@ public final class DisposeHandler implements DisposableHandle {
                         // is followed by an instance check, so a non-ResultValue entry logs as
                         // null.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            parcelable = ResultCompat.getParcelable(key, pendingBundle);
+                            parcelable = BundleCompat.getParcelable(pendingBundle, key, ActivityResult.class);
                         } else {
-                            Class<ResultValue> resultClass = ResultValue.class;
+                            Class<ActivityResult> resultClass = ActivityResult.class;
                             Parcelable obj = pendingBundle.getParcelable(key);
                             parcelable = resultClass.isInstance(obj) ? obj : null;
                         }
 
-                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ResultValue) parcelable);
+                        Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (ActivityResult) parcelable);
                         pendingBundle.remove(key);
                     }
 
@@ -117,7 +126,7 @@ public final class DisposeHandler implements DisposableHandle {
 
                 // Breadth-first walk over the dispatcher tree. Each node's children are queued
                 // before its own sets are cleared, so no subtree is skipped.
-                NodeQueue queue = new NodeQueue();
+                java.util.ArrayDeque queue = new java.util.ArrayDeque();
                 queue.addLast(dispatcher);
 
                 // Repeat until no more children
@@ -308,7 +317,7 @@ public final class DisposeHandler implements DisposableHandle {
             }
 
             case 14: {
-                ValueSink owner = (ValueSink) target;
+                ValueSinkHolder owner = (ValueSinkHolder) target;
 
                 // The sink is flushed only after the owner has been cleared; the default branch
                 // keeps the same order.
