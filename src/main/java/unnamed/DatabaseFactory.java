@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DatabaseFactory implements OpenHelperFactory {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class DatabaseFactory implements SupportSQLiteOpenHelper.Factory {
     public final byte $flags;
     public final Object target;
 
@@ -23,16 +29,16 @@ public final class DatabaseFactory implements OpenHelperFactory {
                 Listener listener = (Listener) target;
                 // The list field is reassigned while holding the lock. Notification happens after
                 // the lock is released.
-                synchronized (ListenerRegistry.lock) {
-                    ListenerRegistry.extraListeners = CollectionUtils.plus(ListenerRegistry.extraListeners, listener);
+                synchronized (ObserverLists.lock) {
+                    ObserverLists.extraListeners = CollectionsKt.plus(ObserverLists.extraListeners, listener);
                 }
-                ListenerRegistry.notifyListeners();
+                ObserverLists.notifyListeners();
                 return;
             }
             default: {
-                o11 callback = (o11) target;
-                synchronized (ListenerRegistry.lock) {
-                    ListenerRegistry.listeners = CollectionUtils.plus(ListenerRegistry.listeners, callback);
+                Function2 callback = (Function2) target;
+                synchronized (ObserverLists.lock) {
+                    ObserverLists.listeners = CollectionsKt.plus(ObserverLists.listeners, callback);
                 }
                 return;
             }
@@ -40,12 +46,12 @@ public final class DatabaseFactory implements OpenHelperFactory {
     }
 
     @Override
-    public OpenHelper createOpenHelper(OpenConfig config) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
         Context context = (Context) this.target;
         String name = (String) config.name;
-        Callback callback = (Callback) config.callback;
+        SupportSQLiteOpenHelper.Callback callback = (SupportSQLiteOpenHelper.Callback) config.callback;
         if (name != null && name.length() != 0) {
-            return new NoBackupOpenHelper(context, name, callback, true, true);
+            return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
         }
         CoroutineChecks.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
         // Reached only if fail returns normally.
