@@ -205,7 +205,7 @@ public final class DisposeHandler implements DisposableHandle {
             case 3: {
                 SelectionToolbarHelper owner = (SelectionToolbarHelper) target;
 
-                MenuTriggerHandler callback = owner.menuTrigger;
+                ToolbarCallback callback = owner.menuTrigger;
                 // A pending request gets publishListener before the trigger is reset.
                 DatabaseFactory request = callback.pending;
 

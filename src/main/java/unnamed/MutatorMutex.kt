@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's MutatorMutex (Compose foundation is not in the build): one
+// block runs at a time; a new block cancels a running one of the same or lower priority.
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class MutatorMutex {
+    private val mutex = Mutex()
+    private var current: Pair<MutatePriority, Job>? = null
+
+    suspend fun mutate(priority: MutatePriority, block: suspend () -> Any?): Any? = coroutineScope {
+        val job = coroutineContext[Job]!!
+        val running = current
+        if (running != null && running.first <= priority) running.second.cancel()
+        mutex.withLock {
+            current = priority to job
+            try {
+                block()
+            } finally {
+                if (current?.second === job) current = null
+            }
+        }
+    }
+}
