@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.time.LocalDate;
@@ -75,10 +77,55 @@ public final class Content {
         }
     }
 
-    /** The money route's screen: its title (the transactions, sheet and charts are not in this part of the app yet). */
+    /**
+     * The money route's screen: the month's list (IndexedLambda kind 7 over the view model's state:
+     * the month header, the month's section with its add and budget actions, the alerts and the
+     * transactions by day). The add/edit sheet's sections are not in this part of the app; of the
+     * open sheet (a row's click, DispatchTask 11) only its delete confirmation (DispatchTask 7) and
+     * its close action (DispatchingFunction 20) show.
+     */
     public static void addTransactionSheet(SnapshotHost viewModel, RequestGate messages, u32 modifier, float padding, Function0 onClose, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1309540731);
+        Object empty = Composer.Companion.getEmpty();
         Context context = (Context) composer.consume(n8.b);
-        jw3.b(context.getString(R.string.home_money), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        MutableState state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.stateFlow, composer);
+        ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+        StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onClose, state, colors, (byte) 7), composer, null, null, modifier != null ? modifier : r32.b, null, false);
+        TextStyle4 value = (TextStyle4) state.getValue();
+        Object confirm = composer.rememberedValue();
+        if (confirm == empty) {
+            confirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(confirm);
+        }
+        MutableState confirmDelete = (MutableState) confirm;
+        if (value.sheetOpen && value.draft.transactionId != null) {
+            composer.startReplaceGroup(-1309540700);
+            if (((Boolean) confirmDelete.getValue()).booleanValue()) {
+                tile(context.getString(R.string.money_delete_confirm), null, new DispatchTask(viewModel, confirmDelete, (byte) 7), composer);
+            } else {
+                tile(context.getString(R.string.money_delete), null, () -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            Function0 close = new DispatchingFunction(0, viewModel, SnapshotHost.class, "clearSelection", "clearSelection()V", 0, (byte) 20);
+            tile(context.getString(R.string.money_close), null, () -> {
+                // A confirmation left open is not shown again for the next transaction.
+                confirmDelete.setValue(Boolean.FALSE);
+                return close.invoke();
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1309540699);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, force) -> {
+                addTransactionSheet(viewModel, messages, modifier, padding, onClose, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** A transaction row: its category (or its note) and its amount; a click runs onClick. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * kind 11: the label of the retry button in AppDetailsScreen.showSelectionSummary's error row (its first-commit body is not there): the market's retry text.
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * kind 16: the money list's transactions header, as a lazy item (item scope, composer, changed); captured is the screen colours.
  * Built with a title and an action (kind -1): AppDetailsScreen.ShowActionsRow's title page, the title as a text that runs the action when clicked.
  */
-public final class TitleLambda implements Function2, Function3 {
+public final class TitleLambda implements Function2, Function3, FunctionBase {
     public final Object captured;
     public final byte kind;
     public final kotlin.jvm.functions.Function0 action;
@@ -28,6 +29,12 @@ public final class TitleLambda implements Function2, Function3 {
         this.captured = title;
         this.kind = -1;
         this.action = action;
+    }
+
+    /** Kind 16 is called as a Function3 (a lazy item), the others as a Function2 (Kotlin's casts ask the arity). */
+    @Override
+    public int getArity() {
+        return kind == 16 ? 3 : 2;
     }
 
     @Override
