@@ -4,7 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import ir.garroria.app.R;
 
@@ -19,10 +23,73 @@ public final class CalendarComposablesKt {
         return node.locals.get(local);
     }
 
-    /** The habits route's screen: its title (the list, week row and editor are not in this part of the app yet). */
+    private static final Object COLUMN_SCOPE = new Object();
+
+    /**
+     * The habits route's screen: the title, then the list (IndexedLambda kind 4: the actions, the
+     * selected day's header, the day's habits or the add tile, the week row) over the view model's
+     * state, the load's error when there is one, and, while the view model's editor is open, the
+     * editor (ComposeLambdaSwitch kind 5). messages and padding are not used by the stand-in layout.
+     */
     public static void editorCard(ContentViewModel viewModel, RequestGate messages, u32 modifier, float padding, Function0 onBack, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1346372650);
+        Object empty = Composer.Companion.getEmpty();
         Context context = (Context) composer.consume(n8.b);
-        jw3.b(context.getString(R.string.habits_title), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        MutableState state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.owner, composer);
+        Object header = composer.rememberedValue();
+        if (header == empty) {
+            header = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(header);
+        }
+        Object editor = composer.rememberedValue();
+        if (editor == empty) {
+            editor = SnapshotStateKt.derivedStateOf(() -> ((Arrangement2) state.getValue()).editor);
+            composer.updateRememberedValue(editor);
+        }
+        Object sheet = composer.rememberedValue();
+        if (sheet == empty) {
+            sheet = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(sheet);
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(jn1.T);
+        } else {
+            composer.useNode();
+        }
+        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
+        so3.n(sv2.E, composer, r32.b);
+        dx3 style = ((w02) composer.consume(z02.b)).b.m;
+        jw3.b(context.getString(R.string.habits_title), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onBack, state, header, (byte) 4), composer, null, null,
+                modifier != null ? modifier : r32.b, null, false);
+        Arrangement2 current = (Arrangement2) state.getValue();
+        if (current.error != null) {
+            composer.startReplaceGroup(-1346372651);
+            jw3.b(current.error, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1346372652);
+            composer.endReplaceGroup();
+        }
+        if (current.editor != null) {
+            composer.startReplaceGroup(-1346372653);
+            // The route's back action holds the navigator the editor's navigate-up (StateLambda 0) needs.
+            NavHostController navigator = onBack instanceof StateLambda ? ((StateLambda) onBack).state : null;
+            new ComposeLambdaSwitch(viewModel, navigator, (State) editor, (State) sheet, (byte) 5).invoke(COLUMN_SCOPE, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1346372654);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                editorCard(viewModel, messages, modifier, padding, onBack, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The habits screen's actions: back, then add a habit. */

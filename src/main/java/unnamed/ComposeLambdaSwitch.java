@@ -674,7 +674,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object rememberedSave = composer.rememberedValue();
                         // The save reference is rebuilt only when the editor instance changes.
                         if (editorChanged || rememberedSave == empty) {
-                            FunctionReferenceImpl saveReference = new FunctionReferenceImpl(4, editor, ContentViewModel.class,
+                            FunctionReference saveReference = new FunctionReference(4, editor, ContentViewModel.class,
                                     "saveHabit", "saveHabit(Ljava/lang/Long;Ljava/lang/String;ILjava/lang/Integer;)V", 0);
                             composer.updateRememberedValue(saveReference);
                             rememberedSave = saveReference;

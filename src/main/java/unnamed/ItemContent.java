@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A habit's row in the habits list, called for each index with (item scope, index, composer,
- * changed): a tile with the habit's name (marked when done today) and its reminder, whose click
- * toggles today's completion.
+ * changed): the habit's check box (habitCheckbox, checked when done on the selected day), whose
+ * click toggles that day's completion, and its reminder time when it has one.
  */
 public final class ItemContent implements Function4 {
     public final List items;
@@ -35,10 +35,13 @@ public final class ItemContent implements Function4 {
             return Unit.INSTANCE;
         }
         HabitItem item = (HabitItem) items.get(((Integer) indexObj).intValue());
-        Content.tile((item.done ? "\u2713 " : "") + item.name, item.reminderText, () -> {
+        CalendarComposablesKt.habitCheckbox(item.done, false, item.name, () -> {
             viewModel.toggleCompletion(item.id);
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 1);
+        if (item.reminderText != null) {
+            jw3.b(item.reminderText, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

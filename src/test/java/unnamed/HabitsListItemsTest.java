@@ -59,9 +59,9 @@ public class HabitsListItemsTest {
         composition.dispose();
         recomposer.cancel();
         assertTrue(texts.toString(), texts.contains(TimeFormatter.localizeDigits("1 / 2")));
-        assertTrue(texts.toString(), texts.contains("\u2713 Read"));
-        assertTrue(texts.toString(), texts.contains("Walk") && texts.contains("08:00"));
-        assertTrue(texts.toString(), texts.indexOf(TimeFormatter.localizeDigits("1 / 2")) < texts.indexOf("\u2713 Read"));
+        assertTrue(texts.toString(), texts.contains("\u2611 Read"));
+        assertTrue(texts.toString(), texts.contains("\u2610 Walk") && texts.contains("08:00"));
+        assertTrue(texts.toString(), texts.indexOf(TimeFormatter.localizeDigits("1 / 2")) < texts.indexOf("\u2611 Read"));
     }
 
     private static void collect(jn1 node, List<String> texts) {
