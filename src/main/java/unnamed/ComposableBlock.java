@@ -2,7 +2,9 @@
  * R8-merged composable blocks; kind picks one. Kind 0: the content of AppDetailsScreen.BitmapPreview's
  * surface, its title as a text node and the bitmap as an image node. Kind 1: the restart of
  * AppDetailsScreen.StatefulSection. Kind 16: the restart of AppDetailsScreen.DetailRow (a ForecastRow
- * and its StringResources).
+ * and its StringResources). Kind 11: the card body of ComposableLambda kind 5's status line (called
+ * as a card's content, with its scope): the StatusMessage's detail and a retry of the calendar's
+ * day (CalendarViewModel.refreshToday).
  */
 package unnamed;
 
@@ -13,8 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements Function2<Composer, Integer, Unit> {
+public final class ComposableBlock implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     /** Sets an image node's image. */
     public static final Function2<Object, Object, Unit> setImage = (node, value) -> {
         ((jn1) node).image = value;
@@ -41,6 +44,33 @@ public final class ComposableBlock implements Function2<Composer, Integer, Unit>
         this.third = onDispose;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public ComposableBlock(Object message, Object viewModel, byte kind) {
+        this.first = message;
+        this.second = viewModel;
+        this.third = null;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    /** Kind 11, called with the card's content scope. */
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changedArg) {
+        if ((changedArg & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        StatusMessage message = (StatusMessage) first;
+        CalendarViewModel viewModel = (CalendarViewModel) second;
+        ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+        jw3.b(MessageFormatter.formatDetail(message.detail, composer), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((w02) composer.consume(z02.b)).b.n, composer, 0, 0, 131066);
+        UiComponents.visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.detail_retry, composer), () -> {
+            viewModel.refreshToday();
+            return Unit.INSTANCE;
+        }, r32.b, true, 0L, null, composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     public ComposableBlock(byte kind, int changed, Object row, Object strings) {

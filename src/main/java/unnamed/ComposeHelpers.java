@@ -1193,6 +1193,14 @@ public abstract class ComposeHelpers {
         CoroutineChecks.fail("Slot table is out of sync (expected " + obj + ", got " + previous + ")");
     }
 
+    /**
+     * The save screen's parse button (ComposableLambda kind 1): labelled [label], enabled only
+     * while the typed text holds a link of a known platform, a click runs [onSubmit].
+     */
+    public static final void inputSection(String label, boolean valid, Function0 onSubmit, Composer composer, int changed) {
+        UiComponents.visibilityButton(label, onSubmit, r32.b, valid, 0L, null, composer, changed, 0);
+    }
+
     public static final void renderErrorBanner(String str, boolean z, Function0 z2, Composer composer, int i) {
         composer.startRestartGroup(204040316);
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128);

@@ -379,7 +379,7 @@ public final class IndexedLambda implements Function1 {
                 var $this$LazyColumn = (StateCollector.Items) input;
 
                 $this$LazyColumn.getClass();
-                MoneyListLambda composableLambda = new MoneyListLambda(currentBlock, currentBlock2, selectedTab2, (byte) 4);
+                ComposableLambda composableLambda = new ComposableLambda(currentBlock, currentBlock2, selectedTab2, (byte) 4);
 
                 StateCollector.Items.item(
                         $this$LazyColumn,

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
  * new one. [history] is the open chart's history (null while none is open), loaded by
  * [loadHistory]; `CallbackDispatcher` kind 7 picks its range, `DispatchingFunction` kinds 18 and 19
  * close and retry it. The market screen (`AppDetailsScreen.DetailContent`) shows [uiState]: the
- * snapshot's items, why the last fetch failed ([failure]) and the open chart.
+ * snapshot's items, why the last fetch failed ([failure]), the open chart, when the snapshot was
+ * updated and whether a fetch runs ([loading]).
  */
 class MarketViewModel(
     @JvmField val store: MarketStore,
@@ -31,9 +32,14 @@ class MarketViewModel(
     @JvmField var pendingJob: Job? = null
     /** Why the last fetch failed (null when it did not). */
     @JvmField val failure = MutableStateFlow<ErrorType?>(null)
-    @JvmField val uiState: StateFlow<DetailUiState> = combine(state, failure, history) { snapshot, failed, detail ->
-        DetailUiState(snapshot?.items.orEmpty(), failed, detail)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, DetailUiState(state.value?.items.orEmpty(), null, null))
+    /** Whether a fetch runs. */
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val uiState: StateFlow<DetailUiState> = combine(state, failure, history, loading) { snapshot, failed, detail, busy ->
+        DetailUiState(snapshot?.items.orEmpty(), failed, detail, snapshot?.let { updatedAt(it) }, busy)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, DetailUiState(state.value?.items.orEmpty(), null, null, state.value?.let { updatedAt(it) }, false))
+
+    /** When the snapshot was fetched, as an ISO instant. */
+    private fun updatedAt(snapshot: MarketSnapshot): String = java.time.Instant.ofEpochMilli(snapshot.fetchedAtMillis).toString()
 
     init {
         refresh(false)
@@ -41,9 +47,11 @@ class MarketViewModel(
 
     fun refresh(force: Boolean) {
         if (refreshJob?.isActive == true) return
+        loading.value = true
         refreshJob = viewModelScope.launch {
             val before = state.value
             val fetched = runCatching { store.fetchMarketSnapshot(force) }
+            loading.value = false
             val thrown = fetched.exceptionOrNull()
             if (thrown is CancellationException) throw thrown
             failure.value = thrown?.let { (it as? ApiException)?.type ?: ErrorType.GENERIC }

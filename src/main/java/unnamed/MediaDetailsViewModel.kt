@@ -131,6 +131,24 @@ fun forecastDays(days: List<*>, @Suppress("UNUSED_PARAMETER") unit: Any?, date: 
     AppDetailsScreen.ItemListCard(ForecastUtils.buildForecastRows(days, date, strings), composer, changed)
 }
 
+/**
+ * Stand-in for Material's pull-refresh indicator (Compose material is not in the build; the first
+ * commit's ComposableLambda kind 3 calls it for the market screen): while [loading] the progress
+ * indicator (DividerHelper.a, which draws nothing); there is no pull gesture in the node tree, so
+ * [onRefresh] and [state] are not read.
+ */
+fun refreshIndicator(loading: Boolean, @Suppress("UNUSED_PARAMETER") state: Any?, @Suppress("UNUSED_PARAMETER") onRefresh: Function0<Any?>, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(-1208537199)
+    if (loading) DividerHelper.a(r32.b, 0L, 0f, 0, 0f, composer, changed)
+    composer.endReplaceGroup()
+}
+
+/** One weather alert's row under the alerts title (ComposableLambda kind 9): its text. */
+fun alertRow(alert: AlertItem, @Suppress("UNUSED_PARAMETER") strings: StringResources, composer: Composer, changed: Int) {
+    val colors = composer.consume(AppThemeKt.localColors) as ThemeColors
+    jw3.b(alert.text, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(z02.b) as w02).b.n, composer, 0, 0, 131066)
+}
+
 /** A column node (jn1) with [modifier] holding what [content] emits. */
 private inline fun column(composer: Composer, modifier: u32 = r32.b, content: () -> Unit) {
     composer.startReusableNode()

@@ -3,20 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 import ir.garroria.app.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The money list's item contents (R8-merged, one class; kind picks the body), called with (item
- * scope, composer, changed):
- * 4: the month header (CalendarComposablesKt.monthHeader) with its previous-month, next-month and
- * editor actions (DispatchingFunction 24-26) and the back action (first the view model, second the
- * back action, third the screen state);
+ * scope, composer, changed) (the month header is the first commit's ComposableLambda kind 4):
  * 5: one day of transactions, its label (today, yesterday or its Jalali date) and a row per
  * transaction that opens it (first the day group, second the screen colours, third the view model).
  */
@@ -46,29 +41,6 @@ public final class MoneyListLambda implements Function3 {
             return Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(n8.b);
-        if (kind == 4) {
-            SnapshotHost viewModel = (SnapshotHost) first;
-            Object empty = Composer.Companion.getEmpty();
-            TextStyle4 value = (TextStyle4) ((State) third).getValue();
-            // Each action has its own remembered slot, read in this order.
-            Object previous = composer.rememberedValue();
-            if (composer.changed(viewModel) || previous == empty) {
-                previous = new DispatchingFunction(0, viewModel, SnapshotHost.class, "previousMonth", "previousMonth()V", 0, (byte) 24);
-                composer.updateRememberedValue(previous);
-            }
-            Object next = composer.rememberedValue();
-            if (composer.changed(viewModel) || next == empty) {
-                next = new DispatchingFunction(0, viewModel, SnapshotHost.class, "nextMonth", "nextMonth()V", 0, (byte) 25);
-                composer.updateRememberedValue(next);
-            }
-            Object settings = composer.rememberedValue();
-            if (composer.changed(viewModel) || settings == empty) {
-                settings = new DispatchingFunction(0, viewModel, SnapshotHost.class, "openSettings", "openSettings()V", 0, (byte) 26);
-                composer.updateRememberedValue(settings);
-            }
-            CalendarComposablesKt.monthHeader(value, (Function0) previous, (Function0) next, (Function0) settings, (Function0) second, composer, 0);
-            return Unit.INSTANCE;
-        }
         DayGroup group = (DayGroup) first;
         SnapshotHost viewModel = (SnapshotHost) third;
         String label;

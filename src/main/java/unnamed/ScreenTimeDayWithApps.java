@@ -17,6 +17,11 @@ public final class ScreenTimeDayWithApps {
         this.apps = apps;
     }
 
+    /** Whether any app was used that day (the screen-time list footer shows once a day has some). */
+    public final boolean hasContent() {
+        return !this.apps.isEmpty();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

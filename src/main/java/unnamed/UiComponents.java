@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation and Material3 pieces the settings sheet uses (they are not in the build): verticalScroll, clipToBounds, padding, weight, Spacer groups, OutlinedTextField, Button, IconButton, Switch.
+// Stand-in for Compose foundation and Material3 pieces the settings sheet uses (they are not in the build): verticalScroll, clipToBounds, padding, weight, Spacer groups, OutlinedTextField, Button, IconButton, Switch; listFooter is the screen-time list footer's two buttons.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -114,6 +114,19 @@ public final class UiComponents {
         }
         so3.n(sv2.E, composer, FunctionHolder.clickable(modifier != null ? modifier : r32.b, enabled && onCheckedChange != null, null, null, onClick, 0));
         composer.endNode();
+    }
+
+    /**
+     * The screen-time list's footer (ComposableLambda kind 7): shown only when [shown], a retry and
+     * a clear button running [onRetry] and [onClear].
+     */
+    public static void listFooter(boolean shown, Function0 onRetry, Function0 onClear, Composer composer, int changed) {
+        composer.startReplaceGroup(-1337020001);
+        if (shown) {
+            visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.detail_retry, composer), onRetry, r32.b, true, 0L, null, composer, 0, 0);
+            visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.list_clear, composer), onClear, r32.b, true, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     private static void textNode(String text, Composer composer) {

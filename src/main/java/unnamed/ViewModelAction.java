@@ -1,4 +1,4 @@
-/** R8-merged view-model actions; kind picks one. Kind 14: AppDetailsScreen.DetailContent's ON_RESUME action, the view model's onResume. */
+/** R8-merged view-model actions; kind picks one. Kind 0: the weather source row's refresh (RemoteStateViewModel.refresh(true), ComposableLambda's default kind). Kind 14: AppDetailsScreen.DetailContent's ON_RESUME action, the view model's onResume. */
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,9 @@ public final class ViewModelAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 0:
+                ((RemoteStateViewModel) viewModel).refresh(true);
+                return Unit.INSTANCE;
             default:
                 ((MarketViewModel) viewModel).onResume();
                 return Unit.INSTANCE;

@@ -1,16 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves every composable body, chosen by $type. Cases 0 to 9 each read first, second
  * and third as their own types, and any other value runs the default branch. A constructor must
  * put each argument in the field its case casts.
  */
-public final class ComposableLambda implements ComposeFunction3 {
+public final class ComposableLambda implements Function3 {
    public final byte $type;
    public final Object first;
    public final Object second;
@@ -20,7 +33,7 @@ public final class ComposableLambda implements ComposeFunction3 {
     * Always builds kind 2. onBack goes to third, refreshable to first and state to second, which
     * is what case 2 reads.
     */
-   public ComposableLambda(final ComposeAction onBack, final Refreshable refreshable, final ScrollState state) {
+   public ComposableLambda(final Function0 onBack, final MarketViewModel refreshable, final State state) {
       this.$type = 2;
       this.third = onBack;
       this.first = refreshable;
@@ -36,21 +49,21 @@ public final class ComposableLambda implements ComposeFunction3 {
       boolean fallback = false;
       switch (kind) {
          case 0: {
-            AppColors colors = (AppColors) this.first;
+            ThemeColors colors = (ThemeColors) this.first;
             String message = (String) this.second;
-            ComposeAction onClick = (ComposeAction) this.third;
+            Function0 onClick = (Function0) this.third;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The second argument is false only when changed & 0x11 equals 16, for example 16 or
             // 48 but not 17 or 0. In that case the composer may skip to the group end. fallback is
             // always false, so the ternary matches the plain comparison used in the other cases.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-               TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium;
-               TextComposables.text(message, null, colors.mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            if ((changed & 0x11) != 16 ? true : fallback || !composer.getSkipping()) {
+               dx3 style = ((w02) composer.consume(z02.b)).b.n;
+               jw3.b(message, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                      composer, 0, 0, 131066);
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               SharedComposables.primaryButton(StringHelpers.spacedString(10.0F, 2131689544, composer, composer, modifier),
-                     onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0L, null, composer, 384, 56);
+               u32 modifier = r32.b;
+               UiComponents.visibilityButton(UiComponents.stringWithPadding(10.0F, 2131689544, composer, composer, modifier),
+                     onClick, mj3.c(modifier, 1.0F), false, 0L, null, composer, 384, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -58,15 +71,15 @@ public final class ComposableLambda implements ComposeFunction3 {
          }
          case 1: {
             String label = (String) this.second;
-            ParserViewModel viewModel = (ParserViewModel) this.first;
-            ObservedState state = (ScrollState) this.third;
+            MediaViewModel viewModel = (MediaViewModel) this.first;
+            State state = (State) this.third;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               FormatSpec format = InputFormats.DEFAULT_FORMAT;
-               String normalized = InputFormats.normalize(((ParserState) state.getValue()).input);
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               Regex format = MediaUrls.URL_PATTERN;
+               String normalized = MediaUrls.extractUrl(((DownloaderUiState) state.getValue()).url);
                // The input counts as valid only when it normalizes and parses.
-               if ((normalized != null ? InputFormats.parseOrNull(normalized) : result) == null) {
+               if ((normalized != null ? MediaUrls.detectPlatform(normalized) : result) == null) {
                   flag = false;
                }
                // The parse callback is built again only when viewModel differs or no value is
@@ -74,97 +87,97 @@ public final class ComposableLambda implements ComposeFunction3 {
                // stable across recompositions.
                boolean viewModelChanged = composer.changed(viewModel);
                Object remembered = composer.rememberedValue();
-               if (viewModelChanged || remembered == ComposeCompanion.EMPTY) {
-                  DispatchingFunction parse = new DispatchingFunction(0, viewModel, ParserViewModel.class, "parse", "parse()V", 0, (byte) 8);
+               if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+                  DispatchingFunction parse = new DispatchingFunction(0, viewModel, MediaViewModel.class, "parse", "parse()V", 0, (byte) 8);
                   composer.updateRememberedValue(parse);
                   remembered = parse;
                }
-               ComposeHelpers.inputSection(label, flag, (ComposeAction) remembered, composer, 0);
+               ComposeHelpers.inputSection(label, flag, (Function0) remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 2: {
-            ComposeAction onBack = (ComposeAction) this.third;
-            Refreshable refreshable = (Refreshable) this.first;
-            ObservedState state = (ScrollState) this.second;
+            Function0 onBack = (Function0) this.third;
+            MarketViewModel refreshable = (MarketViewModel) this.first;
+            State state = (State) this.second;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+            if ((changed & 0x11) != 16 ? true : fallback || !composer.getSkipping()) {
                // Both fields come from the same state value read twice.
-               String text = ((RefreshStatus) state.getValue()).text;
-               boolean loading = ((RefreshStatus) state.getValue()).loading;
+               String text = ((DetailUiState) state.getValue()).updatedAt;
+               boolean loading = ((DetailUiState) state.getValue()).loading;
                boolean refreshableChanged = composer.changed(refreshable);
                Object remembered = composer.rememberedValue();
-               if (refreshableChanged || remembered == ComposeCompanion.EMPTY) {
-                  DispatchingFunction refresh = new DispatchingFunction(0, refreshable, Refreshable.class, "refresh", "refresh()V", 0, (byte) 15);
+               if (refreshableChanged || remembered == Composer.Companion.getEmpty()) {
+                  DispatchingFunction refresh = new DispatchingFunction(0, refreshable, MarketViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;
                }
-               MediaDetailsViewModelKt.showRefreshStatus(text, loading, onBack, (ComposeAction) remembered, composer, 0);
+               AppDetailsScreen.renderDateLine(text, loading, onBack, (Function0) remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 3: {
-            PullRefreshState refreshState = (PullRefreshState) this.first;
-            Refreshable refreshable = (Refreshable) this.second;
-            ObservedState state = (ScrollState) this.third;
+            Object refreshState = (Object) this.first;
+            MarketViewModel refreshable = (MarketViewModel) this.second;
+            State state = (State) this.third;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               boolean loading = ((RefreshStatus) state.getValue()).loading;
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               boolean loading = ((DetailUiState) state.getValue()).loading;
                boolean refreshableChanged = composer.changed(refreshable);
                Object remembered = composer.rememberedValue();
-               if (refreshableChanged || remembered == ComposeCompanion.EMPTY) {
-                  DispatchingFunction refresh = new DispatchingFunction(0, refreshable, Refreshable.class, "refresh", "refresh()V", 0, (byte) 17);
+               if (refreshableChanged || remembered == Composer.Companion.getEmpty()) {
+                  DispatchingFunction refresh = new DispatchingFunction(0, refreshable, MarketViewModel.class, "refresh", "refresh()V", 0, (byte) 17);
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;
                }
-               MediaDetailsViewModelKt.refreshIndicator(loading, refreshState, (ComposeAction) remembered, composer, 0);
+               MediaDetailsViewModelKt.refreshIndicator(loading, refreshState, (Function0) remembered, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 4: {
-            CalendarViewModel viewModel = (CalendarViewModel) this.first;
-            ComposeAction onBack = (ComposeAction) this.third;
-            ObservedState state = (ScrollState) this.second;
+            SnapshotHost viewModel = (SnapshotHost) this.first;
+            Function0 onBack = (Function0) this.third;
+            State state = (State) this.second;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            EmptyMarker empty = ComposeCompanion.EMPTY;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-               CalendarState value = (CalendarState) state.getValue();
+            Object empty = Composer.Companion.getEmpty();
+            if ((changed & 0x11) != 16 ? true : fallback || !composer.getSkipping()) {
+               TextStyle4 value = (TextStyle4) state.getValue();
                // Each of the three callbacks has its own changed/rememberedValue pair and its own
                // remembered slot. They run in the same sequence on every pass, so reordering or
                // dropping one shifts which value the following pairs read.
                boolean previousChanged = composer.changed(viewModel);
                Object previous = composer.rememberedValue();
                if (previousChanged || previous == empty) {
-                  DispatchingFunction previousMonth = new DispatchingFunction(0, viewModel, CalendarViewModel.class, "previousMonth", "previousMonth()V", 0, (byte) 24);
+                  DispatchingFunction previousMonth = new DispatchingFunction(0, viewModel, SnapshotHost.class, "previousMonth", "previousMonth()V", 0, (byte) 24);
                   composer.updateRememberedValue(previousMonth);
                   previous = previousMonth;
                }
-               ComposeAction onPrevious = (ComposeAction) previous;
+               Function0 onPrevious = (Function0) previous;
                boolean nextChanged = composer.changed(viewModel);
                Object next = composer.rememberedValue();
                if (nextChanged || next == empty) {
-                  DispatchingFunction nextMonth = new DispatchingFunction(0, viewModel, CalendarViewModel.class, "nextMonth", "nextMonth()V", 0, (byte) 25);
+                  DispatchingFunction nextMonth = new DispatchingFunction(0, viewModel, SnapshotHost.class, "nextMonth", "nextMonth()V", 0, (byte) 25);
                   composer.updateRememberedValue(nextMonth);
                   next = nextMonth;
                }
-               ComposeAction onNext = (ComposeAction) next;
+               Function0 onNext = (Function0) next;
                boolean settingsChanged = composer.changed(viewModel);
                Object settings = composer.rememberedValue();
                if (settingsChanged || settings == empty) {
-                  DispatchingFunction openSettings = new DispatchingFunction(0, viewModel, CalendarViewModel.class, "openSettings", "openSettings()V", 0, (byte) 26);
+                  DispatchingFunction openSettings = new DispatchingFunction(0, viewModel, SnapshotHost.class, "openSettings", "openSettings()V", 0, (byte) 26);
                   composer.updateRememberedValue(openSettings);
                   settings = openSettings;
                }
-               CalendarComposables.monthHeader(value, onPrevious, onNext, (ComposeAction) settings, onBack, composer, 0);
+               CalendarComposablesKt.monthHeader(value, onPrevious, onNext, (Function0) settings, onBack, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -172,34 +185,34 @@ public final class ComposableLambda implements ComposeFunction3 {
          }
          case 5: {
             StatusMessage message = (StatusMessage) this.second;
-            AppColors colors = (AppColors) this.first;
+            ThemeColors colors = (ThemeColors) this.first;
             CalendarViewModel viewModel = (CalendarViewModel) this.third;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutSupport.TOP_ARRANGEMENT, UiConstants.START_ALIGNMENT, composer, 0);
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               u32 modifier = r32.b;
+               Object policy = j10.a(m8.c, sv2.s, composer, 0);
                // The compound key hash, current locals, measure policy and materialized modifier
                // are gathered before the node starts. They are then written into the node, which
                // is closed by end(true) below.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap locals = composer.currentCompositionLocalMap();
-               UiModifier materialized = MediaDetailsViewModelKt.materializeModifier(composer, modifier);
-               SchemaFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               u32 materialized = a12.t0(composer, modifier);
+               Function0 factory = jn1.T;
                composer.startReusableNode();
                // A new node is created only while inserting. On later passes the existing node is
                // reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               Updater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
-               Updater.set(UiConstants.SET_RESOLVED_LOCALS, composer, locals);
+               so3.n(sv2.G, composer, policy);
+               so3.n(sv2.F, composer, locals);
                Integer boxedHash = keyHash;
-               Updater.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-               Updater.updateReused(composer);
-               Updater.set(UiConstants.SET_MODIFIER, composer, materialized);
+               so3.n(sv2.H, composer, boxedHash);
+               so3.k(composer);
+               so3.n(sv2.E, composer, materialized);
                // Kind ordinals 0, 1 and 2 each pick a label inside a group with its own key, so
                // switching kinds replaces the group instead of reusing slots. Any other ordinal
                // closes its group and calls noBranchMatched.
@@ -211,34 +224,34 @@ public final class ComposableLambda implements ComposeFunction3 {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
                         composer.startReplaceGroup(-751557740);
-                        composer.end(false);
-                        WhenErrors.noBranchMatched();
+                        composer.endReplaceGroup();
+                        CoroutineChecks.unreachable();
                         return result;
                      }
                      // Ordinal 2 formats message.detail instead of loading a fixed string
                      // resource.
                      composer.startReplaceGroup(-751552193);
                      label = MessageFormatter.formatDetail(message.detail, composer);
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      groupKey = -751554295;
                      resId = 2131690022;
-                     label = ComposeStrings.groupedString(composer, groupKey, resId, composer, false);
+                     label = Builders.stringResource(composer, groupKey, resId, composer, false);
                   }
                } else {
                   groupKey = -751556443;
                   resId = 2131689999;
-                  label = ComposeStrings.groupedString(composer, groupKey, resId, composer, false);
+                  label = Builders.stringResource(composer, groupKey, resId, composer, false);
                }
-               TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelMedium;
-               long color = colors.secondaryText;
-               TextComposables.text(label, PaddingModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 6.0F, 6), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               dx3 style = ((w02) composer.consume(z02.b)).b.l;
+               long color = colors.textSecondary;
+               jw3.b(label, CrossAxisAlignment.padding(modifier, 4.0F, 0.0F, 0.0F, 6.0F, 6), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      style, composer, 48, 0, 131064);
                // The card body is a separate composable keyed 548049895, built from message and
                // viewModel with block kind 11.
-               SharedComposables.card(null, new InsetValues(12.0F, 6.0F, 12.0F, 6.0F), LayoutSupport.composableLambda(548049895, new ComposableBlock(message, viewModel, (byte) 11), composer), composer,
+               ButtonHelper.t(null, new a51(12.0F, 6.0F, 12.0F, 6.0F), ComposableLambdaKt.rememberComposableLambda(548049895, true, new ComposableBlock(message, viewModel, (byte) 11), composer, 54), composer,
                      3120, 5);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -246,32 +259,32 @@ public final class ComposableLambda implements ComposeFunction3 {
             return result;
          }
          case 6: {
-            SearchState state = (SearchState) this.second;
-            ResultGroup group = (ResultGroup) this.third;
-            AppColors colors = (AppColors) this.first;
+            ThemeSpec state = (ThemeSpec) this.second;
+            ScreenTimeDayWithApps group = (ScreenTimeDayWithApps) this.third;
+            ThemeColors colors = (ThemeColors) this.first;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                String label;
                // For a blank query, the label depends on the group. It uses the first resource
                // when the group has items, and the second when the group is null or its list is
                // empty. result stays null when group is null, which short-circuits the isEmpty
                // check.
-               if (Strings.isBlank(state.query)) {
+               if (StringsKt.isBlank(state.query)) {
                   composer.startReplaceGroup(-603463297);
                   if (group != null) {
-                     items = group.items;
+                     items = group.apps;
                      result = items;
                   }
-                  label = ResourceStrings.stringResource(result != null && !items.isEmpty() ? 2131690032 : 2131690033, composer);
-                  composer.end(false);
+                  label = ResourceStrings.get(result != null && !items.isEmpty() ? 2131690032 : 2131690033, composer);
+                  composer.endReplaceGroup();
                } else {
                   // A non-blank query always uses a third resource, inside its own group key.
-                  label = ComposeStrings.groupedString(composer, -603088910, 2131690034, composer, false);
+                  label = Builders.stringResource(composer, -603088910, 2131690034, composer, false);
                }
-               TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium;
-               long color = colors.secondaryText;
-               TextComposables.text(label, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), color, null, 0L, null, 0L, null, 0L, 0, false,
+               dx3 style = ((w02) composer.consume(z02.b)).b.n;
+               long color = colors.textSecondary;
+               jw3.b(label, CrossAxisAlignment.padding(r32.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), color, null, 0L, null, 0L, null, 0L, 0, false,
                      0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
@@ -279,13 +292,13 @@ public final class ComposableLambda implements ComposeFunction3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            SearchState state = (SearchState) this.first;
-            ComposeAction onRetry = (ComposeAction) this.third;
-            ComposeAction onClear = (ComposeAction) this.second;
+            ThemeSpec state = (ThemeSpec) this.first;
+            Function0 onRetry = (Function0) this.third;
+            Function0 onClear = (Function0) this.second;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               List results = state.results;
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               List results = state.days;
                // The footer shows when a group has content, otherwise only for updated or empty results.
                found: {
                   noneWithContent: {
@@ -296,17 +309,17 @@ public final class ComposableLambda implements ComposeFunction3 {
                            if (!iterator.hasNext()) {
                               break noneWithContent;
                            }
-                        } while (!((ResultGroup) iterator.next()).hasContent());
+                        } while (!((ScreenTimeDayWithApps) iterator.next()).hasContent());
                         // A group with content leaves flag true, whatever the status.
                         break found;
                      }
                   }
-                  LoadStatus status = state.status;
-                  if (status != LoadStatus.UPDATED && status != LoadStatus.EMPTY) {
+                  RefreshStatus status = state.lastStatus;
+                  if (status != RefreshStatus.UPDATED && status != RefreshStatus.EMPTY) {
                      flag = false;
                   }
                }
-               SharedComposables.listFooter(flag, onRetry, onClear, composer, 0);
+               UiComponents.listFooter(flag, onRetry, onClear, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -318,8 +331,8 @@ public final class ComposableLambda implements ComposeFunction3 {
             LocalDate date = (LocalDate) this.third;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               MediaDetailsViewModelKt.forecastDays(days, cache.preferences.unit, date, composer, 0);
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               MediaDetailsViewModelKt.forecastDays(days, null, date, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -328,11 +341,11 @@ public final class ComposableLambda implements ComposeFunction3 {
          case 9: {
             List alerts = (List) this.second;
             StringResources strings = (StringResources) this.third;
-            AppColors colors = (AppColors) this.first;
+            ThemeColors colors = (ThemeColors) this.first;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Map labels = AlertLabels.TABLE;
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               Map labels = MapsKt.emptyMap();
                String title;
                // With no alerts the title uses the default resource. A single alert picks by
                // severity: ordinal 1 and 2 have their own strings, and any other ordinal falls
@@ -340,7 +353,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                if (alerts.isEmpty()) {
                   title = strings.getString(new Object[0], 2131690319);
                } else if (alerts.size() == 1) {
-                  int ordinal = ((AlertItem) ListUtils.single(alerts)).severity.ordinal();
+                  int ordinal = ((AlertItem) CollectionsKt.single(alerts)).severity.ordinal();
                   title = ordinal != 1
                         ? ordinal != 2 ? strings.getString(new Object[0], 2131690319) : strings.getString(new Object[0], 2131690322)
                         : strings.getString(new Object[0], 2131690321);
@@ -349,17 +362,17 @@ public final class ComposableLambda implements ComposeFunction3 {
                   String count;
                   // The count is plain digits only for "en", so 3 alerts give "3". Other languages
                   // format the number with LocalizedNumbers.
-                  if (MediaDetailsViewModelKt.languageCode.equals("en")) {
+                  if (AppDetailsScreen.languageCode.equals("en")) {
                      count = String.valueOf(size);
                   } else {
-                     int style = LocalizedNumbers.STYLE;
-                     count = LocalizedNumbers.format(size);
+                     int style = TimeFormatter.style;
+                     count = TimeFormatter.formatNumber(size);
                   }
                   title = strings.getString(new Object[]{count}, 2131690320);
                }
-               TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
-               TextComposables.text(title, null, colors.primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-               Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0F));
+               dx3 style = ((w02) composer.consume(z02.b)).b.e;
+               jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 6.0F));
                // One row per alert, in list order, below a 6-unit spacer under the title.
                Iterator iterator = alerts.iterator();
                while (iterator.hasNext()) {
@@ -372,14 +385,14 @@ public final class ComposableLambda implements ComposeFunction3 {
          }
          default: {
             // Handles $type 10 and any other value not matched above.
-            WeatherViewModel viewModel = (WeatherViewModel) this.first;
-            ComposeAction onBack = (ComposeAction) this.third;
-            ObservedState state = (ScrollState) this.second;
+            RemoteStateViewModel viewModel = (RemoteStateViewModel) this.first;
+            Function0 onBack = (Function0) this.third;
+            State state = (State) this.second;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            EmptyMarker empty = ComposeCompanion.EMPTY;
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               boolean loading = ((WeatherUiState) state.getValue()).loading;
+            Object empty = Composer.Companion.getEmpty();
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               boolean loading = ((RemoteUiState) state.getValue()).loading;
                boolean actionChanged = composer.changed(viewModel);
                Object action = composer.rememberedValue();
                // The action and the city-sheet callback are remembered separately. Each is rebuilt
@@ -388,15 +401,15 @@ public final class ComposableLambda implements ComposeFunction3 {
                   action = new ViewModelAction(viewModel, (byte) 0);
                   composer.updateRememberedValue(action);
                }
-               ComposeAction onAction = (ComposeAction) action;
+               Function0 onAction = (Function0) action;
                boolean sheetChanged = composer.changed(viewModel);
                Object sheet = composer.rememberedValue();
                if (sheetChanged || sheet == empty) {
-                  ActionReference openCitySheet = new ActionReference(0, viewModel, WeatherViewModel.class, "openCitySheet", "openCitySheet()V", 0, (byte) 28);
+                  ActionReference openCitySheet = new ActionReference(0, viewModel, RemoteStateViewModel.class, "openCitySheet", "openCitySheet()V", 0, (byte) 28);
                   composer.updateRememberedValue(openCitySheet);
                   sheet = openCitySheet;
                }
-               MediaDetailsViewModelKt.citySelector(null, loading, onAction, (ComposeAction) sheet, onBack, composer, 6);
+               AppDetailsScreen.ShowSourceInfo(null, loading, onAction, (Function0) sheet, onBack, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -408,7 +421,7 @@ public final class ComposableLambda implements ComposeFunction3 {
    /**
     * Same fields as the general constructor; only the parameter order differs.
     */
-   public ComposableLambda(Object first, ComposeAction third, Object second, byte kind) {
+   public ComposableLambda(Object first, Function0 third, Object second, byte kind) {
       this.$type = kind;
       this.first = first;
       this.third = third;
@@ -418,7 +431,7 @@ public final class ComposableLambda implements ComposeFunction3 {
    /**
     * Takes the colors object as first, matching the cases that cast first to AppColors.
     */
-   public ComposableLambda(Object second, Object third, AppColors first, byte kind) {
+   public ComposableLambda(Object second, Object third, ThemeColors first, byte kind) {
       this.$type = kind;
       this.second = second;
       this.third = third;
