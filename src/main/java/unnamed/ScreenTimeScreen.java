@@ -31,7 +31,8 @@ import kotlin.jvm.internal.Reflection;
  * screen resumes (StateActionTask 21, check). Without usage access it shows the prompt, whose button
  * runs the app-ops check and opens the usage-access settings (StateActionTask 24). With it: today's
  * total, the 7-day chart (ComposeBlock 14, a day's tile selecting that day), the selected day's
- * apps with their times (today's at first), the daily goal with its button opening the goal sheet,
+ * apps with their times (today's at first), that day's time by category (ComposeLambdaSwitch 1's summary,
+ * DayHoursSection's ring and rows, from ScreenTimeViewModel.categories), the daily goal with its button opening the goal sheet,
  * and the goal sheet (ComposeLambdaSwitch 7, ComposeEffects.goalSheet).
  */
 public final class ScreenTimeScreen {
@@ -61,6 +62,7 @@ public final class ScreenTimeScreen {
         Context context = (Context) composer.consume(n8.b);
         State state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.state, composer);
         State sheetOpen = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.goalSheetOpen, composer);
+        State categories = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.categories, composer);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(gv1.a);
         Object goalsFlow = composer.rememberedValue();
         if (composer.changedInstance(viewModel) || goalsFlow == empty) {
@@ -82,6 +84,12 @@ public final class ScreenTimeScreen {
             composer.updateRememberedValue(selected);
         }
         MutableState selectedDay = (MutableState) selected;
+        Object selectedCategory = composer.rememberedValue();
+        if (selectedCategory == empty) {
+            selectedCategory = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedCategory);
+        }
+        MutableState hoursState = (MutableState) selectedCategory;
         ThemeSpec spec = (ThemeSpec) state.getValue();
         String language = AppLanguage.language;
 
@@ -122,6 +130,31 @@ public final class ScreenTimeScreen {
             for (Object item : apps) {
                 ScreenTimeAppEntity app = (ScreenTimeAppEntity) item;
                 row(app.label, IconTimeUtil.formatDurationLocalized(app.totalMillis, language), composer);
+            }
+            // The day's time by category (once the category flow has read the tables): the summary
+            // (ComposeLambdaSwitch 1) and the ring with a row per category (DayHoursSection), the
+            // ring's total (its centre's time) being the day's time over all categories.
+            ScreenTimeCategories usage = (ScreenTimeCategories) categories.getValue();
+            if (usage != null) {
+                composer.startReplaceGroup(-1904331098);
+                long epochDay = pick != null ? pick : usage.window.todayEpochDay;
+                ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
+                ScreenTimeDayWithApps day = usage.day(epochDay);
+                new ComposeLambdaSwitch(new CalendarDay(day), colors, usage.summary(epochDay), language, (byte) 1).invoke(scope, composer, 0);
+                List hours = usage.hours(epochDay, language);
+                HourEntry hourRange = null;
+                long total = 0L;
+                for (Object item : hours) {
+                    total += ((HourEntry) item).duration;
+                    if (((HourEntry) item).category == hoursState.getValue()) {
+                        hourRange = (HourEntry) item;
+                    }
+                }
+                new DayHoursSection(day, colors, hours, total, hoursState, hourRange, language).invoke(scope, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1904331097);
+                composer.endReplaceGroup();
             }
             ScreenTimeGoals goal = (ScreenTimeGoals) goals.getValue();
             Content.tile(context.getString(R.string.screen_time_goal_title),

@@ -6,9 +6,13 @@ import androidx.lifecycle.viewModelScope
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -30,6 +34,20 @@ class ScreenTimeViewModel internal constructor(
     /** When the last long check (level above 1) asked for a refresh that was not BUSY. */
     @JvmField var lastRequestTime = 0L
     private var refreshJob: Job? = null
+
+    /** Today's epoch day in the current zone; set again on each load. */
+    @JvmField val window = MutableStateFlow(today())
+
+    /** The window's two weeks with each app's category (ScreenTimeLoader kind 2), again on each change of the tables. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val categories: StateFlow<ScreenTimeCategories?> = window
+        .transformLatest<ScreenTimeWindow, ScreenTimeCategories?>(ScreenTimeLoader(null, this, 2))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private fun today(): ScreenTimeWindow {
+        val zone = ZoneId.systemDefault()
+        return ScreenTimeWindow(Instant.now().atZone(zone).toLocalDate().toEpochDay(), zone.id)
+    }
 
     init {
         refresh(false)
@@ -97,6 +115,7 @@ class ScreenTimeViewModel internal constructor(
         val today = days.firstOrNull { it.day.epochDay == todayEpochDay && it.day.zoneId == zone.id }
         @Suppress("UNCHECKED_CAST")
         val apps = (today?.apps as List<ScreenTimeAppEntity>?).orEmpty().sortedByDescending { it.totalMillis }
+        window.value = ScreenTimeWindow(todayEpochDay, zone.id)
         val current = stateFlow.value
         val allowed = WidgetFocusUtils.hasUsageStatsPermission(context)
         stateFlow.value = current.copy(

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 import unnamed.AppLanguage
 import unnamed.GarroriaPreferencesKt
 import unnamed.IconTimeUtil
+import unnamed.ScreenTimeCategories
 import unnamed.SettingsKeys
 import unnamed.StringResources
 
@@ -120,6 +121,10 @@ class ScreenTimeScreenTest {
         val mid = start + (end - start) * 2 / 3
         launcherApp("com.example.reader", "Reader")
         launcherApp("com.example.chat", "Chat")
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.example.chat"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; category = ApplicationInfo.CATEGORY_SOCIAL }
+        })
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
         usage.addEvent(event("com.example.reader", yesterdayNoon, UsageEvents.Event.ACTIVITY_RESUMED))
         usage.addEvent(event("com.example.reader", yesterdayNoon + 40 * 60_000L, UsageEvents.Event.ACTIVITY_PAUSED))
@@ -140,6 +145,11 @@ class ScreenTimeScreenTest {
         awaitText(activity, StringResources.formatDate(LocalDate.now().minusDays(1)))
         awaitText(activity, StringResources.formatDate(LocalDate.now()))
         awaitText(activity, IconTimeUtil.formatDuration(40, AppLanguage.language))
+        // Chat's category (its declared device category, Social) with today's time under it.
+        val social = ScreenTimeCategories.byDeviceCategory(ApplicationInfo.CATEGORY_SOCIAL).let { if (AppLanguage.language == "en") it.englishName else it.localName }
+        awaitUntil({ "$social with its time never showed: ${texts(activity)}" }) {
+            texts(activity).windowed(2).any { it == listOf(social, IconTimeUtil.formatDuration((end - mid) / 60_000L, AppLanguage.language)) }
+        }
 
         // The goal sheet turns the 60-minute goal on: it is stored and shown.
         awaitText(activity, app.getString(R.string.screen_time_goal_none))
