@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.Cursor;
+
 /**
  * Closeable connection. prepare turns SQL text into a Cursor.
  */

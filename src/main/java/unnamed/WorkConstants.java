@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class WorkConstants {
-    public static final String TAG = LoggerHolder.makeTag("UnfinishedWorkListener");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("UnfinishedWorkListener");
     /**
      * 3600000 ms is one hour.
      */

@@ -20,7 +20,7 @@ public final class WorkGenerationalId {
 
         if (!(obj instanceof WorkGenerationalId)) return false;
         WorkGenerationalId other = (WorkGenerationalId) obj;
-        if (!ComposeHelpers.objectsEqual(this.workSpecId, other.workSpecId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, other.workSpecId)) return false;
         return this.generation == other.generation;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * toString always prints loaderKey=null.
  */
 public final class FontCacheKey {
-    public final FontRequest font;
+    public final Object font;
 
-    public FontCacheKey(FontRequest font) {this.font = font;}
+    public FontCacheKey(Object font) {this.font = font;}
 
     @Override
     public boolean equals(Object obj) {
@@ -16,7 +16,7 @@ public final class FontCacheKey {
         }
         if (obj instanceof FontCacheKey) {
             FontCacheKey key = (FontCacheKey) obj;
-            if (ComposeHelpers.objectsEqual(this.font, key.font)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.font, key.font)) {
                 return true;
             }
         }

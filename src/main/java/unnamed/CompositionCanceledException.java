@@ -27,10 +27,10 @@ public final class CompositionCanceledException extends CancellationException {
     public final Throwable fillInStackTrace() {
         switch ($kind) {
             case 0:
-                setStackTrace(Content.emptyStackTrace);
+                setStackTrace(ComposeHelpers.emptyStackTrace);
                 return this;
             default:
-                setStackTrace(CalendarComposablesKt.emptyStackTrace);
+                setStackTrace(ComposeHelpers.emptyStackTrace);
                 return this;
         }
     }

@@ -24,7 +24,7 @@ public final class IntPair {
         // The high 32 bits hold the first value; the shift restores its sign.
         int first = (int)(this.packed >> 32);
         int second = (int)(this.packed & 0xffffffffL);
-        return CommonHelpers.formatPair("(", first, ", ", second, ")");
+        return "(" + first + ", " + second + ")";
     }
 
     public final long packed;

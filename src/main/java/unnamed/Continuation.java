@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Callback resumed with the outcome of a suspended call, inside the context it reports.
  */
