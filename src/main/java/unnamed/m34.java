@@ -85,4 +85,18 @@ public final class m34 {
         public void onAbandoned() {
         }
     }
+
+    /** A type's name (kotlin.reflect's typeToString): an array class as its element class's name and "[]" per level, else toString. */
+    public static String q0(java.lang.reflect.Type type) {
+        if (!(type instanceof Class)) {
+            return type.toString();
+        }
+        Class element = (Class) type;
+        StringBuilder brackets = new StringBuilder();
+        while (element.isArray()) {
+            element = element.getComponentType();
+            brackets.append("[]");
+        }
+        return element.getName() + brackets;
+    }
 }

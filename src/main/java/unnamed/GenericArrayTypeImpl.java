@@ -14,7 +14,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     public final boolean equals(Object o) {
         // Matches any GenericArrayType with an equal component type, not only this class.
         if (o instanceof GenericArrayType) {
-            return ComposeHelpers.objectsEqual(componentType, ((GenericArrayType) o).getGenericComponentType());
+            return kotlin.jvm.internal.Intrinsics.areEqual(componentType, ((GenericArrayType) o).getGenericComponentType());
         }
         return false;
     }
