@@ -1,7 +1,6 @@
 package ir.garroria.app.ui
 
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -59,11 +58,6 @@ class AnalyticsSheetTest {
         awaitUntil({ "the call never finished" }) { future.isDone }
         return future.get()
     }
-
-    private fun views(view: View): Sequence<View> = sequenceOf(view) +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
-
-    private fun texts(activity: MainActivity) = views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.toList()
 
     private fun label(activity: MainActivity, text: String): TextView {
         awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }

@@ -41,12 +41,8 @@ class CalendarScreenTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts(activity: MainActivity) = views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
     /** The day cells: the views a day's semantics text describes. */
     private fun cells(activity: MainActivity) = views(activity.window.decorView).filter { it.contentDescription != null }
-
-    private fun awaitText(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
 
     private fun settings(stub: HttpStub) = runBlocking {
         GarroriaPreferencesKt.getGarroriaDataStore(app).edit {

@@ -32,18 +32,6 @@ class MarketScreenTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
     private val history = "/v1/market/history"
 
-    private fun texts(activity: MainActivity): List<String> {
-        val found = ArrayList<String>()
-        fun walk(view: View) {
-            if (view is TextView && view.isShown) found.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-
-    private fun awaitText(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
-
     private fun awaitPoints(activity: MainActivity, vararg prices: Double) = awaitUntil({ "the points ${prices.toList()} never showed: ${texts(activity)}" }) {
         prices.all { price -> texts(activity).any { it.startsWith("PricePoint(") && it.endsWith("price=$price)") } }
     }

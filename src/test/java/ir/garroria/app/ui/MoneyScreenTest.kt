@@ -52,18 +52,6 @@ class MoneyScreenTest {
         money.setBudget(month, 500_000)
     }
 
-    private fun texts(activity: MainActivity): List<String> {
-        val found = ArrayList<String>()
-        fun walk(view: View) {
-            if (view is TextView && view.isShown) found.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-
-    private fun awaitText(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
-
     private fun awaitGone(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" still showed: ${texts(activity)}" }) { text !in texts(activity) }
 
     private fun click(activity: MainActivity, text: String) {

@@ -38,18 +38,6 @@ class SaveScreenTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
     private val image = ByteArray(3000) { (it * 7).toByte() }
 
-    private fun texts(activity: MainActivity): List<String> {
-        val found = ArrayList<String>()
-        fun walk(view: View) {
-            if (view is TextView && view.isShown) found.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-
-    private fun awaitText(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
-
     private fun find(view: View, text: String): TextView? = if (view is TextView && view !is EditText && view.text.toString() == text) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
 

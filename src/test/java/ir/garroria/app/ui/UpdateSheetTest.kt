@@ -5,8 +5,6 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageInstaller
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
@@ -63,11 +61,6 @@ class UpdateSheetTest {
         awaitUntil({ "the call never finished" }) { future.isDone }
         return future.get()
     }
-
-    private fun views(view: View): Sequence<View> = sequenceOf(view) +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
-
-    private fun texts(activity: MainActivity) = views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.toList()
 
     private fun await(activity: MainActivity, text: String) =
         awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
