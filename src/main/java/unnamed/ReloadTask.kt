@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -57,11 +55,9 @@ class ReloadTask(
                 val model = target as RemoteStateViewModel
                 @Suppress("UNCHECKED_CAST")
                 val state = model.stateFlow as MutableStateFlow<RemoteUiState>
-                // ScreenTimeJob kind 1: the picked city's weather as the stored cache (WEATHER_KEY),
-                // which ViewModelTask 3 brings into the state; then the weather widgets redraw.
-                @Suppress("UNCHECKED_CAST")
-                GarroriaPreferencesKt.getGarroriaDataStore(model.context)
-                    .edit(ScreenTimeJob(model.preferences, arg as WeatherCache, null) as suspend (MutablePreferences) -> Unit)
+                // The picked city's weather as the stored cache, which ViewModelTask 3 brings into the
+                // state; then the weather widgets redraw.
+                WeatherWidgetRefresher.store(model.context, model.preferences, arg as WeatherCache)
                 // The sheet closed, its text and results cleared, no error (bits 3 to 6).
                 state.update { RemoteUiState.copy(it, null, false, null, "", null, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and (0xF shl 3).inv()) }
                 model.errorHandler.invoke()

@@ -31,10 +31,13 @@ object WeatherWidgetRefresher {
     /** Stores the city's weather (days and hours too) under WEATHER_KEY; no answer leaves it as it was. */
     private suspend fun storeCityWeather(app: GarroriaApplication) {
         val info = CalendarRepository2.loadCityForecast(app).forecast ?: return
-        val cache = WeatherCache(info.weather, WeatherSource.CITY, info.city.name, null, null, System.currentTimeMillis())
-        // ScreenTimeJob kind 1: the cache as JSON under WEATHER_KEY.
+        store(app, app.container().fileSettings, WeatherCache(info.weather, WeatherSource.CITY, info.city.name, null, null, System.currentTimeMillis()))
+    }
+
+    /** Stores [cache] as the weather cache: ScreenTimeJob kind 1 writes it as JSON under WEATHER_KEY. */
+    suspend fun store(context: Context, settings: ApiClient, cache: WeatherCache) {
         @Suppress("UNCHECKED_CAST")
-        GarroriaPreferencesKt.getGarroriaDataStore(app)
-            .edit(ScreenTimeJob(app.container().fileSettings, cache, null) as suspend (MutablePreferences) -> Unit)
+        GarroriaPreferencesKt.getGarroriaDataStore(context)
+            .edit(ScreenTimeJob(settings, cache, null) as suspend (MutablePreferences) -> Unit)
     }
 }
