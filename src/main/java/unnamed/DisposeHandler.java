@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.ActionMode;
 
 import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.core.os.BundleCompat;
 
 import ir.garroria.app.R;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposeHandler implements DisposableHandle {
+public final class DisposeHandler implements DisposableHandle, DisposableEffectResult {
     
     /**
      * type selects the dispose branch. Any value outside 0–14, including negatives, takes the

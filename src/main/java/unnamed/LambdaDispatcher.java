@@ -344,24 +344,14 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 13: {
                     CallbackHolder target = (CallbackHolder) captured;
-                    DisposableEffectScope scope = (DisposableEffectScope) arg;
-                    // On dispose the callback is dropped (what DisposeHandler kind 7 does).
-                    return scope.onDispose(() -> {
-                        target.callback = null;
-                        return Unit.INSTANCE;
-                    });
+                    DisposableEffectScope unused = (DisposableEffectScope) arg;
+                    // The scope is not used; the returned handler carries the target.
+                    return new DisposeHandler(target, (byte) 7);
                 }
                 case 14: {
                     Tracker target = (Tracker) captured;
-                    DisposableEffectScope scope = (DisposableEffectScope) arg;
-                    // On dispose pending and count are reset before flush, so flush sees the reset
-                    // values (what DisposeHandler kind 9 does).
-                    return scope.onDispose(() -> {
-                        target.pending = true;
-                        target.count = 0;
-                        target.flush();
-                        return Unit.INSTANCE;
-                    });
+                    DisposableEffectScope unused = (DisposableEffectScope) arg;
+                    return new DisposeHandler(target, (byte) 9);
                 }
                 case 15: {
                     ItemScrollState target = (ItemScrollState) captured;
@@ -441,15 +431,10 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 20: {
                     PopupHelper dialog = (PopupHelper) captured;
-                    DisposableEffectScope scope = (DisposableEffectScope) arg;
-                    // The dialog is shown immediately; on dispose it is dismissed before its
-                    // content is released (what DisposeHandler kind 10 does).
+                    DisposableEffectScope unused = (DisposableEffectScope) arg;
+                    // The dialog is shown immediately; the returned handler takes over on dispose.
                     dialog.show();
-                    return scope.onDispose(() -> {
-                        dialog.dismiss();
-                        dialog.controller.release();
-                        return Unit.INSTANCE;
-                    });
+                    return new DisposeHandler(dialog, (byte) 10);
                 }
                 case 21: {
                     MoneyDao_Impl dao = (MoneyDao_Impl) captured;

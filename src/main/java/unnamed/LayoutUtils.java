@@ -3,13 +3,9 @@
 // habit; sizes, colours, theme and the snapshot are not drawn.
 package unnamed;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
-import androidx.core.app.NotificationManagerCompat;
-import androidx.core.content.ContextCompat;
+import ir.garroria.app.work.ReminderWorker;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,12 +43,8 @@ public final class LayoutUtils {
         composer.endNode();
     }
 
-    /** Whether the app may post notifications: from API 33 that needs the POST_NOTIFICATIONS grant too. */
+    /** Whether the app may post notifications: ReminderWorker's check. */
     public static boolean canPostNotifications(Context context) {
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
-                != PackageManager.PERMISSION_GRANTED) {
-            return false;
-        }
-        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+        return ReminderWorker.areNotificationsEnabled(context);
     }
 }

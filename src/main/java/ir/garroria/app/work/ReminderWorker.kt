@@ -145,19 +145,22 @@ class ReminderWorker(
         return Result.success()
     }
 
-    /**
-     * From API 33 the runtime POST_NOTIFICATIONS permission is required; without it the app-level
-     * switch is ignored.
-     */
-    private fun areNotificationsEnabled(context: Context): Boolean =
-        if (Build.VERSION.SDK_INT >= 33 &&
-            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
-                != PackageManager.PERMISSION_GRANTED
-        ) {
-            false
-        } else {
-            NotificationManagerCompat.from(context).areNotificationsEnabled()
-        }
+    companion object {
+        /**
+         * From API 33 the runtime POST_NOTIFICATIONS permission is required; without it the app-level
+         * switch is ignored.
+         */
+        @JvmStatic
+        fun areNotificationsEnabled(context: Context): Boolean =
+            if (Build.VERSION.SDK_INT >= 33 &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
+                    != PackageManager.PERMISSION_GRANTED
+            ) {
+                false
+            } else {
+                NotificationManagerCompat.from(context).areNotificationsEnabled()
+            }
+    }
 
     private fun postHabitReminder(habitId: Long, habitName: String) {
         val context = applicationContext
