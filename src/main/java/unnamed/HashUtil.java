@@ -65,4 +65,11 @@ public final class HashUtil {
         }
         return sb.toString();
     }
+
+    /** Appends the value and the closing text and returns the built string (a data class toString end). */
+    public static String appendAndBuild(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

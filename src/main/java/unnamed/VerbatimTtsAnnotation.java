@@ -23,6 +23,6 @@ public final class VerbatimTtsAnnotation implements TtsAnnotation {
 
     @Override
     public final String toString() {
-        return EntityDeletionAdapter.format("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+        return "VerbatimTtsAnnotation(verbatim=" + this.verbatim + ")";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FinishComposingTextCommand implements Transformation {
+import kotlin.jvm.internal.Reflection;
+
+public final class FinishComposingTextCommand implements EditCommand {
     public FinishComposingTextCommand() {
     }
 
@@ -12,7 +14,7 @@ public final class FinishComposingTextCommand implements Transformation {
     }
 
     public int hashCode() {
-        return ReflectionHelper.kotlinClassOf(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public String toString() {

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls LayoutUtils.blockContent again with the captured arguments and a fresh
+ * Restart lambda that calls LayoutUtils.render again with the captured arguments and a fresh
  * composer.
  */
 public final class ComposableBlockContent implements Function2 {
@@ -13,7 +17,7 @@ public final class ComposableBlockContent implements Function2 {
     public final ArrayList items;
     public final boolean expanded;
     public final String label;
-    public final ContentModel model;
+    public final WidgetSnapshot model;
     public final long timeoutMillis;
     public final int minWidth;
     public final int maxWidth;
@@ -21,10 +25,10 @@ public final class ComposableBlockContent implements Function2 {
     public final float paddingEnd;
     public final boolean wrapped;
     public final boolean clipped;
-    public final DisplayMode alignment;
+    public final AccentColor alignment;
     public final boolean visible;
 
-    public ComposableBlockContent(Context context, ArrayList items, boolean expanded, String label, ContentModel model, long timeoutMillis, int minWidth, int maxWidth, float paddingStart, float paddingEnd, boolean wrapped, boolean clipped, DisplayMode alignment, boolean visible, int flags) {
+    public ComposableBlockContent(Context context, ArrayList items, boolean expanded, String label, WidgetSnapshot model, long timeoutMillis, int minWidth, int maxWidth, float paddingStart, float paddingEnd, boolean wrapped, boolean clipped, AccentColor alignment, boolean visible, int flags) {
         this.context = context;
         this.items = items;
         this.expanded = expanded;
@@ -44,9 +48,9 @@ public final class ComposableBlockContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // Argument order must match blockContent exactly. Adjacent parameters share types (two
+        // Argument order must match render exactly. Adjacent parameters share types (two
         // ints, two floats, two booleans), so a swap still compiles.
-        LayoutUtils.blockContent(this.context, this.items, this.expanded, this.label, this.model, this.timeoutMillis, this.minWidth, this.maxWidth, this.paddingStart, this.paddingEnd, this.wrapped, this.clipped, this.alignment, this.visible, (Composer) obj, Lazies.updateFlags(1));
-        return Unit.a;
+        LayoutUtils.render(this.context, this.items, this.expanded, this.label, this.model, this.timeoutMillis, this.minWidth, this.maxWidth, (int) this.paddingStart, (int) this.paddingEnd, this.wrapped, this.clipped, this.alignment, this.visible, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
-public final class SearchFieldUpdater implements z01 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
+public final class SearchFieldUpdater implements Function0 {
     public final String emptyText;
     public final String fallbackText;
-    public final q11 callback;
-    public final QueryInfo queryInfo;
-    public final eb2 textState;
-    public final eb2 errorState;
-    public final eb2 flagsState;
-    public final eb2 visibleState;
-    public final eb2 indexState;
+    public final Function4 callback;
+    public final Habit queryInfo;
+    public final MutableState textState;
+    public final MutableState errorState;
+    public final MutableState flagsState;
+    public final MutableState visibleState;
+    public final MutableState indexState;
 
-    public SearchFieldUpdater(String str, String str2, q11 q11Var, QueryInfo queryInfo, eb2 textState, eb2 errorState, eb2 flagsState, eb2 visibleState, eb2 indexState) {
+    public SearchFieldUpdater(String str, String str2, Function4 q11Var, Habit queryInfo, MutableState textState, MutableState errorState, MutableState flagsState, MutableState visibleState, MutableState indexState) {
         this.emptyText = str;
         this.fallbackText = str2;
         this.callback = q11Var;
@@ -25,20 +32,20 @@ public final class SearchFieldUpdater implements z01 {
 
     @Override
     public final Object invoke() {
-        kn3 textState = this.textState;
+        State textState = this.textState;
         // A zero length after E0 sets the error to emptyText, and the callback is not called.
-        int length = wo3.E0((String) textState.getValue()).toString().length();
-        eb2 errorState = this.errorState;
+        int length = StringsKt.trim((CharSequence) (String) textState.getValue()).toString().length();
+        MutableState errorState = this.errorState;
         if (length == 0) {
             errorState.setValue(this.emptyText);
         } else {
-            kn3 flagsState = this.flagsState;
+            State flagsState = this.flagsState;
             // Only the low seven bits are checked. Worked value: flags 128 gives 128 & 127 = 0, so
             // fallbackText is shown.
             if ((((Number) flagsState.getValue()).intValue() & 127) == 0) {
                 errorState.setValue(this.fallbackText);
             } else {
-                QueryInfo queryInfo = this.queryInfo;
+                Habit queryInfo = this.queryInfo;
                 // With no queryInfo, the callback receives a null id.
                 Long l = queryInfo != null ? Long.valueOf(queryInfo.id) : null;
                 String value = (String) textState.getValue();
@@ -49,6 +56,6 @@ public final class SearchFieldUpdater implements z01 {
                 this.callback.invoke(l, value, num, selectionIndex);
             }
         }
-        return x44.a;
+        return Unit.INSTANCE;
     }
 }

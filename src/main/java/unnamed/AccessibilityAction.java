@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes an action exposed to accessibility services.
  */
 public final class AccessibilityAction {
 
     public final String label;
-    public final ActionTarget action;
+    public final Function action;
 
-    public AccessibilityAction(String label, ActionTarget action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -23,8 +26,8 @@ public final class AccessibilityAction {
         if (!(other instanceof AccessibilityAction)) return false;
         AccessibilityAction that = (AccessibilityAction) other;
 
-        if (!ComposeHelpers.objectsEqual(this.label, that.label)) return false;
-        if (!ComposeHelpers.objectsEqual(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
         return true;
     }
 

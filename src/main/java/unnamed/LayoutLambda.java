@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LayoutLambda implements ComposeFunction3 {
-    public final ContentAlignment alignment;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutLambda implements Function3 {
+    public final Object alignment;
     public final boolean clip;
     public final float offsetX;
     public final float offsetY;
     public final ClipShape shape;
 
-    public LayoutLambda(ContentAlignment alignment, boolean clip, float offsetX, float offsetY, ClipShape shape) {
+    public LayoutLambda(Object alignment, boolean clip, float offsetX, float offsetY, ClipShape shape) {
         this.alignment = alignment;
         this.clip = clip;
         this.offsetX = offsetX;
@@ -17,12 +20,12 @@ public final class LayoutLambda implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
-        LayoutMeasureScope measureScope = (LayoutMeasureScope)scope;
-        PlaceableItem placeable = ((MeasurableItem)measurable).measure(((LayoutConstraints)constraints).packed);
+        MeasureScope measureScope = (MeasureScope)scope;
+        Placeable placeable = ((Measurable)measurable).measure(((y60)constraints).a);
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, this.alignment, this.clip, this.offsetX, this.offsetY, this.shape);
         // No alignment lines are reported.
-        return measureScope.layout(width, height, EmptyMapValue.INSTANCE, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

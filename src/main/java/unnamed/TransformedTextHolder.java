@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedTextHolder {
     
     public final TextContent text;
-    public final LayoutCoordinates offsetMapping;
+    public final OffsetMap offsetMapping;
     
-    public TransformedTextHolder(TextContent text, LayoutCoordinates offsetMapping) {
+    public TransformedTextHolder(TextContent text, OffsetMap offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
@@ -16,7 +18,7 @@ public final class TransformedTextHolder {
         if (!(other instanceof TransformedTextHolder)) return false;
         TransformedTextHolder that = (TransformedTextHolder) other;
 
-        if (!ComposeHelpers.objectsEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         // offsetMapping is dereferenced here, and both fields are dereferenced in hashCode. Both
         // must be non-null for equals and hashCode to work.
         if (!offsetMapping.equals(that.offsetMapping)) return false;

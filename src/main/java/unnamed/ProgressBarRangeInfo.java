@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Range and current value of a progress bar.
  */
 public final class ProgressBarRangeInfo {
     public final float current;
-    public final FloatInterval range;
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new FloatInterval(0.0f));
+    public final ClosedFloatingPointRange range;
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, RangesKt.rangeTo(0.0f, 0.0f));
 
-    public ProgressBarRangeInfo(float current, FloatInterval range) {
+    public ProgressBarRangeInfo(float current, ClosedFloatingPointRange range) {
         this.current = current;
         this.range = range;
         // The fields are assigned before the check. A NaN current is rejected, and throw null
         // raises NullPointerException if the checker returns.
         if (Float.isNaN(current)) {
-            CoroutineChecks.requireNotNaN("current must not be NaN");
+            CoroutineChecks.failArgument("current must not be NaN");
             throw null;
         }
     }
@@ -27,7 +31,7 @@ public final class ProgressBarRangeInfo {
             return false;
         }
         ProgressBarRangeInfo other = (ProgressBarRangeInfo) o;
-        return this.current == other.current && ComposeHelpers.objectsEqual(this.range, other.range);
+        return this.current == other.current && Intrinsics.areEqual(this.range, other.range);
     }
 
     public int hashCode() {
@@ -37,7 +41,7 @@ public final class ProgressBarRangeInfo {
 
     public String toString() {
         float f = this.current;
-        FloatInterval range2 = this.range;
+        ClosedFloatingPointRange range2 = this.range;
         return "ProgressBarRangeInfo(current=" + f + ", range=" + range2 + ", steps=0)";
     }
 }

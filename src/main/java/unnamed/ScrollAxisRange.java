@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScrollAxisRange {
-   public final ContentSlot value;
-   public final ContentSlot maxValue;
+import kotlin.jvm.functions.Function0;
 
-   public ScrollAxisRange(ContentSlot value, ContentSlot maxValue) {
+public final class ScrollAxisRange {
+   public final Function0 value;
+   public final Function0 maxValue;
+
+   public ScrollAxisRange(Function0 value, Function0 maxValue) {
       this.value = value;
       this.maxValue = maxValue;
    }
