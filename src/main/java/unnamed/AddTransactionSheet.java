@@ -147,4 +147,9 @@ public final class AddTransactionSheet {
         jw3.b(IconTimeUtil.formatDuration(entry.duration / 60000L, AppLanguage.language), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         composer.endNode();
     }
+
+    /** One bar of DetailScreenLambda's horizontal row (kind 1): a clickable box running onSelect; its height, colour and selection are not drawn. */
+    public static void DayBar(Object model, int index, long color, boolean selected, Function0 onSelect, Composer composer, int changed) {
+        BoxUtils.box(FunctionHolder.clickable(r32.b, onSelect), composer, 0);
+    }
 }

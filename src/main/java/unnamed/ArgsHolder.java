@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
  * kind 18: restarts ShowPreviewCard (status, modifier). kind 15: restarts ShowPreviewList (list,
  * bitmap). kind 19: ShowAboutInfo's feels-like block, the current temperature (WeatherDto, colours).
  * kind 20: ShowAboutInfo's header and feels-like blocks composed one after the other.
+ * kind 1: the content WeatherComposableLambda (LocalOwnersProvider) hands the entry's saveable
+ * state: the entry's content (first, the back-stack entry, is not read here).
  */
 public final class ArgsHolder implements Function2 {
     public final byte kind;
@@ -54,6 +56,13 @@ public final class ArgsHolder implements Function2 {
                 jw3.b(TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(data.temperature)), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
+            case 1:
+                if ((((Integer) obj2) & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ((Function2) second).invoke(composer, 0);
+                return Unit.INSTANCE;
             case 20:
                 if ((((Integer) obj2) & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -2624,4 +2624,13 @@ public abstract class CommonUtils implements yd3 {
         composer.startReplaceGroup(key);
         AddTransactionSheet.setProviderValues(composer2, mj3.h(modifier, height));
     }
+
+    /**
+     * The round initial of a name (DetailScreenLambda's market item card): a box of size dp holding
+     * the name's first letter, upper-cased.
+     */
+    public static void nameAvatar(String name, float size, u32 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String initial = name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(java.util.Locale.US);
+        jw3.b(initial, mj3.size(modifier != null ? modifier : r32.b, size), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, dx3.Default, composer, 0, 0, 131066);
+    }
 }

@@ -374,14 +374,15 @@ fun LocalOwnersProvider(entry: NavBackStackEntry, holder: d63, content: Composab
     if ((((dirty and 0x93) != 146) || (dirty and 1) != 0 || !composer.skipping)) {
         // CompositionLocalProvider(values, content)
         composer.startProviders(arrayOf<ProvidedValue<*>>(lv1.a provides entry, gv1.a provides entry, kv1.a provides entry))
-        composableLambda(composer, 1808964477, true, ac2(holder, entry, content)).invoke(composer, (56 shr 3) and 0xe)
+        composableLambda(composer, 1808964477, true, WeatherComposableLambda(holder, entry, content)).invoke(composer, (56 shr 3) and 0xe)
         composer.endProviders()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ac2(entry, holder, content, changed))
+        @Suppress("UNCHECKED_CAST")
+        scope.updateScope(WeatherComposableLambda(entry, holder, content, changed) as Function2<Composer, Int, Unit>)
     }
 }
 

@@ -14,6 +14,10 @@ object sv2 {
 
     /** Alignment.Center. */
     @JvmField val k: Any = Any()
+    /** The horizontal alignment of DetailScreenLambda's label column (the stand-in layout does not place by it). */
+    @JvmField val u: Any = Any()
+    /** FirstBaseline, the alignment line Modifier.alignBy reads. */
+    @JvmField val firstBaseline: Any = Any()
 
     /** ComposeUiNode's setters (measure policy, locals, key hash, modifier): the stand-in node keeps them. */
     @JvmField val G: Function2<Any?, Any?, Unit> = { node, value -> (node as? jn1)?.measurePolicy = value }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content: kind 0 draws the currency detail header, kind 1 the selectable day bars.
-public final class DetailScreenLambda implements o11 {
+public final class DetailScreenLambda implements Function2 {
     /**
      * Selects the branch in invoke. The first constructor sets 0 (currency header) and the second
      * sets 1 (day bars). Any other value runs the day-bar branch.
@@ -29,7 +37,7 @@ public final class DetailScreenLambda implements o11 {
      */
     public final Object f$3;
 
-    public DetailScreenLambda(CurrencyAmount currencyAmount, long accentColor, ChartData chartData, FormattedPair formattedPair) {
+    public DetailScreenLambda(CurrencyAmount currencyAmount, long accentColor, ThemeColors chartData, FormattedPair formattedPair) {
         $kind = 0;
         this.f$0 = currencyAmount;
         this.f$1 = accentColor;
@@ -40,8 +48,8 @@ public final class DetailScreenLambda implements o11 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.$kind;
-        x44 unit = x44.a;
-        ek1 schemaFactory = jn1.T;
+        Unit unit = Unit.INSTANCE;
+        Function0 schemaFactory = jn1.T;
         r32 modifier = r32.b;
         Object obj = this.f$3;
         Object obj2 = this.f$2;
@@ -50,82 +58,82 @@ public final class DetailScreenLambda implements o11 {
             case 0: {
                 CurrencyAmount currencyAmount = (CurrencyAmount) obj3;
                 String name = currencyAmount.name;
-                ChartData chartData = (ChartData) obj2;
+                ThemeColors chartData = (ThemeColors) obj2;
                 FormattedPair formattedPair = (FormattedPair) obj;
-                g21 composer = (g21) p1;
+                Composer composer = (Composer) p1;
                 int p2Int = (Integer) p2;
                 // When this test fails, nothing is drawn and only composer.U() runs.
-                if (composer.R(p2Int & 1, (p2Int & 3) != 2)) {
-                    mu0 fillMaxWidth = mj3.c;
-                    xi topArrangement = m8.c;
-                    tn startAlignment = sv2.s;
-                    k10 columnMeasurePolicy = j10.a(topArrangement, startAlignment, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    xn2 localMap = composer.l();
+                if (((p2Int & 3) != 2) || !composer.getSkipping()) {
+                    u32 fillMaxWidth = mj3.c(r32.b, 1.0F);
+                    Object topArrangement = m8.c;
+                    Object startAlignment = sv2.s;
+                    Object columnMeasurePolicy = j10.a(topArrangement, startAlignment, composer, 0);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     u32 modifierTmp1 = a12.t0(composer, fillMaxWidth);
-                    g40.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(schemaFactory);
+                    jn1.T.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(schemaFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    k30 setMeasurePolicy = sv2.G;
+                    Function2 setMeasurePolicy = sv2.G;
                     so3.n(setMeasurePolicy, composer, columnMeasurePolicy);
-                    k30 setLocalMap = sv2.F;
+                    Function2 setLocalMap = sv2.F;
                     so3.n(setLocalMap, composer, localMap);
                     Integer hashKey = hash;
-                    k30 setHashKey = sv2.H;
+                    Function2 setHashKey = sv2.H;
                     so3.n(setHashKey, composer, hashKey);
                     so3.k(composer);
-                    k30 setModifier = sv2.E;
+                    Function2 setModifier = sv2.E;
                     so3.n(setModifier, composer, modifierTmp1);
 
                     // Header row: icon followed by code and name
                     u32 rowModifier = mj3.c(modifier, 1.0F);
-                    un centerVertically = sv2.q;
-                    wi startArrangement = m8.b;
-                    l53 rowMeasurePolicy = j53.a(startArrangement, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    xn2 rowLocalMap = composer.l();
+                    Object centerVertically = sv2.q;
+                    Object startArrangement = m8.b;
+                    Object rowMeasurePolicy = j53.a(startArrangement, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     u32 rowMaterialized = a12.t0(composer, rowModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(schemaFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(schemaFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     so3.n(setMeasurePolicy, composer, rowMeasurePolicy);
                     so3.n(setLocalMap, composer, rowLocalMap);
-                    sj2.x(rowHash, composer, setHashKey, composer);
+                    so3.n(setHashKey, composer, rowHash);
                     so3.n(setModifier, composer, rowMaterialized);
                     // The icon is drawn before the label column, so it sits at the row's start.
                     CommonUtils.nameAvatar(name, 26.0F, null, composer, 48);
-                    u32 weightModifier = k60.J(m53.a(), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    k10 labelColumnPolicy = j10.a(topArrangement, sv2.u, composer, 48);
-                    int labelHash = Long.hashCode(composer.T);
-                    xn2 labelLocalMap = composer.l();
+                    u32 weightModifier = CrossAxisAlignment.padding(new u32.Element("weight", 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Object labelColumnPolicy = j10.a(topArrangement, sv2.u, composer, 48);
+                    int labelHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                     u32 labelMaterialized = a12.t0(composer, weightModifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(schemaFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(schemaFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     so3.n(setMeasurePolicy, composer, labelColumnPolicy);
                     so3.n(setLocalMap, composer, labelLocalMap);
-                    sj2.x(labelHash, composer, setHashKey, composer);
+                    so3.n(setHashKey, composer, labelHash);
                     so3.n(setModifier, composer, labelMaterialized);
                     String countryCodeText = currencyAmount.code;
-                    on0 compositionLocal0 = z02.b;
-                    dx3 textStyle = ((w02) composer.j(compositionLocal0)).b.o;
-                    on0 compositionLocal1 = v24.c;
-                    ty0 density_0 = (ty0) composer.j(compositionLocal1);
-                    long fontSize = ro3.j(10.5);
+                    ProvidableCompositionLocal compositionLocal0 = z02.b;
+                    dx3 textStyle = ((w02) composer.consume(compositionLocal0)).b.o;
+                    ProvidableCompositionLocal compositionLocal1 = v24.c;
+                    ty0 density_0 = (ty0) composer.consume(compositionLocal1);
+                    long fontSize = ro3.k(10.5);
                     long letterSpacingValue_1 = ro3.k(13);
-                    vz0 regularWeight = vz0.l;
+                    VectorZero regularWeight = VectorZero.l;
                     dx3 styledLabel_0 = dx3.a(textStyle, 0L, fontSize, regularWeight, density_0, 0L, 0, 0, letterSpacingValue_1, null, null, 16646105);
-                    jw3.b(countryCodeText, null, chartData.headline, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, styledLabel_0, composer, 0, 24960, 110586);
+                    jw3.b(countryCodeText, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, styledLabel_0, composer, 0, 24960, 110586);
                     // A fixed Locale.US keeps the uppercase name the same on every device. The
                     // default locale could change letters, such as the Turkish dotted and dotless
                     // i.
@@ -133,117 +141,117 @@ public final class DetailScreenLambda implements o11 {
                     locale.getClass();
                     String upperCaseString = name.toUpperCase(locale);
                     upperCaseString.getClass();
-                    dx3 captionBase = ((w02) composer.j(compositionLocal0)).b.o;
-                    ty0 captionFont = (ty0) composer.j(compositionLocal1);
+                    dx3 captionBase = ((w02) composer.consume(compositionLocal0)).b.o;
+                    ty0 captionFont = (ty0) composer.consume(compositionLocal1);
                     long captionSize = ro3.k(8);
                     long captionLineHeight = ro3.k(10);
-                    dx3 captionStyle = dx3.a(captionBase, 0L, captionSize, null, captionFont, ro3.j(0.4), 0, 0, captionLineHeight, null, null, 16645981);
-                    jw3.b(upperCaseString, null, chartData.caption, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    dx3 captionStyle = dx3.a(captionBase, 0L, captionSize, null, captionFont, ro3.k(0.4), 0, 0, captionLineHeight, null, null, 16645981);
+                    jw3.b(upperCaseString, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Each f0 block opened in this branch is later matched by a p(true), innermost
                     // first. These two match the label column and the header row. The value row
                     // and amount column are matched further down, and the outer column at the end.
-                    composer.p(true);
-                    composer.p(true);
-                    m10 columnScope = m10.a;
+                    composer.endNode();
+                    composer.endNode();
+                    Object columnScope = ButtonHelper.columnScope;
                     // This 0.45 and the later 0.55 for the chart add up to 1.0.
-                    AddTransactionSheet.setProviderValues(composer, m10.a(columnScope, modifier, 0.45F));
+                    AddTransactionSheet.setProviderValues(composer, new u32.Element("weight", 0.45F, true));
 
                     // Amount column: formatted amount and the primary/secondary values
-                    k10 amountColumnPolicy = j10.a(topArrangement, startAlignment, composer, 48);
-                    int amountHash = Long.hashCode(composer.T);
-                    xn2 amountLocalMap = composer.l();
+                    Object amountColumnPolicy = j10.a(topArrangement, startAlignment, composer, 48);
+                    int amountHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
                     u32 amountMaterialized = a12.t0(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(schemaFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(schemaFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     so3.n(setMeasurePolicy, composer, amountColumnPolicy);
                     so3.n(setLocalMap, composer, amountLocalMap);
-                    sj2.x(amountHash, composer, setHashKey, composer);
+                    so3.n(setHashKey, composer, amountHash);
                     so3.n(setModifier, composer, amountMaterialized);
-                    Locale formatLocale = NumberFormatter.locale;
-                    String formattedAmount = NumberFormatter.format(currencyAmount.amount());
-                    dx3 styledLabel = ((w02) composer.j(compositionLocal0)).b.o;
-                    ty0 density = (ty0) composer.j(compositionLocal1);
+                    Locale formatLocale = Locale.US;
+                    String formattedAmount = NumberFormatter.formatNumber(currencyAmount.value());
+                    dx3 styledLabel = ((w02) composer.consume(compositionLocal0)).b.o;
+                    ty0 density = (ty0) composer.consume(compositionLocal1);
                     long amountSize = ro3.k(11);
                     long letterSpacingValue_0 = ro3.k(13);
-                    vz0 mediumWeight = vz0.k;
+                    VectorZero mediumWeight = VectorZero.k;
                     dx3 styledLabel_1 = dx3.a(styledLabel, 0L, amountSize, mediumWeight, density, 0L, 0, 0, letterSpacingValue_0, null, null, 16646105);
                     long accentColor = this.f$1;
                     jw3.b(formattedAmount, null, accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, styledLabel_1, composer, 0, 0, 131066);
                     AddTransactionSheet.setProviderValues(composer, mj3.e(modifier, 2.0F));
-                    l53 valueRowPolicy = j53.a(startArrangement, sv2.p, composer, 0);
-                    int valueHash = Long.hashCode(composer.T);
-                    xn2 valueLocalMap = composer.l();
+                    Object valueRowPolicy = j53.a(startArrangement, sv2.p, composer, 0);
+                    int valueHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
                     u32 valueMaterialized = a12.t0(composer, modifier);
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(schemaFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(schemaFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     so3.n(setMeasurePolicy, composer, valueRowPolicy);
                     so3.n(setLocalMap, composer, valueLocalMap);
-                    sj2.x(valueHash, composer, setHashKey, composer);
+                    so3.n(setHashKey, composer, valueHash);
                     so3.n(setModifier, composer, valueMaterialized);
                     String dataString = formattedPair.primary;
-                    w91 baseline = m4.a;
-                    bh4 baselineModifier = new bh4(baseline);
-                    dx3 titleBase = ((w02) composer.j(compositionLocal0)).b.j;
-                    ty0 titleFont = (ty0) composer.j(compositionLocal1);
+                    Object baseline = sv2.firstBaseline;
+                    u32 baselineModifier = new u32.Element("alignBy", baseline);
+                    dx3 titleBase = ((w02) composer.consume(compositionLocal0)).b.e;
+                    ty0 titleFont = (ty0) composer.consume(compositionLocal1);
                     long titleSize = ro3.k(25);
                     long titleLineHeight = ro3.k(25);
-                    dx3 styledLabel_2 = dx3.a(titleBase, 0L, titleSize, regularWeight, titleFont, ro3.j(-0.8), 0, 0, titleLineHeight, null, null, 16645977);
-                    jw3.b(dataString, baselineModifier, chartData.detail, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, styledLabel_2, composer, 0, 24576, 114680);
-                    String secondaryText = formattedPair.secondary;
+                    dx3 styledLabel_2 = dx3.a(titleBase, 0L, titleSize, regularWeight, titleFont, ro3.k(-0.8), 0, 0, titleLineHeight, null, null, 16645977);
+                    jw3.b(dataString, baselineModifier, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, styledLabel_2, composer, 0, 24576, 114680);
+                    String secondaryText = formattedPair.fraction;
                     // A null secondary value draws no extra text. Either way the b0 call is
                     // followed by p(false), and the two branches pass different constants to b0.
                     if (secondaryText == null) {
-                        composer.b0(723328142);
-                        composer.p(false);
+                        composer.startReplaceGroup(723328142);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(723328143);
-                        u32 secondaryModifier = k60.J(new bh4(baseline), 1.5F, 0.0F, 0.0F, 0.0F, 14);
-                        dx3 styledLabel_3 = ((w02) composer.j(compositionLocal0)).b.m;
-                        ty0 density_1 = (ty0) composer.j(compositionLocal1);
+                        composer.startReplaceGroup(723328143);
+                        u32 secondaryModifier = CrossAxisAlignment.padding(new u32.Element("alignBy", baseline), 1.5F, 0.0F, 0.0F, 0.0F, 14);
+                        dx3 styledLabel_3 = ((w02) composer.consume(compositionLocal0)).b.m;
+                        ty0 density_1 = (ty0) composer.consume(compositionLocal1);
                         dx3 styledLabel_4 = dx3.a(styledLabel_3, 0L, ro3.k(12), mediumWeight, density_1, 0L, 0, 0, ro3.k(12), null, null, 16646105);
-                        jw3.b(secondaryText, secondaryModifier, chartData.caption, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, styledLabel_4, composer, 0, 0, 131064);
-                        composer.p(false);
+                        jw3.b(secondaryText, secondaryModifier, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, styledLabel_4, composer, 0, 0, 131064);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     // This is the remaining 0.55 of the 0.45/0.55 split.
-                    AddTransactionSheet.setProviderValues(composer, m10.a(columnScope, modifier, 0.55F));
+                    AddTransactionSheet.setProviderValues(composer, new u32.Element("weight", 0.55F, true));
                     List entries = currencyAmount.entries;
                     ChartComposables.barChart(384, accentColor, composer, mj3.e(mj3.c(modifier, 1.0F), 26.0F), entries);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                mc3 scrollState = (mc3) obj3;
+                Object scrollState = obj3;
                 Iterable days = (List) obj2;
-                eb2 state = (eb2) obj;
-                g21 composer = (g21) p1;
+                MutableState state = (MutableState) obj;
+                Composer composer = (Composer) p1;
                 int p2Int = (Integer) p2;
-                if (composer.R(p2Int & 1, (p2Int & 3) != 2)) {
+                if (((p2Int & 3) != 2) || !composer.getSkipping()) {
                     // The bar row fills the full width and is driven by the scroll state stored in
                     // f$0.
-                    u32 scrollModifier = sj4.I(mj3.c(modifier, 1.0F), scrollState, false);
-                    l53 rowMeasurePolicy = j53.a(new zi(2.0F, new hr0((byte) 1)), sv2.p, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    xn2 localMap = composer.l();
+                    u32 scrollModifier = RowHelper.horizontalScroll(mj3.c(modifier, 1.0F), scrollState, false);
+                    Object rowMeasurePolicy = j53.a(new ZeroedBox(2.0F, new Checks((byte) 1)), sv2.p, composer, 6);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     u32 modifierTmp1 = a12.t0(composer, scrollModifier);
-                    g40.c.getClass();
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(schemaFactory);
+                    jn1.T.getClass();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(schemaFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     so3.n(sv2.G, composer, rowMeasurePolicy);
                     so3.n(sv2.F, composer, localMap);
@@ -253,7 +261,7 @@ public final class DetailScreenLambda implements o11 {
                     so3.n(sv2.E, composer, modifierTmp1);
                     // This b0 call is matched by the p(false) after the loop. The p(true) after
                     // that matches the row's f0 block.
-                    composer.b0(-1206341502);
+                    composer.startReplaceGroup(-1206341502);
                     int idx = 0;
                     for (Object day : days) {
                         int nextIdx = idx + 1;
@@ -261,10 +269,10 @@ public final class DetailScreenLambda implements o11 {
                         // That path calls m8.d0 and then throw null, which raises
                         // NullPointerException.
                         if (idx < 0) {
-                            m8.d0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        CurrencyDisplayModel currencyModel = (CurrencyDisplayModel) day;
+                        Object currencyModel = day;
                         // The state is read once per day. A null value means no bar is selected.
                         Integer mapSelectedIdx = (Integer) state.getValue();
                         // Only the bar whose position equals the stored index is marked selected.
@@ -272,25 +280,25 @@ public final class DetailScreenLambda implements o11 {
                         boolean selected = mapSelectedIdx != null && idx == mapSelectedIdx.intValue();
                         // The non-short-circuit | makes both composer.f and composer.d run on
                         // every pass, even when the first already reports a change.
-                        boolean changed = composer.f(state) | composer.d(idx);
-                        Object changedRow = composer.O();
+                        boolean changed = composer.changed(state) | composer.changed(idx);
+                        Object changedRow = composer.rememberedValue();
                         // A new ToggleAction is built only when state or idx changed, or when the
                         // stored slot holds n40.a. Otherwise the stored instance is reused for
                         // this bar.
-                        if (changed || changedRow == n40.a) {
-                            changedRow = new ToggleAction(idx, state);
-                            composer.l0(changedRow);
+                        if (changed || changedRow == Composer.Companion.getEmpty()) {
+                            changedRow = new IndexSelectAction(idx, state);
+                            composer.updateRememberedValue(changedRow);
                         }
-                        z01 onSelect = (z01) changedRow;
+                        Function0 onSelect = (Function0) changedRow;
                         // The position passed here matches the idx captured in onSelect, so
                         // selecting a bar acts on its own index.
                         AddTransactionSheet.DayBar(currencyModel, idx, this.f$1, selected, onSelect, composer, 0);
                         idx = nextIdx;
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -301,7 +309,7 @@ public final class DetailScreenLambda implements o11 {
      * The parameter order differs from the field layout. days goes to f$2 and selectedIndex to
      * f$3, matching the casts in the kind-1 branch.
      */
-    public DetailScreenLambda(mc3 scrollState, List days, long accentColor, eb2 selectedIndex) {
+    public DetailScreenLambda(Object scrollState, List days, long accentColor, MutableState selectedIndex) {
         $kind = 1;
         this.f$0 = scrollState;
         this.f$2 = days;
