@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that draws either the filled or the outlined icon, with a string resource as its
  * second argument.
@@ -10,10 +14,10 @@ public final class LabeledIconLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final ChartData colors;
+    public final ThemeColors colors;
 
     public LabeledIconLambda(
-            boolean z, boolean b, ChartData chartData) {
+            boolean z, boolean b, ThemeColors chartData) {
         this.filled = z;
         this.enabled = b;
         this.colors = chartData;
@@ -23,11 +27,11 @@ public final class LabeledIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        CoilImageHelper iterator2;
+        ValueHolder2 iterator2;
         // The body runs unless the low two change bits equal 2. When it is skipped, skipToGroupEnd
         // keeps the group's earlier output.
-        if (composer.shouldExecute(
-                intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2)
+                || !composer.getSkipping()) {
             if (this.filled) {
                 iterator2 = IconUtils.filledIcon();
             } else {
@@ -35,16 +39,15 @@ public final class LabeledIconLambda implements Function2 {
             }
 
             // Enabled uses primaryColor. Disabled uses secondaryColor at 0.35 alpha.
-            IconComposables.icon(
+            IconHelpers.b(
                     iterator2,
-                    StringResources2.stringResource(2131689972, composer),
+                    ResourceStrings.get(2131689972, composer),
                     null,
                     this.enabled
-                    ? this.colors.primaryColor
-                    : ColorUtil.withAlpha(0.35F, this.colors.secondaryColor),
+                    ? this.colors.textColor
+                    : ColorUtil.withAlpha(0.35F, this.colors.textSecondary),
                     composer,
-                    0,
-                    4);
+                    0);
         } else {
             composer.skipToGroupEnd();
         }
