@@ -46,4 +46,14 @@ public final class BitMaskUtils {
         }
         return amount;
     }
+
+    /** Compose UI's Matrix.isIdentity (Compose UI is not in the build): whether the 4x4 values are the identity. */
+    public static boolean isEmptyArray(float[] values) {
+        for (int i = 0; i < 16; i++) {
+            if (values[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

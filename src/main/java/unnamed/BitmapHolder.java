@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class BitmapHolder {
+    /** asAndroidBitmap: the stand-in image holds no Android bitmap, so this fails as it does for one that isn't Android's. */
+    public static android.graphics.Bitmap asAndroidBitmap(BitmapHolder image) {
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
 }

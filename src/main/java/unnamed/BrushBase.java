@@ -14,4 +14,9 @@ public class BrushBase {
         this.destination = destination;
         this.intent = intent;
     }
+
+    /** A packed colour from source in destination; the stand-in converts no colours, so it is the colour as given. */
+    public long map(long color) {
+        return color;
+    }
 }

@@ -143,4 +143,9 @@ public final class CalendarComposablesKt {
         jw3.b(TimeFormatter.localizeDigits(PersianCalendar.getMonthName(state.range.month) + " " + state.range.year), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
         Content.tile(context.getString(R.string.money_next_month), null, onNext, composer);
     }
+
+    /** Compose UI's Matrix.setFrom(FloatArray) (Compose UI is not in the build): the 4x4 values as an Android 3x3 matrix. */
+    public static void applyMatrixTransform(android.graphics.Matrix target, float[] values) {
+        target.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -202,7 +202,7 @@ public abstract class ComposeHelpers {
      * on that check.
      */
     public static final BrushBase createBlendedBrush(BrushSpace brush, BrushSpace brush2) {
-        return brush == brush2 ? new IdentityConnector(brush, brush, 1) : (!ColorComposer.m(brush.b, 12884901888L) || !ColorComposer.m(brush2.b, 12884901888L)) ? new BrushBase(brush, brush2, 0) : new ScaledTimeMapping((ScaledBrush) brush, (ScaledBrush) brush2);
+        return brush == brush2 ? new IdentityTimeMapping(brush, brush, 1) : (!ColorComposer.m(brush.b, 12884901888L) || !ColorComposer.m(brush2.b, 12884901888L)) ? new BrushBase(brush, brush2, 0) : new ScaledTimeMapping((ScaledBrush) brush, (ScaledBrush) brush2);
     }
 
     /**

@@ -4,4 +4,9 @@ package unnamed;
 /** W(dp): the dp value in whole pixels. */
 public interface cg0 {
     int W(float dp);
+
+    /** G(dp): the dp value in pixels (toPx), as W gives it. */
+    default float G(float dp) {
+        return W(dp);
+    }
 }

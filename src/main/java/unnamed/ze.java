@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimationSpec (Compose animation is not in the build): a spec that vectorizes with a converter.
+package unnamed;
+
+public interface ze {
+    /** vectorize(converter). */
+    n74 a(t24 converter);
+}
