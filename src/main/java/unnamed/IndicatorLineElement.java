@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString cover the five fields plus the fixed thicknesses 2 and 1.
  */
-public final class IndicatorLineElement extends NodeElement {
+public final class IndicatorLineElement extends ModifierNodeElement {
     public final boolean enabled;
     public final boolean isError;
     public final ValueHolder interactionSource;
     public final FieldColors colors;
-    public final FieldShape textFieldShape;
+    public final OutlineShape textOutlineShape;
 
-    public IndicatorLineElement(boolean enabled, boolean isError, ValueHolder interactionSource, FieldColors colors, FieldShape textFieldShape) {
+    public IndicatorLineElement(boolean enabled, boolean isError, ValueHolder interactionSource, FieldColors colors, OutlineShape textOutlineShape) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
         this.colors = colors;
-        this.textFieldShape = textFieldShape;
+        this.textOutlineShape = textOutlineShape;
     }
 
     @Override
-    public final ElementNode createNode() {
+    public final t32 create() {
         return new IndicatorLineNode(this);
     }
 
@@ -33,9 +35,9 @@ public final class IndicatorLineElement extends NodeElement {
             return false;
         }
         IndicatorLineElement other = (IndicatorLineElement) obj;
-        // interactionSource and textFieldShape are compared in a null-tolerant way. colors must be
+        // interactionSource and textOutlineShape are compared in a null-tolerant way. colors must be
         // non-null because equals is called on it.
-        if (this.enabled == other.enabled && this.isError == other.isError && ComposeHelpers.objectsEqual(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors) && ComposeHelpers.objectsEqual(this.textFieldShape, other.textFieldShape)) {
+        if (this.enabled == other.enabled && this.isError == other.isError && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.colors.equals(other.colors) && Intrinsics.areEqual(this.textOutlineShape, other.textOutlineShape)) {
             // Both checks compare a constant with itself, so this returns true whenever the fields
             // above match.
             return DpUtils.areEqual(2.0f, 2.0f) && DpUtils.areEqual(1.0f, 1.0f);
@@ -44,13 +46,13 @@ public final class IndicatorLineElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ElementNode elementNode) {
+    public final void update(t32 elementNode) {
         IndicatorLineNode node = (IndicatorLineNode) elementNode;
         DrawCache drawCache = node.drawCache;
         // The previous shape must be read before node.element is replaced, otherwise the shape
         // change would go undetected.
-        FieldShape previousShape = node.element.textFieldShape;
-        if (!ComposeHelpers.objectsEqual(this.textFieldShape, previousShape)) {
+        OutlineShape previousShape = node.element.textOutlineShape;
+        if (!Intrinsics.areEqual(this.textOutlineShape, previousShape)) {
             drawCache.invalidate();
         }
         node.element = this;
@@ -63,14 +65,14 @@ public final class IndicatorLineElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        int hash = Builders.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.isError);
+        int hash = HashUtil.combineBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.isError);
         // hashCode dereferences interactionSource and colors, so both must be non-null. Only
-        // textFieldShape may be null here.
+        // textOutlineShape may be null here.
         int withSource = (this.interactionSource.hashCode() + hash) * 31;
         int withColors = (this.colors.hashCode() + withSource) * 31;
-        FieldShape shape = this.textFieldShape;
+        OutlineShape shape = this.textOutlineShape;
         // The thickness constants are mixed in so that the hash follows the same fields as equals.
-        int withThickness = Builders.hashFloat(2.0f, (withColors + (shape == null ? 0 : shape.hashCode())) * 31, 31);
+        int withThickness = HashUtil.combineFloat(2.0f, (withColors + (shape == null ? 0 : shape.hashCode())) * 31, 31);
         return Float.hashCode(1.0f) + withThickness;
     }
 
@@ -86,8 +88,8 @@ public final class IndicatorLineElement extends NodeElement {
         sb.append(this.interactionSource);
         sb.append(", colors=");
         sb.append(this.colors);
-        sb.append(", textFieldShape=");
-        sb.append(this.textFieldShape);
+        sb.append(", textOutlineShape=");
+        sb.append(this.textOutlineShape);
         sb.append(", focusedIndicatorLineThickness=");
         sb.append(focused);
         sb.append(", unfocusedIndicatorLineThickness=");
