@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Keeps the locals and the label of a suspended StartupInitializer.invoke call between
  * resumptions.
  */
-public final class FetchContinuation extends SuspendContinuation3 {
+public final class FetchContinuation extends ContinuationImpl {
     public Context L$0;
-    public UpdateRequest L$1;
+    public Object L$1;
     public int label;
     public Object result;
     public final StartupInitializer initializer;
 
-    public FetchContinuation(StartupInitializer startupInitializer, SuspendContinuation3 suspendContinuation3) {
+    public FetchContinuation(StartupInitializer startupInitializer, Continuation suspendContinuation3) {
         super(suspendContinuation3);
         this.initializer = startupInitializer;
     }
@@ -23,7 +26,7 @@ public final class FetchContinuation extends SuspendContinuation3 {
         this.result = obj;
         // Setting the sign bit tells invoke that it is being resumed with this continuation.
         this.label |= 0x80000000;
-        this.initializer.invoke(null, null, this);
-        return SuspendSignal.COROUTINE_SUSPENDED;
+        this.initializer.c(null, null, this);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

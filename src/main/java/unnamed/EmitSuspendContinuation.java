@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * On resume, stores the result, sets the top bit of stateBits and calls flow.emit again with
  * itself.
  */
-public final class EmitSuspendContinuation extends Continuation2 {
+public final class EmitSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final EmitTarget flow;
+    public final FlowCollector flow;
 
-    public EmitSuspendContinuation(EmitTarget flow, Continuation completion) {
+    public EmitSuspendContinuation(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Continuation for the suspending StartupInitializer.invoke call.
-public final class ContextSuspendContinuation extends SuspendContinuation3 {
+public final class ContextSuspendContinuation extends ContinuationImpl {
     public final StartupInitializer owner;
-    public InitState state;
+    public Object state;
     public Context context;
     public Object result;
     public int label;
 
-    public ContextSuspendContinuation(StartupInitializer owner, SuspendContinuation3 completion) {
+    public ContextSuspendContinuation(StartupInitializer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,7 +24,7 @@ public final class ContextSuspendContinuation extends SuspendContinuation3 {
         // The sign bit marks a resume, so invoke continues with this continuation instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.invoke(null, null, this);
-        return x90.COROUTINE_SUSPENDED;
+        this.owner.c(null, null, this);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

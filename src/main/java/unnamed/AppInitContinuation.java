@@ -3,16 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import ir.garroria.app.GarroriaApplication;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class AppInitContinuation extends SuspendContinuation3 {
+public final class AppInitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public GarroriaApplication app;
-    public AppController repository;
+    public Object repository;
     public Context context;
     public final StartupInitializer owner;
 
-    public AppInitContinuation(StartupInitializer owner, SuspendContinuation3 completion) {
+    public AppInitContinuation(StartupInitializer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,8 +26,8 @@ public final class AppInitContinuation extends SuspendContinuation3 {
         // The sign bit is set on label, leaving the lower bits as they were, before control passes
         // to owner.invoke.
         this.label |= Integer.MIN_VALUE;
-        this.owner.invoke(null, null, this);
+        this.owner.c(null, null, this);
         // Always returns the suspended marker, whatever owner.invoke returned.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class CollectContinuation3 extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DispatchingFlow source;
+   public final Flow source;
 
-   public CollectContinuation3(DispatchingFlow source, Continuation completion) {
+   public CollectContinuation3(Flow source, Continuation completion) {
       super(completion);
       this.source = source;
    }

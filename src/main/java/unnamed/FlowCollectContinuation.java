@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
 /** Continuation for the flow's suspending collect call. */
-public final class FlowCollectContinuation extends Continuation2 {
-    public final SourceFlow flow;
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public final Flow flow;
 
     public Object result;
 
     public int label;
 
     public FlowCollectContinuation(
-            SourceFlow flow,
+            Flow flow,
             final Continuation k
     ) {
         super(k);

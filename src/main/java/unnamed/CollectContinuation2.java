@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CollectContinuation2 extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public int label;
-    public final ObservableFlow owner;
+    public final Flow owner;
     public Object result;
 
-    public CollectContinuation2(ObservableFlow observableFlow, k80 continuation) {
+    public CollectContinuation2(Flow observableFlow, Continuation continuation) {
         super(continuation);
         this.owner = observableFlow;
     }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class CollectContinuation extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    /**
     * collector, failure, count, index and timestamp keep collect's local state across suspensions.
     */
-   public CoroutineContext2 collector;
+   public FlowCollector collector;
    public Throwable failure;
    public int count;
    public int index;
    public long timestamp;
-   public final FlowSource source;
+   public final Flow source;
 
-   public CollectContinuation(final FlowSource source, final Continuation delegate) {
-      this.source = source;
+   public CollectContinuation(final Flow source, final Continuation delegate) {
       super(delegate);
+      this.source = source;
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Stateless: the shared instance always supplies the Default dispatcher.
  */
@@ -8,6 +11,6 @@ public final class CoroutineContextProvider implements CoroutineContextOwner {
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return CoroutineDispatchers.Default;
+        return Dispatchers.getDefault();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final WidgetUpdater this$0;
 
-    public SuspendContinuation4(WidgetUpdater widgetUpdater, SuspendContinuation3 suspendContinuation3) {
+    public SuspendContinuation4(WidgetUpdater widgetUpdater, Continuation suspendContinuation3) {
         super(suspendContinuation3);
         this.this$0 = widgetUpdater;
     }

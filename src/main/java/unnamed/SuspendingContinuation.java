@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SuspendingContinuation extends l80 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Context context;
-    public mr2 state;
+    public Object state;
     public Object result;
     public int label;
     public final StartupInitializer initializer;
 
-    public SuspendingContinuation(StartupInitializer initializer, l80 completion) {
-        this.initializer = initializer;
+    public SuspendingContinuation(StartupInitializer initializer, Continuation completion) {
         super(completion);
+        this.initializer = initializer;
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class SuspendingContinuation extends l80 {
         // Sets the top bit of label and keeps its lower bits, then re-enters initializer with this
         // same object.
         this.label |= 0x80_00_00_00;
-        this.initializer.invoke(null, null, this);
-        return x90.COROUTINE_SUSPENDED;
+        this.initializer.c(null, null, this);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
