@@ -14,5 +14,9 @@ class FlingSpec(
         /** The next drag event waiting on the channel, or null when none is there yet. */
         @JvmStatic
         fun poll(channel: Channel<*>): ReceiveResult? = channel.tryReceive().getOrNull() as ReceiveResult?
+
+        /** The next value waiting on the channel, whatever it is, or null when none is there yet. */
+        @JvmStatic
+        fun pollValue(channel: Channel<*>): Any? = channel.tryReceive().getOrNull()
     }
 }

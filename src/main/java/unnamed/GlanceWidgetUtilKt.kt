@@ -1617,14 +1617,14 @@ fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
 }
 
 fun Executor.toCoroutineDispatcher(): CoroutineDispatcher {
-    val executorDispatcher: ei0?
-    if (this is ei0) {
+    val executorDispatcher: DispatcherExecutor?
+    if (this is DispatcherExecutor) {
         executorDispatcher = this
     } else {
         executorDispatcher = null
     }
     if (executorDispatcher != null) {
-        val dispatcher = executorDispatcher.f
+        val dispatcher = executorDispatcher.dispatcher
         if (dispatcher != null) {
             return dispatcher
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StepContinuation extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public int label;
     public final ProgressStepper owner;
     public ProgressState flow;
     public Object result;
 
-    public StepContinuation(ProgressStepper progressStepper, SuspendContinuation3 suspendContinuation3) {
+    public StepContinuation(ProgressStepper progressStepper, Continuation suspendContinuation3) {
         super(suspendContinuation3);
         this.owner = progressStepper;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TryReceiveAction implements ComposeAction {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
+
+public final class TryReceiveAction implements Function0 {
    public final byte kind;
    public final Channel channel;
 
    /**
-    * Kind 0 casts the result to ReceiveResult and any other kind to ReceiveResult2. tryReceive
+    * Kind 0 casts the result to ReceiveResult; any other kind returns it uncast. tryReceive
     * never suspends.
     */
    public TryReceiveAction(Channel channel, byte kind) {
@@ -19,9 +22,9 @@ public final class TryReceiveAction implements ComposeAction {
       Channel channel = this.channel;
       switch(kind) {
          case (byte)0:
-            return (ReceiveResult)ChannelValuesKt.unwrap(channel.tryReceive_PtdJZtk());
+            return FlingSpec.poll(channel);
          default:
-            return (ReceiveResult2)ChannelValuesKt.unwrap(channel.tryReceive_PtdJZtk());
+            return FlingSpec.pollValue(channel);
       }
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
    public Object result;
    public int label;
    public String key;
-   public KeyedEntry parent;
+   public Object parent;
    public final StateMachine owner;
 
-   public SuspendWrapper(StateMachine owner, Continuation2 completion) {
+   public SuspendWrapper(StateMachine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class FloatAnimationContinuation extends SuspendContinuation3 {
-    public ey2 animation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatAnimationContinuation extends ContinuationImpl {
+    public Object animation;
     public float startValue;
     public float endValue;
     public Object result;
     public int label;
     public final FloatAnimator owner;
 
-    public FloatAnimationContinuation(FloatAnimator owner, SuspendContinuation3 completion) {
+    public FloatAnimationContinuation(FloatAnimator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend function that returns true only for values above zero. Each invoke copies the argument
  * into a fresh instance through create, so no value is shared between calls.
  */
-public final class PositiveIntChecker extends ContinuationImpl implements Function2 {
+public final class PositiveIntChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     public PositiveIntChecker(int i, Continuation continuation) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FlowContinuation extends SuspendContinuation3 {
-    public FlowContinuation(FlowHolder holder, SuspendContinuation3 tracer) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
+    public FlowContinuation(FlowHolder holder, Continuation tracer) {
         super(tracer);
         this.owner = holder;
     }
@@ -17,5 +20,5 @@ public final class FlowContinuation extends SuspendContinuation3 {
     public final FlowHolder owner;
     public Object result;
     public int label;
-    public FlowState state;
+    public Object state;
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RetryStepContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryStepContinuation extends ContinuationImpl {
     public final RetryableStep owner;
 
     public Object result;
 
     public int label;
 
-    public PendingStep pending;
+    public Object pending;
 
-    public RetryStepContinuation(RetryableStep retryableStep, Continuation2 continuation) {
+    public RetryStepContinuation(RetryableStep retryableStep, Continuation continuation) {
         super(continuation);
         this.owner = retryableStep;
     }

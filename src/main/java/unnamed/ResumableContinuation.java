@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int state;
     public final SuspendOwner owner;
 
-    public ResumableContinuation(SuspendOwner suspendOwner, SuspendContinuation3 continuation) {
+    public ResumableContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

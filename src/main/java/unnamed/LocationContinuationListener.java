@@ -2,11 +2,12 @@ package unnamed;
 
 import android.location.Location;
 import android.location.LocationListener;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LocationContinuationListener implements LocationListener {
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public LocationContinuationListener(ResumableContinuation continuation) {
+    public LocationContinuationListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -14,8 +15,8 @@ public final class LocationContinuationListener implements LocationListener {
     public void onLocationChanged(Location location) {
         // Resumes only while the continuation is still active, so a later fix never resumes it a
         // second time.
-        if (this.continuation.getState() instanceof ActiveState) {
-            ResumableContinuation continuation = this.continuation;
+        if (this.continuation.isActive()) {
+            CancellableContinuation continuation = this.continuation;
             continuation.resumeWith(location);
         }
     }

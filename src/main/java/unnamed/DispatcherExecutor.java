@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class DispatcherExecutor implements Executor {
     @Override
     public final void execute(Runnable command) {
-        TaskDispatcher dispatcherForUi = this.dispatcher;
+        CoroutineDispatcher dispatcherForUi = this.dispatcher;
         // Hands the command to the dispatcher only when it asks for that; otherwise the command
         // runs at once on the calling thread.
-        if (DispatchHelpers.isDispatchNeeded(dispatcherForUi, DispatchMode.EMPTY)) {
-            DispatchHelpers.dispatch(dispatcherForUi, DispatchMode.EMPTY, command);
+        if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcherForUi, EmptyCoroutineContext.INSTANCE)) {
+            DispatchedContinuationKt.safeDispatch(dispatcherForUi, EmptyCoroutineContext.INSTANCE, command);
         } else {
             command.run();
         }
@@ -22,9 +25,9 @@ public final class DispatcherExecutor implements Executor {
         return this.dispatcher.toString();
     }
 
-    public DispatcherExecutor(TaskDispatcher dispatcher) {
+    public DispatcherExecutor(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
     
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation2 extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public ResultContinuation2(final SuspendOwner owner, final SuspendContinuation3 delegate) {
-      this.owner = owner;
+   public ResultContinuation2(final SuspendOwner owner, final Continuation delegate) {
       super(delegate);
+      this.owner = owner;
    }
 
    @Override

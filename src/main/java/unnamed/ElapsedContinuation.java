@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ElapsedContinuation extends SuspendContinuation3 {
-    public ElapsedContinuation(ElapsedOwner owner, SuspendContinuation3 tracer) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ElapsedContinuation extends ContinuationImpl {
+    public ElapsedContinuation(ElapsedOwner owner, Continuation tracer) {
         super(tracer);
         this.owner = owner;
     }

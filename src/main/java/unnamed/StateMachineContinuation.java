@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption object that hands the result back to owner.continueState.
  */
-public final class StateMachineContinuation extends SuspendContinuation3 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public int stateBits;
     public Object result;
     public final StateOwner owner;
 
-    public StateMachineContinuation(StateOwner owner, SuspendContinuation3 completion) {
+    public StateMachineContinuation(StateOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owner whose suspend e (a float animation from startValue to endValue)
+ * FloatAnimationContinuation resumes (its class is in no first-commit file).
+ */
+public interface FloatAnimator {
+    Object e(Object animation, float startValue, float endValue, Continuation continuation);
+}
