@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both modes run the same body. The mode is only carried into the copies made by create.
  */
-public final class FlowMapLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class FlowMapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte mode;
-    public final SingleArgFunction block;
+    public final Function1 block;
 
-    public FlowMapLambda(ContinuationHandle continuation, SingleArgFunction function1, byte b) {
+    public FlowMapLambda(Continuation continuation, Function1 function1, byte b) {
         super(2, continuation);
         mode = b;
         block = function1;
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         byte mode = this.mode;
-        SingleArgFunction block = this.block;
+        Function1 block = this.block;
         switch (mode) {
             case 0:
                 FlowMapLambda flowMapLambda = new FlowMapLambda(continuation, block, (byte) 0);
@@ -33,9 +40,9 @@ public final class FlowMapLambda extends SuspendLambdaBase implements TwoArgFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        CollectorScope collectorScope = (CollectorScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Unit unit = Unit.INSTANCE;
+        Object collectorScope = (Object) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 // A new instance per call keeps the receiver from being shared between concurrent
@@ -49,19 +56,19 @@ public final class FlowMapLambda extends SuspendLambdaBase implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         byte mode = this.mode;
-        SingleArgFunction block = this.block;
+        Function1 block = this.block;
         switch (mode) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
-                ResultChecks.throwOnFailure(obj);
-                CollectorScope collectorScope = (CollectorScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                Object collectorScope = (Object) this.receiver;
                 // Throws NullPointerException if no receiver was bound.
                 collectorScope.getClass();
                 // The scope must also be a DelegateHolder, or the cast throws.
                 return block.invoke(((DelegateHolder) collectorScope).delegate());
             default:
-                ResultChecks.throwOnFailure(obj);
-                CollectorScope collectorScope2 = (CollectorScope) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                Object collectorScope2 = (Object) this.receiver;
                 collectorScope2.getClass();
                 return block.invoke(((DelegateHolder) collectorScope2).delegate());
         }
