@@ -4,8 +4,8 @@ import android.content.Context;
 
 import ir.garroria.app.GarroriaApplication;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AppInitContinuation extends ContinuationImpl {
     public Object result;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals and the label of a suspended StartupInitializer.invoke call between
