@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedEmitter(
-    val holder: EmitterHost,
+    val holder: SyncManager,
     val delayMillis: Long
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -12,12 +12,12 @@ class DelayedEmitter(
         // The held item is released before a new one is emitted, so at most one stays current,
         // even when emitter is null.
         if (prev != null) {
-            val release = UnitRelease(prev)
-            holder.emitter?.emit(release)
+            val release = vs2(prev)
+            holder.session?.emit(release)
             holder.current = null
         }
-        val next = UnitHolder(delayMillis)
-        holder.emitter?.emit(next)
+        val next = us2(delayMillis)
+        holder.session?.emit(next)
         holder.current = next
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
 
 class ResetCoroutine(
     private val controller: ResetController,
@@ -22,7 +23,7 @@ class ResetCoroutine(
                     continuation.invokeOnCancellation(ControllerCallback(controller, 4))
                 }
             }
-            else -> TimeoutRunner.runWithTimeout(5000L, ResetCoroutine(controller, 0))
+            else -> withTimeout(5000L) { ResetCoroutine(controller, 0)(this) }
         }
     }
 }

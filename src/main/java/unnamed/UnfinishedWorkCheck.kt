@@ -9,12 +9,12 @@ class UnfinishedWorkCheck {
 
   // Logs the failure and waits before retrying; the delay grows with the attempt up to a cap
   suspend fun check(e: Throwable, attempt: Long): Boolean {
-    WorkLogger.get().error(UNFINISHED_WORK_TAG, "Cannot check for unfinished work", e)
+    androidx.work.Logger.get().error(WorkConstants.TAG, "Cannot check for unfinished work", e)
     // Linear backoff: attempt 3 waits 90 000 ms unless the cap is lower; attempt 0 waits nothing.
     val retryDelay =
       min(
         minUnfinishedWorkCheckRetryDelay * attempt,
-        MAX_UNFINISHED_WORK_RETRY_DELAY
+        WorkConstants.UNFINISHED_WORK_INTERVAL_MS.toLong()
       )
     delay(retryDelay)
     return true
