@@ -11,6 +11,10 @@ class MutatorMutex {
     private val mutex = Mutex()
     private var current: Pair<MutatePriority, Job>? = null
 
+    /** The lock a block holds while it runs (AnchoredOffsetState tries it to move without a drag). */
+    val lock: Mutex
+        get() = mutex
+
     suspend fun mutate(priority: MutatePriority, block: suspend () -> Any?): Any? = coroutineScope {
         val job = coroutineContext[Job]!!
         val running = current

@@ -6,10 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 class AnchoredOffsetState(
-    initialValue: AnchorValue,
+    initialValue: Any?,
     private val confirmValueChange: (Any?) -> Boolean,
 ) {
-    val dragMutex = DragMutex()
+    val dragMutex = MutatorMutex()
     val currentValueState = mutableStateOf<Any?>(initialValue)
     val settledValueState = mutableStateOf<Any?>(initialValue)
     val targetValue = derivedStateOf(StateCalculation(this, 0))
@@ -31,12 +31,12 @@ class AnchoredOffsetState(
         get() = anchorsState.value
 
     suspend fun drag(block: suspend (OffsetDragScope, AnchorPositions) -> Unit) {
-        dragMutex.mutate(DragPriority.Default) { block(dragScope, anchors) }
+        dragMutex.mutate(MutatePriority.Default) { block(dragScope, anchors) }
     }
 
     suspend fun dragWithTarget(
         targetValue: Any?,
-        dragPriority: DragPriority,
+        dragPriority: MutatePriority,
         block: suspend (OffsetDragScope, AnchorPositions, Any?) -> Unit,
     ) {
         // With no anchor for the target there is no drag. confirmValueChange alone decides whether
