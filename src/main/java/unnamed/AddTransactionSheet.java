@@ -147,4 +147,14 @@ public final class AddTransactionSheet {
         jw3.b(IconTimeUtil.formatDuration(entry.duration / 60000L, AppLanguage.language), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         composer.endNode();
     }
+
+    /** Coil's Image.asDrawable: the drawable an image holds (the stand-in images all hold one). */
+    public static android.graphics.drawable.Drawable toDrawable(ImageSource image, android.content.res.Resources resources) {
+        return image.drawable;
+    }
+
+    /** Coil's Drawable.asImage: an image of the drawable. */
+    public static ImageSource fromDrawable(android.graphics.drawable.Drawable drawable) {
+        return new ImageSource(drawable);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Http2Connection (its members are internal to OkHttp): the writer B, the peer settings w, the streams g by id, the task queue o, the name h and the listener f.
+// Stand-in for OkHttp's Http2Connection (its members are internal to OkHttp): the writer B, the peer settings w, the streams g by id, the task queue o, the name h, the listener f and the degraded-ping counters.
 package unnamed;
 
 import java.io.IOException;
@@ -11,9 +11,18 @@ public final class eb1 {
         void a(eb1 connection, fh3 settings);
     }
 
-    /** Http2Writer: c writes (here: keeps) the settings acknowledgement. */
+    /** Http2Writer: c writes (here: keeps) the settings acknowledgement; ping keeps the last ping's payloads. */
     public static final class Writer {
         public fh3 acknowledged;
+        public int pings;
+        public int lastPayload1;
+        public int lastPayload2;
+
+        public synchronized void ping(boolean ack, int payload1, int payload2) {
+            pings++;
+            lastPayload1 = payload1;
+            lastPayload2 = payload2;
+        }
 
         public synchronized void c(fh3 peerSettings) throws IOException {
             acknowledged = peerSettings;
@@ -29,6 +38,10 @@ public final class eb1 {
     /** The codes and cause the connection was closed with (c), or null while open. */
     public er0 closedWith;
     public IOException closeCause;
+    /** The degraded pings sent, the pongs received and the deadline for the next pong (nanoTime). */
+    public long sent;
+    public long received;
+    public long deadline;
 
     public eb1(String h, Listener f) {
         this.h = h;

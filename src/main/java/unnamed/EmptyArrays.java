@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The shared empty array that ArrayIterator starts with.
+ */
+public final class EmptyArrays {
+    public static final class Holder {
+        public static final Object[] INSTANCE = new Object[0];
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's OperationArgContainer (internal to the runtime): an operation's object arguments by index.
+package unnamed;
+
+public interface OperationArgs {
+    Object getObject(int index);
+}
