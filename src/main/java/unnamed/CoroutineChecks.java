@@ -24,6 +24,11 @@ public final class CoroutineChecks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A closed sink or source was used (Kotlin's check(!closed) { "closed" }). */
+    public static void checkOpen(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when without a matching branch. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

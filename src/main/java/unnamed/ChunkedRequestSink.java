@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Writes a request body in HTTP/1.1 chunked transfer coding straight onto the connection's sink.
  */
-public final class ChunkedRequestSink implements BodySink {
+public final class ChunkedRequestSink implements Sink {
     public boolean closed;
     public final HttpExchange exchange;
     public final ForwardingTimeout timeout;
@@ -16,7 +23,7 @@ public final class ChunkedRequestSink implements BodySink {
     }
 
     @Override
-    public final void write(long byteCount, Buffer source) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         if (!this.closed) {
             // A zero-size chunk would be read as the end of the body, so empty writes send
             // nothing.
@@ -29,7 +36,7 @@ public final class ChunkedRequestSink implements BodySink {
                 return;
             }
             // Chunk: size in hexadecimal, CRLF, data, CRLF
-            realSink.buffer.writeHexadecimal(byteCount);
+            realSink.buffer.writeHexadecimalUnsignedLong(byteCount);
             realSink.emit();
             realSink.writeUtf8("\r\n");
             realSink.write(byteCount, source);
@@ -40,7 +47,7 @@ public final class ChunkedRequestSink implements BodySink {
     }
 
     @Override
-    public final synchronized void close() {
+    public final synchronized void close() throws IOException {
         // close runs once; later calls write nothing.
         if (closed) {
             return;
@@ -49,8 +56,8 @@ public final class ChunkedRequestSink implements BodySink {
         ((RealSink)this.exchange.connection.sink).writeUtf8("0\r\n\r\n");
         ((RealSink)this.exchange.connection.sink).flush();
         ForwardingTimeout forwardingTimeout = this.timeout;
-        Timeout timeout = forwardingTimeout.delegate;
-        forwardingTimeout.delegate = Timeout.NONE;
+        Timeout timeout = forwardingTimeout.delegate();
+        forwardingTimeout.setDelegate(Timeout.NONE);
         timeout.clearDeadline();
         timeout.clearTimeout();
         this.exchange.state = 3;
@@ -62,7 +69,7 @@ public final class ChunkedRequestSink implements BodySink {
     }
 
     @Override
-    public final synchronized void flush() {
+    public final synchronized void flush() throws IOException {
         // Flushing after close does nothing.
         if (this.closed) {
             return;
