@@ -152,4 +152,14 @@ public final class AddTransactionSheet {
     public static void DayBar(Object model, int index, long color, boolean selected, Function0 onSelect, Composer composer, int changed) {
         BoxUtils.box(FunctionHolder.clickable(r32.b, onSelect), composer, 0);
     }
+
+    /** Coil's Image.asDrawable: the drawable an image holds (the stand-in images all hold one). */
+    public static android.graphics.drawable.Drawable toDrawable(ImageSource image, android.content.res.Resources resources) {
+        return image.drawable;
+    }
+
+    /** Coil's Drawable.asImage: an image of the drawable. */
+    public static ImageSource fromDrawable(android.graphics.drawable.Drawable drawable) {
+        return new ImageSource(drawable);
+    }
 }
