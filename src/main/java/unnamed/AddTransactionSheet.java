@@ -2,15 +2,21 @@
 // pointerInput blocks without drawing (Compose UI is not in the build).
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.core.os.BundleCompat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import ir.garroria.app.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class AddTransactionSheet {
@@ -146,5 +152,201 @@ public final class AddTransactionSheet {
         jw3.b(Categories.label(entry.category, composer), null, selected ? colors.accent : colors.textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         jw3.b(IconTimeUtil.formatDuration(entry.duration / 60000L, AppLanguage.language), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         composer.endNode();
+    }
+
+    /**
+     * The money sheet's date row (ContentBlockLambda restarts it): the draft's day, the previous
+     * day, the next one while it is before today, and back to today. The day picker that
+     * openPicker opens and pick sets from (pending CalendarContent) is not drawn here.
+     */
+    public static void dayItem(DraftTransaction draft, long today, boolean canGoNext, Function0 previous, Function0 next, Function0 backToToday,
+            Function1 pick, Function0 openPicker, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1420655287);
+        if (changed != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(n8.b);
+            Content.tile(context.getString(R.string.money_date_previous), DateLabels.formatDate(LocalDate.ofEpochDay(draft.epochDay)), previous, composer);
+            if (canGoNext) {
+                composer.startReplaceGroup(-1420655200);
+                Content.tile(context.getString(R.string.money_date_next), null, next, composer);
+                Content.tile(context.getString(R.string.money_date_today), null, backToToday, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1420655199);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentBlockLambda(draft, today, canGoNext, previous, next, backToToday, pick, openPicker, changed));
+        }
+    }
+
+    /**
+     * The money add/edit sheet (Content.addTransactionSheet shows it while state.sheetOpen): the
+     * kind, the amount with its keypad, the category (not for a transfer), the account and a
+     * transfer's destination with their balances, the day, the note, the check's message, and save.
+     * Every control runs the first commit's action on viewModel.
+     */
+    public static void transactionSheet(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
+        Context context = (Context) composer.consume(n8.b);
+        DraftTransaction draft = state.draft;
+        String selected = context.getString(R.string.money_selected);
+        line(context.getString(draft.transactionId == null ? R.string.money_sheet_new : R.string.money_sheet_edit), composer);
+        int[] kindLabels = {R.string.money_kind_expense, R.string.money_kind_income, R.string.money_kind_transfer};
+        for (TransferKind kind : TransferKind.values()) {
+            Content.tile(context.getString(kindLabels[kind.ordinal()]), draft.kind == kind ? selected : null, () -> {
+                viewModel.setTransactionType(kind);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Long amount = StringsKt.toLongOrNull(draft.amountDigits);
+        line(context.getString(R.string.money_amount) + ": " + (amount == null ? "" : MoneyWidgetUpdater.formatted(amount).primary), composer);
+        CallbackDispatcher digit = new CallbackDispatcher(1, viewModel, SnapshotHost.class, "appendDigit", "appendDigit(I)V", 0, (byte) 10);
+        for (int key = 1; key <= 10; key++) {
+            int value = key % 10;
+            Content.tile(TimeFormatter.localizeDigits(String.valueOf(value)), null, () -> digit.invoke(value), composer);
+        }
+        Content.tile(context.getString(R.string.money_key_thousand), null, new DispatchingFunction(0, viewModel, SnapshotHost.class, "appendThousand", "appendThousand()V", 0, (byte) 22), composer);
+        Content.tile(context.getString(R.string.money_key_backspace), null, new DispatchingFunction(0, viewModel, SnapshotHost.class, "eraseDigit", "eraseDigit()V", 0, (byte) 23), composer);
+        if (draft.kind != TransferKind.TRANSFER) {
+            composer.startReplaceGroup(-1420655100);
+            line(context.getString(R.string.money_category), composer);
+            CallbackDispatcher pickCategory = new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setCategory", "setCategory(J)V", 0, (byte) 11);
+            for (Object item : state.categories) {
+                Category category = (Category) item;
+                if (category.kind.name().equals(draft.kind.name())) {
+                    Content.tile(category.name, draft.categoryId != null && draft.categoryId == category.id ? selected : null, () -> pickCategory.invoke(category.id), composer);
+                }
+            }
+            TransactionType categoryKind = draft.kind == TransferKind.INCOME ? TransactionType.INCOME : TransactionType.EXPENSE;
+            Content.tile(context.getString(R.string.money_add_category), null, () -> {
+                viewModel.setCategoryType(categoryKind);
+                viewModel.selectCategory(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1420655099);
+            composer.endReplaceGroup();
+        }
+        line(context.getString(R.string.money_account), composer);
+        CallbackDispatcher pickAccount = new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setTransferAccount", "setTransferAccount(J)V", 0, (byte) 12);
+        for (Object item : state.balances) {
+            AccountBalance balance = (AccountBalance) item;
+            Content.tile(balance.account.name, draft.accountId != null && draft.accountId == balance.account.id ? selected : null,
+                    () -> pickAccount.invoke(balance.account.id), composer);
+        }
+        if (draft.kind == TransferKind.TRANSFER) {
+            composer.startReplaceGroup(-1420655000);
+            line(context.getString(R.string.money_to_account), composer);
+            CallbackDispatcher pickTarget = new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setToAccount", "setToAccount(J)V", 0, (byte) 13);
+            for (Object item : state.balances) {
+                AccountBalance balance = (AccountBalance) item;
+                Content.tile(context.getString(R.string.money_to, balance.account.name), draft.toAccountId != null && draft.toAccountId == balance.account.id ? selected : null,
+                        () -> pickTarget.invoke(balance.account.id), composer);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1420654999);
+            composer.endReplaceGroup();
+        }
+        Content.tile(context.getString(R.string.money_add_account), null, () -> {
+            viewModel.selectTransaction(null);
+            return Unit.INSTANCE;
+        }, composer);
+        long day = draft.epochDay;
+        Function1 setDay = value -> {
+            viewModel.setMaxDay(((Number) value).longValue());
+            return Unit.INSTANCE;
+        };
+        dayItem(draft, state.today, day < state.today, () -> setDay.invoke(day - 1), () -> setDay.invoke(day + 1), () -> setDay.invoke(state.today), setDay, null, composer, 0);
+        UiComponents.textField(draft.note, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 9),
+                context.getString(R.string.money_note), null, 0L, null, false, null, 0, null, 0, null, null, null, composer, 0, 0, 0);
+        if (state.draftError != null) {
+            composer.startReplaceGroup(-1420654900);
+            line(state.draftError, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1420654899);
+            composer.endReplaceGroup();
+        }
+        Content.tile(context.getString(R.string.money_save), null, new DispatchingFunction(0, viewModel, SnapshotHost.class, "save", "save()V", 0, (byte) 21), composer);
+    }
+
+    /** The open account editor: its name, kind, opening balance and sign, its error, save and close (the first commit's actions). */
+    public static void accountEditor(SnapshotHost viewModel, MoneyAccountEditor editor, Composer composer) {
+        Context context = (Context) composer.consume(n8.b);
+        String selected = context.getString(R.string.money_selected);
+        line(context.getString(editor.accountId == null ? R.string.money_account_new : R.string.money_account_edit), composer);
+        UiComponents.textField(editor.name, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setAccountName", "setAccountName(Ljava/lang/String;)V", 0, (byte) 14),
+                context.getString(R.string.money_name), null, 0L, null, editor.error == AccountError.ACCOUNT_NAME, null, 0, null, 0, null, null, null, composer, 0, 0, 0);
+        int[] kindLabels = {R.string.money_account_cash, R.string.money_account_card, R.string.money_account_bank};
+        for (PaymentMethod kind : PaymentMethod.values()) {
+            Content.tile(context.getString(kindLabels[kind.ordinal()]), editor.kind == kind ? selected : null, () -> {
+                viewModel.setCurrency(kind);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        UiComponents.textField(editor.openingDigits, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setOpeningDigits", "setOpeningDigits(Ljava/lang/String;)V", 0, (byte) 15),
+                context.getString(R.string.money_opening_balance), null, 0L, null, editor.error == AccountError.OPENING_BALANCE, null, 0, null, 0, null, null, null, composer, 0, 0, 0);
+        Content.tile(context.getString(R.string.money_opening_negative), editor.openingNegative ? selected : null,
+                new StateActionTask(0, viewModel, SnapshotHost.class, "toggleOpeningNegative", "toggleOpeningNegative()V", 0, (byte) 1), composer);
+        editorError(editor.error, composer);
+        Content.tile(context.getString(R.string.money_save), null, new StateActionTask(0, viewModel, SnapshotHost.class, "saveAccount", "saveAccount()V", 0, (byte) 3), composer);
+        Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeAccountEditor", "closeAccountEditor()V", 0, (byte) 2), composer);
+    }
+
+    /** The open category editor: its name, its error, save and close (the first commit's actions). */
+    public static void categoryEditor(SnapshotHost viewModel, CategoryEditor editor, Composer composer) {
+        Context context = (Context) composer.consume(n8.b);
+        line(context.getString(editor.categoryId == null ? R.string.money_category_new : R.string.money_category_edit), composer);
+        UiComponents.textField(editor.name, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setCategoryName", "setCategoryName(Ljava/lang/String;)V", 0, (byte) 17),
+                context.getString(R.string.money_name), null, 0L, null, editor.error == AccountError.CATEGORY_NAME, null, 0, null, 0, null, null, null, composer, 0, 0, 0);
+        editorError(editor.error, composer);
+        Content.tile(context.getString(R.string.money_save), null, new StateActionTask(0, viewModel, SnapshotHost.class, "saveCategory", "saveCategory()V", 0, (byte) 11), composer);
+        Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeCategoryEditor", "closeCategoryEditor()V", 0, (byte) 10), composer);
+    }
+
+    /** The month's budget editor: the typed limit with its keypad, the save's error, save and close (the first commit's actions). */
+    public static void budgetEditor(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
+        Context context = (Context) composer.consume(n8.b);
+        Long limit = state.budgetLimit.timestampOrNull();
+        line(context.getString(R.string.money_budget_title) + ": " + (limit == null ? "" : MoneyWidgetUpdater.formatted(limit).primary), composer);
+        CallbackDispatcher digit = new CallbackDispatcher(1, viewModel, SnapshotHost.class, "appendBudgetDigit", "appendBudgetDigit(I)V", 0, (byte) 16);
+        for (int key = 1; key <= 10; key++) {
+            int value = key % 10;
+            Content.tile(TimeFormatter.localizeDigits(String.valueOf(value)), null, () -> digit.invoke(value), composer);
+        }
+        Content.tile(context.getString(R.string.money_budget_drop_thousand), null, new StateActionTask(0, viewModel, SnapshotHost.class, "dropBudgetThousand", "dropBudgetThousand()V", 0, (byte) 4), composer);
+        Content.tile(context.getString(R.string.money_budget_clear), null, new StateActionTask(0, viewModel, SnapshotHost.class, "clearBudget", "clearBudget()V", 0, (byte) 5), composer);
+        if (state.editorError != null) {
+            composer.startReplaceGroup(-1420654800);
+            line(state.editorError, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1420654799);
+            composer.endReplaceGroup();
+        }
+        Content.tile(context.getString(R.string.money_save), null, new StateActionTask(0, viewModel, SnapshotHost.class, "saveBudget", "saveBudget()V", 0, (byte) 7), composer);
+        Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeBudgetEditor", "closeBudgetEditor()V", 0, (byte) 8), composer);
+    }
+
+    private static void editorError(AccountError error, Composer composer) {
+        if (error != null) {
+            composer.startReplaceGroup(-1420654700);
+            Context context = (Context) composer.consume(n8.b);
+            line(context.getString(error == AccountError.ACCOUNT_NAME || error == AccountError.CATEGORY_NAME ? R.string.money_error_name
+                    : error == AccountError.OPENING_BALANCE ? R.string.money_error_opening : R.string.money_error_save), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1420654699);
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static void line(String text, Composer composer) {
+        jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
     }
 }

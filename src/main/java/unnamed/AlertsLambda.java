@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import ir.garroria.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The money list's alerts item (kind 0, the only one built): one line per alert. */
+/** The money list's alerts item (kind 0, the only one built): one line per alert (an over-budget one says by how much). */
 public final class AlertsLambda implements Function3 {
     public final List alerts;
     public final byte kind;
@@ -26,7 +28,8 @@ public final class AlertsLambda implements Function3 {
         }
         dx3 style = ((w02) composer.consume(z02.b)).b.n;
         for (Object alert : alerts) {
-            jw3.b(String.valueOf(alert), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            String text = alert instanceof BudgetAlert ? ResourceStrings.get(R.string.money_over_budget, new Object[]{MoneyWidgetUpdater.formatted(((BudgetAlert) alert).spent - ((BudgetAlert) alert).limit).primary}, composer) : String.valueOf(alert);
+            jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

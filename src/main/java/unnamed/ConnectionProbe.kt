@@ -30,17 +30,40 @@ internal suspend fun MoneyRepository.ConnectionProbe(
 }
 
 /**
- * The money sheet's save (DispatchingFunction 21): the state shows saving while [transaction] is
- * added through [ConnectionProbe]; then the sheet closes, or a failure shows its message as the
- * draft's error.
+ * An edited transaction's save: [draft] checked as [ConnectionProbe] checks a new one, then
+ * written over row [id] (its creation time stays).
  */
-fun SnapshotHost.saveDraft(transaction: MoneyTransactionDraft) {
+internal suspend fun MoneyRepository.updateTransaction(id: Long, draft: MoneyTransactionDraft) {
+    val validated = validateTransaction(draft)
+    val dao = moneyDao as MoneyDao_Impl
+    val entity = SessionRecord(
+        id,
+        validated.kind.name,
+        validated.amountToman,
+        validated.accountId,
+        validated.toAccountId,
+        validated.categoryId,
+        validated.note,
+        validated.epochDay,
+        0L,
+        timeSource(),
+    )
+    performSuspending(dao.db, false, true) { connection -> dao.update(connection, id, entity) }
+    widgets?.updateMoneyLocked()
+}
+
+/**
+ * The money sheet's save (DispatchingFunction 21): the state shows saving while [transaction] is
+ * added through [ConnectionProbe], or written over the transaction [draft] edits; then the sheet
+ * closes, or a failure shows its message as the draft's error.
+ */
+fun SnapshotHost.saveDraft(draft: DraftTransaction, transaction: MoneyTransactionDraft) {
     @Suppress("UNCHECKED_CAST")
     val flow = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
     // Bit 14 (saving) takes the argument.
     flow.update { TextStyle4.`copy$default`(it as TextStyle4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, true, false, null, null, false, null, null, null, null, 8372223) }
     viewModelScope.launch {
-        val failure = runCatching { store.ConnectionProbe(transaction) }.exceptionOrNull()
+        val failure = runCatching { val id = draft.transactionId; if (id != null) store.updateTransaction(id, transaction) else store.ConnectionProbe(transaction) }.exceptionOrNull()
         if (failure is kotlinx.coroutines.CancellationException) throw failure
         flow.update {
             if (failure == null) {

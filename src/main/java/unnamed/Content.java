@@ -78,11 +78,14 @@ public final class Content {
     }
 
     /**
-     * The money route's screen: the month's list (IndexedLambda kind 7 over the view model's state:
-     * the month header, the month's section with its add and budget actions, the alerts and the
-     * transactions by day). The add/edit sheet's sections are not in this part of the app; of the
-     * open sheet (a row's click, DispatchTask 11) only its delete confirmation (DispatchTask 7) and
-     * its close action (DispatchingFunction 20) show.
+     * The money route's screen. While an editor is open it alone shows, as the app's modal sheets
+     * cover the list: the account editor, the category editor, the budget editor, or the add/edit
+     * sheet (AddTransactionSheet.transactionSheet; for a transaction that is there, its details,
+     * ComposeBlock 18, its delete confirmation, DispatchTask 7, and its close, DispatchingFunction
+     * 20). Otherwise the month's list (IndexedLambda kind 7 over the view model's state: the month
+     * header, the month's section with its add and budget actions, the alerts and the transactions
+     * by day), the accounts with their balances (a click edits one) and the category chart
+     * (ComposeLambda 0).
      */
     public static void addTransactionSheet(SnapshotHost viewModel, RequestGate messages, u32 modifier, float padding, Function0 onClose, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1309540731);
@@ -90,7 +93,6 @@ public final class Content {
         Context context = (Context) composer.consume(n8.b);
         MutableState state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.stateFlow, composer);
         ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-        StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onClose, state, colors, (byte) 7), composer, null, null, modifier != null ? modifier : r32.b, null, false);
         TextStyle4 value = (TextStyle4) state.getValue();
         Object confirm = composer.rememberedValue();
         if (confirm == empty) {
@@ -98,15 +100,47 @@ public final class Content {
             composer.updateRememberedValue(confirm);
         }
         MutableState confirmDelete = (MutableState) confirm;
-        if (value.sheetOpen && value.draft.transactionId != null) {
-            composer.startReplaceGroup(-1309540700);
-            if (((Boolean) confirmDelete.getValue()).booleanValue()) {
-                tile(context.getString(R.string.money_delete_confirm), null, new DispatchTask(viewModel, confirmDelete, (byte) 7), composer);
+        if (value.accountEditor != null) {
+            composer.startReplaceGroup(-1309540710);
+            AddTransactionSheet.accountEditor(viewModel, value.accountEditor, composer);
+            composer.endReplaceGroup();
+        } else if (value.categoryEditor != null) {
+            composer.startReplaceGroup(-1309540711);
+            AddTransactionSheet.categoryEditor(viewModel, value.categoryEditor, composer);
+            composer.endReplaceGroup();
+        } else if (value.budgetEditorOpen) {
+            composer.startReplaceGroup(-1309540712);
+            AddTransactionSheet.budgetEditor(viewModel, value, composer);
+            composer.endReplaceGroup();
+        } else if (value.sheetOpen) {
+            composer.startReplaceGroup(-1309540713);
+            AddTransactionSheet.transactionSheet(viewModel, value, composer);
+            Transaction record = null;
+            if (value.draft.transactionId != null && value.month != null) {
+                for (Transaction candidate : value.month.records) {
+                    if (candidate.id == value.draft.transactionId) {
+                        record = candidate;
+                    }
+                }
+            }
+            if (record != null) {
+                composer.startReplaceGroup(-1309540700);
+                String category = record.category != null ? record.category.name : null;
+                FormattedCurrency amount = MoneyWidgetUpdater.formatted(record.amount);
+                new ComposeBlock(colors, new ItemDetails(amount.primary + " " + amount.code + (record.note.isEmpty() ? "" : " \u00b7 " + record.note), category, null), (byte) 18)
+                        .invoke(r32.b, composer, 0);
+                if (((Boolean) confirmDelete.getValue()).booleanValue()) {
+                    tile(context.getString(R.string.money_delete_confirm), null, new DispatchTask(viewModel, confirmDelete, (byte) 7), composer);
+                } else {
+                    tile(context.getString(R.string.money_delete), null, () -> {
+                        confirmDelete.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                composer.endReplaceGroup();
             } else {
-                tile(context.getString(R.string.money_delete), null, () -> {
-                    confirmDelete.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, composer);
+                composer.startReplaceGroup(-1309540699);
+                composer.endReplaceGroup();
             }
             Function0 close = new DispatchingFunction(0, viewModel, SnapshotHost.class, "clearSelection", "clearSelection()V", 0, (byte) 20);
             tile(context.getString(R.string.money_close), null, () -> {
@@ -116,7 +150,39 @@ public final class Content {
             }, composer);
             composer.endReplaceGroup();
         } else {
-            composer.startReplaceGroup(-1309540699);
+            composer.startReplaceGroup(-1309540714);
+            StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onClose, state, colors, (byte) 7), composer, null, null, modifier != null ? modifier : r32.b, null, false);
+            if (value.message != null) {
+                composer.startReplaceGroup(-1309540715);
+                tile(value.message, null, null, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1309540716);
+                composer.endReplaceGroup();
+            }
+            tile(context.getString(R.string.money_accounts), null, null, composer);
+            for (Object item : value.balances) {
+                AccountBalance balance = (AccountBalance) item;
+                FormattedCurrency amount = MoneyWidgetUpdater.formatted(balance.balance);
+                tile(balance.account.name, amount.primary + " " + amount.code, () -> {
+                    viewModel.selectTransaction(balance.account.id);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            tile(context.getString(R.string.money_add_account), null, () -> {
+                viewModel.selectTransaction(null);
+                return Unit.INSTANCE;
+            }, composer);
+            List entries = value.month != null ? categoryEntries(value.month.records) : java.util.Collections.emptyList();
+            if (!entries.isEmpty()) {
+                composer.startReplaceGroup(-1309540717);
+                new ComposeLambda(((ChartEntry) entries.get(0)).amount, new ChartData(colors.textColor, colors.accent, colors.accent, java.util.Collections.emptyList()), entries)
+                        .invoke(r32.b, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1309540718);
+                composer.endReplaceGroup();
+            }
             composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -128,9 +194,28 @@ public final class Content {
         }
     }
 
-    /** A transaction row: its category (or its note) and its amount; a click runs onClick. */
+    /** The month's expenses by category (ChartEntry each), the largest first; uncategorised ones as one entry with no category. */
+    static List categoryEntries(List records) {
+        java.util.LinkedHashMap<Long, ChartEntry> byCategory = new java.util.LinkedHashMap<>();
+        for (Object item : records) {
+            Transaction record = (Transaction) item;
+            if (record.kind == TransferKind.EXPENSE) {
+                Long key = record.category != null ? record.category.id : null;
+                ChartEntry entry = byCategory.get(key);
+                byCategory.put(key, new ChartEntry(record.category, (entry != null ? entry.amount : 0L) + record.amount, false));
+            }
+        }
+        java.util.ArrayList<ChartEntry> entries = new java.util.ArrayList<>(byCategory.values());
+        entries.sort((first, second) -> Long.compare(second.amount, first.amount));
+        return entries;
+    }
+
+    /** A transaction row: its category (or its note, or for a transfer without one its kind) and its amount; a click runs onClick. */
     public static void contentItem(Transaction transaction, Function0 onClick, Composer composer, int changed) {
         String title = transaction.category != null ? transaction.category.name : transaction.note;
+        if (title.isEmpty() && transaction.kind == TransferKind.TRANSFER) {
+            title = ((Context) composer.consume(n8.b)).getString(R.string.money_kind_transfer);
+        }
         FormattedCurrency amount = MoneyWidgetUpdater.formatted(transaction.amount);
         tile(title, amount.primary + " " + amount.code, onClick, composer);
     }
@@ -144,9 +229,9 @@ public final class Content {
         tile(context.getString(R.string.money_add), null, onAdd, composer);
     }
 
-    /** One tile: a clickable column with its title and, when there is one, its value. */
+    /** One tile: a column with its title and, when there is one, its value; clickable when there is onClick. */
     static void tile(String title, String value, Function0 onClick, Composer composer) {
-        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), FunctionHolder.clickable(r32.b, true, null, null, onClick, 0));
+        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), onClick != null ? FunctionHolder.clickable(r32.b, true, null, null, onClick, 0) : r32.b);
         dx3 style = ((w02) composer.consume(z02.b)).b.m;
         jw3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         if (value != null) {

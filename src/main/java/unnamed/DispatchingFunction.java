@@ -305,9 +305,9 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 Long category = draft.kind != TransferKind.TRANSFER ? draft.categoryId : null;
                 long time = draft.epochDay;
                 MoneyTransactionDraft transaction = new MoneyTransactionDraft(kind, amountValue, accountId, transferTarget, category, draft.note, time);
-                // The built transaction is saved in the view model's scope (saveDraft); this method
-                // returns without waiting.
-                ConnectionProbeKt.saveDraft(host, transaction);
+                // The built transaction is saved in the view model's scope (saveDraft), over the
+                // draft's transaction when it edits one; this method returns without waiting.
+                ConnectionProbeKt.saveDraft(host, draft, transaction);
                 return unit;
             }
             case 22: {

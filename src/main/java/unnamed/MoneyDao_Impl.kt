@@ -121,6 +121,27 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
         }
     }
 
+    /** Rewrites transaction [id]'s row on [connection] with [entity]'s fields; its creation time stays. */
+    fun update(connection: SQLiteConnection, id: Long, entity: SessionRecord) {
+        val statement = connection.prepare(
+            "UPDATE `money_transactions` SET `kind` = ?,`amountToman` = ?,`accountId` = ?,`toAccountId` = ?,`categoryId` = ?,`note` = ?,`epochDay` = ?,`updatedAtMillis` = ? WHERE `id` = ?",
+        )
+        try {
+            statement.bindText(1, entity.kind)
+            statement.bindLong(2, entity.amountToman)
+            statement.bindLong(3, entity.accountId)
+            entity.toAccountId.let { if (it == null) statement.bindNull(4) else statement.bindLong(4, it) }
+            entity.categoryId.let { if (it == null) statement.bindNull(5) else statement.bindLong(5, it) }
+            statement.bindText(6, entity.note)
+            statement.bindLong(7, entity.epochDay)
+            statement.bindLong(8, entity.updatedAtMillis)
+            statement.bindLong(9, id)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
     /** Inserts one money_transactions row on [connection]; an id of 0 lets the database pick it, which is returned. */
     fun insert(connection: SQLiteConnection, entity: SessionRecord): Long {
         val statement = connection.prepare(

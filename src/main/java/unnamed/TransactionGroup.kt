@@ -10,6 +10,10 @@ data class TransactionGroup(
     @JvmField val limitAmount: Long?,
     @JvmField val spent: Long,
 ) {
-    /** The month's alerts that the money list shows (at most five); nothing in this part of the app finds any. */
-    @JvmField val alerts: List<Any> = emptyList()
+    /**
+     * The month's alerts that the money list shows (at most five): the first commit builds them with
+     * the month's budget (its BudgetTransform is not there); here the one the budget gives, the
+     * month's expenses passing its budget.
+     */
+    @JvmField val alerts: List<Any> = if (limitAmount != null && spent > limitAmount) listOf(BudgetAlert(limitAmount, spent)) else emptyList()
 }

@@ -3,6 +3,7 @@ package ir.garroria.app.ui
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.MainActivity
@@ -29,7 +30,11 @@ import unnamed.TimeFormatter
 import unnamed.TransactionType
 import unnamed.TransferKind
 
-/** The money route of the started MainActivity lists the shown month's transactions by day with the month's totals, moves between months and deletes a transaction. */
+/**
+ * The money route of the started MainActivity lists the shown month's transactions by day with the
+ * month's totals, moves between months and deletes a transaction; its sheet adds and edits them, its
+ * editors add an account and set the month's budget.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreenTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
@@ -39,8 +44,9 @@ class MoneyScreenTest {
     private val previous = if (month.month == 1) DateRange(month.year - 1, 12) else DateRange(month.year, month.month - 1)
 
     @Before
-    fun store() = runBlocking<Unit>(Dispatchers.IO) {
-        MoneyDatabase.INSTANCE.clearAllTables()
+    fun clear() = runBlocking<Unit>(Dispatchers.IO) { MoneyDatabase.INSTANCE.clearAllTables() }
+
+    private fun storeMonth() = runBlocking<Unit>(Dispatchers.IO) {
         val money = container.moneyStore
         val account = money.addAccount("Cash", PaymentMethod.CASH, 0)
         val food = money.addCategory("Food", TransactionType.EXPENSE, CategoryIcon("FOOD"))
@@ -68,6 +74,7 @@ class MoneyScreenTest {
 
     @Test
     fun listsTheMonthByDayMovesBetweenMonthsAndDeletes() {
+        storeMonth()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "money")).setup().get()
         // This month: its header, the spending with the budget, today's group with both expenses.
         awaitText(activity, monthLabel(month))
@@ -107,5 +114,112 @@ class MoneyScreenTest {
         awaitText(activity, spent(120_000))
         awaitGone(activity, app.getString(R.string.money_close))
         awaitText(activity, "Food")
+    }
+
+    private fun type(activity: MainActivity, index: Int, text: String) =
+        views(activity.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.toList()[index].setText(text)
+
+    private fun press(activity: MainActivity, text: String) {
+        awaitText(activity, text)
+        click(activity, text)
+    }
+
+    private fun keys(activity: MainActivity, vararg keys: String) = keys.forEach { press(activity, it) }
+
+    private fun balance(name: String, toman: Long) = awaitUntil({ "$name never showed ${amount(toman)}: ${texts(activity!!)}" }) {
+        texts(activity!!).let { shown -> shown.indices.any { shown[it] == name && shown.getOrNull(it + 1) == amount(toman) } }
+    }
+
+    private var activity: MainActivity? = null
+
+    @Test
+    fun theSheetAddsEditsAndDeletesTransactionsAndTheBudgetRaisesItsAlert() {
+        runBlocking<Unit>(Dispatchers.IO) {
+            val money = container.moneyStore
+            money.addAccount("Cash", PaymentMethod.CASH, 500_000)
+            money.addCategory("Food", TransactionType.EXPENSE, CategoryIcon("FOOD"))
+            money.addCategory("Salary", TransactionType.INCOME, CategoryIcon("FOOD"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "money")).setup().get()
+        this.activity = activity
+        awaitText(activity, monthLabel(month))
+        balance("Cash", 500_000)
+
+        // An account through its editor.
+        press(activity, app.getString(R.string.money_add_account))
+        awaitText(activity, app.getString(R.string.money_account_new))
+        type(activity, 0, "Card")
+        type(activity, 1, "200000")
+        press(activity, app.getString(R.string.money_save))
+        balance("Card", 200_000)
+
+        // An expense of 120,000 in Food (the sheet opens on today with the first account).
+        press(activity, app.getString(R.string.money_add))
+        awaitText(activity, app.getString(R.string.money_sheet_new))
+        keys(activity, "1", "2", "0", app.getString(R.string.money_key_thousand))
+        press(activity, "Food")
+        press(activity, app.getString(R.string.money_save))
+        awaitText(activity, spent(120_000))
+
+        // An income of 300,000 in Salary, then a transfer of 50,000 from Cash to Card.
+        press(activity, app.getString(R.string.money_add))
+        press(activity, app.getString(R.string.money_kind_income))
+        awaitText(activity, "Salary")
+        keys(activity, "3", "0", "0", app.getString(R.string.money_key_thousand))
+        press(activity, "Salary")
+        press(activity, app.getString(R.string.money_save))
+        awaitText(activity, "Salary")
+        press(activity, app.getString(R.string.money_add))
+        press(activity, app.getString(R.string.money_kind_transfer))
+        awaitText(activity, app.getString(R.string.money_to, "Card"))
+        press(activity, "Cash")
+        press(activity, app.getString(R.string.money_to, "Card"))
+        keys(activity, "5", "0", app.getString(R.string.money_key_thousand))
+        press(activity, app.getString(R.string.money_save))
+        awaitText(activity, app.getString(R.string.money_kind_transfer))
+
+        // Today's group holds all three; the month spent the expense; the balances follow.
+        awaitText(activity, app.getString(R.string.weather_day_today))
+        awaitText(activity, amount(120_000))
+        awaitText(activity, amount(300_000))
+        awaitText(activity, amount(50_000))
+        awaitText(activity, spent(120_000))
+        balance("Cash", 630_000)
+        balance("Card", 250_000)
+
+        // Editing the expense to 150,000 changes the month's total and Cash.
+        press(activity, "Food")
+        awaitText(activity, app.getString(R.string.money_sheet_edit))
+        awaitText(activity, app.getString(R.string.txdet_category_value, "Food"))
+        keys(activity, *Array(5) { app.getString(R.string.money_key_backspace) }, "5", "0", "0", "0", "0")
+        press(activity, app.getString(R.string.money_save))
+        awaitText(activity, spent(150_000))
+        awaitGone(activity, amount(120_000))
+        balance("Cash", 600_000)
+
+        // A budget of 100,000 for the month: the over-budget alert.
+        press(activity, spent(150_000))
+        awaitText(activity, app.getString(R.string.money_budget_title) + ": ")
+        keys(activity, "1", "0", "0", "0", "0", "0")
+        press(activity, app.getString(R.string.money_save))
+        awaitText(activity, app.getString(R.string.money_budget, MoneyWidgetUpdater.formatted(100_000).primary))
+        awaitText(activity, app.getString(R.string.money_over_budget, MoneyWidgetUpdater.formatted(50_000).primary))
+
+        // The category chart lists Food with its amount.
+        awaitText(activity, app.getString(R.string.money_by_category_title))
+        awaitText(activity, TimeFormatter.formatDigits(150_000.0, 0))
+
+        // Deleting the income removes it and its amount from Cash.
+        press(activity, "Salary")
+        press(activity, app.getString(R.string.money_delete))
+        press(activity, app.getString(R.string.money_delete_confirm))
+        awaitGone(activity, "Salary")
+        balance("Cash", 300_000)
+
+        // Saving with an empty amount keeps the sheet open with the check's message.
+        press(activity, app.getString(R.string.money_add))
+        press(activity, app.getString(R.string.money_save))
+        awaitText(activity, "amount is outside the allowed toman range")
+        awaitText(activity, app.getString(R.string.money_sheet_new))
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of AddTransactionSheet.dayItem so the call can be replayed with a Composer.
  * Fields map to dayItem by position, not by name, so keep the constructor assignments and the
@@ -11,21 +19,21 @@ public final class ContentBlockLambda
     public final DraftTransaction model;
     public final long timeoutMillis;
     public final boolean enabled;
-    public final ComposeAction onBack;
-    public final ComposeAction onRetry;
-    public final ComposeAction onDismiss;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
     public final Function1 behavior;
-    public final ComposeAction onSubmit;
+    public final Function0 onSubmit;
 
     public ContentBlockLambda(
             DraftTransaction tx,
             long startMillis,
             boolean isEndMode,
-            ComposeAction onCategoryChanged,
-            ComposeAction onSelectionChanged,
-            ComposeAction onCreateRequested,
+            Function0 onCategoryChanged,
+            Function0 onSelectionChanged,
+            Function0 onCreateRequested,
             Function1 onCreateCompleted,
-            ComposeAction onDelete,
+            Function0 onDelete,
             int flags) {
         this.model = tx;
         this.timeoutMillis = startMillis;
@@ -50,7 +58,7 @@ public final class ContentBlockLambda
                 this.behavior,
                 this.onSubmit,
                 (Composer) p1,
-                BitMaskUtils.toBitMask(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
