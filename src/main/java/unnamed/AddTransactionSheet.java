@@ -220,9 +220,9 @@ public final class AddTransactionSheet {
                     Content.tile(category.name, draft.categoryId != null && draft.categoryId == category.id ? selected : null, () -> pickCategory.invoke(category.id), composer);
                 }
             }
-            TransactionType categoryKind = draft.kind == TransferKind.INCOME ? TransactionType.INCOME : TransactionType.EXPENSE;
             Content.tile(context.getString(R.string.money_add_category), null, () -> {
-                viewModel.setCategoryType(categoryKind);
+                // A new category of the draft's kind (as it is when clicked).
+                viewModel.setCategoryType(((TextStyle4) viewModel.state.getValue()).draft.kind == TransferKind.INCOME ? TransactionType.INCOME : TransactionType.EXPENSE);
                 viewModel.selectCategory(null);
                 return Unit.INSTANCE;
             }, composer);

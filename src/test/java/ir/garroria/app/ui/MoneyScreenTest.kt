@@ -138,7 +138,6 @@ class MoneyScreenTest {
             val money = container.moneyStore
             money.addAccount("Cash", PaymentMethod.CASH, 500_000)
             money.addCategory("Food", TransactionType.EXPENSE, CategoryIcon("FOOD"))
-            money.addCategory("Salary", TransactionType.INCOME, CategoryIcon("FOOD"))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "money")).setup().get()
         this.activity = activity
@@ -161,10 +160,13 @@ class MoneyScreenTest {
         press(activity, app.getString(R.string.money_save))
         awaitText(activity, spent(120_000))
 
-        // An income of 300,000 in Salary, then a transfer of 50,000 from Cash to Card.
+        // An income of 300,000 in Salary, a category added from the sheet, then a transfer of 50,000 from Cash to Card.
         press(activity, app.getString(R.string.money_add))
         press(activity, app.getString(R.string.money_kind_income))
-        awaitText(activity, "Salary")
+        press(activity, app.getString(R.string.money_add_category))
+        awaitText(activity, app.getString(R.string.money_category_new))
+        type(activity, 0, "Salary")
+        press(activity, app.getString(R.string.money_save))
         keys(activity, "3", "0", "0", app.getString(R.string.money_key_thousand))
         press(activity, "Salary")
         press(activity, app.getString(R.string.money_save))
