@@ -275,6 +275,56 @@ public final class AddTransactionSheet {
         Content.tile(context.getString(R.string.money_save), null, new DispatchingFunction(0, viewModel, SnapshotHost.class, "save", "save()V", 0, (byte) 21), composer);
     }
 
+    /**
+     * The sheet that the month header's settings action opens (DispatchingFunction 26, state.editorOpen):
+     * the accounts with their balances (a click edits one, selectTransaction; then a new one), the
+     * categories of the chosen kind (setCategoryType; a click edits one, selectCategory; then a new
+     * one), the month's budget (StateActionTask 9 opens its editor) and close (StateActionTask 0).
+     */
+    public static void manageSheet(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
+        Context context = (Context) composer.consume(n8.b);
+        String selected = context.getString(R.string.money_selected);
+        line(context.getString(R.string.money_accounts), composer);
+        for (Object item : state.balances) {
+            AccountBalance balance = (AccountBalance) item;
+            FormattedCurrency amount = MoneyWidgetUpdater.formatted(balance.balance);
+            Content.tile(balance.account.name, amount.primary + " " + amount.code, () -> {
+                viewModel.selectTransaction(balance.account.id);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Content.tile(context.getString(R.string.money_add_account), null, () -> {
+            viewModel.selectTransaction(null);
+            return Unit.INSTANCE;
+        }, composer);
+        line(context.getString(R.string.money_categories), composer);
+        Content.tile(context.getString(R.string.money_kind_expense), state.categoryKind == TransactionType.EXPENSE ? selected : null, () -> {
+            viewModel.setCategoryType(TransactionType.EXPENSE);
+            return Unit.INSTANCE;
+        }, composer);
+        Content.tile(context.getString(R.string.money_kind_income), state.categoryKind == TransactionType.INCOME ? selected : null, () -> {
+            viewModel.setCategoryType(TransactionType.INCOME);
+            return Unit.INSTANCE;
+        }, composer);
+        for (Object item : state.categories) {
+            Category category = (Category) item;
+            if (category.kind == state.categoryKind) {
+                Content.tile(category.name, null, () -> {
+                    viewModel.selectCategory(category.id);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        Content.tile(context.getString(R.string.money_add_category), null, () -> {
+            viewModel.selectCategory(null);
+            return Unit.INSTANCE;
+        }, composer);
+        Long limit = state.month != null ? state.month.limitAmount : null;
+        Content.tile(context.getString(R.string.money_budget_title), limit != null ? MoneyWidgetUpdater.formatted(limit).primary : null,
+                new StateActionTask(0, viewModel, SnapshotHost.class, "openBudgetEditor", "openBudgetEditor()V", 0, (byte) 9), composer);
+        Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeEditors", "closeEditors()V", 0, (byte) 0), composer);
+    }
+
     /** The open account editor: its name, kind, opening balance and sign, its error, save and close (the first commit's actions). */
     public static void accountEditor(SnapshotHost viewModel, MoneyAccountEditor editor, Composer composer) {
         Context context = (Context) composer.consume(n8.b);

@@ -132,8 +132,8 @@ public final class CalendarComposablesKt {
     /**
      * The money list's month header (the first commit's ComposableLambda kind 4 calls it; its body is
      * not there): the screen's title, the back action, then the shown Jalali month between the
-     * previous-month and next-month actions. onSettings opens the editor sheet (DispatchingFunction
-     * 26), which is not in this part of the app, so it is not drawn.
+     * previous-month and next-month actions, and the action that opens the accounts, categories and
+     * budget sheet (onSettings, DispatchingFunction 26).
      */
     public static void monthHeader(TextStyle4 state, Function0 onPrevious, Function0 onNext, Function0 onSettings, Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(n8.b);
@@ -142,5 +142,6 @@ public final class CalendarComposablesKt {
         Content.tile(context.getString(R.string.money_previous_month), null, onPrevious, composer);
         jw3.b(TimeFormatter.localizeDigits(PersianCalendar.getMonthName(state.range.month) + " " + state.range.year), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
         Content.tile(context.getString(R.string.money_next_month), null, onNext, composer);
+        Content.tile(context.getString(R.string.money_manage), null, onSettings, composer);
     }
 }

@@ -82,10 +82,10 @@ public final class Content {
      * cover the list: the account editor, the category editor, the budget editor, or the add/edit
      * sheet (AddTransactionSheet.transactionSheet; for a transaction that is there, its details,
      * ComposeBlock 18, its delete confirmation, DispatchTask 7, and its close, DispatchingFunction
-     * 20). Otherwise the month's list (IndexedLambda kind 7 over the view model's state: the month
-     * header, the month's section with its add and budget actions, the alerts and the transactions
-     * by day), the accounts with their balances (a click edits one) and the category chart
-     * (ComposeLambda 0).
+     * 20), or the header's accounts, categories and budget sheet (state.editorOpen). Otherwise the
+     * month's list (IndexedLambda kind 7 over the view model's state: the month header, the month's
+     * section with its add and budget actions, the alerts and the transactions by day) and the
+     * category chart (ComposeLambda 0).
      */
     public static void addTransactionSheet(SnapshotHost viewModel, RequestGate messages, u32 modifier, float padding, Function0 onClose, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1309540731);
@@ -149,6 +149,10 @@ public final class Content {
                 return close.invoke();
             }, composer);
             composer.endReplaceGroup();
+        } else if (value.editorOpen) {
+            composer.startReplaceGroup(-1309540719);
+            AddTransactionSheet.manageSheet(viewModel, value, composer);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1309540714);
             StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onClose, state, colors, (byte) 7), composer, null, null, modifier != null ? modifier : r32.b, null, false);
@@ -160,19 +164,6 @@ public final class Content {
                 composer.startReplaceGroup(-1309540716);
                 composer.endReplaceGroup();
             }
-            tile(context.getString(R.string.money_accounts), null, null, composer);
-            for (Object item : value.balances) {
-                AccountBalance balance = (AccountBalance) item;
-                FormattedCurrency amount = MoneyWidgetUpdater.formatted(balance.balance);
-                tile(balance.account.name, amount.primary + " " + amount.code, () -> {
-                    viewModel.selectTransaction(balance.account.id);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            tile(context.getString(R.string.money_add_account), null, () -> {
-                viewModel.selectTransaction(null);
-                return Unit.INSTANCE;
-            }, composer);
             List entries = value.month != null ? categoryEntries(value.month.records) : java.util.Collections.emptyList();
             if (!entries.isEmpty()) {
                 composer.startReplaceGroup(-1309540717);

@@ -132,6 +132,14 @@ class MoneyScreenTest {
 
     private var activity: MainActivity? = null
 
+    /** The header's accounts sheet shows [expected]'s balances; then it closes. */
+    private fun balances(activity: MainActivity, vararg expected: Pair<String, Long>) {
+        press(activity, app.getString(R.string.money_manage))
+        expected.forEach { (name, toman) -> balance(name, toman) }
+        press(activity, app.getString(R.string.money_close))
+        awaitText(activity, monthLabel(month))
+    }
+
     @Test
     fun theSheetAddsEditsAndDeletesTransactionsAndTheBudgetRaisesItsAlert() {
         runBlocking<Unit>(Dispatchers.IO) {
@@ -142,15 +150,17 @@ class MoneyScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "money")).setup().get()
         this.activity = activity
         awaitText(activity, monthLabel(month))
-        balance("Cash", 500_000)
 
-        // An account through its editor.
+        // An account through its editor, from the header's accounts sheet.
+        press(activity, app.getString(R.string.money_manage))
+        balance("Cash", 500_000)
         press(activity, app.getString(R.string.money_add_account))
         awaitText(activity, app.getString(R.string.money_account_new))
         type(activity, 0, "Card")
         type(activity, 1, "200000")
         press(activity, app.getString(R.string.money_save))
         balance("Card", 200_000)
+        press(activity, app.getString(R.string.money_close))
 
         // An expense of 120,000 in Food (the sheet opens on today with the first account).
         press(activity, app.getString(R.string.money_add))
@@ -186,8 +196,7 @@ class MoneyScreenTest {
         awaitText(activity, amount(300_000))
         awaitText(activity, amount(50_000))
         awaitText(activity, spent(120_000))
-        balance("Cash", 630_000)
-        balance("Card", 250_000)
+        balances(activity, "Cash" to 630_000L, "Card" to 250_000L)
 
         // Editing the expense to 150,000 changes the month's total and Cash.
         press(activity, "Food")
@@ -197,13 +206,16 @@ class MoneyScreenTest {
         press(activity, app.getString(R.string.money_save))
         awaitText(activity, spent(150_000))
         awaitGone(activity, amount(120_000))
-        balance("Cash", 600_000)
+        balances(activity, "Cash" to 600_000L)
 
         // A budget of 100,000 for the month: the over-budget alert.
         press(activity, spent(150_000))
         awaitText(activity, app.getString(R.string.money_budget_title) + ": ")
         keys(activity, "1", "0", "0", "0", "0", "0")
         press(activity, app.getString(R.string.money_save))
+        // The budget editor (DispatchingFunction 28) opened over the accounts sheet, which stays.
+        awaitText(activity, app.getString(R.string.money_categories))
+        press(activity, app.getString(R.string.money_close))
         awaitText(activity, app.getString(R.string.money_budget, MoneyWidgetUpdater.formatted(100_000).primary))
         awaitText(activity, app.getString(R.string.money_over_budget, MoneyWidgetUpdater.formatted(50_000).primary))
 
@@ -216,7 +228,7 @@ class MoneyScreenTest {
         press(activity, app.getString(R.string.money_delete))
         press(activity, app.getString(R.string.money_delete_confirm))
         awaitGone(activity, "Salary")
-        balance("Cash", 300_000)
+        balances(activity, "Cash" to 300_000L)
 
         // Saving with an empty amount keeps the sheet open with the check's message.
         press(activity, app.getString(R.string.money_add))
