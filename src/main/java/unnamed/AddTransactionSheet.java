@@ -261,7 +261,8 @@ public final class AddTransactionSheet {
             viewModel.setMaxDay(((Number) value).longValue());
             return Unit.INSTANCE;
         };
-        dayItem(draft, state.today, day < state.today, () -> setDay.invoke(day - 1), () -> setDay.invoke(day + 1), () -> setDay.invoke(state.today), setDay, null, composer, 0);
+        // Changed 1: the row is drawn again with the draft, not skipped.
+        dayItem(draft, state.today, day < state.today, () -> setDay.invoke(day - 1), () -> setDay.invoke(day + 1), () -> setDay.invoke(state.today), setDay, null, composer, 1);
         UiComponents.textField(draft.note, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 9),
                 context.getString(R.string.money_note), null, 0L, null, false, null, 0, null, 0, null, null, null, composer, 0, 0, 0);
         if (state.draftError != null) {

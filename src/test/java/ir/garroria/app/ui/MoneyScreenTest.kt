@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.CategoryIcon
 import unnamed.ConnectionProbe
+import unnamed.DateLabels
 import unnamed.DateRange
 import unnamed.MoneyTransactionDraft
 import unnamed.MoneyWidgetUpdater
@@ -230,8 +231,10 @@ class MoneyScreenTest {
         awaitGone(activity, "Salary")
         balances(activity, "Cash" to 300_000L)
 
-        // Saving with an empty amount keeps the sheet open with the check's message.
+        // Saving with an empty amount keeps the sheet open with the check's message; the day row moves the date.
         press(activity, app.getString(R.string.money_add))
+        press(activity, app.getString(R.string.money_date_previous))
+        awaitText(activity, DateLabels.formatDate(today.minusDays(1)))
         press(activity, app.getString(R.string.money_save))
         awaitText(activity, "amount is outside the allowed toman range")
         awaitText(activity, app.getString(R.string.money_sheet_new))
