@@ -696,9 +696,9 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * When every child is a wo0, each wo0 that does not hold exactly one child gets its children
+     * When every child is an EmittableSizeBox, each one that does not hold exactly one child gets its children
      * moved into a new qo0. Otherwise the root's own children are moved into one qo0, unless there
-     * is exactly one. An empty root, or a wo0 with no children, gets one empty qo0. Sizes are
+     * is exactly one. An empty root, or an EmittableSizeBox with no children, gets one empty qo0. Sizes are
      * coerced before children are transformed.
      */
     public static final void normalizeRoot(iz2 root) {
@@ -707,13 +707,13 @@ public abstract class CommonUtils implements yd3 {
             if (!children.isEmpty()) {
                 int size = children.size();
                 for (int index = 0; index < size; index++) {
-                    if (!((po0) children.get(index) instanceof wo0)) {
+                    if (!((po0) children.get(index) instanceof EmittableSizeBox)) {
                         break notAllWrappers;
                     }
                 }
                 for (int index = 0; index < size; index++) {
                     po0 child = (po0) children.get(index);
-                    ArrayList grandChildren = ((wo0) child).b;
+                    ArrayList grandChildren = ((EmittableSizeBox) child).b;
                     if (grandChildren.size() != 1) {
                         yo0 wrapper = new qo0();
                         CollectionsKt.addAll(wrapper.b, grandChildren);

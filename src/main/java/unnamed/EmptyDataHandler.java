@@ -6,4 +6,13 @@ public final class EmptyDataHandler {
     public static void throwError() {
         throw new IllegalStateException("A launcher is still registered for an unregistered key");
     }
+
+    /** A failed requirement: the parts joined into the message. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -655,7 +655,7 @@ public final class LambdaDispatcher implements Function1 {
                     return controller;
                 }
                 case 26: {
-                    qd2 navigator = (qd2) captured;
+                    Navigator navigator = (Navigator) captured;
                     UiStateHolder action = (UiStateHolder) arg;
                     action.getClass();
                     UiStateHolder result;
@@ -667,7 +667,7 @@ public final class LambdaDispatcher implements Function1 {
                     // No destination means no action.
                     if (adjustedDestinationId != null) {
                         action.getArguments();
-                        NavDestinationRef newDestinationId = navigator.c(adjustedDestinationId);
+                        NavDestinationRef newDestinationId = navigator.adaptBackStack(adjustedDestinationId);
                         if (newDestinationId != null) {
                             // An unchanged destination returns the action itself. Otherwise a new
                             // action is built for the returned destination, with arguments passed
@@ -675,7 +675,7 @@ public final class LambdaDispatcher implements Function1 {
                             if (newDestinationId.equals(adjustedDestinationId)) {
                                 result = action;
                             } else {
-                                result = navigator.b().b(newDestinationId, newDestinationId.withDefaults(action.getArguments()));
+                                result = navigator.getState().b(newDestinationId, newDestinationId.withDefaults(action.getArguments()));
                             }
                         } else {
                             // A null destination from the navigator drops the action.

@@ -1,8 +1,12 @@
 // Stand-in for Navigation's NavigatorState: navigation-common's is abstract, reached only through the
-// protected Navigator.getState() (see qd2), and its one implementation is NavController's private one.
+// protected Navigator.getState() (see Navigator), and its one implementation is NavController's private one.
 package unnamed;
 
 import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,5 +20,23 @@ public class NavigatorState {
     /** createBackStackEntry(destination, arguments). */
     public UiStateHolder b(NavDestinationRef destination, Bundle arguments) {
         return new UiStateHolder(destination, arguments);
+    }
+
+    /** Adds entry on top of the back stack. */
+    public void push(UiStateHolder entry) {
+        synchronized (lock) {
+            entries.setValue(CollectionsKt.plus((Collection) entries.getValue(), entry));
+        }
+    }
+
+    /** Removes popUpTo and every entry above it (savedState is not kept here). */
+    public void pop(UiStateHolder popUpTo, boolean savedState) {
+        synchronized (lock) {
+            List backStack = (List) entries.getValue();
+            int index = backStack.indexOf(popUpTo);
+            if (index >= 0) {
+                entries.setValue(new ArrayList(backStack.subList(0, index)));
+            }
+        }
     }
 }

@@ -12,4 +12,7 @@ public abstract class po0 {
     public void c(r31 modifier) {
         this.modifier = modifier;
     }
+
+    /** A copy of this element (and, for a container, of its children). */
+    public abstract po0 copy();
 }

@@ -5,4 +5,23 @@ import java.util.ArrayList;
 
 public abstract class yo0 extends po0 {
     public final ArrayList b = new ArrayList();
+
+    public yo0() {
+    }
+
+    /** The constructor with every default argument (the defaults mask is not read). */
+    public yo0(int defaults) {
+    }
+
+    /** The children's toString, one a line, each indented by two spaces. */
+    public final String describeChildren() {
+        StringBuilder text = new StringBuilder();
+        for (int index = 0; index < b.size(); index++) {
+            if (index > 0) {
+                text.append(",\n");
+            }
+            text.append(b.get(index));
+        }
+        return text.toString().replaceAll("(?m)^", "  ");
+    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class EmittableSizeBox extends EmittableBase {
+import kotlin.collections.CollectionsKt;
+
+public final class EmittableSizeBox extends yo0 {
     public long size;
-    public qj3 sizeMode;
+    public SizeMode sizeMode;
 
     public EmittableSizeBox() {
         super(3);
@@ -17,22 +19,22 @@ public final class EmittableSizeBox extends EmittableBase {
      * directly.
      */
     @Override
-    public final WidgetElement copy() {
+    public final po0 copy() {
         EmittableSizeBox box = new EmittableSizeBox();
         box.size = size;
         box.sizeMode = sizeMode;
-        ArrayList children = this.children;
-        ArrayList copies = new ArrayList(SizeHelpers.sizeHint(children, 10));
+        ArrayList children = this.b;
+        ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         int count = children.size();
         int i = 0;
         
         while (i < count) {
             Object child = children.get(i);
             i++;
-            copies.add(((WidgetElement) child).copy());
+            copies.add(((po0) child).copy());
         }
 
-        box.children.addAll(copies);
+        box.b.addAll(copies);
         return box;
     }
 
@@ -41,23 +43,23 @@ public final class EmittableSizeBox extends EmittableBase {
      * has a null modifier, the fallback built from ModifierDefaults.Empty is used.
      */
     @Override
-    public final r31 getModifier() {
-        WidgetElement firstChild = (WidgetElement) m00.U0(children);
+    public final r31 b() {
+        po0 firstChild = (po0) CollectionsKt.firstOrNull(b);
         if (firstChild != null) {
-            r31 childModifier = firstChild.getModifier();
+            r31 childModifier = firstChild.b();
             if (childModifier != null) {
                 return childModifier;
             }
         }
 
-        return GeneralUtilsKt.withLeadingOffset(ModifierDefaults.Empty);
+        return ko0.fillMaxSize(p31.a);
     }
 
     /**
      * Always throws, so the modifier can only change through the children.
      */
     @Override
-    public final void setModifier(r31 modifier) {
+    public final void c(r31 modifier) {
         throw new IllegalAccessError("You cannot set the modifier of an EmittableSizeBox");
     }
 

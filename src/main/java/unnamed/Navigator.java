@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class Navigator {
     public NavigatorState state;
@@ -15,13 +24,13 @@ public abstract class Navigator {
      * Maps each entry with options, filters the mapped results, and pushes whatever survives onto
      * the state in list order.
      */
-    public void navigate(List entries, NavigateOptions options) {
-        ListSequence sequence = new ListSequence(entries, (byte) 1);
+    public void navigate(List entries, NavOptions options) {
+        Sequence sequence = CollectionsKt.asSequence(entries);
         LambdaDispatcher transform = new LambdaDispatcher(this, options, (byte) 26);
-        MappedSequence mapped = new MappedSequence(sequence, transform);
-        SerializerMapper predicate = new SerializerMapper((byte) 24);
-        FilteredSequence filtered = new FilteredSequence(mapped, false, predicate);
-        FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+        Sequence mapped = SequencesKt.map(sequence, transform);
+        Function1<Object, Boolean> predicate = entry -> entry == null;
+        Sequence filtered = SequencesKt.filterNot(mapped, predicate);
+        Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             UiStateHolder entry = (UiStateHolder) iterator.next();
             getState().push(entry);
@@ -29,7 +38,7 @@ public abstract class Navigator {
     }
 
     public void popBackStack(UiStateHolder popUpTo, boolean savedState) {
-        List backStack = (List) getState().stack.flow.getValue();
+        List backStack = (List) getState().entries.getValue();
 
         // popUpTo must already be on the stack; otherwise fail is called with the whole stack for
         // context.
@@ -41,7 +50,7 @@ public abstract class Navigator {
             // returns false, entryFound stays null and nothing is popped.
             while (isPopEnabled()) {
                 entryFound = (UiStateHolder) iterator.previous();
-                if (ComposeHelpers.objectsEqual(entryFound, popUpTo)) {
+                if (Intrinsics.areEqual(entryFound, popUpTo)) {
                     break;
                 }
             }
@@ -54,8 +63,8 @@ public abstract class Navigator {
         }
     }
 
-    public BackStack createBackStack() {
-        return new BackStackImpl(this);
+    public NavDestinationRef createBackStack() {
+        return new NavDestinationRef();
     }
 
     /**
@@ -71,7 +80,7 @@ public abstract class Navigator {
         return null;
     }
 
-    public BackStack adaptBackStack(BackStack backstack) {
+    public NavDestinationRef adaptBackStack(NavDestinationRef backstack) {
         return backstack;
     }
 }
