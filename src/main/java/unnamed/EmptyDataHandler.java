@@ -15,4 +15,9 @@ public final class EmptyDataHandler {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    /** A model class that could not be built: the cause wrapped with the class named. */
+    public static void report(String message, Class modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
 }

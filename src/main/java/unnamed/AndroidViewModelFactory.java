@@ -2,16 +2,21 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.InvocationTargetException;
 
 /**
  * Builds ViewModels, passing an Application to AndroidViewModel subclasses. The Application comes
  * from the constructor or from CreationExtras.
  */
-public final class AndroidViewModelFactory extends NewInstanceFactory {
+public final class AndroidViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Application application;
     public static AndroidViewModelFactory sInstance;
-    public static final HabitWidgetLoader APPLICATION_KEY;
+    public static final CreationExtras.Key APPLICATION_KEY;
 
     public AndroidViewModelFactory(Application application) {
         this.application = application;
@@ -41,25 +46,25 @@ public final class AndroidViewModelFactory extends NewInstanceFactory {
 
         // The Application is looked up under APPLICATION_KEY. Without it, only classes that are
         // not AndroidViewModel can be built.
-        Object appOfOldApi = extras.map.get(AndroidViewModelFactory.APPLICATION_KEY);
+        Object appOfOldApi = extras.get(AndroidViewModelFactory.APPLICATION_KEY);
         Application app = ((Application)appOfOldApi);
         if(app != null) {
             return this.create(modelClass, app);
         }
 
         if(AndroidViewModel.class.isAssignableFrom(modelClass)) {
-            CoroutineChecks.failWithMessage("CreationExtras must have an application by `APPLICATION_KEY`");
+            CoroutineChecks.failArgument("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
 
-        return IntProgressions.createInstance(modelClass);
+        return super.create(modelClass);
     }
 
     public final ViewModel create(Class modelClass, Application application) {
         // An AndroidViewModel subclass needs a public constructor taking exactly one Application.
         // Reflection failures are reported, and the method then returns null.
         if(!AndroidViewModel.class.isAssignableFrom(modelClass)) {
-            return IntProgressions.createInstance(modelClass);
+            return super.create(modelClass);
         }
 
         ViewModel vm;
@@ -88,6 +93,6 @@ public final class AndroidViewModelFactory extends NewInstanceFactory {
     }
 
     static {
-        APPLICATION_KEY = new HabitWidgetLoader((byte) 3);
+        APPLICATION_KEY = ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY;
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.os.Build;
 
-public final class NotificationPermissionRequest implements ComposeAction {
-    public final byte kind;
-    public final PermissionLauncher launcher;
+import androidx.activity.result.ActivityResultLauncher;
 
-    public NotificationPermissionRequest(PermissionLauncher permissionLauncher, byte b) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NotificationPermissionRequest implements Function0 {
+    public final byte kind;
+    public final ActivityResultLauncher launcher;
+
+    public NotificationPermissionRequest(ActivityResultLauncher permissionLauncher, byte b) {
         this.kind = b;
         this.launcher = permissionLauncher;
     }

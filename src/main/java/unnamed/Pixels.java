@@ -30,6 +30,6 @@ public final class Pixels implements Dimension {
 
     @Override
     public final String toString() {
-        return StringHelpers.build("Pixels(px=", this.px, ")");
+        return "Pixels(px=" + this.px + ")";
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Window bounds paired with a density; two instances are equal only when both the bounds and the
  * density match.
@@ -34,7 +36,7 @@ public final class WindowMetrics {
         }
         obj.getClass();
         WindowMetrics other = (WindowMetrics) obj;
-        if (!ComposeHelpers.objectsEqual(this.bounds, other.bounds)) {
+        if (!Intrinsics.areEqual(this.bounds, other.bounds)) {
             return false;
         }
         return this.density == other.density;

@@ -7,9 +7,9 @@ package unnamed;
 public final class SeedCategory {
     public final String key;
     public final TransactionType kind;
-    public final ItemLevel icon;
+    public final CategoryIcon icon;
 
-    public SeedCategory(String str, TransactionType transactionType, ItemLevel itemLevel) {
+    public SeedCategory(String str, TransactionType transactionType, CategoryIcon itemLevel) {
         itemLevel.getClass();
         this.key = str;
         this.kind = transactionType;

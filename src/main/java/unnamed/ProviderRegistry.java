@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+
 public abstract class ProviderRegistry {
     public static final List providers;
 
@@ -13,10 +17,10 @@ public abstract class ProviderRegistry {
         try {
             // A failure while building the list surfaces as ServiceConfigurationError; the list is
             // built from one DefaultProvider.
-            iterator = Arrays.asList(new ProviderFactory[]{new DefaultProvider()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = SequenceUtils.toList(SequenceUtils.asSequence(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }
