@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -33,5 +34,10 @@ public final class TextFieldDelegate {
         Network network = manager == null ? null : manager.getActiveNetwork();
         NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** Built from a Context for a clipboard, the system clipboard of that context. */
+    public final ClipboardManager getClipboard() {
+        return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 }

@@ -3,15 +3,25 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.datastore.core.InterProcessCoordinatorKt;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument functions chosen by opcode. Each constant is one shared instance, and several
  * are passed to contains by the opcode 8 rewrite.
  */
-public final class ModifierOperation extends ArityLambda implements Function1 {
+public final class ModifierOperation extends Lambda implements Function1 {
     public static final ModifierOperation FLOAT_DIMENSION = new ModifierOperation(1, (byte) 0);
     public static final ModifierOperation DIMENSION_VALUE = new ModifierOperation(1, (byte) 1);
     public static final ModifierOperation ACTION_PASSTHROUGH = new ModifierOperation(1, (byte) 2);
@@ -49,9 +59,9 @@ public final class ModifierOperation extends ArityLambda implements Function1 {
                     return Float.valueOf(PackedSize2.getWidth(((PackedSize2) param).packed));
                 // Opcodes 2 and 3 return the argument unchanged; the cast only checks its type.
                 case 2:
-                    return (ResultValue) param;
+                    return (ActivityResult) param;
                 case 3:
-                    return (ResultValue) param;
+                    return (ActivityResult) param;
                 case 4:
                     {
                         File file = (File) param;
@@ -60,7 +70,7 @@ public final class ModifierOperation extends ArityLambda implements Function1 {
                         // I/O errors propagate to the caller.
                         String absolutePath = file.getCanonicalFile().getAbsolutePath();
                         absolutePath.getClass();
-                        return new Clock(absolutePath);
+                        return InterProcessCoordinatorKt.createSingleProcessCoordinator(absolutePath);
                     }
                 case 5:
                     {
@@ -69,61 +79,61 @@ public final class ModifierOperation extends ArityLambda implements Function1 {
                         Object value = entry.getValue();
                         // Byte arrays are listed element by element, joined with ", "; any other
                         // value goes through String.valueOf, so null prints as "null".
-                        String text = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
+                        String text = value instanceof byte[] ? ArraysKt.joinToString((byte[]) value, ", ", "", "", -1, "...", null)
                                 : String.valueOf(entry.getValue());
                         // E.g. key "a" with value 1 gives "  a = 1".
-                        return "  " + ((PreferencesKey) entry.getKey()).name + " = " + text;
+                        return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + text;
                     }
                 case 6:
-                    return (ModifierElement) param instanceof ActionModifier;
+                    return (r31) param instanceof t2;
                 case 7:
                     {
-                        ModifierElement element = (ModifierElement) param;
+                        r31 element = (r31) param;
                         // counter is always 0 here, so every other element gives false.
                         return element instanceof SizeModifier || element instanceof PaddingModifier
                                 || element instanceof AlignModifier ? true : counter != 0;
                     }
                 case 8:
                     {
-                        WidgetElement element = (WidgetElement) param;
+                        po0 element = (po0) param;
                         // Size boxes, and elements whose chain fails the ResetCallback check, are
                         // returned unchanged.
                         if (!(element instanceof EmittableSizeBox)
-                                && element.getModifier().contains(new ResetCallback(element, (byte) 6))) {
+                                && element.b().b(new ResetCallback(element, (byte) 6))) {
                             // The element is wrapped in a builder: the builder gets the action and
                             // leading modifiers, the element keeps the clickable and trailing
                             // ones.
                             ArrayList chains = new ArrayList<>();
                             ArrayList innerChains = new ArrayList<>();
-                            ModifierChain modifierChain = element.getModifier();
-                            boolean hasClickable = modifierChain.contains(CLICKABLE_KEY);
-                            ModifierChain base = ModifierCompanion.EMPTY;
-                            CurrencyRecord clickSplit;
+                            r31 modifierChain = element.b();
+                            boolean hasClickable = modifierChain.b(CLICKABLE_KEY);
+                            r31 base = p31.a;
+                            Pair clickSplit;
                             // Splits off the clickable modifier; without one the whole chain
                             // becomes the rest.
                             if (hasClickable) {
-                                clickSplit = (CurrencyRecord) modifierChain.fold(new CurrencyRecord(null, base), FoldOps.CLICK_FOLD);
+                                clickSplit = (Pair) modifierChain.a(new Pair(null, base), FoldOps.CLICK_FOLD);
                             } else {
-                                clickSplit = new CurrencyRecord(null, modifierChain);
+                                clickSplit = new Pair(null, modifierChain);
                             }
-                            ClickModifier clickModifier = (ClickModifier) clickSplit.first;
-                            ModifierChain rest = (ModifierChain) clickSplit.second;
+                            ClickModifier clickModifier = (ClickModifier) clickSplit.getFirst();
+                            r31 rest = (r31) clickSplit.getSecond();
                             if (clickModifier != null && clickModifier instanceof ClickModifier) {
                                 innerChains.add(clickModifier);
                             }
                             // Warns when COUNT_FOLD over the rest exceeds 1.
-                            if (((Number) rest.fold(0, FoldOps.COUNT_FOLD)).intValue() > 1) {
+                            if (((Number) rest.a(0, FoldOps.COUNT_FOLD)).intValue() > 1) {
                                 Log.w("GlanceAppWidget",
                                         "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                             }
-                            CurrencyRecord actionSplit;
-                            if (rest.contains(ACTION_KEY)) {
-                                actionSplit = (CurrencyRecord) rest.fold(new CurrencyRecord(null, base), FoldOps.ACTION_FOLD);
+                            Pair actionSplit;
+                            if (rest.b(ACTION_KEY)) {
+                                actionSplit = (Pair) rest.a(new Pair(null, base), FoldOps.ACTION_FOLD);
                             } else {
-                                actionSplit = new CurrencyRecord(null, rest);
+                                actionSplit = new Pair(null, rest);
                             }
-                            ActionModifier actionModifier = (ActionModifier) actionSplit.first;
-                            ModifierChain remaining = (ModifierChain) actionSplit.second;
+                            t2 actionModifier = (t2) actionSplit.getFirst();
+                            r31 remaining = (r31) actionSplit.getSecond();
                             // The action modifier may be null here; nulls are skipped when the
                             // chains are combined.
                             chains.add(actionModifier);
@@ -133,7 +143,7 @@ public final class ModifierOperation extends ArityLambda implements Function1 {
                             if (actionModifier != null && !(element instanceof ExcludedElement)) {
                                 ImageResource icon = new ImageResource(2131099676);
                                 actionBinding = new ActionBinding();
-                                actionBinding.modifier = GeneralUtilsKt.withLeadingOffset(base);
+                                actionBinding.modifier = ko0.fillMaxSize(base);
                                 actionBinding.icon = icon;
                             } else {
                                 actionBinding = null;
@@ -141,43 +151,43 @@ public final class ModifierOperation extends ArityLambda implements Function1 {
                             ModifierPair modifierPair;
                             // Without a size, padding or align modifier the pair is built from the
                             // whole remainder.
-                            if (remaining.contains(IS_SPECIAL_MODIFIER)) {
-                                modifierPair = (ModifierPair) remaining.fold(new ModifierPair(null, 3), SlotOps.APPEND_FOLD);
+                            if (remaining.b(IS_SPECIAL_MODIFIER)) {
+                                modifierPair = (ModifierPair) remaining.a(new ModifierPair(null, 3), SlotOps.APPEND_FOLD);
                             } else {
                                 modifierPair = new ModifierPair(remaining, 1);
                             }
-                            ModifierChain leading = modifierPair.leading;
-                            ModifierChain trailing = modifierPair.trailing;
+                            r31 leading = modifierPair.leading;
+                            r31 trailing = modifierPair.trailing;
                             chains.add(leading);
-                            innerChains.add(GeneralUtilsKt.withLeadingOffset(trailing));
-                            ModifierBuilder builder = new ModifierBuilder();
+                            innerChains.add(ko0.fillMaxSize(trailing));
+                            qo0 builder = new qo0();
                             int size = chains.size();
                             int index = 0;
-                            ModifierChain outer = base;
+                            r31 outer = base;
                             // Outer chain is action then leading, combined onto the empty base in
                             // list order; null parts and null sums are skipped.
                             while (index < size) {
                                 Object item = chains.get(index);
                                 index++;
-                                ModifierChain part = (ModifierChain) item;
+                                r31 part = (r31) item;
                                 if (part != null) {
-                                    ModifierChain combined = outer.plus(part);
+                                    r31 combined = outer.d(part);
                                     if (combined == null) {
                                         continue;
                                     }
                                     outer = combined;
                                 }
                             }
-                            builder.modifier = outer;
+                            builder.c(outer);
                             int innerSize = innerChains.size();
                             // counter, still 0, now indexes the inner chains: clickable then
                             // trailing.
                             while (counter < innerSize) {
                                 Object item = innerChains.get(counter);
                                 counter++;
-                                ModifierChain part = (ModifierChain) item;
+                                r31 part = (r31) item;
                                 if (part != null) {
-                                    ModifierChain combined = base.plus(part);
+                                    r31 combined = base.d(part);
                                     if (combined == null) {
                                         continue;
                                     }
@@ -186,8 +196,8 @@ public final class ModifierOperation extends ArityLambda implements Function1 {
                             }
                             // base started as the empty chain and now holds the combined inner
                             // chain.
-                            element.setModifier(base);
-                            ArrayList elements = builder.elements;
+                            element.c(base);
+                            ArrayList elements = builder.b;
                             elements.add(element);
                             if (actionBinding != null) {
                                 elements.add(actionBinding);
@@ -199,18 +209,18 @@ public final class ModifierOperation extends ArityLambda implements Function1 {
                         return element;
                     }
                 case 9:
-                    return (ModifierElement) param instanceof ClickModifier;
+                    return (r31) param instanceof ClickModifier;
                 case 10:
-                    return (ModifierElement) param instanceof ActionModifier;
+                    return (r31) param instanceof t2;
                 // getClass throws on a null context; otherwise the context is ignored.
                 case 11:
                     {
                         ((Context) param).getClass();
-                        return Empty.INSTANCE;
+                        return CollectionsKt.emptyList();
                     }
                 default:
                     {
-                        ModifierElement element = (ModifierElement) param;
+                        r31 element = (r31) param;
                         // Always false, whatever the element.
                         return Boolean.FALSE;
                     }

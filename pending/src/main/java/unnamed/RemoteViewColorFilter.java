@@ -12,10 +12,10 @@ public final class RemoteViewColorFilter {
     public final void applyColorFilter(WidgetContext widgetContext, RemoteViews rv, ColorSource colorProvider, int viewId) {
         if (colorProvider instanceof ResourceColorSource) {
             int resId = ((ResourceColorSource) colorProvider).resId;
-            RemoteViewsHelper.setColorResource(rv, viewId, "setColorFilter", resId);
+            rv.setColor(viewId, "setColorFilter", resId);
             return;
         }
-        int color = ColorsJvm.toArgb(colorProvider.resolve(widgetContext.context));
+        int color = (int) (colorProvider.resolve(widgetContext.context) >>> 32);
         rv.setInt(viewId, "setColorFilter", color);
     }
 }

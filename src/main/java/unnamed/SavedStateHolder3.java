@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 public final class SavedStateHolder3 implements SavedStateSource {
     public boolean restored;
     public Bundle savedBundle;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface CityWeatherProvider {
     /**
      * Loads weather for the city named by cityQuery.
      */
-    WeatherFlow loadWeather(String cityQuery);
+    Flow loadWeather(String cityQuery);
 }

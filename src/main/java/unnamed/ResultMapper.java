@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public interface ResultMapper {
-   Object apply(ComposeState state);
+   Object apply(CompositionLocalMap state);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -9,7 +11,7 @@ public final class WeakReferenceHolder {
 
     public final WeakReference reference;
 
-    public WeakReferenceHolder(StateHolder weakReference) {
+    public WeakReferenceHolder(MutableState weakReference) {
         this.reference = new WeakReference(weakReference);
     }
 
