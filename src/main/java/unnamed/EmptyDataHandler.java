@@ -11,4 +11,18 @@ public final class EmptyDataHandler {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A failed requirement: the parts joined into the message. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
+
+    /** A model class that could not be built: the cause wrapped with the class named. */
+    public static void report(String message, Class modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
 }

@@ -7,4 +7,23 @@ public abstract class yo0 extends po0 {
     public final ArrayList b = new ArrayList();
     /** maxDepth: how many levels of containers it may still hold. */
     public int remainingDepth = Integer.MAX_VALUE;
+
+    public yo0() {
+    }
+
+    /** The constructor with every default argument (the defaults mask is not read). */
+    public yo0(int defaults) {
+    }
+
+    /** The children's toString, one a line, each indented by two spaces. */
+    public final String describeChildren() {
+        StringBuilder text = new StringBuilder();
+        for (int index = 0; index < b.size(); index++) {
+            if (index > 0) {
+                text.append(",\n");
+            }
+            text.append(b.get(index));
+        }
+        return text.toString().replaceAll("(?m)^", "  ");
+    }
 }
