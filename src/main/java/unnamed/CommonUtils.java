@@ -2170,11 +2170,11 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * Replaces each child in place with the result of ji.p, then recurses into the replacement,
+     * Replaces each child in place with the result of ModifierOperation.MODIFIER_TO_LIST, then recurses into the replacement,
      * not the original.
      */
     public static final void transformChildren(yo0 container) {
-        ji transform = ji.p;
+        ModifierOperation transform = ModifierOperation.MODIFIER_TO_LIST;
         ArrayList children = container.b;
         int size = children.size();
         int position = 0;
@@ -2382,7 +2382,7 @@ public abstract class CommonUtils implements yd3 {
             po0 child = (po0) item;
             r31 modifiers = child.b();
             Pair split;
-            if (modifiers.b(ji.n)) {
+            if (modifiers.b(ModifierOperation.IS_ACTION_MODIFIER)) {
                 split = (Pair) modifiers.a(new Pair(null, p31.a), vp.J);
             } else {
                 split = new Pair(null, modifiers);

@@ -1,0 +1,15 @@
+// Stand-in for Glance's EmittableImage (Glance is not in the build): an image element, here the
+// ripple drawn over an element with an action.
+package unnamed;
+
+public final class ActionBinding extends po0 {
+    public zk2 icon;
+
+    @Override
+    public po0 copy() {
+        ActionBinding copy = new ActionBinding();
+        copy.c(b());
+        copy.icon = icon;
+        return copy;
+    }
+}
