@@ -1,3 +1,4 @@
+// Stand-in for a library base node the files don't name (not served in a form these calls fit).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

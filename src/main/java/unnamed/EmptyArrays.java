@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's shared empty arrays (not served in a form these calls fit).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's FilteringSequence iterator (not served in a form these calls fit).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's Headers commonName/commonValue (not served in a form these calls fit).
 package unnamed;
 
 /**

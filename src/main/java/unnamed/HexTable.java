@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's private hex-digit table (not served in a form these calls fit).
 package unnamed;
 
 /**

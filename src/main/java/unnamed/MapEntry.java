@@ -1,3 +1,4 @@
+// Stand-in for a collection library's map entry (not served in a form these calls fit).
 package unnamed;
 
 import java.util.Map;

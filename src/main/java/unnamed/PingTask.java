@@ -1,3 +1,4 @@
+// Stand-in for OkHttp's Http2Connection writePing lambda (not served in a form these calls fit).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

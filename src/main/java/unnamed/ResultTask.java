@@ -1,3 +1,4 @@
+// Stand-in for profileinstaller's result lambda (not served in a form these calls fit).
 package unnamed;
 
 import java.io.Serializable;

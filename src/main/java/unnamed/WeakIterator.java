@@ -1,3 +1,4 @@
+// Stand-in for arch-core's SafeIterableMap iterator (not served in a form these calls fit).
 package unnamed;
 
 import java.util.Iterator;
