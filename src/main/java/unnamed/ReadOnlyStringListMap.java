@@ -7,12 +7,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map with String keys and List values. Reads go to the source's shared ArrayMapView.
  * Every mutating method, including the default Map ones, throws UnsupportedOperationException.
  */
-public final class ReadOnlyStringListMap implements Map, Serializable, Named {
+public final class ReadOnlyStringListMap implements Map, Serializable, KMappedMarker {
     public final Map map;
 
     public ReadOnlyStringListMap(ArrayMapBase source) {

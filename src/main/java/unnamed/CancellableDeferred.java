@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
+
 /**
  * A {@link CompletableJob} that can be completed exceptionally.
  */
-public final class CancellableDeferred extends CompletableJob implements CompletionHandle {
+public final class CancellableDeferred extends JobSupport implements CompletionHandle {
 
     /**
      * Completes with a FailureState carrying cause and returns completeWith's result.
      */
     public final boolean completeExceptionally(Throwable cause) {
-        return completeWith(new FailureState(cause, false));
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
     }
 
     /**

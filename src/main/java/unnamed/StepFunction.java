@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines Step and TwoArgFunction and declares no members of its own.
  */
-public interface StepFunction extends Step, TwoArgFunction {
+public interface StepFunction extends Step, Function2 {
 }

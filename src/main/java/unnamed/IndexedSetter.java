@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards an Integer to owner.update together with the fixed content, x and y.
  */
@@ -20,6 +23,6 @@ public final class IndexedSetter implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Integer; it is unboxed before the call.
         this.owner.update(this.content, this.x, this.y, ((Integer) obj).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

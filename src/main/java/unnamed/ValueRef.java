@@ -45,7 +45,7 @@ public final class ValueRef {
                 resolved = resolve();
                 if (resolved != null) {
                     Condition condition = resolved.condition;
-                    return condition != null ? condition.isActive() : true;
+                    return condition != null ? condition.isSatisfied() : true;
                 }
                 return true;
         }

@@ -1,0 +1,8 @@
+/*
+ * Written (no first-commit file): holds SCOPE, the marker SharedState.current starts with.
+ */
+package unnamed;
+
+public final class Arrangement {
+    public static final Object SCOPE = new Object();
+}

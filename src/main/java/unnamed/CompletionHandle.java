@@ -1,0 +1,8 @@
+/*
+ * Written (no first-commit file): the marker interface CancellableDeferred implements beside
+ * kotlinx's JobSupport; its callers use no member of it.
+ */
+package unnamed;
+
+public interface CompletionHandle {
+}

@@ -1,0 +1,8 @@
+/*
+ * Written (no first-commit file): the key a Registry's keyMap gives for a ValueRef's key; its
+ * callers read no member of it.
+ */
+package unnamed;
+
+public final class ComposerKey {
+}

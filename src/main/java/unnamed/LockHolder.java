@@ -1,0 +1,13 @@
+/*
+ * Written (no first-commit file): the R8-merged holder LockPair builds twice with kind 10; its
+ * callers read only the kind.
+ */
+package unnamed;
+
+public final class LockHolder {
+    public final byte kind;
+
+    public LockHolder(byte kind) {
+        this.kind = kind;
+    }
+}

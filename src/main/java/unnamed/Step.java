@@ -1,0 +1,8 @@
+/*
+ * Written (no first-commit file): the marker interface StepFunction joins with Function2; it
+ * declares no members.
+ */
+package unnamed;
+
+public interface Step {
+}

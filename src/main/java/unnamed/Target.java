@@ -1,0 +1,8 @@
+/*
+ * Written (no first-commit file): the view a Transformation is applied to; its callers read no
+ * member of it.
+ */
+package unnamed;
+
+public interface Target {
+}

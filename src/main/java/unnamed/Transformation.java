@@ -1,0 +1,9 @@
+/*
+ * Written (no first-commit file): what CompositeObserver applies to a Target (not the text
+ * editing Transformation of FinishComposingTextCommand).
+ */
+package unnamed;
+
+public interface Transformation {
+    void apply(Target view);
+}
