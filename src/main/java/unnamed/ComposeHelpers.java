@@ -2159,6 +2159,14 @@ public abstract class ComposeHelpers {
         s.a = thread;
     }
 
+    /**
+     * The change-list step that removes the writer's current group, telling the tracker of what it
+     * held (the runtime's RemoveCurrentGroup).
+     */
+    public static void applyChanges(SlotTableWriter writer, RememberTracker tracker) {
+        writer.removeCurrentGroup(tracker);
+    }
+
     public boolean compareAndSetGuard(ThreadLockHolder t, CallbackNode p, CallbackNode p2) {
         synchronized (t) {
             if (t.g != p) {

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SlotTableWriter {
+    void removeCurrentGroup(RememberTracker tracker);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetStateAction implements ComposeAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetStateAction implements Function0 {
     public final GestureNode target;
     public final long start;
     public final long end;

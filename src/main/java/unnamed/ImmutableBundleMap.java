@@ -1,0 +1,8 @@
+/*
+ * Written (no first-commit file): the map a PageStorage is built over; its callers read no member
+ * of it.
+ */
+package unnamed;
+
+public class ImmutableBundleMap {
+}
