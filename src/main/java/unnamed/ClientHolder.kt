@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import ir.garroria.app.data.db.GarroriaDatabase
@@ -18,6 +19,23 @@ class ClientHolder private constructor(
     constructor(database: GarroriaDatabase) : this(database, null, null)
 
     constructor(directory: File, settings: ApiClient) : this(null, directory, settings)
+
+    /** The merged class's other kinds: kind 23 (SavedStateHolder2's) is a state kept as a Bundle. */
+    constructor(kind: Byte) : this(null, null, null) {
+        this.kind = kind
+    }
+
+    @JvmField var kind: Byte = 0
+
+    private var savedBundle: Bundle? = null
+
+    /** Keeps [bundle] as this holder's state. */
+    fun restoreState(bundle: Bundle?) {
+        savedBundle = bundle
+    }
+
+    /** The state last restored, or an empty Bundle when none was. */
+    fun saveState(): Bundle = savedBundle ?: Bundle()
 
     val habitDao: HabitDao by lazy { database!!.habitDao() }
 

@@ -286,7 +286,7 @@ public final class DetailScreenLambda implements Function2 {
                         // stored slot holds n40.a. Otherwise the stored instance is reused for
                         // this bar.
                         if (changed || changedRow == Composer.Companion.getEmpty()) {
-                            changedRow = new IndexSelectAction(idx, state);
+                            changedRow = new ToggleAction(idx, state);
                             composer.updateRememberedValue(changedRow);
                         }
                         Function0 onSelect = (Function0) changedRow;

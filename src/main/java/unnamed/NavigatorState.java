@@ -29,6 +29,10 @@ public class NavigatorState {
         }
     }
 
+    /** markTransitionComplete(entry): no transitions run here, so there is nothing left to complete. */
+    public void release(UiStateHolder entry) {
+    }
+
     /** Removes popUpTo and every entry above it (savedState is not kept here). */
     public void pop(UiStateHolder popUpTo, boolean savedState) {
         synchronized (lock) {

@@ -7,6 +7,9 @@ package unnamed;
 public final class TextMeasure {
     public final long c;
 
+    /** The path at an offset: with no glyph boxes, the range path of that offset. */
+    public final LayoutProvider layoutProvider = offset -> rangePath(offset, offset);
+
     public TextMeasure(long c) {
         this.c = c;
     }

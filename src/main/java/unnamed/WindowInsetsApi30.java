@@ -3,8 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 public class WindowInsetsApi30 extends WindowInsetsCompatImpl {
-    public static final WindowInsetsCompat consumedInsets = WindowInsetsCompat.from(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat consumedInsets = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
     public WindowInsetsApi30(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
@@ -19,18 +22,18 @@ public class WindowInsetsApi30 extends WindowInsetsCompatImpl {
      * becomes 0.
      */
     @Override
-    public InsetsCompat getInsets(int typeMask) {
-        InsetsCompat insets = InsetsCompat.from(this.platformInsets.getInsets(InsetsTypes.toPlatform(typeMask)));
-        return InsetsCompat.of(Math.max(0, insets.left), Math.max(0, insets.top), Math.max(0, insets.right), Math.max(0, insets.bottom));
+    public Insets getInsets(int typeMask) {
+        Insets insets = Insets.toCompatInsets(this.platformInsets.getInsets(InsetsTypes.toPlatform(typeMask)));
+        return Insets.of(Math.max(0, insets.left), Math.max(0, insets.top), Math.max(0, insets.right), Math.max(0, insets.bottom));
     }
 
     /**
      * Applies the same clamping to insets taken regardless of current visibility.
      */
     @Override
-    public InsetsCompat getInsetsIgnoringVisibility(int typeMask) {
-        InsetsCompat insets = InsetsCompat.from(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(typeMask)));
-        return InsetsCompat.of(Math.max(0, insets.left), Math.max(0, insets.top), Math.max(0, insets.right), Math.max(0, insets.bottom));
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        Insets insets = Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(typeMask)));
+        return Insets.of(Math.max(0, insets.left), Math.max(0, insets.top), Math.max(0, insets.right), Math.max(0, insets.bottom));
     }
 
     /**

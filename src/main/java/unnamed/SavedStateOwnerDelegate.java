@@ -2,16 +2,23 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SavedStateOwnerDelegate
-        implements StateStore, SavedStateHost {
+        implements StateStore, SavedStateRegistryOwner {
 
-    public final StateRegistry owner;
-    public StateLifecycle observer;
-    public RegistryController registry;
+    public final StateStore owner;
+    public LifecycleRegistry observer;
+    public SavedStateRegistryController registry;
 
-    public SavedStateOwnerDelegate(StateRegistry stateRegistry) {
+    public SavedStateOwnerDelegate(StateStore stateRegistry) {
         this.owner = stateRegistry;
         // State saved under this key is restored only when it is a Bundle. Anything else,
         // including null, is skipped.
@@ -38,41 +45,40 @@ public final class SavedStateOwnerDelegate
     }
 
     @Override
-    public final ListNode getViewModelStore() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         // If this runs before any restore, the registry is created with a null bundle, and later
         // restoreRegistry calls no longer restore.
-        return (ListNode) ((RegistryImpl) restoreRegistry(null).impl).store;
+        return restoreRegistry(null).getSavedStateRegistry();
     }
 
     @Override
     public final Map toMap() {
-        return (Map) this.owner.values.getValue();
+        return this.owner.toMap();
     }
 
     @Override
-    public final ProviderEntry remember(String str, ComposeAction function0) {
+    public final rg remember(String str, Function0 function0) {
         return this.owner.remember(str, function0);
     }
 
     @Override
-    public final StateLifecycle getLifecycleObserver() {
+    public final LifecycleRegistry getLifecycle() {
         // Created lazily on the first call and reused after that.
-        StateLifecycle lifecycle = this.observer;
+        LifecycleRegistry lifecycle = this.observer;
         if (lifecycle == null) {
-            lifecycle = new StateLifecycle(this, false);
+            lifecycle = LifecycleRegistry.createUnsafe(this);
             this.observer = lifecycle;
         }
         return lifecycle;
     }
 
-    public final RegistryController restoreRegistry(
+    public final SavedStateRegistryController restoreRegistry(
             Bundle bundle) {
         // The controller is built only once. performRestore runs only on that first call, and the
         // bundle of any later call is ignored.
-        RegistryController controller = this.registry;
+        SavedStateRegistryController controller = this.registry;
         if (controller == null) {
-            RegistryImpl registryImpl = new RegistryImpl(this, new OwnerLambda(this, (byte) 7));
-            controller = new RegistryController(registryImpl, (byte) 9);
+            controller = SavedStateRegistryController.create(this);
             this.registry = controller;
             controller.performRestore(bundle);
         }

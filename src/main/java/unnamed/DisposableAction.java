@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class DisposableAction implements DisposableHandle {
+import androidx.activity.Cancellable;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+public final class DisposableAction implements DisposableEffectResult {
     
     /**
      * type selects the dispose branch. Values other than 0–3 take the default branch.
@@ -14,7 +24,7 @@ public final class DisposableAction implements DisposableHandle {
     /**
      * Observer goes in first and owner in second, matching the layout case 3 reads.
      */
-    public DisposableAction(ObserverOwner owner, Observer observer, ObserverRef ref) {
+    public DisposableAction(LifecycleOwner owner, LifecycleObserver observer, Ref.ObjectRef ref) {
         type = 3;
         this.second = owner;
         this.first = observer;
@@ -32,31 +42,31 @@ public final class DisposableAction implements DisposableHandle {
     public final void dispose() {
         switch (type) {
             case 0: {
-                ComposeAction function = (ComposeAction) first;
-                ObserverOwner owner = (ObserverOwner) second;
-                ListenerEntry entry = (ListenerEntry) third;
+                Function0 function = (Function0) first;
+                LifecycleOwner owner = (LifecycleOwner) second;
+                LifecycleObserver entry = (LifecycleObserver) third;
 
                 // The function runs before the entry is removed from the owner's registry.
                 function.invoke();
-                owner.getRegistry().removeObserver(entry);
+                owner.getLifecycle().removeObserver(entry);
                 return;
             }
 
             case 1: {
-                Registry owner = (Registry) first;
+                Map owner = (Map) first;
                 Object key = second;
                 EntryHolder entry = (EntryHolder) third;
 
                 // The key is removed from the owner registry first, then from the entry's table.
                 owner.remove(key);
-                entry.table.removeEntry(key);
+                entry.table.remove(key);
                 return;
             }
 
             case 2: {
-                Navigator navigator = (NavigatorImpl) first;
+                Navigator navigator = (Navigator) first;
                 UiStateHolder state = (UiStateHolder) second;
-                Registry registry = (Registry) third;
+                Map registry = (Map) third;
 
                 navigator.getState().release(state);
                 registry.remove(state);
@@ -64,14 +74,14 @@ public final class DisposableAction implements DisposableHandle {
             }
 
             case 3: {
-                Observer observer = (Observer) first;
-                ObserverOwner owner = (ObserverOwner) second;
-                ObserverRef removal = (ObserverRef) third;
+                LifecycleObserver observer = (LifecycleObserver) first;
+                LifecycleOwner owner = (LifecycleOwner) second;
+                Ref.ObjectRef removal = (Ref.ObjectRef) third;
 
                 // The observer is removed before the pending handle is cancelled; a null handle is
                 // skipped.
-                owner.getRegistry().removeObserver(observer);
-                Cancellable function = (Cancellable) removal.handle;
+                owner.getLifecycle().removeObserver(observer);
+                Cancellable function = (Cancellable) removal.element;
                 if (function != null) {
                     function.cancel();
                 }
@@ -87,7 +97,7 @@ public final class DisposableAction implements DisposableHandle {
                 // Identity check: the value is written only while the map still holds this
                 // lifecycle for the key. A newer registration under the same key is left alone.
                 if (current == lifecycle) {
-                    map.values.put(key, lifecycle.owner.observer.getValue());
+                    map.values.put(key, lifecycle.owner.toMap());
                 }
                 return;
             }

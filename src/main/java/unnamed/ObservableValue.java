@@ -82,6 +82,6 @@ public final class ObservableValue {
       }
 
       // Calls from any thread other than the main thread end here.
-      CoroutineChecks.throwIllegalState("Cannot invoke setValue on a background thread");
+      CoroutineChecks.fail("Cannot invoke setValue on a background thread");
    }
 }

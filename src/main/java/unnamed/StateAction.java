@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class StateAction implements Function1{
     public StateAction(StateOwner owner, StateTarget target, byte kind) {
         this.owner = owner;
@@ -17,11 +20,11 @@ public final class StateAction implements Function1{
             case 0:
                 // Null check: a null connection throws here before any write or read.
                 connection.getClass();
-                this.owner.writer.write(connection, this.target);
+                this.owner.writer().write(connection, this.target);
                 break;
             default:
                 connection.getClass();
-                this.owner.reader.read(connection, this.target);
+                this.owner.reader().read(connection, this.target);
                 break;
         }
         

@@ -1,18 +1,25 @@
 package unnamed;
 
+import android.graphics.ColorFilter;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+
 /**
  * Wraps a RemotePainter, adding its own alpha and color filter, and can mirror drawing in
  * right-to-left layouts.
  */
-public final class AnimatedPainter extends DrawablePainterBase {
+public final class AnimatedPainter extends Painter {
     public final RemotePainter innerPainter;
-    public final ObservableState startTime = StateFactory.mutable(new PackedSize(0L));
-    public final ObservableState isRtl = StateFactory.mutable(Boolean.FALSE);
-    public final ObservableState unit = new ObservableState(Unit.a, StatePolicy.defaultPolicy);
+    public final MutableState startTime = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isRtl = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState unit = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     public float alpha = 1.0f;
-    public TintFilter colorFilter = null;
+    public ColorFilter colorFilter = null;
 
-    public AnimatedPainter(ImageInput source, RequestBundle request) {
+    public AnimatedPainter(Object source, Object request) {
         RemotePainter remotePainter = new RemotePainter(source, request);
         // Registers a callback tagged with this instance as the inner painter's invalidation hook.
         remotePainter.onInvalidate = new TaggedCallback(this, (byte) 26);
@@ -26,7 +33,7 @@ public final class AnimatedPainter extends DrawablePainterBase {
     }
 
     @Override
-    public final boolean applyColorFilter(TintFilter filter) {
+    public final boolean applyColorFilter(ColorFilter filter) {
         this.colorFilter = filter;
         return true;
     }
@@ -38,28 +45,28 @@ public final class AnimatedPainter extends DrawablePainterBase {
     }
 
     @Override
-    public final void onDraw(DrawArea drawArea) {
-        TintFilter filter = this.colorFilter;
+    public final void onDraw(pm0 drawArea) {
+        ColorFilter filter = this.colorFilter;
         RemotePainter remotePainter = this.innerPainter;
         // This painter's own filter wins; when it is null, the inner painter's current filter is
         // used.
-        TintFilter effectiveFilter = filter == null ? (TintFilter) remotePainter.colorFilterState.getValue() : filter;
+        ColorFilter effectiveFilter = filter == null ? (ColorFilter) remotePainter.colorFilterState.getValue() : filter;
         // Mirrors only when isRtl is true and the layout direction is Rtl; otherwise draws
         // unchanged.
-        if (!((Boolean) this.isRtl.getValue()).booleanValue() || drawArea.getLayoutDirection() != LayoutDirection.Rtl) {
+        if (!((Boolean) this.isRtl.getValue()).booleanValue() || drawArea.getLayoutDirection() != qm1.Rtl) {
             remotePainter.drawWith(drawArea, this.alpha, effectiveFilter);
         } else {
             // Mirror horizontally around the center for right-to-left layouts.
-            long center = drawArea.getCenter();
-            ClientHolder context = drawArea.getDrawContext();
+            long center = drawArea.d0();
+            CanvasDrawState context = drawArea.L();
             long savedSize = context.getSize();
             context.getCanvas().save();
             // The finally block runs even if drawing throws.
             try {
-                ((VariantHolder) context.transform).scale(-1.0f, 1.0f, center);
+                ((TransformMatrix) context.transform).scale(-1.0f, 1.0f, center);
                 remotePainter.drawWith(drawArea, this.alpha, effectiveFilter);
             } finally {
-                Builders.restoreSize(context, savedSize);
+                CanvasStates.restore(context, savedSize);
             }
         }
         this.unit.getValue();

@@ -3,19 +3,19 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Adapts one ClientHolder to BundleStateHolder; save, restore and getValue all use the same
+ * Adapts one ClientHolder to SavedStateSource; save, restore and getValue all use the same
  * instance.
  */
-public final class SavedStateHolder2 implements BundleStateHolder {
+public final class SavedStateHolder2 implements SavedStateSource {
     public final ClientHolder savedState = new ClientHolder((byte) 23);
 
     @Override
-    public final void restore(Bundle bundle) {
+    public final void restoreState(Bundle bundle) {
         this.savedState.restoreState(bundle);
     }
 
     @Override
-    public final Bundle save() {
+    public final Bundle saveState() {
         return this.savedState.saveState();
     }
 

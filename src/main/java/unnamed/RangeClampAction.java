@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Clamps the holder's start into [minValue, maxValue].
  */
-public final class RangeClampAction extends SuspendLambda implements Function2 {
+public final class RangeClampAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long maxValue;
     public final long minValue;
-    public final DayStart valueHolder;
+    public final MutableLongState valueHolder;
 
-    public RangeClampAction(long maxValue, long minValue, DayStart valueHolder, Continuation continuation) {
+    public RangeClampAction(long maxValue, long minValue, MutableLongState valueHolder, Continuation continuation) {
         super(2, continuation);
         this.maxValue = maxValue;
         this.minValue = minValue;
@@ -23,7 +31,7 @@ public final class RangeClampAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs to completion without suspending and always returns Unit.
-        RangeClampAction a = (RangeClampAction)this.create(((CoroutineContextOwner)p1), ((Continuation)p2));
+        RangeClampAction a = (RangeClampAction)this.create(((CoroutineScope)p1), ((Continuation)p2));
         Unit d = Unit.INSTANCE;
         a.invokeSuspend(d);
         return d;
@@ -31,15 +39,15 @@ public final class RangeClampAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object it) {
-        SharedUtils.throwOnFailure(it);
+        ResultKt.throwOnFailure(it);
         // The max is checked before the min, so if min > max the min wins. For example, min 5, max
         // 3 and start 10 gives 3, then 5.
-        if(this.valueHolder.getStart() > this.maxValue) {
-            this.valueHolder.setStart(this.maxValue);
+        if(this.valueHolder.getLongValue() > this.maxValue) {
+            this.valueHolder.setLongValue(this.maxValue);
         }
 
-        if(this.valueHolder.getStart() < this.minValue) {
-            this.valueHolder.setStart(this.minValue);
+        if(this.valueHolder.getLongValue() < this.minValue) {
+            this.valueHolder.setLongValue(this.minValue);
         }
 
         return Unit.INSTANCE;

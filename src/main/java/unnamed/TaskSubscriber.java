@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.window.BackEvent;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes back events by source.kind. Kind 0 gets every event. Kind 1 calls goBack and any other
  * kind invokes its listener, both on press only.
@@ -39,7 +43,7 @@ public final class TaskSubscriber extends BackCallback {
                 ((RouteNavigator) source.handler).goBack();
                 break;
             default:
-                ((BackListener) source.handler).invoke(source);
+                ((Function1) source.handler).invoke(source);
                 break;
         }
     }

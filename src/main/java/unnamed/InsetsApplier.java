@@ -3,14 +3,17 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 // Insets type mask 8 selects the IME insets.
-public final class InsetsApplier extends InsetsAnimationCallback
+public final class InsetsApplier extends WindowInsetsAnimationCompat.Callback
         implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public boolean animating;
     public int pendingTypeMask;
-    public WindowInsetsState lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public final InsetsHolder owner;
 
@@ -21,11 +24,11 @@ public final class InsetsApplier extends InsetsAnimationCallback
     }
 
     @Override
-    public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         lastInsets = insets;
         InsetsHolder owner = this.owner;
         InsetsValue watcher = owner.imeTarget;
-        InsetsImpl insetsCompat = insets.impl;
+        WindowInsetsCompat insetsCompat = insets;
         watcher.update(ColorSchemeHelper.convertInsets(insetsCompat.getInsets(8)));
         if (animating) {
             // On API 30 only, the posted run() completes the update itself if animating is still
@@ -38,7 +41,7 @@ public final class InsetsApplier extends InsetsAnimationCallback
             owner2.imeSource.update(ColorSchemeHelper.convertInsets(insetsCompat.getInsets(8)));
             InsetsHolder.update(owner2, insets);
         }
-        return owner.consumes ? WindowInsetsState.CONSUMED : insets;
+        return owner.consumes ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     /**
@@ -47,20 +50,20 @@ public final class InsetsApplier extends InsetsAnimationCallback
      * is applied yet.
      */
     @Override
-    public final void onPrepare(InsetsAnimation animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         boolean onPrepare = false;
         animating = false;
-        int types = animation.impl.getTypeMask();
+        int types = animation.getTypeMask();
         int pendingTypeMask = this.pendingTypeMask;
         int bitsToClear = ~types;
         int union = pendingTypeMask & bitsToClear;
         this.pendingTypeMask = union;
-        WindowInsetsState lastInsets2 = lastInsets;
+        WindowInsetsCompat lastInsets2 = lastInsets;
         if (union == 0) {
             onPrepare = true;
         }
         if (lastInsets2 != null) {
-            InsetsImpl insetsCompat = lastInsets2.impl;
+            WindowInsetsCompat insetsCompat = lastInsets2;
             InsetsHolder owner = this.owner;
             // IME values also refresh when this animation covers the IME, even while other types
             // stay pending.
@@ -78,21 +81,21 @@ public final class InsetsApplier extends InsetsAnimationCallback
     }
 
     @Override
-    public final void onStart(InsetsAnimation animation) {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         animating = true;
     }
 
     @Override
-    public final WindowInsetsState onProgress(WindowInsetsState insets, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List list) {
         InsetsHolder owner = this.owner;
         InsetsHolder.update(owner, insets);
-        return owner.consumes ? WindowInsetsState.CONSUMED : insets;
+        return owner.consumes ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public final AnimationBounds onEnd(InsetsAnimation animation, AnimationBounds bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         animating = false;
-        InsetsAnimationImpl controller = animation.impl;
+        WindowInsetsAnimationCompat controller = animation;
         // Only animations with a nonzero duration leave their types pending.
         if (controller.getDurationMillis() != 0L) {
             this.pendingTypeMask = controller.getTypeMask() | this.pendingTypeMask;
@@ -117,10 +120,10 @@ public final class InsetsApplier extends InsetsAnimationCallback
         if (animating) {
             pendingTypeMask = 0;
             animating = false;
-            WindowInsetsState lastInsets2 = lastInsets;
+            WindowInsetsCompat lastInsets2 = lastInsets;
             if (lastInsets2 != null) {
                 InsetsHolder owner = this.owner;
-                InsetsImpl insetsCompat = lastInsets2.impl;
+                WindowInsetsCompat insetsCompat = lastInsets2;
                 owner.imeSource.update(ColorSchemeHelper.convertInsets(insetsCompat.getInsets(8)));
                 InsetsHolder.update(owner, lastInsets2);
                 this.lastInsets = null;

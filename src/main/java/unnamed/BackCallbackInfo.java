@@ -1,0 +1,6 @@
+// Written (no first-commit file): what a BackCallback is registered with; its callers read no
+// member.
+package unnamed;
+
+public final class BackCallbackInfo {
+}

@@ -1,0 +1,12 @@
+// Written (no first-commit file): what a kind-0 BackEntry hands a predictive back gesture to.
+package unnamed;
+
+public interface PredictiveBackHandler {
+    void onStarted();
+
+    void onProgress(BackEventInfo info);
+
+    void onCompleted();
+
+    void onCancelled();
+}

@@ -1,0 +1,6 @@
+// Written (no first-commit file): what a kind-1 BackEntry sends a back press to.
+package unnamed;
+
+public interface RouteNavigator {
+    void goBack();
+}

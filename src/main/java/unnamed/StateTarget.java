@@ -1,0 +1,6 @@
+// Written (no first-commit file): the value a StateAction writes or reads over a connection;
+// nothing builds one yet.
+package unnamed;
+
+public interface StateTarget {
+}

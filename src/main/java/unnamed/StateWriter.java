@@ -1,0 +1,6 @@
+// Written (no first-commit file): writes a StateTarget through a connection (StateAction kind 0).
+package unnamed;
+
+public interface StateWriter {
+    void write(SqlConnection connection, StateTarget target);
+}
