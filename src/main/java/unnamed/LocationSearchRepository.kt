@@ -28,4 +28,7 @@ class LocationSearchRepository(
         }
         return listOf(WeatherCache(weather, WeatherSource.CITY, query.trim(), null, null, System.currentTimeMillis()))
     }
+
+    /** The stored settings the searches run with (the call ResultContinuation resumes). */
+    suspend fun fetchProfile(): AppSettings = settings.settings.first()
 }

@@ -8,4 +8,7 @@ class WeatherApi {
     /** The weather of [city] from the server at [baseUrl] (EventDataSource's weather call). */
     suspend fun weather(baseUrl: String, apiKey: String, city: String): WeatherDto =
         EventDataSource().fetchWeather(apiKey, city, baseUrl).weather
+
+    /** The weather of [city] from the settings' default weather server (ResumableContinuation2's call). */
+    suspend fun fetchWeather(apiKey: String, city: String): WeatherDto = weather(AppSettings().weatherBaseUrl, apiKey, city)
 }

@@ -255,6 +255,11 @@ class WidgetUpdater(context: Context) {
         }
     }
 
+    /** The refresh that ResumingContinuation resumes: the batch of [updateAll]. */
+    suspend fun update() {
+        updateAll()
+    }
+
     suspend fun updateHabitsLocked() {
         mutex.withLock {
             updateHabits()

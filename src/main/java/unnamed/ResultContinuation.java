@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocationSearchRepository owner;
 
-    public ResultContinuation(LocationSearchRepository locationSearchRepository, SuspendContinuation3 suspendContinuation3) {
+    public ResultContinuation(LocationSearchRepository locationSearchRepository, Continuation suspendContinuation3) {
         super(suspendContinuation3);
         this.owner = locationSearchRepository;
     }

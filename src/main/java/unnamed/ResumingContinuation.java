@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation extends SuspendContinuation3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public final WidgetUpdater this$0;
     public Object result;
     public int label;
 
-    public ResumingContinuation(WidgetUpdater this$0, SuspendContinuation3 completion) {
+    public ResumingContinuation(WidgetUpdater this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import sun.misc.Unsafe;
 
-public abstract class SuspendContinuation3 extends SuspendableBase {
+public abstract class SuspendContinuation3 extends BaseContinuationImpl {
     private final CoroutineContext _context;
     private transient Continuation intercepted;
 
@@ -32,8 +41,8 @@ public abstract class SuspendContinuation3 extends SuspendableBase {
     public final Continuation intercepted() {
         Continuation result = this.intercepted;
         if (result == null) {
-            ContextElement element = getContext().get(AutofillStrings.continuationInterceptorKey);
-            result = element != null ? new InterceptedContinuation((Interceptor) element, this) : this;
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
+            result = element != null ? new DispatchedContinuation((CoroutineDispatcher) element, this) : this;
             this.intercepted = result;
         }
         return result;
@@ -44,25 +53,25 @@ public abstract class SuspendContinuation3 extends SuspendableBase {
         Continuation continuation = this.intercepted;
         // There is nothing to release when it was never intercepted or was its own interceptor.
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(AutofillStrings.continuationInterceptorKey);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
-            Interceptor interceptor = (Interceptor) element;
-            InterceptedContinuation interceptedContinuation = (InterceptedContinuation) continuation;
+            CoroutineDispatcher interceptor = (CoroutineDispatcher) element;
+            DispatchedContinuation interceptedContinuation = (DispatchedContinuation) continuation;
             // Wait while the intercepted continuation is claimed, then release its pending continuation.
             Unsafe unsafe;
             long offset;
             do {
                 unsafe = UnsafeAccess.unsafe;
-                offset = InterceptedContinuation.stateOffset;
-            } while (unsafe.getObjectVolatile(interceptedContinuation, offset) == ContinuationStates.CLAIMED);
+                offset = UnsafeAccess.reusableContinuationOffset;
+            } while (unsafe.getObjectVolatile(interceptedContinuation, offset) == DispatchedContinuationKt.REUSABLE_CLAIMED);
             Object state = unsafe.getObjectVolatile(interceptedContinuation, offset);
-            PendingContinuation pending = state instanceof PendingContinuation ? (PendingContinuation) state : null;
+            CancellableContinuationImpl pending = state instanceof CancellableContinuationImpl ? (CancellableContinuationImpl) state : null;
             if (pending != null) {
-                pending.release();
+                pending.detachChild$kotlinx_coroutines_core();
             }
         }
         // Set to a non-null marker, so a later intercepted() call returns the marker instead of
         // building a new wrapper.
-        this.intercepted = Markers.UNINTERCEPTED;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

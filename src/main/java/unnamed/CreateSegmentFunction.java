@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to SemaphoreKt.createSegment, and the signature string must keep matching
  * that method. invoke builds a segment from the id and the previous segment.

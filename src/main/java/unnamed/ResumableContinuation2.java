@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for fetchWeather. It keeps the last result and the state label between suspensions.
  */
-public final class ResumableContinuation2 extends SuspendContinuation3 {
+public final class ResumableContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final WeatherApi owner;
 
-   public ResumableContinuation2(WeatherApi owner, SuspendContinuation3 completion) {
+   public ResumableContinuation2(WeatherApi owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation extends SuspendContinuation3 {
-    public SuspendContinuation(AppController app, SuspendContinuation3 tracer) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public SuspendContinuation(AppController app, Continuation tracer) {
         super(tracer);
         this.owner = app;
     }
