@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of TableLoader.load between resumptions.
  */
-public final class TableLoadContinuation extends SuspendContinuation3 {
+public final class TableLoadContinuation extends ContinuationImpl {
     public TableLoader loader;
     public ValueHolder first;
     public ByteCounter second;
