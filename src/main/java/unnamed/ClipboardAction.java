@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -18,8 +19,11 @@ import kotlin.jvm.functions.Function1;
  * the files; this adds the sheet's composables: the link card (ComposeHelpers.renderLabel), the
  * error banner, the source card and one media item per entry of [items] (a tap downloads it; its
  * status from the state's saved keys and downloads; its copy action CopyMediaLinkAction).
+ * The first commit's ClipboardAction is a merged action with a kind byte: kind 7
+ * (ComposeLambda2 kind 0's paste action, a Function0) pastes the clipboard's text into the link
+ * field (MediaViewModel.setUrl).
  */
-public final class ClipboardAction implements Function1 {
+public final class ClipboardAction implements Function1, Function0 {
     public final DownloadResult result;
     public final Function0 onOpen;
     public final MediaViewModel viewModel;
@@ -34,6 +38,7 @@ public final class ClipboardAction implements Function1 {
     public final MutableState pendingItem;
     public final ComposeCounter counter;
     public final MutableState busy;
+    public final byte kind;
 
     public ClipboardAction(DownloadResult result, Function0 onOpen, MediaViewModel viewModel, ClipboardManager clipboardManager, Context context, ClipboardLocal clipboard, State uiState, ThemeColors colors, List items, PermissionState permission, LauncherHandle launcher, MutableState pendingItem, ComposeCounter counter, MutableState busy) {
         this.result = result;
@@ -50,6 +55,38 @@ public final class ClipboardAction implements Function1 {
         this.pendingItem = pendingItem;
         this.counter = counter;
         this.busy = busy;
+        this.kind = -1;
+    }
+
+    public ClipboardAction(ClipboardManager clipboardManager, Context context, MediaViewModel viewModel, byte kind) {
+        this.result = null;
+        this.onOpen = null;
+        this.viewModel = viewModel;
+        this.clipboardManager = clipboardManager;
+        this.context = context;
+        this.clipboard = null;
+        this.uiState = null;
+        this.colors = null;
+        this.items = null;
+        this.permission = null;
+        this.launcher = null;
+        this.pendingItem = null;
+        this.counter = null;
+        this.busy = null;
+        this.kind = kind;
+    }
+
+    /** Kind 7: the clipboard's first item as text goes into the link field; an empty clipboard changes nothing. */
+    @Override
+    public final Object invoke() {
+        ClipData clip = clipboardManager != null ? clipboardManager.getPrimaryClip() : null;
+        if (clip != null && clip.getItemCount() > 0) {
+            CharSequence text = clip.getItemAt(0).coerceToText(context);
+            if (text != null && text.length() > 0) {
+                viewModel.setUrl(text.toString());
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

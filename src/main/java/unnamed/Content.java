@@ -252,4 +252,18 @@ public final class Content {
 
     public static void imageItem(Object scope, Object image, Composer composer, int changed) {
     }
+
+    /**
+     * One option of the per-app category picker (ComposeLambda2): a clickable node whose text is the
+     * category's name in the language [language] ("en": English, else the local name, as
+     * ScreenTimeCategories.hours names them), marked when [selected].
+     */
+    public static void categoryOption(ForecastCategory category, String language, boolean selected, Function0 onClick, Composer composer, int changed) {
+        String name = "en".equals(language) ? category.englishName : category.localName;
+        String label = selected ? "\u2713 " + name : name;
+        RowHelper.l(onClick, r32.b, true, null, null, null, (Function2) (textComposer, textChanged) -> {
+            jw3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) ((Composer) textComposer).consume(z02.b)).b.n, (Composer) textComposer, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -481,7 +481,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((Function1) this.first).invoke((Category) this.second);
+                ((Function1) this.first).invoke((ForecastCategory) this.second);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -1,7 +1,8 @@
 /**
  * A one-argument function reference bound to a view model, its action picked by a kind byte:
  * kind 1 selects a date on a CalendarViewModel (scheduleDateUpdate), kind 4 selects an epoch day
- * on a ContentViewModel (selectDay).
+ * on a ContentViewModel (selectDay), kind 2 sets the link field's text on a MediaViewModel
+ * (ComposeLambda2 kind 0's onInput: setUrl).
  */
 package unnamed;
 
@@ -24,6 +25,9 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
         switch (this.kind) {
             case 1:
                 ((CalendarViewModel) this.receiver).scheduleDateUpdate((LocalDate) value);
+                return Unit.INSTANCE;
+            case 2:
+                ((MediaViewModel) this.receiver).setUrl((String) value);
                 return Unit.INSTANCE;
             default:
                 ((ContentViewModel) this.receiver).selectDay(((Long) value).longValue());

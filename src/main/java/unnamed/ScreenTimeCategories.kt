@@ -54,6 +54,9 @@ class ScreenTimeCategories(
 
         @JvmField val OTHER = ForecastCategory("Other", "سایر", 0L)
 
+        /** Every category an app can be given (the device categories, then Other): the category picker's options. */
+        @JvmField val ALL: List<ForecastCategory> = DEVICE + OTHER
+
         /** The category of an app's declared device category; Other without one. */
         @JvmStatic
         fun byDeviceCategory(category: Int?): ForecastCategory = DEVICE.getOrNull(category ?: -1) ?: OTHER
