@@ -2,7 +2,22 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.glance.appwidget.UnmanagedSessionReceiver;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot;
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
 
 /**
  * One class for several roles; $kind selects the toString text, and the ConstructorTag constructor
@@ -11,7 +26,7 @@ import androidx.glance.appwidget.UnmanagedSessionReceiver;
 public final class SnapshotHelper implements SnapshotListener, SnapshotObserver, SnapshotReader, SnapshotWriter, SnapshotSupplier {
     public final byte $kind;
 
-    public SnapshotHelper(ConstructorTag tag) {
+    public SnapshotHelper(DefaultConstructorMarker tag) {
         this.$kind = 23;
     }
 
@@ -78,7 +93,7 @@ public final class SnapshotHelper implements SnapshotListener, SnapshotObserver,
                             if (str.equals("quic")) {
                                 return Protocol.QUIC;
                             }
-                            if (Ints.startsWith(str, "h3", false)) {
+                            if (StringsKt.startsWith(str, "h3", false)) {
                                 return Protocol.HTTP_3;
                             }
                             EmptyDataHandler.fail("Unexpected protocol: ".concat(str));
@@ -91,7 +106,7 @@ public final class SnapshotHelper implements SnapshotListener, SnapshotObserver,
     }
 
     public static Snapshot currentSnapshot() {
-        return (Snapshot) SnapshotKt.threadLocal.get();
+        return (Snapshot) Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
     /**
@@ -111,17 +126,17 @@ public final class SnapshotHelper implements SnapshotListener, SnapshotObserver,
      * Anything else gets a nested snapshot made current. restoreSnapshot undoes either case.
      */
     public static Snapshot takeNestedSnapshot(Snapshot current) {
-        if (current instanceof TransparentMutableSnapshot && ((TransparentMutableSnapshot) current).id == StringResources2.currentId()) {
-            TransparentMutableSnapshot atomic = (TransparentMutableSnapshot) current;
-            atomic.observer = null;
+        if (current instanceof TransparentObserverMutableSnapshot && ((TransparentObserverMutableSnapshot) current).getThreadId$runtime_release() == Thread.currentThread().getId()) {
+            TransparentObserverMutableSnapshot atomic = (TransparentObserverMutableSnapshot) current;
+            atomic.setReadObserver(null);
             return current;
         }
-        if (current instanceof TransparentReadSnapshot && ((TransparentReadSnapshot) current).id == StringResources2.currentId()) {
-            TransparentReadSnapshot atomic2 = (TransparentReadSnapshot) current;
-            atomic2.snapshotData = null;
+        if (current instanceof TransparentObserverSnapshot && ((TransparentObserverSnapshot) current).getThreadId$runtime_release() == Thread.currentThread().getId()) {
+            TransparentObserverSnapshot atomic2 = (TransparentObserverSnapshot) current;
+            atomic2.setReadObserver(null);
             return current;
         }
-        Snapshot nested = SnapshotKt.makeNested(current, null, false);
+        Snapshot nested = SnapshotInternals.makeNested(current, null, false);
         nested.makeCurrent();
         return nested;
     }
@@ -129,41 +144,41 @@ public final class SnapshotHelper implements SnapshotListener, SnapshotObserver,
     /**
      * A null observer runs the block directly.
      */
-    public static Object runInSnapshot(Function1 observer, ComposeAction block) {
+    public static Object runInSnapshot(Function1 observer, Function0 block) {
         if (observer == null) {
             return block.invoke();
         }
-        Snapshot current = (Snapshot) SnapshotKt.threadLocal.get();
+        Snapshot current = (Snapshot) Snapshot.Companion.getCurrentThreadSnapshot();
         // Same-id transparent snapshot: the observer is merged with the prior read observer. The
         // finally puts both prior observers back, even if the block throws.
-        if (current instanceof TransparentMutableSnapshot && ((TransparentMutableSnapshot) current).id == StringResources2.currentId()) {
-            TransparentMutableSnapshot atomic = (TransparentMutableSnapshot) current;
-            Function1 priorRead = atomic.observer;
-            Function1 priorWrite = atomic.snapshotData;
+        if (current instanceof TransparentObserverMutableSnapshot && ((TransparentObserverMutableSnapshot) current).getThreadId$runtime_release() == Thread.currentThread().getId()) {
+            TransparentObserverMutableSnapshot atomic = (TransparentObserverMutableSnapshot) current;
+            Function1 priorRead = atomic.getReadObserver$runtime_release();
+            Function1 priorWrite = atomic.getWriteObserver$runtime_release();
             try {
-                Function1 merged = SnapshotKt.mergeObservers(observer, priorRead, true);
-                atomic.observer = merged;
-                atomic.snapshotData = priorWrite;
+                Function1 merged = SnapshotInternals.mergeObservers(observer, priorRead, true);
+                atomic.setReadObserver(merged);
+                atomic.setWriteObserver(priorWrite);
                 return block.invoke();
             } finally {
-                atomic.observer = priorRead;
-                atomic.snapshotData = priorWrite;
+                atomic.setReadObserver(priorRead);
+                atomic.setWriteObserver(priorWrite);
             }
         } else {
-            // With no snapshot or the global one, a pooled TransparentMutableSnapshot is reused if
+            // With no snapshot or the global one, a pooled TransparentObserverMutableSnapshot is reused if
             // available, else a new one is built.
             if (current == null || (current instanceof GlobalSnapshot)) {
-                TransparentMutableSnapshot poolHead2 = (TransparentMutableSnapshot) SnapshotKt.pool.poll();
+                TransparentObserverMutableSnapshot poolHead2 = (TransparentObserverMutableSnapshot) SnapshotInternals.pool.poll();
                 if (poolHead2 != null) {
-                    poolHead2.reuse((GlobalSnapshot) current, observer, true, false);
+                    SnapshotInternals.reuse(poolHead2, (GlobalSnapshot) current, observer, true, false);
                     current = poolHead2;
                 } else {
-                    current = new TransparentMutableSnapshot((GlobalSnapshot) current, observer, null, true, false);
+                    current = new TransparentObserverMutableSnapshot((GlobalSnapshot) current, observer, null, true, false);
                 }
             } else if (observer == null) {
                 return block.invoke();
             } else {
-                current = current.withReadObserver(observer);
+                current = current.takeNestedSnapshot(observer);
             }
             Object result;
             try {
@@ -173,7 +188,7 @@ public final class SnapshotHelper implements SnapshotListener, SnapshotObserver,
                 try {
                     result = block.invoke();
                 } finally {
-                    Snapshot.restore(previous);
+                    Snapshot.Companion.restoreCurrent(previous);
                 }
             } finally {
                 current.dispose();
@@ -188,16 +203,16 @@ public final class SnapshotHelper implements SnapshotListener, SnapshotObserver,
      */
     public static void restoreSnapshot(Snapshot current, Snapshot closing, Function1 observer) {
         if (current == closing) {
-            if (current instanceof TransparentMutableSnapshot) {
-                ((TransparentMutableSnapshot) current).observer = observer;
-            } else if (current instanceof TransparentReadSnapshot) {
-                ((TransparentReadSnapshot) current).snapshotData = observer;
+            if (current instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) current).setReadObserver(observer);
+            } else if (current instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) current).setReadObserver(observer);
             } else {
-                CoroutineChecks.failWithMessage(current, "Non-transparent snapshot was reused: ");
+                CoroutineChecks.fail("Non-transparent snapshot was reused: " + current);
             }
         } else {
             closing.getClass();
-            Snapshot.restore(current);
+            Snapshot.Companion.restoreCurrent(current);
             closing.dispose();
         }
     }
@@ -209,24 +224,24 @@ public final class SnapshotHelper implements SnapshotListener, SnapshotObserver,
         return switch (this.$kind) {
             case 6 -> {
                 int hc = hashCode();
-                CloseUtil.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String value = Integer.toString(hc, 16);
                 value.getClass();
-                yield HashUtil.concat("CreationExtras.Key@", value, "<", ReflectionHelper.classOf(ModelKey.class).simpleName(), ">");
+                yield HashUtil.concat("CreationExtras.Key@", value, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
             }
             case 7 -> {
                 int hc2 = hashCode();
-                CloseUtil.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String value2 = Integer.toString(hc2, 16);
                 value2.getClass();
-                yield HashUtil.concat("CreationExtras.Key@", value2, "<", ReflectionHelper.classOf(StateKey.class).simpleName(), ">");
+                yield HashUtil.concat("CreationExtras.Key@", value2, "<", Reflection.getOrCreateKotlinClass(SavedStateRegistryOwner.class).getSimpleName(), ">");
             }
             case 8 -> {
                 int hc3 = hashCode();
-                CloseUtil.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String value3 = Integer.toString(hc3, 16);
                 value3.getClass();
-                yield HashUtil.concat("CreationExtras.Key@", value3, "<", ReflectionHelper.classOf(Bundle.class).simpleName(), ">");
+                yield HashUtil.concat("CreationExtras.Key@", value3, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
             }
             case 14 -> {
                 yield "SharingStarted.Eagerly";
