@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * A comparator (R8-merged, one class; only kind 13 is built): 13 orders the money list's day groups
- * newest day first.
+ * A comparator (R8-merged, one class; kinds 11 and 13 are built): 11 orders ShapeMorpher's corner
+ * candidates nearest first, 13 orders the money list's day groups newest day first.
  */
 public final class SeedHolder implements Comparator {
     public final byte kind;
@@ -15,6 +15,9 @@ public final class SeedHolder implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 11) {
+            return Float.compare(((Candidate) a).distance, ((Candidate) b).distance);
+        }
         return Long.compare(((DayGroup) b).day, ((DayGroup) a).day);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableFloatList;
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.DoubleMapper;
+import androidx.graphics.shapes.Feature;
+import androidx.graphics.shapes.FeatureMappingKt;
+import androidx.graphics.shapes.FloatMappingKt;
+import androidx.graphics.shapes.LengthMeasurer;
+import androidx.graphics.shapes.MeasuredPolygon;
+import androidx.graphics.shapes.ProgressableFeature;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.Utils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,6 +20,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Matches the corners of two shapes and splits both outlines into cubic pairs, one cubic from each
  * shape per pair.
@@ -15,62 +31,62 @@ import java.util.Set;
 public final class ShapeMorpher {
     public final ArrayList pairs;
 
-    public ShapeMorpher(Shape shape, Shape shape2) {
-        MeasuredPolygon startPolygon = DraftValidator.normalize(new EmptyMarker((byte) 29), shape);
-        MeasuredPolygon endPolygon = DraftValidator.normalize(new EmptyMarker((byte) 29), shape2);
-        List startItems = startPolygon.items;
-        List endItems = endPolygon.items;
-        List noFeatures = FeatureHelper.EMPTY;
+    public ShapeMorpher(RoundedPolygon shape, RoundedPolygon shape2) {
+        MeasuredPolygon startPolygon = MeasuredPolygon.Companion.measurePolygon$graphics_shapes(new LengthMeasurer(), shape);
+        MeasuredPolygon endPolygon = MeasuredPolygon.Companion.measurePolygon$graphics_shapes(new LengthMeasurer(), shape2);
+        List startItems = startPolygon.getFeatures();
+        List endItems = endPolygon.getFeatures();
+        List noFeatures = CollectionsKt.emptyList();
         startItems.getClass();
         endItems.getClass();
-        MutableItemList startCornerItems = ArrayUtils.newList();
+        List startCornerItems = new ArrayList();
         int size = startItems.size();
         for (int i = 0; i < size; i++) {
             // Only corner features take part in matching; all other features are ignored.
-            if (((ProgressItem) startItems.get(i)).feature instanceof Corner) {
+            if (((ProgressableFeature) startItems.get(i)).getFeature() instanceof Feature.Corner) {
                 startCornerItems.add(startItems.get(i));
             }
         }
-        MutableItemList startCorners = ArrayUtils.toImmutableList(startCornerItems);
-        MutableItemList endCornerItems = ArrayUtils.newList();
+        List startCorners = CollectionsKt.toList(startCornerItems);
+        List endCornerItems = new ArrayList();
         int size2 = endItems.size();
         for (int i = 0; i < size2; i++) {
-            if (((ProgressItem) endItems.get(i)).feature instanceof Corner) {
+            if (((ProgressableFeature) endItems.get(i)).getFeature() instanceof Feature.Corner) {
                 endCornerItems.add(endItems.get(i));
             }
         }
-        MutableItemList endCorners = ArrayUtils.toImmutableList(endCornerItems);
+        List endCorners = CollectionsKt.toList(endCornerItems);
         startCorners.getClass();
         endCorners.getClass();
         // Collect every pair of corners with a matching convexity together with their squared distance.
-        MutableItemList candidates = ArrayUtils.newList();
+        List candidates = new ArrayList();
         ListIterator outer = startCorners.listIterator(0);
         while (true) {
-            IteratorCompat outerIterator = (IteratorCompat) outer;
+            ListIterator outerIterator = outer;
             if (!outerIterator.hasNext()) {
                 break;
             }
-            ProgressItem startItem = (ProgressItem) outerIterator.next();
+            ProgressableFeature startItem = (ProgressableFeature) outerIterator.next();
             ListIterator inner = endCorners.listIterator(0);
             while (true) {
-                IteratorCompat innerIterator = (IteratorCompat) inner;
+                ListIterator innerIterator = inner;
                 if (!innerIterator.hasNext()) {
                     break;
                 }
-                ProgressItem endItem = (ProgressItem) innerIterator.next();
-                Feature feature = startItem.feature;
-                Feature feature2 = endItem.feature;
+                ProgressableFeature endItem = (ProgressableFeature) innerIterator.next();
+                Feature feature = startItem.getFeature();
+                Feature feature2 = endItem.getFeature();
                 feature.getClass();
                 feature2.getClass();
                 float distance;
                 // Corners of opposite convexity are never matched: they get MAX_VALUE and are
                 // dropped below.
-                if (feature instanceof Corner && feature2 instanceof Corner && ((Corner) feature).convex != ((Corner) feature2).convex) {
+                if (feature instanceof Feature.Corner && feature2 instanceof Feature.Corner && ((Feature.Corner) feature).getConvex() != ((Feature.Corner) feature2).getConvex()) {
                     distance = Float.MAX_VALUE;
                 } else {
                     // This is the squared distance between feature centers; centers 3 apart in x
                     // and 4 in y give 25.
-                    long packedDistance = Lazies.packedDistance(FeatureHelper.center(feature), FeatureHelper.center(feature2));
+                    long packedDistance = Lazies.packedDistance(FeatureMappingKt.featureRepresentativePoint(feature), FeatureMappingKt.featureRepresentativePoint(feature2));
                     float x = Lazies.packedX(packedDistance);
                     float xSquared = Lazies.packedX(packedDistance) * x;
                     float y = Lazies.packedY(packedDistance);
@@ -84,36 +100,36 @@ public final class ShapeMorpher {
         }
         // The greedy matching below takes candidates in this order, so the order decides which
         // corners win.
-        List sorted = ListUtils.sortedWith(ArrayUtils.toImmutableList(candidates), new SeedHolder((byte) 11));
+        List sorted = CollectionsKt.sortedWith(CollectionsKt.toList(candidates), new SeedHolder((byte) 11));
         Collection matches;
         // With no compatible corners there are no progress pairs, and the mapping is built from an
         // empty list.
         if (sorted.isEmpty()) {
-            matches = FeatureHelper.EMPTY;
+            matches = CollectionsKt.emptyList();
         } else if (sorted.size() == 1) {
-            OutcomeBox[] boxes = new OutcomeBox[2];
-            Candidate only = (Candidate) ListUtils.first(sorted);
-            float startProgress = only.first.progress;
-            float endProgress = only.second.progress;
-            boxes[0] = new OutcomeBox(Float.valueOf(startProgress), Float.valueOf(endProgress));
+            Pair[] boxes = new Pair[2];
+            Candidate only = (Candidate) CollectionsKt.first(sorted);
+            float startProgress = only.first.getProgress();
+            float endProgress = only.second.getProgress();
+            boxes[0] = new Pair(Float.valueOf(startProgress), Float.valueOf(endProgress));
             // A single match gets a second pair half a turn away on both shapes; 0.8 and 0.1 give
             // 0.3 and 0.6.
-            boxes[1] = new OutcomeBox(Float.valueOf((startProgress + 0.5F) % 1.0F), Float.valueOf((endProgress + 0.5F) % 1.0F));
-            matches = ArrayUtils.asList(boxes);
+            boxes[1] = new Pair(Float.valueOf((startProgress + 0.5F) % 1.0F), Float.valueOf((endProgress + 0.5F) % 1.0F));
+            matches = Arrays.asList(boxes);
         } else {
             ArrayList progressPairs = new ArrayList<>();
             Set usedStart = new LinkedHashSet<>();
             Set usedEnd = new LinkedHashSet<>();
             for (Candidate candidate : (List<Candidate>) sorted) {
-                ProgressItem startItem = candidate.first;
-                ProgressItem endItem = candidate.second;
-                float startProgress = startItem.progress;
-                float endProgress = endItem.progress;
+                ProgressableFeature startItem = candidate.first;
+                ProgressableFeature endItem = candidate.second;
+                float startProgress = startItem.getProgress();
+                float endProgress = endItem.getProgress();
                 // Each corner of either shape is used at most once.
                 if (!usedStart.contains(startItem) && !usedEnd.contains(endItem)) {
                     Float key = startProgress;
                     int count = progressPairs.size();
-                    ArrayUtils.checkRange(progressPairs.size(), count);
+                    Lazies.checkRange(progressPairs.size(), count);
                     // Binary search for the insertion point of this start progress.
                     int high = count - 1;
                     int low = 0;
@@ -127,7 +143,7 @@ public final class ShapeMorpher {
                             break;
                         }
                         found = (low + high) >>> 1;
-                        int comparison = OrderUtils.compareNullable((Float) ((OutcomeBox) progressPairs.get(found)).first, key);
+                        int comparison = ComparisonsKt.compareValues((Float) ((Pair) progressPairs.get(found)).getFirst(), key);
                         if (comparison < 0) {
                             low = found + 1;
                             continue;
@@ -139,7 +155,7 @@ public final class ShapeMorpher {
                     }
                     if (found >= 0) {
                         // Two accepted start corners with exactly equal progress are an error.
-                        Checks.fail("There can't be two features with the same progress");
+                        CoroutineChecks.fail("There can't be two features with the same progress");
                         throw null;
                     }
                     int insertAt = -found - 1;
@@ -150,15 +166,15 @@ public final class ShapeMorpher {
                     if (pairCount >= 1) {
                         // Neighbours wrap around: at index 0 the last pair comes before, and at
                         // the end the first pair comes after.
-                        OutcomeBox before = (OutcomeBox) progressPairs.get((insertAt + pairCount - 1) % pairCount);
-                        float beforeStart = ((Number) before.first).floatValue();
-                        float beforeEnd = ((Number) before.second).floatValue();
-                        OutcomeBox after = (OutcomeBox) progressPairs.get(insertAt % pairCount);
-                        float afterStart = ((Number) after.first).floatValue();
-                        float afterEnd = ((Number) after.second).floatValue();
+                        Pair before = (Pair) progressPairs.get((insertAt + pairCount - 1) % pairCount);
+                        float beforeStart = ((Number) before.getFirst()).floatValue();
+                        float beforeEnd = ((Number) before.getSecond()).floatValue();
+                        Pair after = (Pair) progressPairs.get(insertAt % pairCount);
+                        float afterStart = ((Number) after.getFirst()).floatValue();
+                        float afterEnd = ((Number) after.getSecond()).floatValue();
                         // Skip pairs too close to their neighbours or that would break the ordering of end progresses.
-                        if (GeneralUtilsKt.progressDistance(startProgress, beforeStart) < 0.0001F || GeneralUtilsKt.progressDistance(startProgress, afterStart) < 0.0001F
-                                || GeneralUtilsKt.progressDistance(endProgress, beforeEnd) < 0.0001F || GeneralUtilsKt.progressDistance(endProgress, afterEnd) < 0.0001F || pairCount > 1
+                        if (FloatMappingKt.progressDistance(startProgress, beforeStart) < 0.0001F || FloatMappingKt.progressDistance(startProgress, afterStart) < 0.0001F
+                                || FloatMappingKt.progressDistance(endProgress, beforeEnd) < 0.0001F || FloatMappingKt.progressDistance(endProgress, afterEnd) < 0.0001F || pairCount > 1
                                 && (afterEnd >= beforeEnd ? !(beforeEnd <= endProgress) || !(endProgress <= afterEnd)
                                 : !(endProgress >= beforeEnd) && !(endProgress <= afterEnd))) {
                             // A rejected candidate leaves both corners unused, so later candidates
@@ -168,22 +184,20 @@ public final class ShapeMorpher {
                     }
                     // progressPairs stays sorted by start progress, which the binary search relies
                     // on.
-                    progressPairs.add(insertAt, new OutcomeBox(Float.valueOf(startProgress), Float.valueOf(endProgress)));
+                    progressPairs.add(insertAt, new Pair(Float.valueOf(startProgress), Float.valueOf(endProgress)));
                     usedStart.add(startItem);
                     usedEnd.add(endItem);
                 }
             }
             matches = progressPairs;
         }
-        OutcomeBox[] boxArray = (OutcomeBox[]) matches.toArray(new OutcomeBox[0]);
-        PointBounds pointBounds = new PointBounds(Arrays.copyOf(boxArray, boxArray.length));
-        FloatValues xs = pointBounds.xs;
-        FloatValues ys = pointBounds.ys;
+        Pair[] boxArray = (Pair[]) matches.toArray(new Pair[0]);
+        DoubleMapper pointBounds = new DoubleMapper(Arrays.copyOf(boxArray, boxArray.length));
         // cut is the end-shape progress that corresponds to start progress 0.
-        float cut = GeneralUtilsKt.interpolateFloatMapping(xs, ys, 0.0F);
-        ArrayList endCubics = endPolygon.cubics;
+        float cut = pointBounds.map(0.0F);
+        List endCubics = endPolygon;
         if (!(0.0F <= cut) || !(cut <= 1.0F)) {
-            Checks.fail("Cutting point is expected to be between 0 and 1");
+            CoroutineChecks.fail("Cutting point is expected to be between 0 and 1");
             throw null;
         }
         // A cut below 0.0001 is treated as 0, and the end polygon is used unrotated.
@@ -199,9 +213,9 @@ public final class ShapeMorpher {
                 }
                 Object element = endCubics.get(scan);
                 scan++;
-                CubicSegment segment = (CubicSegment) element;
-                float segmentStart = segment.start;
-                if (cut <= segment.end && segmentStart <= cut) {
+                MeasuredPolygon.MeasuredCubic segment = (MeasuredPolygon.MeasuredCubic) element;
+                float segmentStart = segment.getStartOutlineProgress();
+                if (cut <= segment.getEndOutlineProgress() && segmentStart <= cut) {
                     break;
                 }
                 cutIndex++;
@@ -209,89 +223,89 @@ public final class ShapeMorpher {
             Cubic[] firstCubic = new Cubic[1];
             // The segment that contains cut is split; its second part opens the rotated list and
             // its first part closes it.
-            OutcomeBox split = ((CubicSegment) endCubics.get(cutIndex)).split(cut);
-            CubicSegment head = (CubicSegment) split.first;
-            firstCubic[0] = ((CubicSegment) split.second).cubic;
-            ArrayList rotatedCubics = ArrayUtils.mutableListOf(firstCubic);
+            Pair split = ((MeasuredPolygon.MeasuredCubic) endCubics.get(cutIndex)).cutAtProgress(cut);
+            MeasuredPolygon.MeasuredCubic head = (MeasuredPolygon.MeasuredCubic) split.getFirst();
+            firstCubic[0] = ((MeasuredPolygon.MeasuredCubic) split.getSecond()).getCubic();
+            List rotatedCubics = CollectionsKt.mutableListOf(firstCubic);
             int cubicCount = endCubics.size();
             for (int k = 1; k < cubicCount; k++) {
                 // The remaining segments follow in their original order, wrapping via the modulo.
-                rotatedCubics.add(((CubicSegment) endCubics.get((k + cutIndex) % endCubics.size())).cubic);
+                rotatedCubics.add(((MeasuredPolygon.MeasuredCubic) endCubics.get((k + cutIndex) % endCubics.size())).getCubic());
             }
-            rotatedCubics.add(head.cubic);
-            FloatValues endPoints = new FloatValues(endCubics.size() + 2);
+            rotatedCubics.add(head.getCubic());
+            MutableFloatList endPoints = new MutableFloatList(endCubics.size() + 2);
             int pointCount = endCubics.size() + 2;
             for (int k = 0; k < pointCount; k++) {
                 // Breakpoints are 0, the end of each segment shifted back by cut, and then 1, so
                 // there are size + 2 values.
-                endPoints.add(k == 0 ? 0.0F : k == endCubics.size() + 1 ? 1.0F : MathUtils.wrapFraction(((CubicSegment) endCubics.get((cutIndex + k - 1) % endCubics.size())).end - cut));
+                endPoints.add(k == 0 ? 0.0F : k == endCubics.size() + 1 ? 1.0F : Utils.positiveModulo(((MeasuredPolygon.MeasuredCubic) endCubics.get((cutIndex + k - 1) % endCubics.size())).getEndOutlineProgress() - cut, 1.0F));
             }
-            MutableItemList shiftedItems = ArrayUtils.newList();
+            List shiftedItems = new ArrayList();
             int itemCount = endItems.size();
             for (int k = 0; k < itemCount; k++) {
                 // Feature progresses are shifted by the same cut so they stay aligned with the
                 // rotated cubics.
-                shiftedItems.add(new ProgressItem(MathUtils.wrapFraction(((ProgressItem) endItems.get(k)).progress - cut), ((ProgressItem) endItems.get(k)).feature));
+                shiftedItems.add(new ProgressableFeature(Utils.positiveModulo(((ProgressableFeature) endItems.get(k)).getProgress() - cut, 1.0F), ((ProgressableFeature) endItems.get(k)).getFeature()));
             }
-            MutableItemList shifted = ArrayUtils.toImmutableList(shiftedItems);
-            endPolygon = new MeasuredPolygon(endPolygon.bounds, shifted, rotatedCubics, endPoints);
+            List shifted = CollectionsKt.toList(shiftedItems);
+            endPolygon = endPolygon.cutAndShift(cut);
         }
         // Pair the cubics of both polygons, splitting them where their progress values meet.
         ArrayList cubicPairs = new ArrayList<>();
-        CubicSegment current = (CubicSegment) ListUtils.getOrNullAt(0, startPolygon);
-        CubicSegment current2 = (CubicSegment) ListUtils.getOrNullAt(0, endPolygon);
+        MeasuredPolygon.MeasuredCubic current = (MeasuredPolygon.MeasuredCubic) CollectionsKt.getOrNull(startPolygon, 0);
+        MeasuredPolygon.MeasuredCubic current2 = (MeasuredPolygon.MeasuredCubic) CollectionsKt.getOrNull(endPolygon, 0);
         int nextIndex2 = 1;
         int nextIndex = 1;
         while (current != null && current2 != null) {
             float segmentEnd;
             // The last segment of each polygon is taken to end at exactly 1.
-            if (nextIndex == startPolygon.cubics.size()) {
+            if (nextIndex == startPolygon.size()) {
                 segmentEnd = 1.0F;
             } else {
-                segmentEnd = current.end;
+                segmentEnd = current.getEndOutlineProgress();
             }
             float segmentEnd2;
-            if (nextIndex2 == endPolygon.cubics.size()) {
+            if (nextIndex2 == endPolygon.size()) {
                 segmentEnd2 = 1.0F;
             } else {
                 // The end-shape progress is shifted forward by cut and mapped into start-shape
                 // progress, so both ends are compared on one scale.
-                segmentEnd2 = GeneralUtilsKt.interpolateFloatMapping(ys, xs, MathUtils.wrapFraction(current2.end + cut));
+                segmentEnd2 = pointBounds.mapBack(Utils.positiveModulo(current2.getEndOutlineProgress() + cut, 1.0F));
             }
             float minEnd = Math.min(segmentEnd, segmentEnd2);
             // Ends within 1e-6 count as equal, so no sliver segment is split off.
             float limit = 1e-06F + minEnd;
-            OutcomeBox piece;
+            Pair piece;
             // The segment that reaches further is split at the nearer end; a segment that ends
             // there is taken whole and its list advances.
             if (segmentEnd > limit) {
-                piece = current.split(minEnd);
+                piece = current.cutAtProgress(minEnd);
             } else {
-                Object next = ListUtils.getOrNullAt(nextIndex, startPolygon);
-                piece = new OutcomeBox(current, next);
+                Object next = CollectionsKt.getOrNull(startPolygon, nextIndex);
+                piece = new Pair(current, next);
                 nextIndex++;
             }
-            CubicSegment taken = (CubicSegment) piece.first;
-            current = (CubicSegment) piece.second;
-            OutcomeBox piece2;
+            MeasuredPolygon.MeasuredCubic taken = (MeasuredPolygon.MeasuredCubic) piece.getFirst();
+            current = (MeasuredPolygon.MeasuredCubic) piece.getSecond();
+            Pair piece2;
             if (segmentEnd2 > limit) {
                 // The split point is mapped from start-shape progress back into the rotated
                 // end-shape progress.
-                piece2 = current2.split(MathUtils.wrapFraction(GeneralUtilsKt.interpolateFloatMapping(xs, ys, minEnd) - cut));
+                piece2 = current2.cutAtProgress(Utils.positiveModulo(pointBounds.map(minEnd) - cut, 1.0F));
             } else {
-                Object next = ListUtils.getOrNullAt(nextIndex2, endPolygon);
-                piece2 = new OutcomeBox(current2, next);
+                Object next = CollectionsKt.getOrNull(endPolygon, nextIndex2);
+                piece2 = new Pair(current2, next);
                 nextIndex2++;
             }
-            CubicSegment taken2 = (CubicSegment) piece2.first;
-            current2 = (CubicSegment) piece2.second;
-            Cubic cubic = taken.cubic;
-            Cubic cubic2 = taken2.cubic;
-            cubicPairs.add(new OutcomeBox(cubic, cubic2));
+            MeasuredPolygon.MeasuredCubic taken2 = (MeasuredPolygon.MeasuredCubic) piece2.getFirst();
+            current2 = (MeasuredPolygon.MeasuredCubic) piece2.getSecond();
+            Cubic cubic = taken.getCubic();
+            Cubic cubic2 = taken2.getCubic();
+            cubicPairs.add(new Pair(cubic, cubic2));
         }
         // Both outlines must run out in the same step, or the pairing is inconsistent.
         if (current != null || current2 != null) {
-            Checks.fail("Expected both Polygon's Cubic to be fully matched");
+            CoroutineChecks.fail("Expected both Polygon's Cubic to be fully matched");
             throw null;
         }
         this.pairs = cubicPairs;
