@@ -15,5 +15,10 @@ public abstract class ChangeOperation {
         this.defaultsMask = defaultsMask;
     }
 
+    /** Where the operation at the iterator's position runs, for error reports: the operation's name here. */
+    public Object cursorFor(OperationArgs args) {
+        return getClass().getSimpleName();
+    }
+
     public abstract void execute(OperationArgs args, Applier applier, SlotTableWriter writer, RememberTracker tracker, ErrorContext context);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RememberTracker {
+    /** A remembered value entered the slot table. */
+    void remembering(RememberedValue value);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyStateAccessor implements ComposeAction {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyStateAccessor implements Function0 {
 
     public final byte kind;
     public final ValueSink owner;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Queue of ops whose arguments sit in flat int and object arrays in add order. Each op owns
  * intCount ints and objectCount objects.
  */
-public final class OpBuffer extends CommonUtils {
+public final class OpBuffer {
 
-    public Op[] entries;
+    public ChangeOperation[] entries;
     public int count;
     public int[] ints;
     public int intTotal;
@@ -16,7 +18,7 @@ public final class OpBuffer extends CommonUtils {
     public int objectTotal;
 
     public OpBuffer() {
-        this.entries = new Op[16];
+        this.entries = new ChangeOperation[16];
         this.ints = new int[16];
         this.objects = new Object[16];
     }
@@ -36,16 +38,16 @@ public final class OpBuffer extends CommonUtils {
      * Runs queued ops in order, then resets. If an op throws, debug info is attached when a logger
      * is present and the error is rethrown without the reset.
      */
-    public final void execute(Sink target, Args commandArgs, Emitter pipeline, Listener logger) {
+    public final void execute(Applier target, SlotTableWriter commandArgs, RememberTracker pipeline, ErrorContext logger) {
         if (this.count != 0) {
-            SelectionInfo info = new SelectionInfo(this);
+            OperationIterator info = new OperationIterator(this);
 
             OpBuffer opBuffer = (OpBuffer) info.owner;
             while (true) {
-                Op op = opBuffer.entries[info.index];
-                Cursor currentViewport = op.cursorFor(info);
+                ChangeOperation op = opBuffer.entries[info.index];
+                Object currentViewport = op.cursorFor(info);
                 try {
-                    op.run(info, target, commandArgs, pipeline, logger);
+                    op.execute(info, target, commandArgs, pipeline, logger);
                 } catch (Throwable e) {
                     if (logger != null) {
                         CoreUtils.attachDebugInfo(new DebugHandler(currentViewport, commandArgs, logger, (byte) 16), e);
@@ -61,7 +63,7 @@ public final class OpBuffer extends CommonUtils {
                     break;
                 }
                 // Move the int and object cursors past the finished op's arguments
-                Op finished = opBuffer.entries[index];
+                ChangeOperation finished = opBuffer.entries[index];
                 info.intPos += finished.intCount;
                 info.objPos += finished.objectCount;
                 index++;
@@ -78,16 +80,16 @@ public final class OpBuffer extends CommonUtils {
         return this.count == 0;
     }
 
-    public final void add2(Op op) {
+    public final void add2(ChangeOperation op) {
         int currentCount = this.count;
-        Op[] currentEntries = this.entries;
+        ChangeOperation[] currentEntries = this.entries;
         int entryCapacity = currentEntries.length;
         int newCap;
         if (currentCount == entryCapacity) {
             // Capacity doubles up to 1024 and then grows by 1024 per step, for example 16 to 32
             // and 2048 to 3072.
             newCap = currentCount + (currentCount > 1024 ? 1024 : currentCount);
-            Op[] grownEntries = new Op[newCap];
+            ChangeOperation[] grownEntries = new ChangeOperation[newCap];
             System.arraycopy(currentEntries, 0, grownEntries, 0, currentCount);
             this.entries = grownEntries;
         }
@@ -106,7 +108,7 @@ public final class OpBuffer extends CommonUtils {
             }
 
             int[] grownInts = new int[newCap];
-            ArrayFunctions.copyInto(currentInts, grownInts, 0, 0, intCapacity);
+            ArraysKt.copyInto(currentInts, grownInts, 0, 0, intCapacity);
             this.ints = grownInts;
         }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class IndexPairHandler extends PairHandlerBase {
+import androidx.compose.runtime.Applier;
+
+public final class IndexPairHandler extends ChangeOperation {
     @Override
-    public void handle(SelectionInfo x, Output output, Scope m, Flags f, Rules rules) {
+    public void execute(OperationArgs x, Applier output, SlotTableWriter m, RememberTracker f, ErrorContext rules) {
         // Writes the first two entries of x; the other parameters are ignored.
-        output.write(x.get(0), x.get(1));
+        output.remove(x.getInt(0), x.getInt(1));
     }
 
     public IndexPairHandler(int r, int c, int d) {
