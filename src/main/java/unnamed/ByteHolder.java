@@ -16,6 +16,9 @@ public final class ByteHolder implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                // LayoutDefaults.defaultArrangement's default.
+                return new RippleConfiguration();
             case 18:
             case 19:
                 return new StateUpdater(1.0f, null, null, 0);

@@ -23,6 +23,11 @@ public final class CalendarComposablesKt {
         return node.locals.get(local);
     }
 
+    /** The scale node's current value of local (currentValueOf). */
+    public static Object readCompositionLocal(ScaleContext node, CompositionLocal local) {
+        return node.locals.get(local);
+    }
+
     private static final Object COLUMN_SCOPE = new Object();
 
     /**

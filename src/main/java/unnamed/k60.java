@@ -9,6 +9,17 @@ public final class k60 {
     }
 
     /** The ARGB int of an sRGB Compose colour (its high 32 bits). */
+    /**
+     * Color(red, green, blue, alpha, colorSpace), packed: 8-bit ARGB in the high word, as Compose packs sRGB (id 0);
+     * another space also keeps 8-bit ARGB there (Compose packs half floats) and its id in the low bits.
+     */
+    public static long d(float red, float green, float blue, float alpha, BrushSpace colorSpace) {
+        int argb = (int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
+                | (int) (green * 255.0f + 0.5f) << 8 | (int) (blue * 255.0f + 0.5f);
+        long packed = ((long) argb & 0xffffffffL) << 32;
+        return colorSpace.id == 0 ? packed : packed | colorSpace.id;
+    }
+
     public static int Q(long color) {
         return (int) (color >>> 32);
     }

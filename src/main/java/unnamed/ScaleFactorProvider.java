@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleFactorProvider implements ComposeAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScaleFactorProvider implements Function0 {
     public final byte type;
     public final ScaleContext arg1;
 

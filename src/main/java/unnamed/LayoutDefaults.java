@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class LayoutDefaults {
-    public static final ValueProvider defaultArrangement = new ValueProvider(new ByteHolder((byte) 1), (byte) 0);
-    public static final StaticValueProvider defaultAlignment = new StaticValueProvider(new ByteSelector((byte) 11), (byte) 0);
+    public static final ProvidableCompositionLocal defaultArrangement = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ByteHolder((byte) 1));
+    public static final ProvidableCompositionLocal defaultAlignment = CompositionLocalKt.staticCompositionLocalOf(new ByteSelector((byte) 11));
 
     public static final LayoutSpec visibleDefault = new LayoutSpec(
         true,
@@ -24,7 +28,7 @@ public abstract class LayoutDefaults {
      * Each set bit in defaultParams replaces an argument with its default: 1 forces visible to
      * true, 2 resets weight to NaN, 8 drops span. Constraints are always the default.
      */
-    public static LayoutSpec create(boolean visible, float weight, SpanProvider span, int defaultParams) {
+    public static LayoutSpec create(boolean visible, float weight, Palette span, int defaultParams) {
 
         if ((defaultParams & 1) != 0) visible = true;
         if ((defaultParams & 2) != 0) weight = Float.NaN;
@@ -35,7 +39,7 @@ public abstract class LayoutDefaults {
 
         // Any non-default weight or a span needs a new spec. Otherwise one of the two shared
         // instances is returned, so callers must not mutate the result.
-        if (!UnitValues.areEqual(weight, Float.NaN) ||
+        if (!DpUtils.areEqual(weight, Float.NaN) ||
             !PackedValues.areEqual(constraints, k60.d(0, 0, 0, 0, Presets.defaultPreset)) ||
             (span != null)) {
 
