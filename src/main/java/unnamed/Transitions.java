@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Transitions {
+    /** scaleIn's default spec (a spring). */
+    public static final AnimSpec defaultTween = new AnimSpec(-1);
+
     private Transitions() {
     }
 
@@ -24,6 +27,12 @@ public final class Transitions {
             this.enter = enter;
             this.spec = spec;
             this.alpha = alpha;
+        }
+
+        /** EnterTransition.plus: this fade together with the rest of what other sets (this fade wins over other's). */
+        public EnterTransitionSpec plus(EnterTransitionSpec other) {
+            TransitionData data = other.data;
+            return new EnterTransitionSpec(new TransitionData(this, data.slide, data.changeSize, data.scale, data.hold, data.effectsMap, 0));
         }
     }
 }
