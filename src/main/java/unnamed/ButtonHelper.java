@@ -11,6 +11,12 @@ public final class ButtonHelper {
     /** The content's ColumnScope: the content checks it is there and reads nothing from it. */
     public static final Object columnScope = new Object();
 
+    /** AccountRowItem's spacers' Glance Box contents: empty. */
+    public static final kotlin.jvm.functions.Function2 highlightedAfterTitle = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 highlightedBeforeAmount = highlightedAfterTitle;
+    public static final kotlin.jvm.functions.Function2 plainAfterAmount = highlightedAfterTitle;
+    public static final kotlin.jvm.functions.Function2 plainAfterSubtitle = highlightedAfterTitle;
+
     private ButtonHelper() {
     }
 

@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController;
 import ir.garroria.app.R;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -143,6 +144,25 @@ public final class CalendarComposablesKt {
         jw3.b(TimeFormatter.localizeDigits(PersianCalendar.getMonthName(state.range.month) + " " + state.range.year), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
         Content.tile(context.getString(R.string.money_next_month), null, onNext, composer);
         Content.tile(context.getString(R.string.money_manage), null, onSettings, composer);
+    }
+
+    /**
+     * A grid of the given items (ListRenderLambda restarts it): each item a tile with its text that
+     * hands the item to onItem when clicked; the two longs (colours in the first commit's call) are
+     * kept for the restart only.
+     */
+    public static void calendarGrid(List items, long offset, long size, Function1 onItem, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1);
+        for (Object item : items) {
+            Content.tile(String.valueOf(item), null, () -> {
+                onItem.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListRenderLambda(items, offset, size, onItem, changed, (byte) 0));
+        }
     }
 
     /** Compose UI's Matrix.setFrom(FloatArray) (Compose UI is not in the build): the 4x4 values as an Android 3x3 matrix. */

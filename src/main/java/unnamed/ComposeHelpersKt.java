@@ -22,4 +22,12 @@ public final class ComposeHelpersKt {
     public static void showLabeledItem(Object scope, u32 modifier, Object shape, long container, long content, long accent,
             long border, long secondary, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The calendar widget's icon (PipelineFunction kind 2, which nothing builds): the first commit
+     * has no body for it, so it shows nothing.
+     */
+    public static void renderCalendarWidgetIcon(android.content.Context context, Long value, PodcastStore podcastStore, boolean showByDefault,
+            PreferenceProvider preferenceProvider, PowerSavingObserver powerSavingObserver, Composer composer, int changed) {
+    }
 }

@@ -47,4 +47,31 @@ public final class LayoutUtils {
     public static boolean canPostNotifications(Context context) {
         return ReminderWorker.areNotificationsEnabled(context);
     }
+
+    /**
+     * A box holding the modifier with the content composed in it (ModifiedComposableLambda restarts
+     * it); the int (a flag in the first commit's call) is kept for the restart.
+     */
+    public static void renderStyled(u32 modifier, int enabled, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1);
+        BoxUtils.box(modifier, null, (scope, c, ch) -> content.invoke((Composer) c, 0), composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModifiedComposableLambda(modifier, enabled, content, changed));
+        }
+    }
+
+    /**
+     * Glance's Text with a style (AccountRowItem's texts): the text as a widget text node; the size,
+     * colour, weight, width spec, modifier and the last value (a colour name) are not drawn by the stand-in host.
+     */
+    public static void drawText(Context context, String text, float size, long color, boolean highlighted, TextWeight weight,
+            WidthSpec spec, r31 modifier, String colorName, Composer composer, int changed, int defaults) {
+        GlanceText.text(text, composer);
+    }
+
+    /** The modifier a widget text takes from its context (TwoLineTextLambda): none in the stand-in host. */
+    public static r31 contextModifier(Context context) {
+        return p31.a;
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * The account and category flows each re-query only when their own table changes. A saved
  * transaction or budget redraws the money widget through [widgets] (the container's).
  */
-class MoneyRepository(private val database: MoneyDatabase, internal val widgets: WidgetUpdater? = null) {
+class MoneyRepository(val database: MoneyDatabase, internal val widgets: WidgetUpdater? = null) {
     val timeSource: () -> Long = { System.currentTimeMillis() }
     private val zoneSource: () -> ZoneId = { ZoneId.systemDefault() }
     val moneyDao = database.moneyDao()

@@ -67,4 +67,8 @@ public final class RowHelper {
         content.invoke(composer, 6);
         composer.endNode();
     }
+
+    /** ComposeLambda4 kind 2's composable over a Compose UI value: Compose UI is not here, so nothing is emitted. */
+    public static void k(qv3 value, boolean enabled, Composer composer, int changed) {
+    }
 }

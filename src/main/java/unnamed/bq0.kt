@@ -24,4 +24,19 @@ object bq0 {
         userScrollEnabled: Boolean,
     ) {
     }
+
+    /**
+     * The transaction sheet (ReminderSwitchLambda kind 0): its top and middle sections, the
+     * fields' editors (kind 2), then its detail and bottom sections.
+     */
+    @JvmStatic
+    fun r(source: SheetState, target: AddTransactionViewModel, composer: Composer, changed: Int) {
+        val c = composer.startRestartGroup(-1)
+        TransactionSheetSections.TopSection(source, target, c, 0)
+        TransactionSheetSections.MiddleSection(source, target, c, 0)
+        ReminderSwitchLambda(source, target).invoke(c, 0)
+        TransactionSheetSections.DetailSection(source, target, c, 0)
+        TransactionSheetSections.BottomSection(source, target, c, 0)
+        c.endRestartGroup()?.updateScope(ReminderSwitchLambda(source, target, changed, 0) as (Composer, Int) -> Unit)
+    }
 }

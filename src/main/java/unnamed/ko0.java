@@ -15,6 +15,14 @@ public final class ko0 {
         return modifier.d(new o81(ih0.a)).d(new je4(ih0.a));
     }
 
+    /** padding(horizontal, vertical): start and end, top and bottom. */
+    public static r31 padding(r31 modifier, float horizontal, float vertical) {
+        PaddingValue zero = new PaddingValue(0.0f, java.util.Collections.emptyList());
+        PaddingValue h = new PaddingValue(horizontal, java.util.Collections.emptyList());
+        PaddingValue v = new PaddingValue(vertical, java.util.Collections.emptyList());
+        return modifier.d(new PaddingModifier(zero, h, v, zero, h, v));
+    }
+
     /** The time of updatedAtMillis in zone as HH:mm, with the digits of the app's language. */
     public static String A(long updatedAtMillis, java.time.ZoneId zone, WidgetStrings strings) {
         String time = java.time.format.DateTimeFormatter.ofPattern("HH:mm")

@@ -99,4 +99,8 @@ public final class m34 {
         }
         return element.getName() + brackets;
     }
+
+    /** ComposeLambda4 kind 3's composable over a Compose UI value: Compose UI is not here, so nothing is emitted. */
+    public static void f(boolean enabled, fa3 value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

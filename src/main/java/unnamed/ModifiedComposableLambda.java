@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ModifiedComposableLambda
-        extends ArityLambda
+        extends Lambda
         implements Function2 {
 
-    public final UiModifier modifier;
+    public final u32 modifier;
 
     public final boolean enabled;
 
-    public final TextStyleSpec content;
+    public final ComposableLambda content;
 
     public ModifiedComposableLambda(
-            UiModifier uiModifier, int i, TextStyleSpec style, int flags) {
+            u32 uiModifier, int i, ComposableLambda style, int flags) {
         // An arity of 2 matches invoke(composer, flags).
         super(2);
         this.modifier = uiModifier;
@@ -25,8 +32,8 @@ public final class ModifiedComposableLambda
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        UiModifier modifier = this.modifier;
-        TextStyleSpec content = this.content;
+        u32 modifier = this.modifier;
+        ComposableLambda content = this.content;
         boolean z = this.enabled;
         LayoutUtils.renderStyled(modifier, z ? 1 : 0, content, composer, 3073);
         return Unit.INSTANCE;

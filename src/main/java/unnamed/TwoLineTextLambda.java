@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws a title at 13 and a subtitle at 11 from string resources chosen by showAlternate. Both
  * lines share bold and a WidthSpec built from borderWidth.
@@ -33,29 +38,27 @@ public final class TwoLineTextLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope ancestralItem = (LayoutScope) obj;
+        Object ancestralItem = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws NullPointerException at once if the layout scope is null.
         ancestralItem.getClass();
         // The body runs unless bits 0x11 of the change flags equal 16. Otherwise skipToGroupEnd
         // keeps the earlier output.
-        if (composer.shouldExecute(
-                intValue & 1,
-                (intValue & 0x11) != 16)) {
+        if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
             String orDefault = this.context.getString(showAlternate ? 2131689709 : 2131689708);
             orDefault.getClass();
             TextWeight Regular = TextWeight.Regular;
             WidthSpec ruleTextClip = new WidthSpec(this.borderWidth);
-            LayoutUtils.styledText(this.context, orDefault, 13.0F, this.color, this.bold, Regular, ruleTextClip, null, null, composer, 196992, 384);
+            LayoutUtils.drawText(this.context, orDefault, 13.0F, this.color, this.bold, Regular, ruleTextClip, null, null, composer, 196992, 384);
 
             // The second line uses subtitleColor. It also adds padding(0, 2) and the context
             // modifier on top of the empty root modifier.
             String orDefault2 = this.context.getString(this.showAlternate ? 2131689707 : 2131689706);
             orDefault2.getClass();
             WidthSpec ruleTextClip2 = new WidthSpec(this.borderWidth);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            LayoutUtils.styledText(this.context, orDefault2, 11.0F, this.subtitleColor, this.bold, Regular, ruleTextClip2, CloseUtil.combineModifiers(Spacing.padding(modifierRoot, 0.0f, 2.0f), LayoutUtils.contextModifier(this.context)), null, composer, 196992, 256);
+            r31 modifierRoot = p31.a;
+            LayoutUtils.drawText(this.context, orDefault2, 11.0F, this.subtitleColor, this.bold, Regular, ruleTextClip2, ko0.padding(modifierRoot, 0.0f, 2.0f).d(LayoutUtils.contextModifier(this.context)), null, composer, 196992, 256);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,26 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of renderForecastItem so the same call can be repeated later with identical
  * inputs.
  */
-public final class ForecastItemLambda implements o11 {
+public final class ForecastItemLambda implements Function2 {
     public final Palette palette;
     public final boolean expanded;
-    public final TextStyle3 textStyle;
+    public final dx3 textStyle;
     public final boolean selected;
     public final long durationMs;
     public final float alpha;
-    public final Modifier2 modifier;
+    public final u32 modifier;
     public final int changedFlags;
 
     public ForecastItemLambda(Palette palette,
                        boolean expanded,
-                       TextStyle3 textStyle,
+                       dx3 textStyle,
                        boolean selected,
                        long durationMs,
                        float alpha,
-                       Modifier2 modifier,
+                       u32 modifier,
                        int changedFlags) {
         this.palette = palette;
         this.expanded = expanded;
@@ -34,7 +40,7 @@ public final class ForecastItemLambda implements o11 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g21 composer = (g21) composerArg;
+        Composer composer = (Composer) composerArg;
         oi1.renderForecastItem(
                 this.palette,
                 this.expanded,
@@ -44,8 +50,8 @@ public final class ForecastItemLambda implements o11 {
                 this.alpha,
                 this.modifier,
                 composer,
-                BitMaskUtils.updateChangedFlags(this.changedFlags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
         );
-        return x44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class BlurBitmapAction implements Function2 {
    public final Context context;
    public final Bitmap bitmap;
@@ -25,7 +31,7 @@ public final class BlurBitmapAction implements Function2 {
       Composer composerInstance = (Composer)composer;
       ((Integer)changed).intValue();
       // The incoming change flags are not forwarded; the call always passes changedFlags(1).
-      int flags = BitMaskUtils.changedFlags(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       IntProgressions.applyBlur(this.context, this.bitmap, this.settings, this.enabled, this.blurRadius, composerInstance, flags);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CalendarComposablesKt.calendarGrid with the captured list, offset, size and layout. The
@@ -48,7 +55,7 @@ public final class ListRenderLambda
                         this.size,
                         this.layout,
                         (Composer) obj,
-                        BitMaskUtils.toBitMask(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             default:
@@ -59,7 +66,7 @@ public final class ListRenderLambda
                         this.size,
                         this.layout,
                         (Composer) obj,
-                        BitMaskUtils.toBitMask(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

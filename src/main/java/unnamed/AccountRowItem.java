@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one account row: title, an optional subtitle and the amount, laid out in mirrored order
  * when the row is not highlighted.
  */
-public final class AccountRowItem implements ComposeFunction3 {
+public final class AccountRowItem implements Function3 {
     public final Context context;
     public final String title;
     public final String subtitle;
@@ -37,7 +42,7 @@ public final class AccountRowItem implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         scope.getClass();
@@ -49,29 +54,29 @@ public final class AccountRowItem implements ComposeFunction3 {
         }
         // Bit 1 is passed on separately; with the 0x13 mask, the body is skipped only when the
         // masked flags equal 18.
-        if (composer.R(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if ((changedFlags & 0x13) != 18 || !composer.getSkipping()) {
             FlexibleSpacing flexibleSpacing = FlexibleSpacing.INSTANCE;
             TextWeight textWeight = TextWeight.Medium;
             if (this.highlighted) {
                 // Every b0 key on a path is closed by a matching p(false); keep them paired when
                 // adding or removing branches.
-                composer.b0(-1775183831);
+                composer.startReplaceGroup(-1775183831);
                 Context ctx = this.context;
                 // The title is 14 when compact and 16 otherwise; the subtitle is always 10 and the
                 // amount always 13.
                 LayoutUtils.drawText(ctx, this.title, this.compact ? 14.0f : 16.0f, this.titleColor, true, textWeight, null, null, null, composer, 221184, 448);
-                IconRenderer.show(GeneralUtilsKt.withRadiusModifier(new SpacingModifier(new FixedSpacing(6.0f)), 1.0f), null, ButtonHelper.highlightedAfterTitle, composer, 384, 2);
+                IconRenderer.show(new o81(new FixedSpacing(6.0f)).d(new je4(new FixedSpacing(1.0f))), null, ButtonHelper.highlightedAfterTitle, composer, 384, 2);
                 if (!this.compact) {
-                    composer.b0(-1774816512);
+                    composer.startReplaceGroup(-1774816512);
                     LayoutUtils.drawText(ctx, this.subtitle, 10.0f, this.subtitleColor, true, textWeight, null, null, null, composer, 221568, 448);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The compact branch still opens and closes its own key, so both branches make
                     // the same number of calls.
-                    composer.b0(-1774485928);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1774485928);
+                    composer.endReplaceGroup();
                 }
-                IconRenderer.show(new SpacingModifier(flexibleSpacing), null, ButtonHelper.highlightedBeforeAmount, composer, 384, 2);
+                IconRenderer.show(new o81(flexibleSpacing), null, ButtonHelper.highlightedBeforeAmount, composer, 384, 2);
                 long amountTextColor = this.subtitleColor;
                 // Only a row with index above 0 gets selectedColor, so index 0 never shows it even
                 // when selectedIndex is 0.
@@ -79,9 +84,9 @@ public final class AccountRowItem implements ComposeFunction3 {
                     amountTextColor = this.selectedColor;
                 }
                 LayoutUtils.drawText(ctx, this.amount, 13.0f, amountTextColor, true, textWeight, null, null, this.amountColor, composer, 221568, 192);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1773956510);
+                composer.startReplaceGroup(-1773956510);
                 Context ctx2 = this.context;
                 long defaultColors = this.subtitleColor;
                 // Same selection rule as the highlighted branch; keep both in step.
@@ -89,18 +94,18 @@ public final class AccountRowItem implements ComposeFunction3 {
                     defaultColors = this.selectedColor;
                 }
                 LayoutUtils.drawText(ctx2, this.amount, 13.0f, defaultColors, false, textWeight, null, null, this.amountColor, composer, 221568, 192);
-                IconRenderer.show(new SpacingModifier(flexibleSpacing), null, ButtonHelper.plainAfterAmount, composer, 384, 2);
+                IconRenderer.show(new o81(flexibleSpacing), null, ButtonHelper.plainAfterAmount, composer, 384, 2);
                 if (!this.compact) {
-                    composer.b0(-1773480381);
+                    composer.startReplaceGroup(-1773480381);
                     LayoutUtils.drawText(ctx2, this.subtitle, 10.0f, this.subtitleColor, false, textWeight, null, null, null, composer, 221568, 448);
-                    IconRenderer.show(GeneralUtilsKt.withRadiusModifier(new SpacingModifier(new FixedSpacing(6.0f)), 1.0f), null, ButtonHelper.plainAfterSubtitle, composer, 384, 2);
-                    composer.p(false);
+                    IconRenderer.show(new o81(new FixedSpacing(6.0f)).d(new je4(new FixedSpacing(1.0f))), null, ButtonHelper.plainAfterSubtitle, composer, 384, 2);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1773091176);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1773091176);
+                    composer.endReplaceGroup();
                 }
                 LayoutUtils.drawText(ctx2, this.title, this.compact ? 14.0f : 16.0f, this.titleColor, false, textWeight, null, null, null, composer, 221184, 448);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

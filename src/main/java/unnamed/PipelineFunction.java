@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable calls. The type field picks the branch and decides how the
  * shared arg fields are cast back.
@@ -30,9 +37,9 @@ public final class PipelineFunction implements Function2 {
 
     /**
      * Only types 0 and 1 match this field layout. Any other type reaches the default branch, where
-     * casting a Modifier2 to Context fails.
+     * casting a u32 to Context fails.
      */
-    public PipelineFunction(boolean $lockButton, Modifier2 modifier, ShapeSpec icon, StyleOptions enabled, String size, TextStyleSpec elevation, int $tmp, byte type) {
+    public PipelineFunction(boolean $lockButton, u32 modifier, OutlineShape icon, StyleOptions enabled, String size, ComposableLambda elevation, int $tmp, byte type) {
         this.type = type;
         this.arg1 = modifier;
         this.arg2 = icon;
@@ -49,24 +56,24 @@ public final class PipelineFunction implements Function2 {
         // Every branch takes p1 as the composer and ignores p2.
         switch (type) {
             case 0: {
-                Modifier2 modifier = (Modifier2) this.arg1;
-                ShapeSpec shape = (ShapeSpec) this.arg2;
+                u32 modifier = (u32) this.arg1;
+                OutlineShape shape = (OutlineShape) this.arg2;
                 StyleOptions style = (StyleOptions) this.arg3;
                 String text = (String) this.arg6;
-                TextStyleSpec textStyle = (TextStyleSpec) this.arg7;
+                ComposableLambda textStyle = (ComposableLambda) this.arg7;
                 Composer $composer = (Composer) p1;
-                int $changed = MaterialThemeKt.updateChangedFlags(1572871);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1572871);
                 Content.render(this.arg5, modifier, shape, style, text, textStyle, $composer, $changed);
                 return unit;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.arg1;
-                ShapeSpec shape = (ShapeSpec) this.arg2;
+                u32 modifier = (u32) this.arg1;
+                OutlineShape shape = (OutlineShape) this.arg2;
                 StyleOptions style = (StyleOptions) this.arg3;
                 String text = (String) this.arg6;
-                TextStyleSpec textStyle = (TextStyleSpec) this.arg7;
+                ComposableLambda textStyle = (ComposableLambda) this.arg7;
                 Composer $composer = (Composer) p1;
-                int $changed = MaterialThemeKt.updateChangedFlags(196609);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(196609);
                 Content.renderAlt(this.arg5, modifier, shape, style, text, textStyle, $composer, $changed);
                 return unit;
             }
@@ -77,7 +84,7 @@ public final class PipelineFunction implements Function2 {
                 PreferenceProvider preferenceProvider = (PreferenceProvider) this.arg6;
                 PowerSavingObserver powerSavingObserver = (PowerSavingObserver) this.arg7;
                 Composer $composer = (Composer) p1;
-                int $changed = MaterialThemeKt.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.renderCalendarWidgetIcon(context, value, podcastStore, this.arg5, preferenceProvider, powerSavingObserver, $composer, $changed);
                 return unit;
             }

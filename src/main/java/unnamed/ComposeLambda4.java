@@ -2,11 +2,17 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Four composable lambdas share this class. Each constructor overload fixes opcode, and invoke
  * dispatches on it.
  */
-public final class ComposeLambda4 implements o11 {
+public final class ComposeLambda4 implements Function2 {
     public final byte opcode;
     public final Object target;
     public final boolean flag;
@@ -14,7 +20,7 @@ public final class ComposeLambda4 implements o11 {
     /**
      * Any non-zero flag argument becomes true.
      */
-    public ComposeLambda4(Modifier2 modifier, int i, int flag) {
+    public ComposeLambda4(u32 modifier, int i, int flag) {
         this.opcode = 0;
         this.target = modifier;
         this.flag = flag != 0;
@@ -42,36 +48,36 @@ public final class ComposeLambda4 implements o11 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.opcode) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.target;
-                g21 composer = (g21) obj;
+                u32 modifier = (u32) this.target;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                kp.c(modifier, composer, BitMaskUtils.b0(1), this.flag ? 1 : 0);
-                return x44.a;
+                kp.c(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
+                return Unit.INSTANCE;
             case 1:
                 Bitmap bitmap = (Bitmap) this.target;
-                g21 bitmapComposer = (g21) obj;
+                Composer bitmapComposer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                // When R returns false the content is skipped and U is called instead. flag
+                // When nothing changed the content is skipped and skipToGroupEnd is called instead. flag
                 // selects 1 or 2 as the fourth argument to io0.h.
-                if (bitmapComposer.R(changed & 1, (changed & 3) != 2)) {
-                    io0.h(new co(bitmap), null, GeneralUtilsKt.l(p31.a), this.flag ? 1 : 2, null, bitmapComposer, 48, 16);
+                if ((changed & 3) != 2 || !bitmapComposer.getSkipping()) {
+                    io0.h(new z9(bitmap), null, ko0.fillMaxSize(p31.a), this.flag ? 1 : 2, null, bitmapComposer, 48, 16);
                 } else {
-                    bitmapComposer.U();
+                    bitmapComposer.skipToGroupEnd();
                 }
-                return x44.a;
+                return Unit.INSTANCE;
             case 2:
                 qv3 controller = (qv3) this.target;
-                g21 composer2 = (g21) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RowHelper.k(controller, this.flag, composer2, BitMaskUtils.b0(9));
-                return x44.a;
+                RowHelper.k(controller, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             default:
                 fa3 fa3 = (fa3) this.target;
-                g21 composer3 = (g21) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 boolean enabled = this.flag;
-                m34.f(enabled, fa3, composer3, BitMaskUtils.b0(1));
-                return x44.a;
+                m34.f(enabled, fa3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A currency as an item shows it (u24.C, which SwitchedContent restarts): its name. */
+public final class CurrencyInfo {
+    public final String name;
+
+    public CurrencyInfo(String name) {
+        this.name = name;
+    }
+}
