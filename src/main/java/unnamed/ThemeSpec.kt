@@ -28,6 +28,10 @@ data class ThemeSpec(
     @JvmField val sortField: DisplayField = DisplayField.DURATION,
     @JvmField val pendingKey: String? = null,
 ) {
+    /** The day a new goal applies from (DaySelectionUpdater): the epoch day of today's stored row, 0 without one. */
+    val itemId: Long
+        get() = if (timestamp == 0L) 0L else java.time.Instant.ofEpochMilli(timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toEpochDay()
+
     companion object {
         /** R8's copy with its default mask: a set bit keeps that field (in the order above) as it is. */
         @JvmStatic

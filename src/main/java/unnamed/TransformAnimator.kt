@@ -99,6 +99,18 @@ class TransformAnimator {
         LazyThreadSafetyMode.NONE, ByteHolder(22)
     )
 
+    /** The packed colour and size SettingsUpdateCoroutine (variants 3 and 4) moves colorAnim and sizeAnim to. */
+    @JvmField
+    var color: Long = 0L
+    @JvmField
+    var size: Long = 0L
+
+    @JvmField
+    val colorAnim = lazy(LazyThreadSafetyMode.NONE) { StateUpdater(ColorValue(color), null, null, 0) }
+
+    @JvmField
+    val sizeAnim = lazy(LazyThreadSafetyMode.NONE) { StateUpdater(PackedSize(size), null, null, 0) }
+
     init {
         // Built for its side effect only; the instance is not kept.
         AnimatorBinding(this, 17)

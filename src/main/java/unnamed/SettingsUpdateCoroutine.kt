@@ -10,11 +10,11 @@ class SettingsUpdateCoroutine(
         // Each variant animates one property to its target. Variant 2 always returns the offset to
         // zero, and any variant above 3 animates size.
         when (variant.toInt()) {
-            0 -> (animator.scaleXAnim.value as AnimatedValue).animateTo(animator.scaleX)
-            1 -> (animator.scaleYAnim.value as AnimatedValue).animateTo(animator.scaleY)
-            2 -> (animator.offsetAnim.value as AnimatedValue).animateTo(OffsetValue(0L))
-            3 -> (animator.colorAnim.value as AnimatedValue).animateTo(ColorValue(animator.color))
-            else -> (animator.sizeAnim.value as AnimatedValue).animateTo(SizeValue(animator.size))
+            0 -> (animator.scaleXAnim.value as StateUpdater).snapTo(animator.scaleX)
+            1 -> (animator.scaleYAnim.value as StateUpdater).snapTo(animator.scaleY)
+            2 -> (animator.offsetAnim.value as StateUpdater).snapTo(PackedOffset(0L))
+            3 -> (animator.colorAnim.value as StateUpdater).snapTo(ColorValue(animator.color))
+            else -> (animator.sizeAnim.value as StateUpdater).snapTo(PackedSize(animator.size))
         }
     }
 }
