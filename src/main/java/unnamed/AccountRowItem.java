@@ -52,13 +52,13 @@ public final class AccountRowItem implements Function3 {
             // changed, 2 as unchanged.
             changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
-        // Bit 1 is passed on separately; with the 0x13 mask, the body is skipped only when the
-        // masked flags equal 18.
+        // With the 0x13 mask, the body is skipped only when the masked flags equal 18 (and the
+        // composer is skipping).
         if ((changedFlags & 0x13) != 18 || !composer.getSkipping()) {
             FlexibleSpacing flexibleSpacing = FlexibleSpacing.INSTANCE;
             TextWeight textWeight = TextWeight.Medium;
             if (this.highlighted) {
-                // Every b0 key on a path is closed by a matching p(false); keep them paired when
+                // Every startReplaceGroup key on a path is closed by a matching endReplaceGroup; keep them paired when
                 // adding or removing branches.
                 composer.startReplaceGroup(-1775183831);
                 Context ctx = this.context;

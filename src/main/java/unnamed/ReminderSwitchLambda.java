@@ -51,8 +51,8 @@ public final class ReminderSwitchLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                // Worked value: changed 2 makes the second argument false, while 0, 1 or 3 make it
-                // true.
+                // Worked value: changed 2 makes the first test false (the body is skipped when the
+                // composer is skipping), while 0, 1 or 3 make it true.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     u32 padded = k60.G(r32.b, 10.0F, 10.0F);
                     Object measurePolicy = j10.a(m8.c, sv2.s, composer, 0);
@@ -72,7 +72,7 @@ public final class ReminderSwitchLambda implements Function2 {
                     so3.k(composer);
                     so3.n(sv2.E, composer, materialized);
                     composer.startReplaceGroup(-1047267243);
-                    // Fields are drawn in the order W0 returns them, using the three
+                    // Fields are drawn in the order sortedWith returns them, using the three
                     // SortKeySelector keys 14, 15 and 16, not in the order of source.fields.
                     for (FormField field : (List<FormField>) CollectionsKt.sortedWith(source.fields,
                             ComparisonsKt.compareBy(new Function1[] {new SortKeySelector((byte) 14), new SortKeySelector((byte) 15), new SortKeySelector((byte) 16)}))) {
