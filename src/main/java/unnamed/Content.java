@@ -255,6 +255,25 @@ public final class Content {
         composer.endNode();
     }
 
+    /**
+     * AnimatedVisibility's plain form (ContentLambda3 restarts it; Compose animation is not in the
+     * build, so nothing animates): while visible, a box holding the modifier with the content
+     * composed in it; the sink, the callbacks, the enter and exit fades and the holder are kept for
+     * the restart.
+     */
+    public static void animatedVisibility(ValueSink sink, kotlin.jvm.functions.Function1 onState, u32 modifier, Transitions.Fade enter,
+            Transitions.Fade exit, kotlin.jvm.functions.Function2 label, LockHolder holder, boolean visible,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1);
+        if (visible) {
+            BoxUtils.box(modifier != null ? modifier : r32.b, null, (scope, c, ch) -> content.invoke(scope, (Composer) c, 0), composer, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda3(sink, onState, modifier, enter, exit, label, holder, visible, content, changed, defaults));
+        }
+    }
+
     static void tile(String title, String value, Function0 onClick, Composer composer) {
         beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), onClick != null ? FunctionHolder.clickable(r32.b, true, null, null, onClick, 0) : r32.b);
         dx3 style = ((w02) composer.consume(z02.b)).b.m;

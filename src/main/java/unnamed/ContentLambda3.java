@@ -1,23 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one animatedVisibility call so the call can be repeated with a new
  * composer.
  */
-public final class ContentLambda3 implements TwoArgFunction {
+public final class ContentLambda3 implements Function2 {
     public final ValueSink modifier;
-    public final OneArgFunction density;
-    public final Modifier2 layoutDirection;
-    public final EnterTransitionSpec colors;
-    public final ExitTransitionSpec shape;
-    public final TwoArgFunction content;
+    public final Function1 density;
+    public final u32 layoutDirection;
+    public final Transitions.Fade colors;
+    public final Transitions.Fade shape;
+    public final Function2 content;
     public final LockHolder typography;
     public final boolean enabled;
-    public final TextStyleSpec motion;
+    public final ComposableLambda motion;
     public final int flags;
     public final short elevation;
 
-    public ContentLambda3(ValueSink valueSink, OneArgFunction function1, Modifier2 modifier2, EnterTransitionSpec enterSpec, ExitTransitionSpec exitSpec, TwoArgFunction function2, LockHolder lockHolder, boolean enabled, TextStyleSpec textStyleSpec, int flags, int elevation) {
+    public ContentLambda3(ValueSink valueSink, Function1 function1, u32 modifier2, Transitions.Fade enterSpec, Transitions.Fade exitSpec, Function2 function2, LockHolder lockHolder, boolean enabled, ComposableLambda textStyleSpec, int flags, int elevation) {
         this.modifier = valueSink;
         this.density = function1;
         this.layoutDirection = modifier2;
@@ -34,11 +42,11 @@ public final class ContentLambda3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // The low bit is always set in the flags passed on. The second argument of invoke is
         // ignored.
-        int updatedFlags = BitMaskUtils.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Content.animatedVisibility(this.modifier, this.density, this.layoutDirection, this.colors, this.shape, this.content, this.typography, this.enabled, this.motion, composer2, updatedFlags, this.elevation);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
