@@ -1,10 +1,29 @@
 package unnamed
 
 /**
- * What `ClientConfigurer` kinds 16 and 22 hand to [AccessibilitySupport.describe]. No caller builds
- * those kinds yet, so nothing more of it is known.
+ * Stand-in for Compose UI's SemanticsNode (Compose UI is not in the build): its id, its collected
+ * semantics configuration, its layout node, its bounds in the root and its children.
+ * `ClientConfigurer` kinds 16 and 22 hand one to [AccessibilitySupport.describe]; AndroidCompat's
+ * translation helpers read [id] and [config]; BidiOrdering sorts nodes by [bounds].
  */
-interface AccessibilityNode
+open class AccessibilityNode @JvmOverloads constructor(
+    @JvmField val id: Int,
+    @JvmField val config: SemanticsConfiguration,
+    @JvmField val layoutNode: jn1 = jn1(),
+    @JvmField var boundsInRoot: yx2 = yx2.e,
+) {
+    /** The child semantics nodes, in order. */
+    @JvmField val children: MutableList<AccessibilityNode> = ArrayList()
+
+    /** The node's unclipped bounds in the root. */
+    fun bounds(): yx2 = boundsInRoot
+
+    companion object {
+        /** The node's children (getChildren with its flags; the stand-in keeps no merged or fake nodes, so flags choose nothing). */
+        @JvmStatic
+        fun childrenOf(flags: Int, node: AccessibilityNode): List<AccessibilityNode> = ArrayList(node.children)
+    }
+}
 
 /** Written for `ClientConfigurer` kinds 16 and 22 only; what the first commit's describe gives is not known. */
 object AccessibilitySupport {

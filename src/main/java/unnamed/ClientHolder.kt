@@ -19,6 +19,15 @@ class ClientHolder private constructor(
 
     constructor(directory: File, settings: ApiClient) : this(null, directory, settings)
 
+    /** Built from a LayoutSheet and its source it is the sheet's nested-scroll connection (an R8 name shared with the stores). */
+    constructor(sheet: LayoutSheet, source: TextSource) : this(null, null, null) {
+        this.sheet = sheet
+        this.source = source
+    }
+
+    @JvmField var sheet: LayoutSheet? = null
+    @JvmField var source: TextSource? = null
+
     val habitDao: HabitDao by lazy { database!!.habitDao() }
 
     suspend fun hasHabitCompletedOn(habitId: Long, epochDay: Long): Boolean =

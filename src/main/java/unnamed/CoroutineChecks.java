@@ -29,6 +29,11 @@ public final class CoroutineChecks {
         throw new IllegalStateException(message);
     }
 
+    /** A child of a source information group that is no group and no anchor. */
+    public static void failUnexpectedChild(Object child, String message) {
+        throw new IllegalStateException(message + child);
+    }
+
     /** A when without a matching branch. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

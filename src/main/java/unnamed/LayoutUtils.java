@@ -15,6 +15,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** observeReads (Compose UI's ObserverModifierNode): the stand-in observes nothing and runs the block once. */
+    public static void updateLayout(t32 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static void render(Context context, List items, boolean hasHabits, String dateText, WidgetSnapshot snapshot,
             long ownerId, int doneCount, int total, int width, int height, boolean english, boolean dark,
             AccentColor accent, boolean dynamic, Composer composer, int changed) {

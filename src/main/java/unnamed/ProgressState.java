@@ -5,6 +5,9 @@ package unnamed;
 public final class ProgressState {
     public float value;
 
+    public ProgressState() {
+    }
+
     public ProgressState(float value) {
         this.value = value;
     }

@@ -22,6 +22,14 @@ public final class RowHelper {
      * The drawable as a bitmap at its intrinsic size (at least 1x1): a BitmapDrawable's own bitmap,
      * anything else drawn into a new ARGB bitmap (ScreenTimeJob kind 8, an app's icon).
      */
+    /** SelectionToolbarAndHandles: the stand-in node tree shows no selection handles or toolbar, so nothing is emitted. */
+    public static void drawSelection(SelectionController manager, boolean show, Composer composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle: the stand-in node tree shows no cursor handle, so nothing is emitted. */
+    public static void drawCursor(SelectionController manager, Composer composer, int changed) {
+    }
+
     public static Bitmap drawableToBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             return ((BitmapDrawable) drawable).getBitmap();

@@ -7,4 +7,10 @@ public final class SemanticsKeys {
     public static final PropertyKey HideFromAccessibility = new PropertyKey("HideFromAccessibility");
     /** Value: a HandleInfo. */
     public static final PropertyKey SelectionHandleInfo = new PropertyKey("SelectionHandleInfo");
+    /** Value: a List of AnnotatedText. */
+    public static final PropertyKey Text = new PropertyKey("Text");
+    /** Value: a Boolean (isTraversalGroup). */
+    public static final PropertyKey traversalGroup = new PropertyKey("IsTraversalGroup");
+    /** Value: a Float (traversalIndex; 0 when unset). */
+    public static final PropertyKey traversalIndex = new PropertyKey("TraversalIndex");
 }

@@ -28,6 +28,24 @@ public final class TextFieldDelegate {
         this.ySink = new ScrollSink();
     }
 
+    /** Built for a text field it is the edit processor: value is the field's current EditValue. */
+    public Object value;
+
+    /** apply: runs the edit commands on a buffer holding value and makes the result the value. */
+    public final EditValue transform(java.util.List commands) {
+        EditValue current = (EditValue) value;
+        TextEditBuffer buffer = new TextEditBuffer();
+        buffer.text.append(current.a.text);
+        buffer.selectionStart = (int) (current.b >> 32);
+        buffer.selectionEnd = (int) current.b;
+        for (Object command : commands) {
+            ((EditCommand) command).applyTo(buffer);
+        }
+        EditValue updated = new EditValue(new TextContent(buffer.text.toString()), WeatherWidgetUtils.packRange(buffer.selectionStart, buffer.selectionEnd), buffer.compositionStart == -1 ? null : current.c);
+        value = updated;
+        return updated;
+    }
+
     /** True when the active network offers internet access. */
     public final boolean isOnline() {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -37,8 +37,8 @@ class TextFieldState(@JvmField val selection: Long, @JvmField val text: Annotate
 /** TextDelegate: what the default text size is measured with. */
 class TextMeasureState(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?, @JvmField val text: Any?)
 
-/** AnnotatedString: its text. */
-class AnnotatedText(@JvmField val value: String)
+/** AnnotatedString: its text; a CharSequence, as AnnotatedString is. */
+class AnnotatedText(@JvmField val value: String) : CharSequence by value
 
 /** TextLayoutInput: the laid-out text. */
 class LayoutInput(@JvmField val text: AnnotatedText)

@@ -6,8 +6,16 @@ package unnamed;
  */
 public final class VariantHolder {
     public final byte kind;
+    /** Kind 19 (DragEventHandler): the platform DragEvent it wraps. */
+    public final Object value;
 
     public VariantHolder(byte kind) {
         this.kind = kind;
+        this.value = null;
+    }
+
+    public VariantHolder(Object value, byte kind) {
+        this.kind = kind;
+        this.value = value;
     }
 }

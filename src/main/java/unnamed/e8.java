@@ -49,4 +49,50 @@ public class e8 implements lk2 {
     public Object getLocaleList() {
         return null;
     }
+
+    /** The stand-in owner is no Android view: it keeps the autofill importance that AutofillBinder sets and has no autofill id. */
+    public int importantForAutofill;
+
+    public void setImportantForAutofill(int mode) {
+        importantForAutofill = mode;
+    }
+
+    public android.view.autofill.AutofillId getAutofillId() {
+        return null;
+    }
+
+    /** Like a view not attached to a window, the stand-in owner has no handler. */
+    public android.os.Handler getHandler() {
+        return null;
+    }
+
+    /** The legacy text input service: none here. */
+    public Object getTextInputService() {
+        return null;
+    }
+
+    /** No saved-state registry owner is attached to the stand-in owner. */
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return null;
+    }
+
+    public boolean getScrollCaptureInProgress() {
+        return false;
+    }
+
+    /** Whether snapshot observations are waiting to be pruned of invalid scopes at the end of applied changes. */
+    public boolean observationsPending;
+    public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+    /** Actions run once applied changes end (Function0 items; null slots already ran). */
+    public final androidx.compose.runtime.collection.MutableVector endChangesActions = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
+    /** The autofill manager: none, as the stand-in owner is no Android view. */
+    public AutofillBridge autofillManager;
+
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    public AutofillBridge getAutofillManager_2() {
+        return autofillManager;
+    }
 }

@@ -42,6 +42,40 @@ public class jn1 {
     public boolean overlay;
     public Object view;
 
+    /** Applied changes begin on this root: the stand-in has nothing to prepare. */
+    public void prepareChanges() {
+    }
+
+    /** insertAt: child becomes the child at index. */
+    public void insertChild(int index, jn1 child) {
+        children.add(index, child);
+        child.attached = true;
+        child.parent = this;
+    }
+
+    /** removeAt: drops count children from index. */
+    public void removeChildren(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            jn1 child = children.remove(i);
+            child.attached = false;
+            child.parent = null;
+        }
+    }
+
+    /** move: count children from index from to index to (to counted before the move). */
+    public void moveChildren(int from, int to, int count) {
+        int dest = from > to ? to : to - count;
+        java.util.List<jn1> block = children.subList(from, from + count);
+        java.util.List<jn1> moved = new java.util.ArrayList<>(block);
+        block.clear();
+        children.addAll(dest, moved);
+    }
+
+    /** removeAll: drops every child. */
+    public void removeAllChildren() {
+        removeChildren(0, children.size());
+    }
+
     /** Sets the text it shows. */
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setText = (node, value) -> {
         ((jn1) node).text = (String) value;

@@ -15,6 +15,11 @@ public class zx0 {
         active = null;
     }
 
+    /** moveFocus(direction, ...): the stand-in keeps no focus tree to move through, so focus does not move. */
+    public boolean moveFocus(int direction, boolean wrap) {
+        return false;
+    }
+
     public ly0 h() {
         return active;
     }

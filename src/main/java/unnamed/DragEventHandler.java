@@ -3,19 +3,25 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Ref;
+
 /**
  * Sends platform drag events into the tree of DragTargetNode rooted at state.
  */
 public final class DragEventHandler implements View.OnDragListener, DragManager {
     public final DragTargetNode state;
-    public final CompactSet pending;
+    public final ArraySet pending;
     public final DragHandlerElement handler;
 
     public DragEventHandler() {
         DragTargetNode node = new DragTargetNode();
         node.packedSize = 0L;
         this.state = node;
-        this.pending = new CompactSet(0);
+        this.pending = new ArraySet(0);
         this.handler = new DragHandlerElement(this);
     }
 
@@ -25,18 +31,18 @@ public final class DragEventHandler implements View.OnDragListener, DragManager 
         int action = dragEvent.getAction();
         y14 continueTraversal = y14.ContinueTraversal;
         DragTargetNode root = this.state;
-        CompactSet pendingNodes = this.pending;
+        ArraySet pendingNodes = this.pending;
         switch (action) {
             // On drag start, visits the root, and its descendants only if the root says to
             // continue. accepted records whether any node accepted.
             case 1:
-                StatusHolder accepted = new StatusHolder();
+                Ref.BooleanRef accepted = new Ref.BooleanRef();
                 DragStartVisitor startVisitor = new DragStartVisitor(event, root, accepted);
                 if (startVisitor.invoke(root) == continueTraversal) {
                     TreeTraversal.visitDescendants(root, startVisitor);
                 }
-                boolean result = accepted.value;
-                CompactSetIterator iterator = new CompactSetIterator(pendingNodes);
+                boolean result = accepted.element;
+                Iterator iterator = pendingNodes.iterator();
                 while (iterator.hasNext()) {
                     ((DragTargetNode) iterator.next()).onStarted();
                 }

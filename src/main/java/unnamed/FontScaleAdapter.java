@@ -1,8 +1,17 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.view.View;
 
-public final class FontScaleAdapter extends FunctionReferenceBase implements p11 {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
+public final class FontScaleAdapter extends FunctionReferenceImpl implements Function3 {
     public final byte variant;
 
     public FontScaleAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
@@ -21,10 +30,10 @@ public final class FontScaleAdapter extends FunctionReferenceBase implements p11
                     throw new ClassCastException();
                 }
                 long packed = ((PackedSize) second).packed;
-                k11 function1 = (k11) third;
+                Function1 function1 = (Function1) third;
                 // The receiver must be a ViewHost; density and font scale are read from its
                 // resources on each call.
-                Resources resources = ((ViewHost) this.receiver).getContext().getResources();
+                Resources resources = ((View) this.receiver).getContext().getResources();
                 float density = resources.getDisplayMetrics().density;
                 float fontScale = resources.getConfiguration().fontScale;
                 ScaleFactor scaleFactor = new ScaleFactor(density, fontScale);
@@ -32,20 +41,20 @@ public final class FontScaleAdapter extends FunctionReferenceBase implements p11
                 throw null;
             }
             case 1: {
-                m90 context = (m90) third;
-                k11 onUndelivered = ((rr) this.receiver).g;
-                qn0.g(onUndelivered, second, context);
-                return x44.a;
+                CoroutineContext context = (CoroutineContext) third;
+                Function1 onUndelivered = ((BufferedChannel) this.receiver).onUndeliveredElement;
+                OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, second, context);
+                return Unit.INSTANCE;
             }
             default: {
                 Object holder = ((ChannelValuesKt) second).value;
-                m90 context = (m90) third;
-                k11 onUndelivered = ((rr) this.receiver).g;
+                CoroutineContext context = (CoroutineContext) third;
+                Function1 onUndelivered = ((BufferedChannel) this.receiver).onUndeliveredElement;
                 // Unlike variant 1, the element is unwrapped from the holder before being handed
                 // on.
                 Object element = ChannelValuesKt.unwrap(holder);
-                qn0.g(onUndelivered, element, context);
-                return x44.a;
+                OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, element, context);
+                return Unit.INSTANCE;
             }
         }
     }

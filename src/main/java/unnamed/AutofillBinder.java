@@ -14,9 +14,9 @@ public final class AutofillBinder implements tk {
         // throw.
         view.setImportantForAutofill(1);
         int ignored = q84.a;
-        AutofillId id = k84.a(view);
+        AutofillId id = view.getAutofillId();
         if (id == null) {
-            throw sj2.g("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
         this.autofillId = id;
     }

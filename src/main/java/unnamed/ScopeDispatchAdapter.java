@@ -1,54 +1,63 @@
 package unnamed;
 
-// Applies tree changes to ColorSpec nodes.
-public final class ScopeDispatchAdapter extends TreeApplier {
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.collection.MutableVector;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+// Applies tree changes to layout nodes (jn1).
+public final class ScopeDispatchAdapter extends AbstractApplier {
 
     public ScopeDispatchAdapter(Object receiver) {
         super(receiver);
     }
 
     @Override
-    public final void beginChanges() {
+    public final void onBeginChanges() {
         // Changes start on the root, not on the current node.
-        ColorSpec cs = (ColorSpec) root;
+        jn1 cs = (jn1) getRoot();
         cs.prepareChanges();
     }
 
     @Override
-    public final void insertAt(int index, Object arg) {
-        ColorSpec target = (ColorSpec) current;
-        target.insertChild(index, (ColorSpec) arg);
+    public final void insertBottomUp(int index, Object arg) {
+        jn1 target = (jn1) getCurrent();
+        target.insertChild(index, (jn1) arg);
     }
 
     @Override
     public final void onClear() {
-        ColorSpec target = (ColorSpec) current;
+        jn1 target = (jn1) getCurrent();
         target.removeAllChildren();
     }
 
     @Override
-    public final void insertDeferred(int index, Object arg) {
-        // Does nothing; children are inserted only through insertAt.
-        ColorSpec spec = (ColorSpec) arg;
+    public final void insertTopDown(int index, Object arg) {
+        // Does nothing; children are inserted only through insertBottomUp.
+        jn1 spec = (jn1) arg;
     }
 
     @Override
-    public final void endChanges() {
-        NodeOwner session = ((ColorSpec) root).owner;
+    public final void onEndChanges() {
+        lk2 session = ((jn1) getRoot()).s;
         if (session != null) {
-            ComposeHost autofillView = (ComposeHost) session;
+            e8 autofillView = (e8) session;
             // Scope maps are pruned only while observations are pending, and the flag is cleared
             // afterwards.
             if (autofillView.observationsPending) {
                 SnapshotWatcher watcher = autofillView.getSnapshotObserver().watcher;
                 FontWeightSupplier predicate = new FontWeightSupplier((byte) 9);
                 synchronized (watcher.lock) {
-                    ValueList scopes = watcher.scopeMaps;
-                    int size = scopes.size;
-                    Object[] items = scopes.items;
-                    IntSpan range = RangeUtils.until(0, size);
-                    int index = range.first;
-                    int last = range.last;
+                    MutableVector scopes = watcher.scopeMaps;
+                    int size = scopes.getSize();
+                    Object[] items = scopes.getContent();
+                    IntRange range = RangesKt.until(0, size);
+                    int index = range.getFirst();
+                    int last = range.getLast();
                     int removed = 0;
                     if (index <= last) {
                         while (true) {
@@ -58,7 +67,7 @@ public final class ScopeDispatchAdapter extends TreeApplier {
                             ScopeMap scopeMap = (ScopeMap) items[index];
                             scopeMap.removeScopes(predicate);
                             // maps left without entries are dropped
-                            if (scopeMap.getEntries().size == 0) {
+                            if (scopeMap.getEntries().getSize() == 0) {
                                 removed++;
                             }
                             if (index == last) {
@@ -68,21 +77,21 @@ public final class ScopeDispatchAdapter extends TreeApplier {
                         }
                     }
                     // Clears the tail; for example, size 5 with 2 removed nulls slots 3 and 4.
-                    ArrayUtils.fill(size - removed, size, null, items);
-                    scopes.size -= removed;
+                    ArraysKt.fill(items, null, size - removed, size);
+                    scopes.setSize(scopes.getSize() - removed);
                 }
                 autofillView.observationsPending = false;
             }
             AutofillBridge bridge = autofillView.getAutofillManager_2();
             if (bridge != null) {
-                ChangeSet monitor = bridge.pendingChanges;
+                MutableScatterSet monitor = bridge.pendingChanges;
                 // Commit waits for a pass with no pending changes after an earlier pass left
                 // changes behind.
-                if (monitor.size == 0 && bridge.commitPending) {
+                if (monitor.getSize() == 0 && bridge.commitPending) {
                     bridge.platform.getManager().commit();
                     bridge.commitPending = false;
                 }
-                if (monitor.size != 0) {
+                if (monitor.getSize() != 0) {
                     bridge.commitPending = true;
                 }
             }
@@ -90,9 +99,9 @@ public final class ScopeDispatchAdapter extends TreeApplier {
             // next round. A null first slot stops the loop.
             while (autofillView.endChangesActions.isNotEmpty()) {
                 if (autofillView.endChangesActions.get(0) == null) break;
-                int count = autofillView.endChangesActions.size;
+                int count = autofillView.endChangesActions.getSize();
                 for (int idx = 0; idx < count; idx++) {
-                    ComposeAction action = (ComposeAction) autofillView.endChangesActions.get(idx);
+                    Function0 action = (Function0) autofillView.endChangesActions.get(idx);
                     autofillView.endChangesActions.set(idx, null);
                     if (action != null) {
                         action.invoke();
@@ -106,13 +115,13 @@ public final class ScopeDispatchAdapter extends TreeApplier {
 
     @Override
     public final void move(int from, int to, int count) {
-        ColorSpec target = (ColorSpec) current;
+        jn1 target = (jn1) getCurrent();
         target.moveChildren(from, to, count);
     }
 
     @Override
     public final void remove(int index, int count) {
-        ColorSpec target = (ColorSpec) current;
+        jn1 target = (jn1) getCurrent();
         target.removeChildren(index, count);
     }
 }

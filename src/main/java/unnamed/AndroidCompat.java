@@ -12,7 +12,11 @@ import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 import android.widget.EdgeEffect;
 
+import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -35,7 +39,7 @@ public abstract class AndroidCompat {
                     AutofillId autofillId = delegate.view.getAutofillId();
                     long j2 = accessibilityNode.id;
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, j2);
-                    Object g = accessibilityNode.config.props.get(SemanticsPropertyKeys.text);
+                    Object g = accessibilityNode.config.props.get(SemanticsKeys.Text);
                     if (g == null) {
                         g = null;
                     }
@@ -43,7 +47,7 @@ public abstract class AndroidCompat {
                     if (list != null) {
                         // Several text entries are joined with newlines. For example, ["a", "b"]
                         // is sent as "a\nb".
-                        String text = Joiner.joinToString(list, "\n", null, 62);
+                        String text = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                         builder.setValue("android:text", TranslationRequestValue.forText(new AnnotatedText(text)));
                         consumer.accept(builder.build());
                     }
@@ -62,7 +66,7 @@ public abstract class AndroidCompat {
             long keyAt = longSparseArray.keyAt(i);
             ViewTranslationResponse response = (ViewTranslationResponse) longSparseArray.get(keyAt);
             if (response != null) {
-                TranslationResponseValue value = TranslationValues.textValue(response);
+                TranslationResponseValue value = response.getValue("android:text");
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {
@@ -114,7 +118,7 @@ public abstract class AndroidCompat {
 
     public static int getStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String str = SystemJobService.j;
+        String str = Logger.tagWithPrefix("SystemJobService");
         // Reasons 1 to 15 pass through unchanged. Every other value, including 0 and future codes,
         // becomes the single value -512.
         switch (stopReason) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that sets up the screen content node, then draws the selection and, only in
  * cursor mode while enabled, the cursor.
@@ -12,13 +19,13 @@ public final class ScreenContentRenderer implements Function2 {
     public final SelectionViewModel $scope;
     public final SelectionInfo2 $navigationState;
     public final ScreenModifier $modifier;
-    public final LayoutCoordinates $provider;
+    public final OffsetMap $provider;
     public final ScreenConfiguration $configuration;
-    public final DrawContext2 $callbacks;
+    public final EditValue $callbacks;
     public final CoroutineContextOwner $colors;
     public final Function1 $actions;
 
-    public ScreenContentRenderer(SelectionController uiState, SelectionViewModel scope, boolean enabled, SelectionInfo2 navigationState, CoroutineContextOwner colors, Function1 actions, DrawContext2 callbacks, LayoutCoordinates provider, ScreenConfiguration configuration, ScreenModifier modifier, int flags) {
+    public ScreenContentRenderer(SelectionController uiState, SelectionViewModel scope, boolean enabled, SelectionInfo2 navigationState, CoroutineContextOwner colors, Function1 actions, EditValue callbacks, OffsetMap provider, ScreenConfiguration configuration, ScreenModifier modifier, int flags) {
         this.$uiState = uiState;
         this.$scope = scope;
         this.$enabled = enabled;
@@ -38,45 +45,45 @@ public final class ScreenContentRenderer implements Function2 {
         int changed = (Integer) changedArg;
         // The second argument is whether the low two bits of changed differ from 2; when the body
         // is not run, the group is skipped to its end.
-        if (composer.shouldExecute(0x1 & changed, (changed & 0x3) != 0x2)) {
+        if ((changed & 0x3) != 0x2 || !composer.getSkipping()) {
             ScreenContentBlock screenContentBlock = new ScreenContentBlock(this.$scope, this.$uiState, this.$navigationState, this.$colors, this.$actions, this.$callbacks, this.$provider, this.$configuration, this.$modifier, this.$flags);
-            Integer hashKey = Long.hashCode(composer.compoundKeyHash);
-            ComposeState comp = composer.currentCompositionLocals();
-            Modifier2 pure = AppDetailsScreen.rememberWrapped(composer, IdentityModifier.Default);
-            composer.startDefaults();
+            Integer hashKey = composer.getCompoundKeyHash();
+            CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
+            u32 pure = AppDetailsScreen.rememberWrapped(composer, IdentityModifier.INSTANCE);
+            composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused, and
             // the set calls below update it.
-            if (composer.inserting) {
-                composer.createNode(ColorSpec.Constructor);
+            if (composer.getInserting()) {
+                composer.createNode(jn1.T);
             } else {
                 composer.useNode();
             }
             // Content, composition locals, compound hash and modifier are all applied before the
             // group is closed with endToggle(true).
-            SelectionUtils.set(MetricsKind.SetContent, composer, screenContentBlock);
-            SelectionUtils.set(MetricsKind.SetCompositionLocals, composer, comp);
-            SelectionUtils.set(MetricsKind.SetCompositionHash, composer, hashKey);
-            SelectionUtils.applyChanges(composer);
-            SelectionUtils.set(MetricsKind.SetModifier, composer, pure);
-            composer.endToggle(true);
+            so3.n(sv2.G, composer, screenContentBlock);
+            so3.n(sv2.F, composer, comp);
+            so3.n(sv2.H, composer, hashKey);
+            so3.k(composer);
+            so3.n(sv2.E, composer, pure);
+            composer.endNode();
             SelectionController anchorPosition = this.$uiState;
             SelectionViewModel anchorSet = this.$scope;
-            SelectionMode mode = anchorSet.getMode();
+            HandleState mode = anchorSet.getMode();
             // The selection is drawn only when active, attached and enabled
-            boolean type = mode != SelectionMode.None
+            boolean type = mode != HandleState.None
                     && anchorSet.getCoordinates() != null
-                    && anchorSet.getCoordinates().isAttached()
+                    && anchorSet.getCoordinates().M()
                     && this.$enabled;
             RowHelper.drawSelection(anchorPosition, type, composer, 8);
             // Each branch opens a replace group under its own key, so entering or leaving cursor
             // mode replaces the cursor content instead of reusing it.
-            if (anchorSet.getMode() == SelectionMode.Cursor && this.$enabled) {
+            if (anchorSet.getMode() == HandleState.Cursor && this.$enabled) {
                 composer.startReplaceGroup(-713478774);
                 RowHelper.drawCursor(anchorPosition, composer, 8);
-                composer.endToggle(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-713401894);
-                composer.endToggle(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

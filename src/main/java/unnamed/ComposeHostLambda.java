@@ -3,14 +3,19 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind selects the behaviour. Cases 3 and 4 ignore their argument.
  */
 public final class ComposeHostLambda implements Function1 {
     public final byte kind;
-    public final HostView view;
+    public final e8 view;
 
-    public ComposeHostLambda(HostView hostView, byte b) {
+    public ComposeHostLambda(e8 hostView, byte b) {
         this.kind = b;
         this.view = hostView;
     }
@@ -19,11 +24,11 @@ public final class ComposeHostLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                ScopeHandle scopeHandle = (ScopeHandle) obj;
+                CoroutineScope scopeHandle = (CoroutineScope) obj;
                 return new PlatformTextInput(this.view, this.view.getTextInputService(), scopeHandle);
             }
             case 1: {
-                ComposeAction action = (ComposeAction) obj;
+                Function0 action = (Function0) obj;
                 Unit unit = Unit.INSTANCE;
                 Handler handler = this.view.getHandler();
                 // Runs the action inline when already on the view's looper thread and posts it
@@ -42,16 +47,16 @@ public final class ComposeHostLambda implements Function1 {
             case 2: {
                 FocusRequestEvent event = (FocusRequestEvent) obj;
                 Unit unit2 = Unit.INSTANCE;
-                FocusOwnerHandle focusOwner = this.view.getFocusOwner();
-                ((DefaultFocusOwner) focusOwner).moveFocus(event.direction, false);
+                zx0 focusOwner = this.view.getFocusOwner();
+                ((zx0) focusOwner).moveFocus(event.direction, false);
                 return unit2;
             }
             case 3: {
-                ComposeState state = (ComposeState) obj;
+                Object state = (Object) obj;
                 return this.view.getSavedStateRegistry();
             }
             default: {
-                ComposeState state2 = (ComposeState) obj;
+                Object state2 = (Object) obj;
                 return this.view.getScrollCaptureInProgress();
             }
         }

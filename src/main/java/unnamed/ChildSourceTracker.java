@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,14 +22,14 @@ public abstract class ChildSourceTracker {
     public ChildSourceTracker(byte kind) {
         switch (kind) {
             case (byte) 1:
-                SlotCache instance = SlotDefaults.INSTANCE;
-                this.slot = new SlotCache();
+                IntObjectMap instance = IntObjectMapKt.emptyIntObjectMap();
+                this.slot = new MutableIntObjectMap();
                 break;
             case (byte) 2:
                 this.slot = new Object();
                 break;
             case (byte) 3:
-                this.slot = IntProgressions.createState(Boolean.FALSE);
+                this.slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             default:
                 this.slot = new ArrayList();
@@ -99,7 +107,7 @@ public abstract class ChildSourceTracker {
         return false;
     }
 
-    public abstract k11 createLayout(LayoutOwner to);
+    public abstract kotlin.jvm.functions.Function1 createLayout(LayoutOwner to);
 
     public abstract int indexOf(ChildSource to);
 
@@ -115,7 +123,7 @@ public abstract class ChildSourceTracker {
     public List measureItems(ItemComposer composer, int index, long constraints) {
         // The cache key is the index alone. A later call with different constraints gets the first
         // cached result.
-        SlotCache cache = (SlotCache) this.slot;
+        MutableIntObjectMap cache = (MutableIntObjectMap) this.slot;
         List cached = (List) cache.get(index);
         if (cached != null) {
             return cached;
@@ -126,7 +134,7 @@ public abstract class ChildSourceTracker {
         // composed item.
         ArrayList measured = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
-            measured.add(((MeasurableItem) items.get(i)).measure(constraints));
+            measured.add(((Measurable) items.get(i)).measure(constraints));
         }
         cache.put(index, measured);
         return measured;
@@ -135,7 +143,7 @@ public abstract class ChildSourceTracker {
     public void recordIfChanged(int index, Object other, SourceInfo payload, Object arg4) {
         // Records only when other equals the EMPTY marker. For any other value nothing is
         // recorded.
-        if (!ComposeHelpers.objectsEqual(other, ComposeCompanion.EMPTY)) {
+        if (!Intrinsics.areEqual(other, Composer.Companion.getEmpty())) {
             return;
         }
         this.recordChild(index, payload, null);

@@ -11,6 +11,10 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public final class AutofillHandler implements Function1 {
    /**
     * 0 is autofill, 1 is handle collection and 2 is a text update. Every other value, such as the
@@ -74,12 +78,12 @@ public final class AutofillHandler implements Function1 {
             } else {
                SelectionDrawer drawer = node.inputSession.drawer;
                if (drawer != null) {
-                  List commands = ComposableLambdaHolder.listOf(new Transformation[]{new FinishComposingTextCommand(), new TextFilter(content, 1)});
+                  List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new TextFilter(content, 1)});
                   SelectionViewModel session = node.inputSession;
                   TextFieldDelegate delegate = session.delegate;
-                  ValueCallback onValueChange = session.onValueChange;
+                  Function1 onValueChange = session.onValueChange;
                   // Without an active composition, a batch of only finish-composing commands changes nothing.
-                  if (((DrawContext2)delegate.value).composition == null) {
+                  if (((EditValue)delegate.value).c == null) {
                      // With this two-item list, the scan passes the finish command at index 0 and
                      // stops at the text filter at index 1. So the early return is never taken and
                      // the transform always runs.
@@ -88,7 +92,7 @@ public final class AutofillHandler implements Function1 {
                         if (index >= size) {
                            return result;
                         }
-                        if (!((Transformation)commands.get(index) instanceof FinishComposingTextCommand)) {
+                        if (!((EditCommand)commands.get(index) instanceof FinishComposingTextCommand)) {
                            break;
                         }
                         index++;
@@ -97,19 +101,19 @@ public final class AutofillHandler implements Function1 {
 
                   // The transformed value is drawn first and only then reported through
                   // onValueChange.
-                  DrawContext2 updated = delegate.transform(commands);
+                  EditValue updated = delegate.transform(commands);
                   drawer.draw(null, updated);
                   onValueChange.invoke(updated);
                } else {
                   // Without a drawer, the new value is built directly. For example, selection 2..5
                   // and inserted text "ab" give start 2 and cursor 2 + 2 = 4, and the range is
                   // packed from 4 and 4 so the selection collapses after the insert.
-                  DrawContext2 current = node.textFieldValue;
-                  String replaced = StringTrimmerKt.buildRange(current.annotated.text, Anchor.start(current.selection), Anchor.end(node.textFieldValue.selection), content).toString();
-                  int start = Anchor.start(node.textFieldValue.selection);
+                  EditValue current = node.textFieldValue;
+                  String replaced = StringsKt.replaceRange(current.a.text, Math.min((int) (current.b >> 32), (int) current.b), Math.max((int) (node.textFieldValue.b >> 32), (int) node.textFieldValue.b), content.text).toString();
+                  int start = Math.min((int) (node.textFieldValue.b >> 32), (int) node.textFieldValue.b);
                   int cursor = content.text.length() + start;
                   long range = WeatherWidgetUtils.packRange(cursor, cursor);
-                  node.inputSession.onValueChange.invoke(new DrawContext2(4, range, replaced));
+                  node.inputSession.onValueChange.invoke(new EditValue(4, range, replaced));
                }
             }
 

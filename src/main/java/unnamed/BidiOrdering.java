@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BidiOrdering {
     /**
@@ -17,11 +25,11 @@ public abstract class BidiOrdering {
      * accepts it. A group's children are ordered separately and stored in groups under the group's
      * id.
      */
-    public static final void collectNodes(AccessibilityNode accessibilityNode, ArrayList arrayList, NodePredicate predicate, SaveLambda saveLambda, IntKeyMap groups) {
+    public static final void collectNodes(AccessibilityNode accessibilityNode, ArrayList arrayList, Function1 predicate, SaveLambda saveLambda, MutableIntObjectMap groups) {
         boolean isGroup;
-        NodeConfig config = accessibilityNode.config;
+        SemanticsConfiguration config = accessibilityNode.config;
         PropertyKey key = SemanticsKeys.traversalGroup;
-        Object stored = config.entries.get(key);
+        Object stored = config.props.get(key);
         if (stored == null) {
             stored = null;
         }
@@ -48,15 +56,15 @@ public abstract class BidiOrdering {
         }
     }
 
-    public static final ArrayList reorder(AccessibilityNode accessibilityNode, NodePredicate predicate, SaveLambda saveLambda, List list) {
-        IntKeyMap emptyMap = IntKeyMaps.EMPTY;
-        IntKeyMap groups = new IntKeyMap();
+    public static final ArrayList reorder(AccessibilityNode accessibilityNode, Function1 predicate, SaveLambda saveLambda, List list) {
+        IntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap();
+        MutableIntObjectMap groups = new MutableIntObjectMap();
         ArrayList children = new ArrayList();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             collectNodes((AccessibilityNode) list.get(i), children, predicate, saveLambda, groups);
         }
-        boolean rtl = accessibilityNode.layoutNode.layoutDirection == LayoutDirectionMode.Rtl;
+        boolean rtl = accessibilityNode.layoutNode.layoutDirection == qm1.Rtl;
         // The capacity is only a starting guess of half the node count.
         ArrayList rows = new ArrayList(children.size() / 2);
         int last = children.size() - 1;
@@ -68,8 +76,8 @@ public abstract class BidiOrdering {
                 placed: {
                     // The first node always opens a new row.
                     if (i2 != 0) {
-                        float top = node.bounds().top;
-                        float bottom = node.bounds().bottom;
+                        float top = node.bounds().b;
+                        float bottom = node.bounds().d;
                         // A zero-height or inverted node never joins a row. The overlap test is
                         // strict, so rows that only touch at an edge stay separate.
                         boolean empty = top >= bottom;
@@ -77,13 +85,13 @@ public abstract class BidiOrdering {
                         if (lastRow >= 0) {
                             int i3 = 0;
                             while (true) {
-                                NodeRect rowRect = (NodeRect) ((OutcomeBox) rows.get(i3)).rect;
-                                float rowTop = rowRect.top;
-                                float rowBottom = rowRect.bottom;
+                                yx2 rowRect = (yx2) ((OutcomeBox) rows.get(i3)).rect;
+                                float rowTop = rowRect.b;
+                                float rowBottom = rowRect.d;
                                 if (!empty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
                                     // The row's vertical extent shrinks to the overlap, so later
                                     // nodes must overlap that narrower band to join the row.
-                                    NodeRect merged = new NodeRect(Math.max(rowRect.left, 0.0f), Math.max(rowRect.top, top), Math.min(rowRect.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    yx2 merged = new yx2(Math.max(rowRect.a, 0.0f), Math.max(rowRect.b, top), Math.min(rowRect.c, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     rows.set(i3, new OutcomeBox(merged, ((OutcomeBox) rows.get(i3)).members));
                                     ((List) ((OutcomeBox) rows.get(i3)).members).add(node);
                                     break placed;
@@ -95,8 +103,8 @@ public abstract class BidiOrdering {
                             }
                         }
                     }
-                    NodeRect rect = node.bounds();
-                    rows.add(new OutcomeBox(rect, ArrayUtils.toMutableList(new AccessibilityNode[]{node})));
+                    yx2 rect = node.bounds();
+                    rows.add(new OutcomeBox(rect, ArraysKt.toMutableList(new AccessibilityNode[]{node})));
                 }
                 if (i2 == last) {
                     break;
@@ -106,16 +114,16 @@ public abstract class BidiOrdering {
         }
         // Rows are sorted first, then each row is sorted by direction, and finally the whole list
         // is sorted by nodeOrder.
-        ListSorting.sortWith(rows, SeedHolder.rowOrder);
+        CollectionsKt.sortWith(rows, SeedHolder.rowOrder);
         ArrayList ordered = new ArrayList();
         Comparator comparator = BidiOrdering.comparators[rtl ^ true ? 1 : 0];
         int rowCount = rows.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
             OutcomeBox outcomeBox = (OutcomeBox) rows.get(i4);
-            ListSorting.sortWith((List) outcomeBox.members, comparator);
+            CollectionsKt.sortWith((List) outcomeBox.members, comparator);
             ordered.addAll((Collection) outcomeBox.members);
         }
-        ListSorting.sortWith(ordered, SeedHolder.nodeOrder);
+        CollectionsKt.sortWith(ordered, SeedHolder.nodeOrder);
         int i5 = 0;
         // The size is re-read on every pass because group members are inserted during the loop.
         while (i5 <= ordered.size() - 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks {
    public TextSource source;
    public ValueHolder valueHolder;
@@ -16,7 +18,7 @@ public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks
       this.dragHandler = new DragHandler(callback);
       TextSource currentSource = this.source;
       ClientHolder holder = this.clientHolder = new ClientHolder(this, currentSource);
-      Orientation orientation = this.source.getOrientation();
+      xj2 orientation = this.source.getOrientation();
       boolean scaled;
       // Scaling counts only when the sheet is enabled and the source scale is nonzero. A scale of
       // exactly 0 disables it even when enabled.
@@ -37,7 +39,7 @@ public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks
    @Override
    public final void onAttachedRefresh() {
       // Attached and visible refreshes update only while attached. A start refresh always updates.
-      if (this.attached) {
+      if (this.s) {
          this.updateController();
       }
 
@@ -50,7 +52,7 @@ public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks
 
    @Override
    public final void onVisibleRefresh() {
-      if (this.attached) {
+      if (this.s) {
          this.updateController();
       }
 
@@ -60,30 +62,30 @@ public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks
    public final void updateController() {
       // Orientation and scale are held in refs so the layout update can observe them. The values
       // are read back from the refs afterwards, not from the source.
-      OrientationHolder orientationRef = new OrientationHolder();
-      orientationRef.value = this.source.getOrientation();
+      Ref.ObjectRef orientationRef = new Ref.ObjectRef();
+      orientationRef.element = this.source.getOrientation();
       ProgressState scaleRef = new ProgressState();
       scaleRef.value = this.source.metrics.scale();
       LayoutUtils.updateLayout(this, new LayoutUpdate(orientationRef, this, scaleRef, (byte)18));
       boolean rtl;
-      if (ComposeHelpers.getNodeCoordinator(this).layoutDirection == LayoutDirection.Rtl) {
+      if (ComposeHelpers.requireLayoutNode(this).layoutDirection == qm1.Rtl) {
          rtl = true;
       } else {
          rtl = false;
       }
 
-      Object value = orientationRef.value;
+      Object value = orientationRef.element;
       boolean vertical;
       // The flag is false only for a non-vertical orientation in a right-to-left layout. Vertical
       // orientation, or any left-to-right layout, gives true.
-      if (value == Orientation.Vertical || !rtl) {
+      if (value == xj2.Vertical || !rtl) {
          vertical = true;
       } else {
          vertical = false;
       }
 
       ClientHolder holder = this.clientHolder;
-      Orientation orientation = (Orientation)value;
+      xj2 orientation = (xj2)value;
       boolean scaled;
       if (this.enabled && scaleRef.value != 0.0F) {
          scaled = true;
