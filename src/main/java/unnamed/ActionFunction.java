@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class ActionFunction implements ClickHandler {
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class ActionFunction implements Function1 {
     public final byte kind;
     public final float amount;
     public final Object target;
@@ -8,7 +19,7 @@ public final class ActionFunction implements ClickHandler {
     /**
      * This constructor always sets kind 2.
      */
-    public ActionFunction(float amount, StatusHolder statusHolder) {
+    public ActionFunction(float amount, Ref.BooleanRef statusHolder) {
         this.kind = (byte) 2;
         this.amount = amount;
         this.target = statusHolder;
@@ -32,7 +43,7 @@ public final class ActionFunction implements ClickHandler {
                 OffsetHolder pie3DData = (OffsetHolder) this.target;
                 k13 drawScope = (k13) object;
 
-                float sum = ((ml2) pie3DData.offset.state).i();
+                float sum = ((MutableFloatState) pie3DData.offset.state).getFloatValue();
 
                 // height is the float in the low 32 bits of drawScope.r. Scaling applies only when
                 // sum and height are numbers and height is nonzero, which guards the division. For
@@ -41,13 +52,13 @@ public final class ActionFunction implements ClickHandler {
                 if (!Float.isNaN(sum) && !Float.isNaN(height) && height != 0f) {
                     drawScope.g(FontWeightResolver.scaleX(drawScope, amount));
                     drawScope.j(FontWeightResolver.scaleY(drawScope, amount));
-                    drawScope.n(MathHelpers.clamp(0.5f, (sum + height) / height));
+                    drawScope.n(RangesKt.coerceAtLeast((sum + height) / height, 0.5f));
                 }
 
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ChartData realtimePieData = (ChartData) this.target;
+                ThemeColors realtimePieData = (ThemeColors) this.target;
                 pm0 canvasScope = (pm0) object;
 
                 // The ring is centred, with diameter equal to the smaller side minus thickness.
@@ -64,7 +75,7 @@ public final class ActionFunction implements ClickHandler {
                 // amount clamped to 0..1 times 360, e.g. 0.25 gives 90, and is skipped unless
                 // amount is positive.
                 pm0.p0(
-                    canvasScope, realtimePieData.trackColor, -90.0f, 360.0f, 
+                    canvasScope, realtimePieData.surfaceVariant, -90.0f, 360.0f, 
                     topLeft, size, 0.0f, 
                     new ArcStyle(thickness, 0.0f, 1, 0, 26), 
                     832
@@ -72,23 +83,23 @@ public final class ActionFunction implements ClickHandler {
 
                 if (amount > 0.0f) {
                     pm0.p0(
-                        canvasScope, realtimePieData.progressColor, -90.0f, 
-                        MathUtils.coerceFloat(amount, 0.0f, 1.0f) * 360.0f, 
+                        canvasScope, realtimePieData.accent, -90.0f, 
+                        RangesKt.coerceIn(amount, 0.0f, 1.0f) * 360.0f, 
                         topLeft, size, 0.0f, 
                         new ArcStyle(thickness, 0.0f, 1, 0, 26), 
                         832
                     );
                 }
 
-                return x44.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                StatusHolder statusHolder = (StatusHolder) this.target;
+                Ref.BooleanRef statusHolder = (Ref.BooleanRef) this.target;
                 gm0 listPlacementScope = (gm0) object;
 
                 // belowMaxFold requires a non-null m(). It then means amount <= 30 when
                 // Horizontal, otherwise 30 < amount <= 90.
-                boolean isWaiting = ComposeHelpers.objectsEqual(listPlacementScope.A0(), "waiting");
+                boolean isWaiting = Intrinsics.areEqual(listPlacementScope.A0(), "waiting");
                 boolean belowMaxFold = false;
 
                 if (listPlacementScope.m() != null) {
@@ -103,26 +114,26 @@ public final class ActionFunction implements ClickHandler {
 
                 boolean triggered = false;
                 // Once set, triggered stays true, and the result is true only while it is not set.
-                if (statusHolder.triggered || isWaiting && belowMaxFold) {
+                if (statusHolder.element || isWaiting && belowMaxFold) {
                     triggered = true;
                 }
 
-                statusHolder.triggered = triggered;
+                statusHolder.element = triggered;
 
                 return Boolean.valueOf(!triggered);
             }
             default: {
-                ValueSink syntheticTimer = (ValueSink) this.target;
+                SyntheticTimer syntheticTimer = (SyntheticTimer) this.target;
                 long nanoTime = ((Long) object).longValue();
 
                 if (!syntheticTimer.isComplete()) {
-                    DayStart timerEntry = syntheticTimer.startTime;
+                    MutableLongState timerEntry = syntheticTimer.startTime;
                     
                     // Long.MIN_VALUE marks an unset start, so the first frame records nanoTime and
                     // sets the holder to true.
                     if (timerEntry.getValue() == Long.MIN_VALUE) {
                         timerEntry.setValue(nanoTime);
-                        ((ql2) syntheticTimer.holder.state).setValue(Boolean.TRUE);
+                        ((MutableState) syntheticTimer.holder.state).setValue(Boolean.TRUE);
                     }
                     
                     long timeFromStart = nanoTime - timerEntry.getValue();
@@ -130,7 +141,7 @@ public final class ActionFunction implements ClickHandler {
                     // A positive amount divides the elapsed time, e.g. 1000 with amount 2 gives
                     // 500. NaN fails <= 0, hence the explicit isNaN check.
                     if (!(amount <= 0.0f) && !Float.isNaN(amount)) {
-                        timeFromStart = AppLanguage.fromDouble((double) timeFromStart / amount);
+                        timeFromStart = MathKt.roundToLong((double) timeFromStart / amount);
                     }
                     
                     syntheticTimer.record(timeFromStart);
@@ -140,7 +151,7 @@ public final class ActionFunction implements ClickHandler {
                     syntheticTimer.emit(timeFromStart, isCompleted);
                 }
 
-                return x44.a;
+                return Unit.INSTANCE;
             }
         }
     }
