@@ -37,6 +37,15 @@ class ClientHolder private constructor(
     /** The state last restored, or an empty Bundle when none was. */
     fun saveState(): Bundle = savedBundle ?: Bundle()
 
+    /** Built from a LayoutSheet and its source it is the sheet's nested-scroll connection (an R8 name shared with the stores). */
+    constructor(sheet: LayoutSheet, source: TextSource) : this(null, null, null) {
+        this.sheet = sheet
+        this.source = source
+    }
+
+    @JvmField var sheet: LayoutSheet? = null
+    @JvmField var source: TextSource? = null
+
     val habitDao: HabitDao by lazy { database!!.habitDao() }
 
     suspend fun hasHabitCompletedOn(habitId: Long, epochDay: Long): Boolean =
