@@ -19,6 +19,7 @@ public final class ProtoMessage {
 
     public final FieldMap fields;
     public boolean frozen;
+    public UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
     /**
      * The int argument is never read. The second freeze returns at once because frozen is already

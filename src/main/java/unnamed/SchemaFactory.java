@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.ktor.openapi.JsonSchema;
-import io.ktor.openapi.JsonSchemaDiscriminator;
-import io.ktor.openapi.Link;
-import io.ktor.openapi.MediaType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
@@ -17,34 +13,34 @@ public final class SchemaFactory implements Function0 {
     @Override
     public Object invoke() {
         // kind values 0 to 28 are listed explicitly. Any other byte, including a negative one,
-        // falls through to MediaType.a().
+        // falls through to LibraryLambdas.invoke("io.ktor.openapi.MediaType", "_childSerializers$_anonymous_").
         switch (this.kind) {
             case 0: {
-                return JsonSchema.c();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema", "_childSerializers$_anonymous_$1");
             }
             case 1: {
-                return JsonSchema.k();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema", "_childSerializers$_anonymous_$9");
             }
             case 2: {
-                return JsonSchema.f();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema", "_childSerializers$_anonymous_$4");
             }
             case 3: {
-                return JsonSchema.j();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema", "_childSerializers$_anonymous_$8");
             }
             case 4: {
-                return JsonSchema.e();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema", "_childSerializers$_anonymous_$3");
             }
             case 5: {
-                return JsonSchema.b();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema", "_childSerializers$_anonymous_$0");
             }
             case 6: {
-                return JsonSchema.d();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema", "_childSerializers$_anonymous_$2");
             }
             case 7: {
-                return JsonSchema.SchemaType.AnyOf.a();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchema$SchemaType$AnyOf", "_childSerializers$_anonymous_");
             }
             case 8: {
-                return JsonSchemaDiscriminator.a();
+                return LibraryLambdas.invoke("io.ktor.openapi.JsonSchemaDiscriminator", "_childSerializers$_anonymous_");
             }
             case 9: {
                 // A new ColorSpec built with 3.
@@ -58,13 +54,13 @@ public final class SchemaFactory implements Function0 {
                 return new ExchangeRate(0, 0);
             }
             case 12: {
-                return Link.b();
+                return LibraryLambdas.invoke("io.ktor.openapi.Link", "_childSerializers$_anonymous_$0");
             }
             case 13: {
-                return Link.c();
+                return LibraryLambdas.invoke("io.ktor.openapi.Link", "_childSerializers$_anonymous_$1");
             }
             case 14: {
-                return Link.a();
+                return LibraryLambdas.invoke("io.ktor.openapi.Link", "_childSerializers$_anonymous_");
             }
             case 15: {
                 // kind 15 and kind 19 both yield null, so callers must accept a null result.
@@ -114,16 +110,16 @@ public final class SchemaFactory implements Function0 {
                         new DefaultShapes(), LocaleDefaults.INSTANCE);
             }
             case 26: {
-                return MediaType.c();
+                return LibraryLambdas.invoke("io.ktor.openapi.MediaType", "_childSerializers$_anonymous_$1");
             }
             case 27: {
-                return MediaType.d();
+                return LibraryLambdas.invoke("io.ktor.openapi.MediaType", "_childSerializers$_anonymous_$2");
             }
             case 28: {
-                return MediaType.b();
+                return LibraryLambdas.invoke("io.ktor.openapi.MediaType", "_childSerializers$_anonymous_$0");
             }
             default: {
-                return MediaType.a();
+                return LibraryLambdas.invoke("io.ktor.openapi.MediaType", "_childSerializers$_anonymous_");
             }
         }
     }
