@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.work.Logger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -25,14 +26,14 @@ class WorkerWrapperCoroutine(
             } catch (e: CancellationException) {
                 CancelledResult()
             } catch (e: Throwable) {
-                LoggerHolder.get().error(workerWrapperTag, "Unexpected error in WorkerWrapper", e)
+                Logger.get().error(Logger.tagWithPrefix("WorkerWrapper"), "Unexpected error in WorkerWrapper", e)
                 FailedResult(false)
             }
             val completion = ResultBox()
             val database = worker.database
             // The transaction fills completion, so its value is read only after
             // executeInTransaction returns.
-            database.executeInTransaction(RunnableAdapter(PostedTask(resolution, completion, worker, 5), 2))
+            database.runInTransaction(RunnableAdapter(PostedTask(resolution, completion, worker, 5), 2))
             completion.value
         }
     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The value a task run elsewhere (in a database transaction) leaves for its caller. */
+class ResultBox {
+    @JvmField
+    var value: Any? = null
+}
