@@ -12,6 +12,12 @@ public final class FloatAnimatable {
         return ((Number) state.valueState.getValue()).floatValue();
     }
 
+    /** animateTo(target, value, spec, initialVelocity, block) with its defaults: the stand-in jumps to the value. */
+    public static Object a(FloatAnimatable target, float value, Object spec, Object initialVelocity, Object block) {
+        target.snapTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo / snapTo: the value becomes the target at once. */
     public void snapTo(float target) {
         state.valueState.setValue(target);

@@ -11,6 +11,14 @@ public final class SemanticsConfiguration implements PropertyWriter {
     /** isClearingSemantics. */
     public boolean clearing;
 
+    /** getOrElse-less get: the value set for the key; a missing key throws, as Compose UI's does. */
+    public Object getValue(PropertyKey key) {
+        if (!this.props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return this.props.get(key);
+    }
+
     @Override
     public void set(PropertyKey key, Object value) {
         this.props.put(key, value);

@@ -4,6 +4,8 @@ package unnamed;
 public final class SemanticsKeys {
     /** Value: a List of String. */
     public static final PropertyKey ContentDescription = new PropertyKey("ContentDescription");
+    /** Value: a ScrollAxisRange. */
+    public static final PropertyKey rangeKey = new PropertyKey("HorizontalScrollAxisRange");
     public static final PropertyKey HideFromAccessibility = new PropertyKey("HideFromAccessibility");
     /** Value: a HandleInfo. */
     public static final PropertyKey SelectionHandleInfo = new PropertyKey("SelectionHandleInfo");

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class k60 {
+    /** The default spring an animated scroll uses. */
+    public static final AnimSpec k = AnimationSpecs.spring(1f, 1500f, null, 0);
+
     private k60() {
     }
 

@@ -6,11 +6,11 @@ class FloatValueContinuation(
     private val value: Float
 ) {
     suspend fun invokeSuspend(): Any? {
-        if (kind == 2) {
+        if (kind.toInt() == 2) {
             val floatScope = owner as FloatScope
             // Throws IllegalStateException when no handler is set.
             val eventAction = checkNotNull(
-                floatScope.scope.semantics.properties.get(ActionKeys.handler)
+                floatScope.scope.semantics.props.get(ActionKeys.handler)
                     as (suspend (TouchEvent) -> TouchEvent)?
             )
             val range = floatScope.scope.semantics.getValue(SemanticsKeys.rangeKey)
@@ -19,8 +19,8 @@ class FloatValueContinuation(
         } else {
             val holder = owner as FloatHolder
             // Kind 0 targets y, any other kind targets x; a missing target does nothing.
-            val target: md = (if (kind == 0) holder.y else holder.x) ?: return Unit
-            md.a(
+            val target: FloatAnimatable = (if (kind.toInt() == 0) holder.y else holder.x) ?: return Unit
+            FloatAnimatable.a(
                 target,
                 value,
                 if (holder.preferCross) k60.k else holder.fallbackAlignment,
