@@ -8,7 +8,25 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class MutatorMutex {
-    private val mutex = Mutex()
+    val mutex = Mutex()
+
+    /** The block that owns the mutex now (mutateWith's Mutator); ServiceConnectJob mode 0 reads it. */
+    val currentMutator = java.util.concurrent.atomic.AtomicReference<Mutator?>(null)
+
+    /** Makes [mutator] current, cancelling the one it interrupts; a running block of higher priority cancels the caller. */
+    fun tryMutateOrCancel(mutator: Mutator) {
+        while (true) {
+            val old = currentMutator.get()
+            if (old == null || mutator.canInterrupt(old)) {
+                if (currentMutator.compareAndSet(old, mutator)) {
+                    old?.cancel()
+                    return
+                }
+            } else {
+                throw java.util.concurrent.CancellationException("Current mutation had a higher priority")
+            }
+        }
+    }
     private var current: Pair<MutatePriority, Job>? = null
 
     /** The lock a block holds while it runs (AnchoredOffsetState tries it to move without a drag). */

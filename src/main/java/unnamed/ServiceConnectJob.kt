@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Mode 0 runs [channel] while holding the mutator lock; mode 1 reacts to a connection state change.
@@ -19,7 +21,7 @@ class ServiceConnectJob : suspend (Any?) -> Any? {
     private lateinit var connected: MutableStateFlow<Boolean>
     private lateinit var appContext: Context
     private lateinit var configProvider: ConfigProvider
-    private lateinit var sink: EventSink
+    private lateinit var sink: SendChannel<Any?>
     private lateinit var spec: EventSpec
     private lateinit var scope: CoroutineScope
 
@@ -30,7 +32,7 @@ class ServiceConnectJob : suspend (Any?) -> Any? {
         connected: MutableStateFlow<Boolean>,
         appContext: Context,
         configProvider: ConfigProvider,
-        sink: EventSink,
+        sink: SendChannel<Any?>,
         spec: EventSpec,
         scope: CoroutineScope
     ) {
@@ -88,7 +90,7 @@ class ServiceConnectJob : suspend (Any?) -> Any? {
                 mutex.unlock(null)
             }
         }
-        val ordinal = (arg as ConnectionState).ordinal
+        val ordinal = (arg as Lifecycle.State).ordinal
         // Ordinal 0 cancels the whole scope. Every ordinal other than 4 is ignored.
         if (ordinal == 0) {
             scope.cancel(null)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event ServiceConnectJob sends when the service becomes reachable. */
+class EventSpec(@JvmField val event: Any?)
