@@ -1,4 +1,4 @@
-// Stand-in for Glance's Image (Glance is not in the build).
+// Stand-in for Glance's Image (Glance is not in the build), and an R8-merged static of the emoji lookup build.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public final class io0 {
         if (provider instanceof z9) {
             GlanceImage.image(((z9) provider).bitmap, composer);
         }
+    }
+
+    /** S: sorts indices[lo..hi] by the items' code points. */
+    public static void S(int[] indices, MetadataTable table, GlyphRunDescriptor[] items, MetadataEntry a, MetadataEntry b, int lo, int hi) {
+        LookupBuilder.sort(indices, table, a, b, lo, hi);
     }
 }
