@@ -90,10 +90,10 @@ class ClientConfigurer2(
                 return "$key : $rendered"
             }
             9 -> {
-                return libraryLambda("io.ktor.network.sockets.DatagramSendChannelBaseKt", "CLOSED\$lambda\$0", Throwable::class.java, input as Throwable?)
+                return LibraryLambdas.invoke("io.ktor.network.sockets.DatagramSendChannelBaseKt", "CLOSED\$lambda\$0", Throwable::class.java, input as Throwable?)
             }
             10 -> {
-                return libraryLambda("io.ktor.network.sockets.DatagramSendChannelBaseKt", "CLOSED_INVOKED\$lambda\$0", Throwable::class.java, input as Throwable?)
+                return LibraryLambdas.invoke("io.ktor.network.sockets.DatagramSendChannelBaseKt", "CLOSED_INVOKED\$lambda\$0", Throwable::class.java, input as Throwable?)
             }
             11 -> {
                 input as ContentScope?
@@ -104,16 +104,16 @@ class ClientConfigurer2(
                 return Transitions.fadeOut(AnimationSpecs.tween(700, 6, null), 0.0f, 2)
             }
             13 -> {
-                return libraryLambda(DefaultRequest.DefaultRequestBuilder::class.java.name, "url\$lambda\$0", URLBuilder::class.java, input as URLBuilder?)
+                return LibraryLambdas.invoke(DefaultRequest.DefaultRequestBuilder::class.java.name, "url\$lambda\$0", URLBuilder::class.java, input as URLBuilder?)
             }
             14 -> {
-                return libraryLambda(HttpClientConfig::class.java.name, "install\$lambda\$0", Any::class.java, input)
+                return LibraryLambdas.invoke(HttpClientConfig::class.java.name, "install\$lambda\$0", Any::class.java, input)
             }
             15 -> {
-                return libraryLambda("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBody\$lambda\$0", ClientPluginBuilder::class.java, input as ClientPluginBuilder<*>?)
+                return LibraryLambdas.invoke("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBody\$lambda\$0", ClientPluginBuilder::class.java, input as ClientPluginBuilder<*>?)
             }
             16 -> {
-                return libraryLambda("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBodyPlugin\$lambda\$0", ClientPluginBuilder::class.java, input as ClientPluginBuilder<*>?)
+                return LibraryLambdas.invoke("io.ktor.client.plugins.DoubleReceivePluginKt", "SaveBodyPlugin\$lambda\$0", ClientPluginBuilder::class.java, input as ClientPluginBuilder<*>?)
             }
             17 -> {
                 val cfg = input as HttpClientConfig<*>
@@ -187,8 +187,4 @@ class ClientConfigurer2(
             }
         }
     }
-
-    // Runs a library's own lambda body, which its class keeps private, on the argument.
-    private fun libraryLambda(owner: String, name: String, parameter: Class<*>, argument: Any?): Any? =
-        Class.forName(owner).getDeclaredMethod(name, parameter).apply { isAccessible = true }.invoke(null, argument)
 }

@@ -4,25 +4,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Runs a library's own lambda body, which its class keeps private, on one argument (as
- * ClientConfigurer2's libraryLambda does): R8 had moved those bodies where the app could call them.
+ * Runs a library's own lambda body, which its class keeps private, on one argument (ClientConfigurer2's
+ * and the serializer factories' library kinds): R8 had moved those bodies where the app could call them.
  */
 public final class LibraryLambdas {
     /** The same for a lambda that takes no argument (a lazy initializer, a child serializer). */
     public static Object invoke(String owner, String name) {
         try {
-            Method method = Class.forName(owner).getDeclaredMethod(name);
-            method.setAccessible(true);
-            return method.invoke(null);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            return run(Class.forName(owner).getDeclaredMethod(name));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -30,9 +19,17 @@ public final class LibraryLambdas {
 
     public static Object invoke(String owner, String name, Class parameter, Object argument) {
         try {
-            Method method = Class.forName(owner).getDeclaredMethod(name, parameter);
-            method.setAccessible(true);
-            return method.invoke(null, argument);
+            return run(Class.forName(owner).getDeclaredMethod(name, parameter), argument);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the static method; what its body throws is thrown on as it is. */
+    private static Object run(Method method, Object... arguments) throws IllegalAccessException {
+        method.setAccessible(true);
+        try {
+            return method.invoke(null, arguments);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -42,8 +39,6 @@ public final class LibraryLambdas {
                 throw (Error) cause;
             }
             throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }
