@@ -1,9 +1,6 @@
 package ir.garroria.app.ui
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import ir.garroria.app.GarroriaApplication
@@ -74,11 +71,6 @@ class MainActivityTest {
 
     private fun start(intent: Intent = Intent(app, MainActivity::class.java)) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
-    private fun click(activity: MainActivity, text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        find(activity.window.decorView)!!.performClick()
-    }
 
     @Test
     fun homeShowsTheTilesAndOpensTheScreens() {

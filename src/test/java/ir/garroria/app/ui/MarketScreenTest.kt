@@ -1,9 +1,6 @@
 package ir.garroria.app.ui
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.MainActivity
@@ -36,11 +33,6 @@ class MarketScreenTest {
         prices.all { price -> texts(activity).any { it.startsWith("PricePoint(") && it.endsWith("price=$price)") } }
     }
 
-    private fun click(activity: MainActivity, text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        find(activity.window.decorView)!!.performClick()
-    }
 
     private fun points(vararg prices: Double) =
         prices.mapIndexed { i, price -> """{"time":${1_767_000_000_000L + i * 60_000},"price":$price}""" }.joinToString(",", "[", "]")

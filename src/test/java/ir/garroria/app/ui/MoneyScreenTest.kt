@@ -1,10 +1,7 @@
 package ir.garroria.app.ui
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.MainActivity
 import ir.garroria.app.R
@@ -61,11 +58,6 @@ class MoneyScreenTest {
 
     private fun awaitGone(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" still showed: ${texts(activity)}" }) { text !in texts(activity) }
 
-    private fun click(activity: MainActivity, text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        (find(activity.window.decorView) ?: throw AssertionError("no \"$text\": ${texts(activity)}")).performClick()
-    }
 
     private fun amount(toman: Long) = MoneyWidgetUpdater.formatted(toman).let { "${it.primary} ${it.code}" }
 

@@ -5,14 +5,9 @@ import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
 import android.os.Process
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -20,6 +15,9 @@ import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.MainActivity
 import ir.garroria.app.R
 import ir.garroria.app.awaitUntil
+import ir.garroria.app.launcherApp
+import ir.garroria.app.usageDuration
+import ir.garroria.app.usageEvent
 import ir.garroria.app.data.screentime.ScreenTimeDatabase
 import java.time.LocalDate
 import java.time.ZoneId
@@ -35,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowUsageStatsManager
 import unnamed.AppLanguage
 import unnamed.GarroriaPreferencesKt
 import unnamed.IconTimeUtil
@@ -76,28 +73,6 @@ class ScreenTimeScreenTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "screen_time")).setup().get()
 
-    private fun click(activity: MainActivity, text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        find(activity.window.decorView)!!.performClick()
-    }
-
-    private fun launcherApp(packageName: String, label: String) {
-        val info = ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply {
-                this.packageName = packageName
-                name = "$packageName.Main"
-                applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
-            }
-            nonLocalizedLabel = label
-        }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info)
-    }
-
-    private fun event(packageName: String, at: Long, type: Int) = ShadowUsageStatsManager.EventBuilder.buildEvent()
-        .setPackage(packageName).setClass("$packageName.Main").setTimeStamp(at).setEventType(type).build()
-
-    private fun duration(millis: Long) = IconTimeUtil.formatDurationLocalized(millis, AppLanguage.language)
 
     @Test
     fun showsTodayTheAppsTheWeekAndStoresTheGoal() {
@@ -114,22 +89,22 @@ class ScreenTimeScreenTest {
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; category = ApplicationInfo.CATEGORY_SOCIAL }
         })
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
-        usage.addEvent(event("com.example.reader", yesterdayNoon, UsageEvents.Event.ACTIVITY_RESUMED))
-        usage.addEvent(event("com.example.reader", yesterdayNoon + 40 * 60_000L, UsageEvents.Event.ACTIVITY_PAUSED))
-        usage.addEvent(event("com.example.reader", start, UsageEvents.Event.ACTIVITY_RESUMED))
-        usage.addEvent(event("com.example.chat", mid, UsageEvents.Event.ACTIVITY_RESUMED))
-        usage.addEvent(event("com.example.chat", end, UsageEvents.Event.ACTIVITY_PAUSED))
+        usage.addEvent(usageEvent("com.example.reader", yesterdayNoon, UsageEvents.Event.ACTIVITY_RESUMED))
+        usage.addEvent(usageEvent("com.example.reader", yesterdayNoon + 40 * 60_000L, UsageEvents.Event.ACTIVITY_PAUSED))
+        usage.addEvent(usageEvent("com.example.reader", start, UsageEvents.Event.ACTIVITY_RESUMED))
+        usage.addEvent(usageEvent("com.example.chat", mid, UsageEvents.Event.ACTIVITY_RESUMED))
+        usage.addEvent(usageEvent("com.example.chat", end, UsageEvents.Event.ACTIVITY_PAUSED))
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         // Both days stored as a two-day refresh stores them.
         off { container.screenTimeTracker.refreshUsage(2, true) }
 
         val activity = start()
-        awaitText(activity, duration(end - start))
+        awaitText(activity, usageDuration(end - start))
         awaitText(activity, app.getString(R.string.home_screen_time))
         awaitText(activity, "Reader")
-        awaitText(activity, duration(mid - start))
+        awaitText(activity, usageDuration(mid - start))
         awaitText(activity, "Chat")
-        awaitText(activity, duration(end - mid))
+        awaitText(activity, usageDuration(end - mid))
         awaitText(activity, StringResources.formatDate(LocalDate.now().minusDays(1)))
         awaitText(activity, StringResources.formatDate(LocalDate.now()))
         awaitText(activity, IconTimeUtil.formatDuration(40, AppLanguage.language))

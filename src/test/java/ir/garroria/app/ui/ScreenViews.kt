@@ -16,3 +16,8 @@ fun texts(activity: Activity): List<String> =
 
 /** Waits until [text] shows in [activity]. */
 fun awaitText(activity: Activity, text: String) = awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
+
+/** Clicks the first TextView (in layout order) showing exactly [text] in [activity]. */
+fun click(activity: Activity, text: String) =
+    (views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+        ?: throw AssertionError("no \"$text\": ${texts(activity)}")).performClick()

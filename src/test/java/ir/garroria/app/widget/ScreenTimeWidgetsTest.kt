@@ -8,9 +8,6 @@ import android.app.usage.UsageStatsManager
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.os.Process
 import androidx.datastore.preferences.core.edit
@@ -21,6 +18,9 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import ir.garroria.app.TextRecordingCanvas
 import ir.garroria.app.awaitUntil
+import ir.garroria.app.launcherApp
+import ir.garroria.app.usageDuration
+import ir.garroria.app.usageEvent
 import ir.garroria.app.drawnTexts
 import ir.garroria.app.placeWidget
 import ir.garroria.app.widgetBitmaps
@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowUsageStatsManager
 import unnamed.ActionState
 import unnamed.AppLanguage
 import unnamed.GarroriaPreferencesKt
@@ -80,23 +79,6 @@ class ScreenTimeWidgetsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
     }
 
-    private fun launcherApp(packageName: String, label: String) {
-        val info = ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply {
-                this.packageName = packageName
-                name = "$packageName.Main"
-                applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
-            }
-            nonLocalizedLabel = label
-        }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info)
-    }
-
-    private fun event(packageName: String, at: Long, type: Int) = ShadowUsageStatsManager.EventBuilder.buildEvent()
-        .setPackage(packageName).setClass("$packageName.Main").setTimeStamp(at).setEventType(type).build()
-
-    private fun duration(millis: Long) = IconTimeUtil.formatDurationLocalized(millis, AppLanguage.language)
-
     @Test
     fun refreshStoresUsageNotifiesAndRedrawsTheWidgets() {
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
@@ -120,9 +102,9 @@ class ScreenTimeWidgetsTest {
         launcherApp("com.example.reader", "Reader")
         launcherApp("com.example.chat", "Chat")
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
-        usage.addEvent(event("com.example.reader", start, UsageEvents.Event.ACTIVITY_RESUMED))
-        usage.addEvent(event("com.example.chat", mid, UsageEvents.Event.ACTIVITY_RESUMED))
-        usage.addEvent(event("com.example.chat", end, UsageEvents.Event.ACTIVITY_PAUSED))
+        usage.addEvent(usageEvent("com.example.reader", start, UsageEvents.Event.ACTIVITY_RESUMED))
+        usage.addEvent(usageEvent("com.example.chat", mid, UsageEvents.Event.ACTIVITY_RESUMED))
+        usage.addEvent(usageEvent("com.example.chat", end, UsageEvents.Event.ACTIVITY_PAUSED))
 
         // No usage access yet (the mode a device starts with): the receivers' refresh and the worker
         // store nothing.
@@ -166,14 +148,14 @@ class ScreenTimeWidgetsTest {
 
         val lastHourStart = Instant.ofEpochMilli(end - 1).atZone(zone).truncatedTo(ChronoUnit.HOURS)
         val lastHour = IconTimeUtil.toLocalDigits("%02d:00".format(lastHourStart.hour), AppLanguage.language) + " " +
-            duration(end - maxOf(start, lastHourStart.toInstant().toEpochMilli()))
+            usageDuration(end - maxOf(start, lastHourStart.toInstant().toEpochMilli()))
         awaitUntil({ "total widget: ${drawn()}" }) {
             drawn().let { texts -> texts.any { rj1.y(end - start, "fa") in it } && texts.none { WidgetStrings.FA.permissionTitle in it } }
         }
         val expected = listOf(
-            { texts: List<String> -> texts.first() == duration(end - start) && lastHour in texts },
-            { texts: List<String> -> texts.first() == duration(end - start) && lastHour in texts },
-            { texts: List<String> -> texts == listOf(duration(end - start), "Reader " + duration(mid - start), "Chat " + duration(end - mid)) },
+            { texts: List<String> -> texts.first() == usageDuration(end - start) && lastHour in texts },
+            { texts: List<String> -> texts.first() == usageDuration(end - start) && lastHour in texts },
+            { texts: List<String> -> texts == listOf(usageDuration(end - start), "Reader " + usageDuration(mid - start), "Chat " + usageDuration(end - mid)) },
         )
         for ((id, shows) in ids.zip(expected)) {
             awaitUntil({ "widget $id: ${widgetTexts(widgets.getViewFor(id))}" }) { shows(widgetTexts(widgets.getViewFor(id))) }
