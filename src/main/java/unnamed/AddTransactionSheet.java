@@ -218,11 +218,7 @@ public final class AddTransactionSheet {
         }
         Long amount = StringsKt.toLongOrNull(draft.amountDigits);
         line(context.getString(R.string.money_amount) + ": " + (amount == null ? "" : MoneyWidgetUpdater.formatted(amount).primary), composer);
-        CallbackDispatcher digit = new CallbackDispatcher(1, viewModel, SnapshotHost.class, "appendDigit", "appendDigit(I)V", 0, (byte) 10);
-        for (int key = 1; key <= 10; key++) {
-            int value = key % 10;
-            Content.tile(TimeFormatter.localizeDigits(String.valueOf(value)), null, () -> digit.invoke(value), composer);
-        }
+        keypad(new CallbackDispatcher(1, viewModel, SnapshotHost.class, "appendDigit", "appendDigit(I)V", 0, (byte) 10), composer);
         Content.tile(context.getString(R.string.money_key_thousand), null, new DispatchingFunction(0, viewModel, SnapshotHost.class, "appendThousand", "appendThousand()V", 0, (byte) 22), composer);
         Content.tile(context.getString(R.string.money_key_backspace), null, new DispatchingFunction(0, viewModel, SnapshotHost.class, "eraseDigit", "eraseDigit()V", 0, (byte) 23), composer);
         if (draft.kind != TransferKind.TRANSFER) {
@@ -280,14 +276,7 @@ public final class AddTransactionSheet {
         dayItem(draft, state.today, day < state.today, () -> setDay.invoke(day - 1), () -> setDay.invoke(day + 1), () -> setDay.invoke(state.today), setDay, null, composer, 1);
         UiComponents.textField(draft.note, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 9),
                 context.getString(R.string.money_note), null, 0L, null, false, null, 0, null, 0, null, null, null, composer, 0, 0, 0);
-        if (state.draftError != null) {
-            composer.startReplaceGroup(-1420654900);
-            line(state.draftError, composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1420654899);
-            composer.endReplaceGroup();
-        }
+        optionalLine(state.draftError, -1420654900, composer);
         Content.tile(context.getString(R.string.money_save), null, new DispatchingFunction(0, viewModel, SnapshotHost.class, "save", "save()V", 0, (byte) 21), composer);
     }
 
@@ -380,36 +369,37 @@ public final class AddTransactionSheet {
         Context context = (Context) composer.consume(n8.b);
         Long limit = state.budgetLimit.timestampOrNull();
         line(context.getString(R.string.money_budget_title) + ": " + (limit == null ? "" : MoneyWidgetUpdater.formatted(limit).primary), composer);
-        CallbackDispatcher digit = new CallbackDispatcher(1, viewModel, SnapshotHost.class, "appendBudgetDigit", "appendBudgetDigit(I)V", 0, (byte) 16);
-        for (int key = 1; key <= 10; key++) {
-            int value = key % 10;
-            Content.tile(TimeFormatter.localizeDigits(String.valueOf(value)), null, () -> digit.invoke(value), composer);
-        }
+        keypad(new CallbackDispatcher(1, viewModel, SnapshotHost.class, "appendBudgetDigit", "appendBudgetDigit(I)V", 0, (byte) 16), composer);
         Content.tile(context.getString(R.string.money_budget_drop_thousand), null, new StateActionTask(0, viewModel, SnapshotHost.class, "dropBudgetThousand", "dropBudgetThousand()V", 0, (byte) 4), composer);
         Content.tile(context.getString(R.string.money_budget_clear), null, new StateActionTask(0, viewModel, SnapshotHost.class, "clearBudget", "clearBudget()V", 0, (byte) 5), composer);
-        if (state.editorError != null) {
-            composer.startReplaceGroup(-1420654800);
-            line(state.editorError, composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1420654799);
-            composer.endReplaceGroup();
-        }
+        optionalLine(state.editorError, -1420654800, composer);
         Content.tile(context.getString(R.string.money_save), null, new StateActionTask(0, viewModel, SnapshotHost.class, "saveBudget", "saveBudget()V", 0, (byte) 7), composer);
         Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeBudgetEditor", "closeBudgetEditor()V", 0, (byte) 8), composer);
     }
 
     private static void editorError(AccountError error, Composer composer) {
-        if (error != null) {
-            composer.startReplaceGroup(-1420654700);
-            Context context = (Context) composer.consume(n8.b);
-            line(context.getString(error == AccountError.ACCOUNT_NAME || error == AccountError.CATEGORY_NAME ? R.string.money_error_name
-                    : error == AccountError.OPENING_BALANCE ? R.string.money_error_opening : R.string.money_error_save), composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1420654699);
-            composer.endReplaceGroup();
+        Context context = (Context) composer.consume(n8.b);
+        optionalLine(error == null ? null : context.getString(error == AccountError.ACCOUNT_NAME || error == AccountError.CATEGORY_NAME ? R.string.money_error_name
+                : error == AccountError.OPENING_BALANCE ? R.string.money_error_opening : R.string.money_error_save), -1420654700, composer);
+    }
+
+    /** The digit keys 1-9 and 0, each handing its digit to digit. */
+    private static void keypad(CallbackDispatcher digit, Composer composer) {
+        for (int key = 1; key <= 10; key++) {
+            int value = key % 10;
+            Content.tile(TimeFormatter.localizeDigits(String.valueOf(value)), null, () -> digit.invoke(value), composer);
         }
+    }
+
+    /** text as a line in its own replace group (key), or the empty group (key - 1) when there is none. */
+    private static void optionalLine(String text, int key, Composer composer) {
+        if (text != null) {
+            composer.startReplaceGroup(key);
+            line(text, composer);
+        } else {
+            composer.startReplaceGroup(key - 1);
+        }
+        composer.endReplaceGroup();
     }
 
     private static void line(String text, Composer composer) {

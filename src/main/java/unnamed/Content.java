@@ -285,7 +285,7 @@ public final class Content {
     }
 
     /** Opens a layout node with the policy and modifier; the caller emits its children and ends it. */
-    private static void beginNode(Composer composer, Object policy, u32 modifier) {
+    static void beginNode(Composer composer, Object policy, u32 modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(jn1.T);

@@ -93,7 +93,7 @@ public final class ScreenTimeScreen {
         ThemeSpec spec = (ThemeSpec) state.getValue();
         String language = AppLanguage.language;
 
-        column(composer);
+        Content.beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), r32.b);
         jw3.b(context.getString(R.string.screen_time_title), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1,
                 ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
         if (spec.status == PermissionStatus.DENIED) {
@@ -177,24 +177,12 @@ public final class ScreenTimeScreen {
 
     /** A column with a title and, when there is one, its value. */
     private static void row(String title, String value, Composer composer) {
-        column(composer);
+        Content.beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), r32.b);
         dx3 style = ((w02) composer.consume(z02.b)).b.m;
         jw3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         if (value != null) {
             jw3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         }
         composer.endNode();
-    }
-
-    /** Opens the screen's column node; the caller emits its children and ends it. */
-    private static void column(Composer composer) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(jn1.T);
-        } else {
-            composer.useNode();
-        }
-        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
-        so3.n(sv2.E, composer, r32.b);
     }
 }
