@@ -20,7 +20,7 @@ class StateWidgetContent(
         val items = state?.items ?: emptyList()
         for (item in if (kind == 0.toByte()) items else items.take(1)) {
             val time = item.updatedAt?.let { " " + DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault())) } ?: ""
-            GlanceText.text(item.symbol + " " + (item.intradayPoints.lastOrNull()?.price ?: "\u2014") + time, composer)
+            GlanceText.text(item.symbol + " " + (item.intradayPoints.lastOrNull()?.price?.let(NumberFormatter::formatNumber) ?: "\u2014") + time, composer)
         }
     }
 }

@@ -8,6 +8,7 @@ import ir.garroria.app.R
 import ir.garroria.app.awaitUntil
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,9 +83,11 @@ class MarketScreenTest {
                 it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(), AppSettings(marketBaseUrl = stub.url()))
             }
         }
-        stub.respond("/v1/market/items", 500, "application/json", "{}")
+        stub.respond("/v1/market/items", 503, "application/json", "{}")
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "market")).setup().get()
         awaitText(activity, app.getString(R.string.weather_error_server))
+        // The market's error names no weather server.
+        assertFalse(texts(activity).toString(), texts(activity).any { "weather" in it.lowercase() })
 
         stub.respond("/v1/market/items", "application/json", "[${item("USD", 58000.0, 58250.5)}]")
         // A refresh still running (the first one, or the one on resume) takes no retry: try again until it is taken.

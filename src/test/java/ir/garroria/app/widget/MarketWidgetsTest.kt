@@ -75,11 +75,12 @@ class MarketWidgetsTest {
                 it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(), AppSettings(marketBaseUrl = stub.url()))
             }
         }
-        serve(stub, 58250.5, 7.25)
+        serve(stub, 85_300_000.0, 412.5)
         val rows = widgets.createWidget(MarketRowsWidgetReceiver::class.java, R.layout.widget_host)
         val single = widgets.createWidget(MarketSingleWidgetReceiver::class.java, R.layout.widget_host)
-        await(rows, "USD 58250.5 $time", "GOLD 7.25 $time")
-        await(single, "USD 58250.5 $time")
+        // Prices are written as the market screen writes them.
+        await(rows, "USD 85,300,000 $time", "GOLD 412.5 $time")
+        await(single, "USD 85,300,000 $time")
 
         // Placing them enqueues the periodic refresh (every 15 minutes); its first run is due at once.
         val refresh = { workManager.getWorkInfosForUniqueWork("garroria-market-widget-refresh").get().single() }
@@ -90,16 +91,16 @@ class MarketWidgetsTest {
 
         serve(stub, 58300.0, 7.5)
         runWorker()
-        await(rows, "USD 58300.0 $time", "GOLD 7.5 $time")
-        await(single, "USD 58300.0 $time")
+        await(rows, "USD 58,300 $time", "GOLD 7.5 $time")
+        await(single, "USD 58,300 $time")
 
         // The server fails: the worker still succeeds and redraws the cached prices.
         stub.respond(items, 500, "application/json", "{}")
         listOf(rows, single).forEach { manager.updateAppWidget(it, RemoteViews(app.packageName, R.layout.widget_host)) }
         val asked = stub.requested().size
         runWorker()
-        await(rows, "USD 58300.0 $time", "GOLD 7.5 $time")
-        await(single, "USD 58300.0 $time")
+        await(rows, "USD 58,300 $time", "GOLD 7.5 $time")
+        await(single, "USD 58,300 $time")
         // The cached snapshot is under 60 s old: the redraw doesn't ask the server again.
         assertEquals(listOf(items), stub.requested().drop(asked))
     }
