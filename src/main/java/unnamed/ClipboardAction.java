@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The download sheet's list content (a LazyListScope block). The first commit's body is not among
- * the files; this adds the sheet's composables: the link card (ComposeHelpers.renderLabel), the
+ * the files; this adds the sheet's composables: the link card (ComposeLambda2 kind 0), the
  * error banner, the source card and one media item per entry of [items] (a tap downloads it; its
  * status from the state's saved keys and downloads; its copy action CopyMediaLinkAction).
  * The first commit's ClipboardAction is a merged action with a kind byte: kind 7
@@ -93,23 +93,11 @@ public final class ClipboardAction implements Function1, Function0 {
     public final Object invoke(Object scope) {
         StateCollector.Items list = (StateCollector.Items) scope;
         DownloaderUiState state = (DownloaderUiState) uiState.getValue();
-        Function1 onTextChange = url -> {
-            viewModel.setUrl((String) url);
-            return Unit.INSTANCE;
-        };
-        Function0 onPaste = () -> Unit.INSTANCE;
-        Function0 onClear = () -> {
-            viewModel.setUrl("");
-            return Unit.INSTANCE;
-        };
         Function0 onSubmit = () -> {
             viewModel.submitUrl();
             return Unit.INSTANCE;
         };
-        list.item((itemScope, composer, changed) -> {
-            ComposeHelpers.renderLabel(state.url, state.loading, false, onTextChange, onPaste, onClear, onSubmit, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        list.item(new ComposeLambda2(viewModel, clipboardManager, context, clipboard, uiState, (byte) 0));
         if (state.error != null) {
             list.item((itemScope, composer, changed) -> {
                 ComposeHelpers.renderErrorBanner(state.error, state.loading, onSubmit, (Composer) composer, 0);

@@ -8,8 +8,8 @@ import java.util.Set;
  * typed or pasted, whether a parse call runs, the parsed post, the error text under the field, the
  * latest one-off message, the media proxy's base address ({@code AppSettings.mediaBaseUrl}), the
  * keys of saved items ({@code saved_media_keys_v1}), the downloads under way (key to
- * {@link ProgressEntry}) and one flag the first commit's screen reads (its meaning is not among
- * the files; {@code setUrl} clears it).
+ * {@link ProgressEntry}) and whether the link came shared with the app (the link card's shared
+ * text; {@code setUrl} clears it).
  */
 public final class DownloaderUiState {
     public final String url;

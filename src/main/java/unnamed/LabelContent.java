@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The link card's content (ComposeHelpers.renderLabel): the link field (its changes go to
- * onTextChange) and the message under it; a tap on the message submits while enabled. The first
- * commit's layout is not among the files; this shows its field, text and action.
+ * onTextChange), the paste and clear actions and the message under them; a tap on the message
+ * submits while enabled. The first commit's layout is not among the files; this shows its field,
+ * texts and actions.
  */
 public final class LabelContent implements Function3 {
     public final ThemeColors colors;
@@ -27,7 +28,7 @@ public final class LabelContent implements Function3 {
     public final Function0 onPaste;
     public final boolean loading;
 
-    public LabelContent(ThemeColors colors, String text, Function1 onTextChange, boolean enabled, Function0 onSubmit, String message, long messageColor, Function0 onClear, Function0 onPaste, boolean loading) {
+    public LabelContent(ThemeColors colors, String text, Function1 onTextChange, boolean enabled, Function0 onSubmit, String message, long messageColor, Function0 onPaste, Function0 onClear, boolean loading) {
         this.colors = colors;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -50,6 +51,8 @@ public final class LabelContent implements Function3 {
         }
         dx3 style = ((w02) composer.consume(z02.b)).b.o;
         ComposeHelpers.renderMediaCard(this.text, this.onTextChange, r32.b, !this.loading, style, new ImeSettings(0, -1), new KeyboardCallbacks(), true, Integer.MAX_VALUE, 1, new FzLogger(), null, null, new FillColor(this.colors.accent), null, composer, 0);
+        text(ResourceStrings.get(ir.garroria.app.R.string.downloader_paste, composer), FunctionHolder.clickable(r32.b, !this.loading, null, null, this.onPaste, 0), this.colors.accent, style, composer);
+        text(ResourceStrings.get(ir.garroria.app.R.string.downloader_clear, composer), FunctionHolder.clickable(r32.b, !this.loading, null, null, this.onClear, 0), this.colors.accent, style, composer);
         text(this.message, FunctionHolder.clickable(r32.b, this.enabled, null, null, this.onSubmit, 0), this.messageColor, style, composer);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class LabelRestarter implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public LabelRestarter(String text, boolean loading, boolean shared, Function1 onTextChange, Function0 onPaste, Function0 onClear, Function0 onSubmit, int changed, byte kind) {
+    public LabelRestarter(String text, boolean loading, boolean shared, Function1 onTextChange, Function0 onClear, Function0 onPaste, Function0 onSubmit, int changed, byte kind) {
         this.text = text;
         this.loading = loading;
         this.shared = shared;
@@ -39,7 +39,7 @@ public final class LabelRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposeHelpers.renderLabel(this.text, this.loading, this.shared, this.onTextChange, this.onPaste, this.onClear, this.onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.renderLabel(this.text, this.loading, this.shared, this.onTextChange, this.onClear, this.onPaste, this.onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.collections.SetsKt;
 import kotlin.text.Regex;
 
 /**
- * Labels of the save screen's sources and media: a(platform) the string resource of a source's
- * name (null when the app has none for it: the screen then shows the platform as it is); a, the
+ * Labels of the save screen's sources and media: a(platform) the string resource of the name of a
+ * source MediaUrls.detectPlatform knows (null for any other: the screen then shows the platform as it is); a, the
  * width×height a media link carries; b, qualities that are not shown.
  */
 public final class MediaLabels {
@@ -18,6 +18,12 @@ public final class MediaLabels {
     }
 
     public static Integer a(String platform) {
-        return null;
+        switch (platform) {
+            case "instagram": return ir.garroria.app.R.string.downloader_source_instagram;
+            case "tiktok": return ir.garroria.app.R.string.downloader_source_tiktok;
+            case "x": return ir.garroria.app.R.string.downloader_source_x;
+            case "pinterest": return ir.garroria.app.R.string.downloader_source_pinterest;
+            default: return null;
+        }
     }
 }

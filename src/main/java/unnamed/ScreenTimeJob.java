@@ -241,7 +241,7 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2<Obje
                         while (!stateFlow.compareAndSet(state = stateFlow.getValue(),
                                 DownloaderUiState.copyWith((DownloaderUiState) state,
                                         url == null ? StringsKt.trim((CharSequence) input).toString() : url, false, null, null,
-                                        null, null, null, false, 242))) {}
+                                        null, null, null, true, 242))) {}
                         if (url == null) {
                             viewModel.showInvalidInput();
                         } else {

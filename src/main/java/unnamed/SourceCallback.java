@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A merged action with a kind byte. Kind 23 (ComposeLambda2 kind 0's onSubmit): submits the link
- * field of the MediaViewModel; target is what the screen hands in beside it (its keyboard owner),
- * which nothing here has to hide.
+ * field of the MediaViewModel; target is what the list hands in beside it (the composition's
+ * clipboard local), which submitting does not use.
  */
 public final class SourceCallback implements Function0 {
     public final Object target;

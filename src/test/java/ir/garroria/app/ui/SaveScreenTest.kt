@@ -1,5 +1,6 @@
 package ir.garroria.app.ui
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.provider.MediaStore
@@ -30,8 +31,10 @@ import unnamed.GarroriaPreferencesKt
 import unnamed.SettingsKeys
 
 /**
- * A text shared to the app opens the save screen, which parses its link, lists the items, saves one on a tap (then
- * shown as saved) and copies its link; a link typed into the field is parsed on submit, one of an unknown site is not.
+ * A text shared to the app opens the save screen, which names the link's source as shared, parses its link, lists the
+ * items, saves one on a tap (then shown as saved) and copies its link; a link typed into the field is named by its
+ * source and parsed on submit, one of an unknown site is not; paste puts the clipboard's text into the field, clear
+ * empties it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SaveScreenTest {
@@ -41,7 +44,7 @@ class SaveScreenTest {
     private fun find(view: View, text: String): TextView? = if (view is TextView && view !is EditText && view.text.toString() == text) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), text) } }
 
-    private fun stub(stub: HttpStub) {
+    private fun stub(stub: HttpStub, post: String) {
         runBlocking {
             GarroriaPreferencesKt.getGarroriaDataStore(app).edit {
                 it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(),
@@ -50,7 +53,7 @@ class SaveScreenTest {
             }
         }
         stub.respond("/v1/dl/parse", "application/json", """{"success":true,"message":null,"data":{
-            "url":"https://www.instagram.com/p/Cabc123/","title":"Post","items":[
+            "url":"$post","title":"Post","items":[
             {"type":"image","url":"https://cdn.example/p/one.jpg"},
             {"type":"video","url":"https://cdn.example/p/two","proxyUrl":"${stub.url()}/v1/dl/media?url=two"}]}}""")
         stub.respond("/v1/dl/media", "image/jpeg", image)
@@ -62,17 +65,19 @@ class SaveScreenTest {
     @Test
     fun aSharedPostLinkShowsItsItemsAndSavesTheFirst() {
         HttpStub().use { stub ->
-            stub(stub)
+            val pin = "https://www.pinterest.com/pin/123/"
+            stub(stub, pin)
             val resolver = shadowOf(app.contentResolver)
             val written = ByteArrayOutputStream()
             for (id in 1..2) resolver.registerOutputStream(MediaStore.Downloads.EXTERNAL_CONTENT_URI.buildUpon().appendPath("$id").build(), written)
 
-            val activity = open("look https://www.instagram.com/p/Cabc123/ now")
-            awaitText(activity, "https://www.instagram.com/p/Cabc123/")
+            val activity = open("look $pin now")
+            awaitText(activity, pin)
+            awaitText(activity, app.getString(R.string.downloader_detected_shared, app.getString(R.string.downloader_source_pinterest)))
             val image = app.getString(R.string.downloader_type_image)
             awaitText(activity, image)
             awaitText(activity, app.getString(R.string.downloader_type_video))
-            assertEquals("/v1/dl/parse?url=https://www.instagram.com/p/Cabc123/", stub.requested().first { it.startsWith("/v1/dl/parse") })
+            assertEquals("/v1/dl/parse?url=$pin", stub.requested().first { it.startsWith("/v1/dl/parse") })
 
             find(activity.window.decorView, app.getString(R.string.downloader_download))!!.performClick()
             awaitUntil({ "nothing was saved: ${stub.requested()}" }) { resolver.updateStatements.isNotEmpty() }
@@ -90,8 +95,9 @@ class SaveScreenTest {
     @Test
     fun aTypedLinkIsParsedAndAnUnknownSiteIsNot() {
         HttpStub().use { stub ->
-            stub(stub)
-            val activity = open("see https://example.org/p/1 here")
+            val tiktok = "https://www.tiktok.com/@a/video/123"
+            stub(stub, tiktok)
+            val activity = open("see https://vimeo.com/123 here")
             val unsupported = app.getString(R.string.downloader_unsupported_link)
             awaitText(activity, unsupported)
             awaitText(activity, app.getString(R.string.downloader_invalid_link))
@@ -99,13 +105,27 @@ class SaveScreenTest {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertTrue(stub.requested().none { it.startsWith("/v1/dl/parse") })
 
-            fun field(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
-            field(activity.window.decorView)!!.setText("look at https://www.instagram.com/p/Cabc123/, thanks")
-            awaitUntil({ "the link was not taken: ${texts(activity)}" }) { find(activity.window.decorView, unsupported)?.hasOnClickListeners() == true }
-            find(activity.window.decorView, unsupported)!!.performClick()
+            field(activity)!!.setText("look at $tiktok, thanks")
+            val detected = app.getString(R.string.downloader_detected, app.getString(R.string.downloader_source_tiktok))
+            awaitText(activity, detected)
+            find(activity.window.decorView, detected)!!.performClick()
             awaitText(activity, app.getString(R.string.downloader_type_image))
             awaitText(activity, app.getString(R.string.downloader_type_video))
-            assertEquals("/v1/dl/parse?url=https://www.instagram.com/p/Cabc123/", stub.requested().single { it.startsWith("/v1/dl/parse") })
+            assertEquals("/v1/dl/parse?url=$tiktok", stub.requested().single { it.startsWith("/v1/dl/parse") })
         }
+    }
+
+    private fun field(activity: MainActivity) = views(activity.window.decorView).firstOrNull { it is EditText } as EditText?
+
+    @Test
+    fun pasteFillsTheFieldFromTheClipboardAndClearEmptiesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "save")).setup().get()
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "https://x.com/a/status/1"))
+        click(activity, app.getString(R.string.downloader_paste))
+        awaitText(activity, app.getString(R.string.downloader_detected, app.getString(R.string.downloader_source_x)))
+        assertEquals("https://x.com/a/status/1", field(activity)!!.text.toString())
+        click(activity, app.getString(R.string.downloader_clear))
+        awaitText(activity, app.getString(R.string.downloader_supported_hint))
+        assertEquals("", field(activity)!!.text.toString())
     }
 }
