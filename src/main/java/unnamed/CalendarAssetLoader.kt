@@ -22,7 +22,7 @@ class CalendarAssetLoader {
         loaded = true
         repository.yearIndex = runCatching {
             val days = json.decodeFromString(MapSerializer(String.serializer(), CalendarDayAssetSerializer.INSTANCE as KSerializer<CalendarDayAsset>), repository.readAssetText("calendar/days.json"))
-            // The table covers the Jalali years its keys name.
+            // The table covers the Jalali years its keys name, so it may name only years it holds whole (none ships).
             val years = days.keys.map { it.substringBefore('-').toInt() }
             YearRange(years.min(), years.max(), days)
         }.getOrNull()

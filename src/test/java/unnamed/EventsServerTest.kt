@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.HttpStub
 
-/** A date outside the static day table gets its events from the events server the settings name. */
+/** A date gets its events from the events server the settings name (no day table ships). */
 @RunWith(RobolectricTestRunner::class)
 class EventsServerTest {
     @Test

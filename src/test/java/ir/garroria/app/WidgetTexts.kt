@@ -6,7 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.HttpStub
+import unnamed.PersianCalendar
 
 /** A widget's texts; the host updates the view from another thread, so a read that meets an update is retried. */
 fun widgetTexts(view: View): List<String> = generateSequence { runCatching { textsOf(view) }.getOrNull() }.first()
@@ -62,4 +67,12 @@ fun placeWidget(
             .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options))
     }
     return id
+}
+
+/** Stores in [stub] the events server's answer: a Jalali event ("Served event") and a Hijri holiday ("Served holiday") on [date]. */
+fun serveEvents(stub: HttpStub, date: LocalDate) {
+    val j = PersianCalendar.toJalali(date)
+    val h = runBlocking { (RuntimeEnvironment.getApplication() as GarroriaApplication).container().userSettings.convertToHijri(date) }!!
+    stub.respond("/cms/calendar/events", "application/json", """{"success":true,"data":{"shamsi":[{"title":"Served event","month":${j.month},"day":${j.day}}],""" +
+        """"hijri":[{"title":"Served holiday","month":${h.month},"day":${h.day},"isVacation":true}]}}""")
 }

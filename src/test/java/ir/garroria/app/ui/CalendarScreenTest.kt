@@ -9,6 +9,7 @@ import ir.garroria.app.GarroriaApplication
 import ir.garroria.app.MainActivity
 import ir.garroria.app.R
 import ir.garroria.app.awaitUntil
+import ir.garroria.app.serveEvents
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -28,9 +29,9 @@ import unnamed.SettingsKeys
 import unnamed.TimeFormatter
 
 /**
- * The calendar route: the current Persian month's grid with today marked, the next month, a day with a
- * bundled event, the prayer times the stub serves, and the banner's Today back to the current month;
- * with the prayer servers down a day still shows its events and the no-times text.
+ * The calendar route: the current Persian month's grid with today marked, the next month, the prayer
+ * times the stub serves, the banner's Today back to the current month, and a day with the Jalali event
+ * and Hijri holiday the stub serves; with the servers down a day shows no events, no error and the no-times text.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreenTest {
@@ -54,15 +55,8 @@ class CalendarScreenTest {
 
     private fun open() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "calendar")).setup().get()
 
-    /** How many months after the current one the first month with a bundled event is, and its first such day. */
-    private fun dayWithEvent() = runBlocking {
-        (0 until 24).firstNotNullOf { offset ->
-            val month = (jalali.month - 1 + offset) % 12 + 1
-            val year = jalali.year + (jalali.month - 1 + offset) / 12
-            app.container().userSettings.getMonthDays(year, month).map { app.container().userSettings.getDayInfo(it.date) }
-                .firstOrNull { it.events.isNotEmpty() }?.let { offset to it }
-        }
-    }
+    /** The day of this month (not today) on which the stub serves its events. */
+    private val day = if (jalali.day > 1) today.minusDays(1) else today.plusDays(1)
 
     /** Clicks the button after the shown month's title ([year], [month]): the next month. */
     private fun nextMonth(activity: MainActivity, year: Int, month: Int) {
@@ -72,15 +66,6 @@ class CalendarScreenTest {
         val column = titleView.parent as View
         val row = column.parent as ViewGroup
         row.getChildAt(row.indexOfChild(column) + 1).performClick()
-    }
-
-    /** Goes [offset] months on from the current one and taps [day]: its first event's title shows. */
-    private fun showEvent(activity: MainActivity, offset: Int, day: unnamed.DayInfo) {
-        for (i in 0 until offset) nextMonth(activity, jalali.year + (jalali.month - 1 + i) / 12, (jalali.month - 1 + i) % 12 + 1)
-        val j = PersianCalendar.toJalali(day.date)
-        awaitText(activity, DateLabels.monthTitle(j.year, j.month))
-        cellOf(activity, day.date).performClick()
-        awaitText(activity, day.events.first().title)
     }
 
     private fun cellOf(activity: MainActivity, date: LocalDate): View {
@@ -93,6 +78,7 @@ class CalendarScreenTest {
     fun theMonthTheNextMonthADayItsPrayerTimesAndToday() {
         HttpStub().use { stub ->
             settings(stub)
+            serveEvents(stub, day)
             stub.respond("/v1/calendar/oghat", "application/json",
                 """{"oghat":{"fajr":"04:12","sunrise":"05:40","dhuhr":"12:01","sunset":"18:22","maghrib":"18:41","midnight":"23:16"}}""")
             val activity = open()
@@ -119,24 +105,26 @@ class CalendarScreenTest {
             awaitUntil({ "the banner stayed: ${texts(activity)}" }) { app.getString(R.string.calendar_other_month_title) !in texts(activity) }
             assertTrue(texts(activity).contains(TimeFormatter.formatNumber(jalali.day)))
 
-            // A day with a bundled event (in this month or the first such month after it) shows its title.
-            val (offset, event) = dayWithEvent()
-            showEvent(activity, offset, event)
+            // The served day's cell is marked; it shows the event and the holiday (as the reason and as an event).
+            awaitUntil({ "the day was never marked: ${cellOf(activity, day).contentDescription}" }) {
+                app.getString(R.string.calendar_day_has_events) in cellOf(activity, day).contentDescription.toString() }
+            cellOf(activity, day).performClick()
+            awaitText(activity, "Served event")
+            assertEquals(2, texts(activity).count { it == "Served holiday" })
         }
     }
 
     @Test
-    fun withThePrayerServersDownADayStillShowsItsEvents() {
+    fun withTheServersDownADayShowsNoEventsAndNoError() {
         HttpStub().use { stub ->
-            // Neither prayer server has anything stored (404).
+            // Neither the events server nor the prayer servers have anything stored (404).
             settings(stub)
             val activity = open()
             awaitText(activity, app.getString(R.string.prayer_unavailable))
             awaitText(activity, app.getString(R.string.prayer_unavailable_hint))
-            val (offset, event) = dayWithEvent()
-            awaitUntil({ "no grid: ${texts(activity)}" }) { cells(activity).isNotEmpty() }
-            showEvent(activity, offset, event)
-            assertTrue(app.getString(R.string.prayer_unavailable) in texts(activity))
+            awaitText(activity, app.getString(R.string.calendar_events_empty))
+            assertTrue("/cms/calendar/events" in stub.requested())
+            assertTrue(app.getString(R.string.calendar_error) !in texts(activity))
         }
     }
 }

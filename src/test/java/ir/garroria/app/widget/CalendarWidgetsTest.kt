@@ -12,11 +12,14 @@ import ir.garroria.app.TextRecordingCanvas
 import ir.garroria.app.awaitUntil
 import ir.garroria.app.drawnTexts
 import ir.garroria.app.placeWidget
+import ir.garroria.app.serveEvents
 import ir.garroria.app.widgetBitmaps
 import ir.garroria.app.widgetTexts
 import java.time.LocalDate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +49,21 @@ class CalendarWidgetsTest {
     private val today = PersianCalendar.toJalali(LocalDate.now())
     private val month = PersianCalendar.getMonthName(today.month)
     private val density = context.resources.displayMetrics.density
+    private val stub = HttpStub()
+
+    /** The events server of the settings is the stub, serving a Jalali event and a Hijri holiday today. */
+    @Before
+    fun storeEvents() {
+        serveEvents(stub, LocalDate.now())
+        runBlocking {
+            GarroriaPreferencesKt.getGarroriaDataStore(context).edit {
+                it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(), AppSettings(eventsBaseUrl = stub.url()))
+            }
+        }
+    }
+
+    @After
+    fun stopStub() = stub.close()
 
     /** What a widget shows: its texts, and the texts drawn on its bitmaps. */
     private fun shown(id: Int): List<String> =
@@ -79,7 +97,7 @@ class CalendarWidgetsTest {
         val events = placeWidget(context, EventsWidgetReceiver(), 250, 110)
         val week = placeWidget(context, WeekWidgetReceiver(), 250, 60)
         val progress = placeWidget(context, CompactProgressWidgetReceiver(), 160, 160)
-        await(events, listOf("Events", "${today.day} $month")) { it.width == px(250) && it.height == px(110) }
+        await(events, listOf("Events", "${today.day} $month", "Served event", "Served holiday")) { it.width == px(250) && it.height == px(110) }
         await(week, listOf("This week", month, "${today.day}")) { it.width == px(250) && it.height == px(60) }
         await(progress, listOf("Year ${today.year}")) { it.width == px(160) && it.height == px(160) }
         showToday(events to listOf("${today.day} $month"), week to listOf(month), progress to listOf("Year ${today.year}"))
@@ -91,7 +109,7 @@ class CalendarWidgetsTest {
         val monthProgress = placeWidget(context, MonthProgressWidgetReceiver(), 180, 180)
         val length = PersianCalendar.daysInMonth(today.year, today.month)
         // Square widgets draw on the shorter side.
-        await(monthEvents, listOf("$month ${today.year}", "${today.day}")) { it.width == px(200) && it.height == px(200) }
+        await(monthEvents, listOf("$month ${today.year}", "${today.day}", "1 / 1")) { it.width == px(200) && it.height == px(200) }
         await(monthProgress, listOf(month, "Day ${today.day} of $length")) { it.width == px(180) }
         showToday(monthEvents to listOf("$month ${today.year}"), monthProgress to listOf(month))
         assertEquals(1, widgetBitmaps(widgets.getViewFor(monthProgress)).size)
