@@ -89,9 +89,9 @@ class CalendarScreenTest {
             val marked = cells(activity).filter { app.getString(R.string.calendar_today) in it.contentDescription.toString() }
             assertEquals(listOf(cellOf(activity, today)), marked)
 
-            // The prayer times the stub served.
-            awaitText(activity, app.getString(R.string.prayer_fajr) + ": " + TimeFormatter.localizeDigits("04:12"))
-            awaitText(activity, app.getString(R.string.prayer_midnight) + ": " + TimeFormatter.localizeDigits("23:16"))
+            // Every prayer time the stub served (all that PrayerTimes holds).
+            listOf(R.string.prayer_fajr to "04:12", R.string.prayer_sunrise to "05:40", R.string.prayer_dhuhr to "12:01", R.string.prayer_sunset to "18:22",
+                R.string.prayer_maghrib to "18:41", R.string.prayer_midnight to "23:16").forEach { (name, time) -> awaitText(activity, app.getString(name) + ": " + TimeFormatter.localizeDigits(time)) }
 
             // The button after the month's title goes to the next month.
             nextMonth(activity, jalali.year, jalali.month)
