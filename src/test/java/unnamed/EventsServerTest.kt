@@ -27,6 +27,7 @@ class EventsServerTest {
                 it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(), AppSettings(eventsBaseUrl = stub.url()))
             }
             val info = app.container().userSettings.getDayInfo(date)
+            assertEquals(jalali, info.jalali)
             assertEquals(listOf(EventItem("Stored event", null, true, EventSource.DASTYAR)), info.events)
         }
     }
