@@ -14,13 +14,13 @@ class EventDataSource {
 
     suspend fun load(baseUrl: String): CachedEvents = api.fetchEvents(baseUrl)
 
-    /** The server answers one flat [WeatherDto]; a non-2xx status or another body throws. */
+    /** The server answers one flat [WeatherDto]; a non-2xx status throws its [WeatherException], another body throws. */
     suspend fun fetchWeather(apiKey: String, city: String, baseUrl: String): WeatherResponse {
         val response = api.client.get(baseUrl + WEATHER_PATH) {
             header("X-Api-Key", apiKey)
             parameter("city", city)
         }
-        if (!response.status.isSuccess()) throw ApiException("weather HTTP ${response.status.value}", null)
+        if (!response.status.isSuccess()) throw WeatherException(response.status.value, null)
         return WeatherResponse(json.decodeFromString(WeatherDto.Companion.serializer(), response.bodyAsText()))
     }
 

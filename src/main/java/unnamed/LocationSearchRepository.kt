@@ -13,20 +13,28 @@ class LocationSearchRepository(
     @JvmField val moonStore: ClientHolder,
 ) {
     /**
-     * The city [query] as the weather server of the settings knows it, with its weather, as a
-     * cache ready to store; empty when the server has none for it (or can't be reached).
+     * The city of the bundled list that [query] names (matched as CalendarRepository.findCity
+     * matches, without its default city) with its weather from the weather server of the settings,
+     * as a cache ready to store; empty when the list or the server (404) has no such city. Any other
+     * failure throws a [WeatherException].
      */
     suspend fun search(query: String): List<WeatherCache> {
-        if (query.isBlank()) return emptyList()
+        val key = CalendarRepository.normalize(query)
+        if (key.isBlank()) return emptyList()
+        val city = CalendarRepository2.getDatabase(settings.context)?.getCity(query)
+            ?.takeIf { CalendarRepository.normalize(it.name).contains(key) || CalendarRepository.normalize(it.englishName).contains(key) }
+            ?: return emptyList()
         val stored = settings.settings.first()
         val weather = try {
-            api.weather(stored.weatherBaseUrl, stored.apiKey, query.trim())
+            api.weather(stored.weatherBaseUrl, stored.apiKey, city.englishName)
         } catch (e: CancellationException) {
             throw e
+        } catch (e: WeatherException) {
+            if (e.statusCode == 404) return emptyList() else throw e
         } catch (e: Exception) {
-            return emptyList()
+            throw WeatherException(null, e)
         }
-        return listOf(WeatherCache(weather, WeatherSource.CITY, query.trim(), null, null, System.currentTimeMillis()))
+        return listOf(WeatherCache(weather, WeatherSource.CITY, city.name, null, null, System.currentTimeMillis()))
     }
 
     /** The stored settings the searches run with (the call ResultContinuation resumes). */

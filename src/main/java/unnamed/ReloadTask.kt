@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * weather again as the weather widgets do (`WeatherWidgetRefresher.refresh`: stores the cache and
  * redraws them) with the state refreshing meanwhile; a cache that did not change shows the load
  * failure. Kind 5 then redraws the weather widgets through the view model's `errorHandler`.
- * Kind 7 ([RemoteStateViewModel.searchCity]) shows the cities found for [arg]; kind 8
+ * Kind 7 ([RemoteStateViewModel.searchCity]) shows the cities found for [arg], or the failed search's message; kind 8
  * ([RemoteStateViewModel.pickCity]) stores the picked [arg] as the weather cache, closes the city
  * sheet and redraws the weather widgets.
  * Kinds 22-26 (`CallbackDispatcher` 24, 19, 25, 22, 23, which already show [arg] in the state) save
@@ -47,9 +47,9 @@ class ReloadTask(
                 val model = target as RemoteStateViewModel
                 @Suppress("UNCHECKED_CAST")
                 val state = model.stateFlow as MutableStateFlow<RemoteUiState>
-                val results = model.repository.search(arg as String)
-                // The found cities (bit 5), for the text they were searched with.
-                state.update { if (it.searchQuery != arg) it else RemoteUiState.copy(it, null, false, null, null, results, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and (1 shl 5).inv()) }
+                val (results, error) = try { model.repository.search(arg as String) to null } catch (e: WeatherException) { null to model.errorMessage(e) }
+                // The found cities (bit 5) or the failure's message (bit 3), for the text they were searched with.
+                state.update { if (it.searchQuery != arg) it else RemoteUiState.copy(it, null, false, error, null, results, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and ((1 shl 5) or ViewModelTask.BIT_ERROR).inv()) }
             }
             8 -> {
                 val model = target as RemoteStateViewModel

@@ -44,14 +44,14 @@ public final class WidgetDrawing {
         boolean daytime = !night;
         switch (condition.ordinal()) {
             case 0:
-                return daytime ? 2131099696 : 2131099695;
+                return daytime ? 2131099695 : 2131099696;
             case 1:
-                return daytime ? 2131099702 : 2131099701;
+                return daytime ? 2131099701 : 2131099702;
             case 2:
             case 11:
                 return 2131099697;
             case 3:
-                return daytime ? 2131099699 : 2131099698;
+                return daytime ? 2131099698 : 2131099699;
             case 4:
                 return 2131099704;
             case 5:

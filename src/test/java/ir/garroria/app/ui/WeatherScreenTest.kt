@@ -21,6 +21,8 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,9 +44,9 @@ import unnamed.WeatherSource
 
 /**
  * The weather screen, opened from the started app: the stored city's weather now, by the hour and
- * by the day; the city sheet finds a city on the weather server and a pick shows its weather, which
- * the weather widget then draws; an unknown city shows the code's message; with the server down the
- * cached weather stays with its age and the load's error.
+ * by the day; the city sheet finds a city of the list on the weather server and a pick shows its weather,
+ * which the weather widget then draws and a refresh fetches again; an unknown city and a failed search show
+ * the code's messages; with the server down the cached weather stays with its age and the load's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TextRecordingCanvas::class])
@@ -122,22 +124,39 @@ class WeatherScreenTest {
             app.getString(R.string.weather_day_today), app.getString(R.string.weather_day_tomorrow),
             NumberFormatter.formatTemperature(17.0), NumberFormatter.formatTemperature(28.0))
 
-        // The city sheet finds the second city on the weather server; a pick shows its weather.
+        // The city sheet finds a city of the list on the weather server; a pick shows its weather.
         click(activity, "Tehran")
         awaitTexts(activity, app.getString(R.string.weather_city_title))
-        stub.respond(path, "application/json", weather("Mashhad", 15.6, "Rain", 18, 20.0, 9.0))
-        field(activity.window.decorView)!!.setText("Mashhad")
-        awaitTexts(activity, "Mashhad")
-        click(activity, "Mashhad")
+        stub.respond(path, "application/json", weather("Tabriz", 15.6, "Rain", 18, 20.0, 9.0))
+        field(activity.window.decorView)!!.setText("tabr")
+        awaitTexts(activity, "Tabriz")
+        click(activity, "Tabriz")
         awaitTexts(activity, degrees(15.6), "Rain")
         awaitUntil({ "the sheet stayed open: ${texts(activity)}" }) { app.getString(R.string.weather_city_title) !in texts(activity) }
-        awaitUntil({ "the widget never drew Mashhad: ${drawn()}" }) { drawn().containsAll(listOf("16°", "Rain")) }
+        awaitUntil({ "the widget never drew Tabriz: ${drawn()}" }) { drawn().containsAll(listOf("Tabriz", "16°", "Rain")) }
 
-        // A city the server doesn't know: the code's message for it.
-        click(activity, "Mashhad")
+        // Stale, the picked city's weather is fetched again when the screen opens, and the widget draws it.
+        val dto = Json { ignoreUnknownKeys = true }.decodeFromString(WeatherDto.Companion.serializer(), weather("Tabriz", 15.6, "Rain", 18, 20.0, 9.0))
+        settings(stub.url(), WeatherCache(dto, WeatherSource.CITY, "Tabriz", null, null, System.currentTimeMillis() - 3 * 3_600_000L))
+        stub.respond(path, "application/json", weather("Tabriz", 4.2, "Snow", 22, 6.0, -3.0))
+        val again = open()
+        awaitTexts(again, "Tabriz", degrees(4.2), "Snow")
+        assertEquals("$path?city=Tabriz", stub.requested().last())
+        awaitUntil({ "the widget never drew Tabriz again: ${drawn()}" }) { drawn().containsAll(listOf("Tabriz", "4°", "Snow")) }
+
+        // The server's 404: the code's message for an unknown city; a 500: its server error.
+        click(again, "Tabriz")
         stub.respond(path, 404, "application/json", "{}")
-        field(activity.window.decorView)!!.setText("Nowhere")
-        awaitTexts(activity, app.getString(R.string.weather_error_city_not_found))
+        field(again.window.decorView)!!.setText("Yazd")
+        awaitTexts(again, app.getString(R.string.weather_error_city_not_found))
+        stub.respond(path, 500, "application/json", "{}")
+        field(again.window.decorView)!!.setText("Shiraz")
+        awaitTexts(again, app.getString(R.string.weather_error_server))
+        // A name of no city of the list is not asked for.
+        stub.respond(path, "application/json", weather("Nowhere", 15.6, "Rain", 18, 20.0, 9.0))
+        field(again.window.decorView)!!.setText("Nowhere")
+        awaitTexts(again, app.getString(R.string.weather_error_city_not_found))
+        assertTrue(stub.requested().none { it.endsWith("Nowhere") })
     }
 
     @Test

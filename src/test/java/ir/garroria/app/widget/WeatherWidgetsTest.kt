@@ -84,6 +84,9 @@ class WeatherWidgetsTest {
         awaitDrawn(weather, listOf("23°", "Sunny"), 150, 150)
         awaitDrawn(forecast, listOf("Sunny", "23", "Today", "30°", "18°", "Tomorrow", "28°", "17°",
             PersianCalendar.getWeekdayName(today.plusDays(2).dayOfWeek), "25°", "\u2014"), 320, 160)
+        // By day the clear sky is the day icon.
+        val icons = widgetBitmaps(widgets.getViewFor(forecast)).joinToString { shadowOf(it).description }
+        assertTrue(icons, "drawable/ic_weather_clear_day" in icons && "ic_weather_clear_night" !in icons)
 
         imageView(widgets.getViewFor(weather))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
