@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 /** The app's settings, kept as one JSON value under [SettingsKeys.SETTINGS_KEY]. */
 @Serializable
 data class AppSettings(
+    /** The settings sheet's server address: when not blank, the weather requests go to it instead of [weatherBaseUrl]. */
     val apiKey: String = "",
     val refreshIntervalMinutes: Int = 60,
     val marketBaseUrl: String = "https://market-api.example",

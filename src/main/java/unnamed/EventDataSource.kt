@@ -1,7 +1,6 @@
 package unnamed
 
 import io.ktor.client.request.get
-import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
@@ -14,10 +13,12 @@ class EventDataSource {
 
     suspend fun load(baseUrl: String): CachedEvents = api.fetchEvents(baseUrl)
 
-    /** The server answers one flat [WeatherDto]; a non-2xx status throws its [WeatherException], another body throws. */
-    suspend fun fetchWeather(apiKey: String, city: String, baseUrl: String): WeatherResponse {
-        val response = api.client.get(baseUrl + WEATHER_PATH) {
-            header("X-Api-Key", apiKey)
+    /**
+     * From [serverUrl] (the settings sheet's server address), or [baseUrl] when it is blank. The server
+     * answers one flat [WeatherDto]; a non-2xx status throws its [WeatherException], another body throws.
+     */
+    suspend fun fetchWeather(serverUrl: String, city: String, baseUrl: String): WeatherResponse {
+        val response = api.client.get(serverUrl.ifBlank { baseUrl } + WEATHER_PATH) {
             parameter("city", city)
         }
         if (!response.status.isSuccess()) throw WeatherException(response.status.value, null)
@@ -25,7 +26,7 @@ class EventDataSource {
     }
 
     companion object {
-        // On the weather server of the settings (AppSettings.weatherBaseUrl).
+        // On the sheet's server address, else the weather server of the settings (AppSettings.weatherBaseUrl).
         const val WEATHER_PATH = "/v1/calendar/weather"
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
  * ([RemoteStateViewModel.pickCity]) stores the picked [arg] as the weather cache, closes the city
  * sheet and redraws the weather widgets.
  * Kinds 22-26 (`CallbackDispatcher` 24, 19, 25, 22, 23, which already show [arg] in the state) save
- * [arg] into the stored `AppSettings` ([ApiClient.updateSettings]): 22 the accent, 23 the API key,
+ * [arg] into the stored `AppSettings` ([ApiClient.updateSettings]): 22 the accent, 23 the server address (`apiKey`),
  * 24 the theme source, 25 the language, 26 the theme mode; a failed save shows its message.
  */
 class ReloadTask(

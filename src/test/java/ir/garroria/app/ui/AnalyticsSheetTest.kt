@@ -109,6 +109,9 @@ class AnalyticsSheetTest {
         assertEquals("POST $events", request)
         assertEquals(id, body["installId"]!!.jsonPrimitive.content)
         assertEquals(listOf("launch"), names(body))
+        // The version the manifest gives.
+        val launch = body["events"]!!.jsonArray.single().jsonObject
+        assertEquals(listOf("1.1.0", "15"), listOf(launch["appVersion"]!!.jsonPrimitive.content, launch["time"]!!.jsonPrimitive.content))
         assertTrue(body["consent"] != null)
 
         toggle(activity, 2, isOff) { it.pendingDeleteId == null }

@@ -31,15 +31,22 @@ import unnamed.ThemeMode
 import unnamed.WidgetFocusUtils
 import unnamed.k60
 
-/** Home's settings tile opens the settings sheet, whose rows store the server address, theme and language. */
+/**
+ * Home's settings tile opens the settings sheet, whose rows store the server address, theme and language;
+ * the weather screen's refresh goes to the stored address, or to the settings' weather server without one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSheetTest {
     private val app = RuntimeEnvironment.getApplication() as GarroriaApplication
     private val stub = HttpStub()
+    private val weatherServer = HttpStub()
+    // A city no other test fetches (the calendar repository keeps a day's fetched weather in memory).
+    private val weatherRequest = "/v1/calendar/weather?city=Bushehr"
 
     @After
     fun close() {
         stub.close()
+        weatherServer.close()
         AppLanguage.language = "fa"
     }
 
@@ -58,15 +65,24 @@ class SettingsSheetTest {
 
     private fun windowColor(dark: Boolean) = k60.Q(WidgetFocusUtils.createWidgetColors(app, !dark, AccentColor.Orange, false).background)
 
+    private fun field(activity: MainActivity) = views(activity.window.decorView).firstOrNull { it is EditText } as EditText?
+
+    /** Stores a stale weather cache, then opens the weather screen, which refreshes it. */
+    private fun refreshWeather() {
+        off { GarroriaPreferencesKt.getGarroriaDataStore(app).edit { it[SettingsKeys.WEATHER_KEY] =
+            """{"weather":{"city":"Bushehr","temperature":9.0,"condition":"Old","high":10.0,"low":2.0,"updatedAt":""},"source":"CITY","cachedAtMillis":1}""" } }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "weather")).setup()
+    }
+
     @Test
     fun theSheetStoresTheAddressThemeAndLanguageForTheNextStart() {
-        off { GarroriaPreferencesKt.getGarroriaDataStore(app).edit { it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(), AppSettings(themeMode = ThemeMode.Light)) } }
+        off { GarroriaPreferencesKt.getGarroriaDataStore(app).edit { it[SettingsKeys.SETTINGS_KEY] = Json.encodeToString(AppSettings.serializer(), AppSettings(themeMode = ThemeMode.Light, weatherBaseUrl = weatherServer.url())) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         awaitUntil({ "the light window never showed" }) { background(activity) == windowColor(false) }
         click(activity, app.getString(R.string.home_settings))
         click(activity, app.getString(R.string.settings_theme_dark))
         click(activity, app.getString(R.string.settings_language_english))
-        (views(activity.window.decorView).first { it is EditText } as EditText).setText(stub.url())
+        field(activity)!!.setText(stub.url())
         click(activity, app.getString(R.string.detail_close))
         awaitUntil({ "the sheet never closed: ${texts(activity)}" }) { app.getString(R.string.settings_language_title) !in texts(activity) }
 
@@ -74,9 +90,19 @@ class SettingsSheetTest {
             val saved = off { app.container().fileSettings.settings.first() }
             saved.themeMode == ThemeMode.Dark && saved.language == LanguageOption.En && saved.apiKey == stub.url()
         }
+        refreshWeather()
+        awaitUntil({ "the refresh never reached the typed address: ${stub.requested()}" }) { weatherRequest in stub.requested() }
         AppLanguage.language = "fa"
         val next = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         awaitUntil({ "the next start was not dark" }) { background(next) == windowColor(true) }
         assertEquals("en", AppLanguage.language)
+
+        // The address cleared: the settings' weather server again.
+        click(next, app.getString(R.string.home_settings))
+        awaitUntil({ "the stored address never showed" }) { field(next)?.text.toString() == stub.url() }
+        field(next)!!.setText("")
+        awaitUntil({ "the address was never cleared" }) { off { app.container().fileSettings.settings.first() }.apiKey == "" }
+        refreshWeather()
+        awaitUntil({ "the refresh never reached the weather server: ${weatherServer.requested()}" }) { weatherRequest in weatherServer.requested() }
     }
 }
