@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.update
  * weather again as the weather widgets do (`WeatherWidgetRefresher.refresh`: stores the cache and
  * redraws them) with the state refreshing meanwhile; a cache that did not change shows the load
  * failure. Kind 5 then redraws the weather widgets through the view model's `errorHandler`.
- * Kind 7 ([RemoteStateViewModel.searchCity]) shows the cities found for [arg]; kind 8
+ * Kind 7 ([RemoteStateViewModel.searchCity]) shows the cities found for [arg], or the failed search's message; kind 8
  * ([RemoteStateViewModel.pickCity]) stores the picked [arg] as the weather cache, closes the city
  * sheet and redraws the weather widgets.
  * Kinds 22-26 (`CallbackDispatcher` 24, 19, 25, 22, 23, which already show [arg] in the state) save
- * [arg] into the stored `AppSettings` ([ApiClient.updateSettings]): 22 the accent, 23 the API key,
+ * [arg] into the stored `AppSettings` ([ApiClient.updateSettings]): 22 the accent, 23 the server address (`apiKey`),
  * 24 the theme source, 25 the language, 26 the theme mode; a failed save shows its message.
  */
 class ReloadTask(
@@ -47,9 +47,9 @@ class ReloadTask(
                 val model = target as RemoteStateViewModel
                 @Suppress("UNCHECKED_CAST")
                 val state = model.stateFlow as MutableStateFlow<RemoteUiState>
-                val results = model.repository.search(arg as String)
-                // The found cities (bit 5), for the text they were searched with.
-                state.update { if (it.searchQuery != arg) it else RemoteUiState.copy(it, null, false, null, null, results, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and (1 shl 5).inv()) }
+                val (results, error) = try { model.repository.search(arg as String) to null } catch (e: WeatherException) { null to model.errorMessage(e) }
+                // The found cities (bit 5) or the failure's message (bit 3), for the text they were searched with.
+                state.update { if (it.searchQuery != arg) it else RemoteUiState.copy(it, null, false, error, null, results, false, false, null, null, null, null, null, null, null, false, null, null, 0L, ViewModelTask.ALL and ((1 shl 5) or ViewModelTask.BIT_ERROR).inv()) }
             }
             8 -> {
                 val model = target as RemoteStateViewModel
