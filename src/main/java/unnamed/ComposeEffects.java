@@ -1,7 +1,12 @@
 /** The screen-time goal sheet (ComposeLambdaSwitch kind 7): the goal, its on/off switch, save and close. */
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import ir.garroria.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +17,9 @@ public final class ComposeEffects {
     }
 
     /**
-     * While visible, a column: the goal in minutes, "On"/"Off" (saveGoal(goal, the other state)),
-     * "Save" (saveGoal(goal, enabled)) and "Close" (closeSheet, then onDismiss). Nothing when hidden.
+     * While visible, a column: the chosen time (from goal), a step down and up (15 minutes, at least
+     * 15), on/off (the chosen state, from enabled), "Save" (saveGoal(time, state)) and "Close"
+     * (closeSheet, then onDismiss). Nothing when hidden.
      */
     public static void goalSheet(int goal, boolean enabled, boolean visible, Function0 onDismiss, Function2 saveGoal,
             Function0 closeSheet, Composer composer, int changed) {
@@ -27,18 +33,35 @@ public final class ComposeEffects {
             }
             so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
             so3.n(sv2.E, composer, mj3.c(r32.b, 1.0F));
+            Context context = (Context) composer.consume(n8.b);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new MutableState[] {SnapshotStateKt.mutableStateOf(goal, SnapshotStateKt.structuralEqualityPolicy()),
+                        SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy())};
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState minutes = ((MutableState[]) remembered)[0];
+            MutableState on = ((MutableState[]) remembered)[1];
             String language = AppLanguage.language;
-            jw3.b(IconTimeUtil.formatDuration(goal, language), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            jw3.b(IconTimeUtil.formatDuration((Integer) minutes.getValue(), language), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((w02) composer.consume(z02.b)).b.e, composer, 0, 0, 131066);
-            button(enabled ? "On" : "Off", () -> {
-                saveGoal.invoke(goal, !enabled);
+            button(context.getString(R.string.screen_time_goal_less), () -> {
+                minutes.setValue(Math.max(15, (Integer) minutes.getValue() - 15));
                 return Unit.INSTANCE;
             }, composer);
-            button("Save", () -> {
-                saveGoal.invoke(goal, enabled);
+            button(context.getString(R.string.screen_time_goal_more), () -> {
+                minutes.setValue((Integer) minutes.getValue() + 15);
                 return Unit.INSTANCE;
             }, composer);
-            button("Close", () -> {
+            button(context.getString((Boolean) on.getValue() ? R.string.screen_time_goal_on : R.string.screen_time_goal_off), () -> {
+                on.setValue(!(Boolean) on.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            button(context.getString(R.string.screen_time_goal_save), () -> {
+                saveGoal.invoke(minutes.getValue(), on.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            button(context.getString(R.string.screen_time_goal_close), () -> {
                 closeSheet.invoke();
                 onDismiss.invoke();
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -102,7 +103,12 @@ class ScreenTimeViewModel internal constructor(
     /** Refreshes usage at [level] (above 1: two weeks, forced) into the state, then shows the stored days. */
     fun scheduleCheck(level: Int) {
         viewModelScope.launch {
-            StateUpdateLoop(this@ScreenTimeViewModel, level)(this)
+            while (true) {
+                StateUpdateLoop(this@ScreenTimeViewModel, level)(this)
+                // A long check that met a running refresh (BUSY) tries again until that one is done.
+                if (level <= 1 || stateFlow.value.lastStatus != RefreshStatus.BUSY) break
+                delay(200)
+            }
             load()
         }
     }
@@ -119,7 +125,6 @@ class ScreenTimeViewModel internal constructor(
         val current = stateFlow.value
         val allowed = WidgetFocusUtils.hasUsageStatsPermission(context)
         stateFlow.value = current.copy(
-            status = if (allowed) PermissionStatus.GRANTED else PermissionStatus.DENIED,
             enabled = allowed,
             days = days,
             totalMillis = today?.day?.totalMillis ?: 0L,
