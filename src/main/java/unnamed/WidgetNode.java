@@ -6,9 +6,15 @@ package unnamed;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.Xml;
 import android.widget.RemoteViews;
 
 import androidx.compose.runtime.AbstractApplier;
@@ -21,9 +27,14 @@ import androidx.compose.runtime.Recomposer;
 
 import ir.garroria.app.R;
 
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -59,18 +70,50 @@ public final class WidgetNode {
 
     /**
      * The widget's size in dp, width in the high 32 bits: its smallest size from the options, as
-     * the host reports it, else the provider's minimum size.
+     * the host reports it, else the provider's minimum size (from the host, else as its receiver's
+     * appwidget-provider XML declares it).
      */
     static long size(Context context, WidgetId id, Bundle options) {
         int width = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
         int height = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
         AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo(id.appWidgetId);
-        if ((width == 0 || height == 0) && info != null) {
-            float density = context.getResources().getDisplayMetrics().density;
-            width = Math.round(info.minWidth / density);
-            height = Math.round(info.minHeight / density);
+        if (width == 0 || height == 0) {
+            int[] declared = info != null ? new int[] {info.minWidth, info.minHeight} : declaredSize(context, id.appWidgetId);
+            if (declared != null) {
+                float density = context.getResources().getDisplayMetrics().density;
+                width = Math.round(declared[0] / density);
+                height = Math.round(declared[1] / density);
+            }
         }
         return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** minWidth and minHeight (px) of the appwidget-provider XML of this app's receiver holding the widget; null without one. */
+    private static int[] declaredSize(Context context, int appWidgetId) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            for (ActivityInfo receiver : packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_RECEIVERS | PackageManager.GET_META_DATA).receivers) {
+                if (!ArraysKt.contains(manager.getAppWidgetIds(new ComponentName(context, receiver.name)), appWidgetId)) {
+                    continue;
+                }
+                try (XmlResourceParser parser = receiver.loadXmlMetaData(packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+                    if (parser == null) {
+                        return null;
+                    }
+                    while (parser.next() != XmlPullParser.START_TAG) {
+                    }
+                    TypedArray attributes = context.getResources().obtainAttributes(Xml.asAttributeSet(parser),
+                            new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+                    int[] size = {attributes.getDimensionPixelSize(0, 0), attributes.getDimensionPixelSize(1, 0)};
+                    attributes.recycle();
+                    return size;
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | XmlPullParserException | IOException e) {
+            // An XML that can't be read gives no size.
+        }
+        return null;
     }
 
     /**

@@ -41,17 +41,19 @@ fun awaitUntil(message: () -> String, done: () -> Boolean) {
 
 /**
  * Puts the widget of [receiver] on the home screen; at [widthDp] x [heightDp] the host then hands
- * the receiver that size, as a launcher does, once the first update (without a size) has drawn
- * (unless [awaitFirstDraw] is false: a content that can't draw without a size shows nothing first).
+ * the receiver that size, as a launcher does, once the first update (without a size) has drawn.
  */
 fun placeWidget(
     context: android.content.Context, receiver: android.appwidget.AppWidgetProvider, widthDp: Int = 0, heightDp: Int = 0,
-    awaitFirstDraw: Boolean = true,
 ): Int {
     val manager = android.appwidget.AppWidgetManager.getInstance(context)
     val id = shadowOf(manager).createWidget(receiver.javaClass, R.layout.widget_host)
     if (widthDp > 0) {
-        if (awaitFirstDraw) awaitUntil({ "widget $id never drew" }) { widgetBitmaps(shadowOf(manager).getViewFor(id)).isNotEmpty() }
+        // Drawn at the declared minimum size (every widget's XML: 110 x 40 dp), square ones on its shorter side.
+        val minHeight = Math.round(40 * context.resources.displayMetrics.density)
+        awaitUntil({ "widget $id never drew at its minimum size" }) {
+            widgetBitmaps(shadowOf(manager).getViewFor(id)).let { it.isNotEmpty() && it.all { bitmap -> bitmap.height == minHeight } }
+        }
         val options = android.os.Bundle().apply {
             putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widthDp)
             putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, heightDp)

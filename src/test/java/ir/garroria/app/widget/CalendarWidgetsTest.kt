@@ -60,7 +60,8 @@ class CalendarWidgetsTest {
     /** Each widget shows its texts, drawn at its size; after a date change they are drawn again. */
     private fun showToday(vararg expected: Pair<Int, List<String>>) {
         expected.forEach { (id, texts) -> await(id, texts) }
-        expected.forEach { (id, _) -> manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.widget_host)) }
+        // Cleared with a layout of its own: the host inflates it afresh, so the old content goes.
+        expected.forEach { (id, _) -> manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.widget_text)) }
         DateWidgetTickReceiver().onReceive(context, Intent(Intent.ACTION_DATE_CHANGED))
         expected.forEach { (id, texts) -> await(id, texts) }
     }

@@ -88,8 +88,7 @@ class ScreenTimeTotalWidgetTest {
 
     /** Puts the widget on the home screen at 200 x 200 dp and waits until it drew [expected]. */
     private fun placeAndAwait(expected: String): Int {
-        // Without a size the content can't draw, so the first update shows nothing.
-        val id = placeWidget(app, ScreenTimeWidgetReceiver(), 200, 200, awaitFirstDraw = false)
+        val id = placeWidget(app, ScreenTimeWidgetReceiver(), 200, 200)
         awaitUntil({ "widget never drew $expected: ${drawn(id)}" }) { drawn(id).any { expected in it } }
         return id
     }

@@ -111,7 +111,7 @@ class ScreenTimeWidgetsTest {
         val appOps = shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
         // The total widget draws at its size (ScreenTimeWidgetContent); the others are text.
-        val total = placeWidget(app, ScreenTimeWidgetReceiver(), 200, 200, awaitFirstDraw = false)
+        val total = placeWidget(app, ScreenTimeWidgetReceiver(), 200, 200)
         val ids = listOf(
             ScreenTimeTodayWidgetReceiver::class.java, ScreenTimeTodayWideWidgetReceiver::class.java,
             ScreenTimeAppsWidgetReceiver::class.java,
