@@ -18,7 +18,7 @@ public final class AnnotatedTexts {
     public static void renderAnnotations(TextContent text, List inlineContents, Composer composer, int changed) {
         for (int index = 0; index < inlineContents.size(); index++) {
             SpanEntry range = (SpanEntry) inlineContents.get(index);
-            composer.startReplaceGroup(index);
+            composer.startReplaceGroup(index + 1);
             if (range.style instanceof ComposableLambda) {
                 ((ComposableLambda) range.style).invoke(text.text.substring(range.start, range.end), composer, 0);
             }

@@ -104,7 +104,7 @@ public final class CalendarScreen {
         jw3.b(context.getString(R.string.calendar_events_title), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
         List reasons = day.holidayReasons;
         for (int i = 0; i < reasons.size(); i++) {
-            composer.startReplaceGroup(i);
+            composer.startReplaceGroup(i + 1);
             jw3.b((String) reasons.get(i), null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }
@@ -142,7 +142,7 @@ public final class CalendarScreen {
                 if (values[i] == null || values[i].isEmpty()) {
                     continue;
                 }
-                composer.startReplaceGroup(i);
+                composer.startReplaceGroup(i + 1);
                 jw3.b(context.getString(names[i]) + ": " + TimeFormatter.localizeDigits(values[i]), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -25,7 +25,7 @@ public final class CardContentLambda implements Function3 {
         int changed = ((Integer) obj2).intValue();
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             for (int i = 0; i < list.size(); i++) {
-                composer.startReplaceGroup(i);
+                composer.startReplaceGroup(i + 1);
                 AppDetailsScreen.DetailRow((ForecastRow) list.get(i), strings, composer, 0);
                 composer.endReplaceGroup();
             }

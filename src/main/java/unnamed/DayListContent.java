@@ -30,7 +30,7 @@ public final class DayListContent implements Function3<Object, Composer, Integer
         dx3 style = ((w02) composer.consume(z02.b)).b.o;
         for (int i = 0; i < days.size(); i++) {
             Object day = days.get(i);
-            composer.startReplaceGroup(i);
+            composer.startReplaceGroup(i + 1);
             long color = i == selectedDay ? colors.accent : today != null && today.equals(day) ? colors.textColor : colors.textMuted;
             jw3.b(TimeFormatter.localizeDigits(String.valueOf(day)), null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);

@@ -30,7 +30,7 @@ public final class InlineContent {
     public void render(int changed, Composer composer) {
         for (SpanEntry span : text.spans) {
             if (span.style instanceof LinkTag) {
-                composer.startReplaceGroup(span.start);
+                composer.startReplaceGroup(span.start + 1);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(jn1.T);

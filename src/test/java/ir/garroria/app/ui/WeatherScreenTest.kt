@@ -46,7 +46,8 @@ import unnamed.WeatherSource
  * The weather screen, opened from the started app: the stored city's weather now, by the hour and
  * by the day; the city sheet finds a city of the list on the weather server and a pick shows its weather,
  * which the weather widget then draws and a refresh fetches again; an unknown city and a failed search show
- * the code's messages; with the server down the cached weather stays with its age and the load's error.
+ * the code's messages; a stored city without daily rows refreshes to the served days; with the server down
+ * the cached weather stays with its age and the load's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TextRecordingCanvas::class])
@@ -157,6 +158,18 @@ class WeatherScreenTest {
         field(again.window.decorView)!!.setText("Nowhere")
         awaitTexts(again, app.getString(R.string.weather_error_city_not_found))
         assertTrue(stub.requested().none { it.endsWith("Nowhere") })
+    }
+
+    @Test
+    fun aCachedCityWithoutDailyRowsRefreshesToTheServedDays() = HttpStub().use { stub ->
+        // The forecast card's rows come where it had none: their groups must not be taken for existing ones.
+        val old = Json.decodeFromString(WeatherDto.Companion.serializer(),
+            """{"city":"Kerman","temperature":9.0,"condition":"Old","high":10.0,"low":2.0,"updatedAt":""}""")
+        stub.respond(path, "application/json", """{"city":"Kerman","temperature":12.0,"condition":"Windy","high":14.0,"low":3.0,
+            |"updatedAt":"","icon":1,"isDay":true,"hours":[{"time":"$now","temperature":12.0,"condition":"Windy","icon":1}],
+            |"daily":[{"date":"$today","high":14.0,"low":3.0,"condition":"Windy","icon":1}]}""".trimMargin())
+        settings(stub.url(), WeatherCache(old, WeatherSource.CITY, "Kerman", null, null, 1))
+        awaitTexts(open(), degrees(12.0), "Windy", app.getString(R.string.weather_day_today))
     }
 
     @Test
