@@ -1,5 +1,5 @@
 // Stand-in: the element serializer of a list in SchemaFactory's merged defaults; its element class is in
-// no file, so an element is read and written as plain JSON.
+// no file, so an element is read and written as plain JSON. PairDescriptor is the same serializer under its own name.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class ItemDescriptor implements KSerializer<JsonElement> {
+public class ItemDescriptor implements KSerializer<JsonElement> {
     public static final ItemDescriptor INSTANCE = new ItemDescriptor();
 
-    private ItemDescriptor() {
+    ItemDescriptor() {
     }
 
     @Override

@@ -1,32 +1,10 @@
-// Stand-in: the element serializer of a list in SchemaFactory's merged defaults; its element class is in
-// no file, so an element is read and written as plain JSON.
+// Stand-in: the element serializer of SchemaFactory's pair lists; an element is read and written as plain JSON,
+// as ItemDescriptor does.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
-
-public final class PairDescriptor implements KSerializer<JsonElement> {
+public final class PairDescriptor extends ItemDescriptor {
     public static final PairDescriptor INSTANCE = new PairDescriptor();
 
     private PairDescriptor() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return JsonElementSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public JsonElement deserialize(Decoder decoder) {
-        return JsonElementSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, JsonElement value) {
-        JsonElementSerializer.INSTANCE.serialize(encoder, value);
     }
 }
