@@ -39,11 +39,8 @@ class CalendarScreenTest {
     private val today = LocalDate.now()
     private val jalali = PersianCalendar.toJalali(today)
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     /** The day cells: the views a day's semantics text describes. */
-    private fun cells(activity: MainActivity) = views(activity.window.decorView).filter { it.contentDescription != null }
+    private fun cells(activity: MainActivity) = views(activity.window.decorView).filter { it.contentDescription != null }.toList()
 
     private fun settings(stub: HttpStub) = runBlocking {
         GarroriaPreferencesKt.getGarroriaDataStore(app).edit {

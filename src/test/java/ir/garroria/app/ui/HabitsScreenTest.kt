@@ -3,8 +3,6 @@ package ir.garroria.app.ui
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.Configuration
@@ -57,9 +55,7 @@ class HabitsScreenTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "habits")).setup().get()
 
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(activity: MainActivity) = views(activity.window.decorView).filter { it is TextView && it !is EditText && it.isShown }.map { (it as TextView).text.toString() }
+    private fun texts(activity: MainActivity) = views(activity.window.decorView).filter { it is TextView && it !is EditText && it.isShown }.map { (it as TextView).text.toString() }.toList()
 
     private fun awaitText(activity: MainActivity, text: String) = awaitUntil({ "\"$text\" never showed: ${texts(activity)}" }) { text in texts(activity) }
 
@@ -68,7 +64,7 @@ class HabitsScreenTest {
         views(activity.window.decorView).first { it is TextView && it !is EditText && it.isShown && it.text.toString() == text }.performClick()
     }
 
-    private fun fields(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<EditText>()
+    private fun fields(activity: MainActivity) = views(activity.window.decorView).filterIsInstance<EditText>().toList()
 
     /** Opens the editor, types the name and reminder, leaves only [days] checked (null: all) and saves. */
     private fun add(activity: MainActivity, name: String, days: Set<DayOfWeek>?, reminder: String) {

@@ -115,8 +115,6 @@ class SaveScreenTest {
         }
     }
 
-    private fun field(activity: MainActivity) = views(activity.window.decorView).firstOrNull { it is EditText } as EditText?
-
     @Test
     fun pasteFillsTheFieldFromTheClipboardAndClearEmptiesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "save")).setup().get()

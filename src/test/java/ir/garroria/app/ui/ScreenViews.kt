@@ -3,6 +3,7 @@ package ir.garroria.app.ui
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import ir.garroria.app.awaitUntil
 
@@ -21,3 +22,6 @@ fun awaitText(activity: Activity, text: String) = awaitUntil({ "\"$text\" never 
 fun click(activity: Activity, text: String) =
     (views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
         ?: throw AssertionError("no \"$text\": ${texts(activity)}")).performClick()
+
+/** The first field (in layout order) in [activity], if any. */
+fun field(activity: Activity) = views(activity.window.decorView).firstOrNull { it is EditText } as EditText?

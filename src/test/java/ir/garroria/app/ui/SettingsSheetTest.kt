@@ -65,8 +65,6 @@ class SettingsSheetTest {
 
     private fun windowColor(dark: Boolean) = k60.Q(WidgetFocusUtils.createWidgetColors(app, !dark, AccentColor.Orange, false).background)
 
-    private fun field(activity: MainActivity) = views(activity.window.decorView).firstOrNull { it is EditText } as EditText?
-
     /** Stores a stale weather cache, then opens the weather screen, which refreshes it. */
     private fun refreshWeather() {
         off { GarroriaPreferencesKt.getGarroriaDataStore(app).edit { it[SettingsKeys.WEATHER_KEY] =

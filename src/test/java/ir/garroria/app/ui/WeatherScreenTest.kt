@@ -100,9 +100,6 @@ class WeatherScreenTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun field(view: View): EditText? = view as? EditText
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
-
     private fun open() = Robolectric.buildActivity(MainActivity::class.java,
         Intent(app, MainActivity::class.java).putExtra("open_screen", "weather")).setup().get()
 
@@ -129,7 +126,7 @@ class WeatherScreenTest {
         click(activity, "Tehran")
         awaitTexts(activity, app.getString(R.string.weather_city_title))
         stub.respond(path, "application/json", weather("Tabriz", 15.6, "Rain", 18, 20.0, 9.0))
-        field(activity.window.decorView)!!.setText("tabr")
+        field(activity)!!.setText("tabr")
         awaitTexts(activity, "Tabriz")
         click(activity, "Tabriz")
         awaitTexts(activity, degrees(15.6), "Rain")
@@ -148,14 +145,14 @@ class WeatherScreenTest {
         // The server's 404: the code's message for an unknown city; a 500: its server error.
         click(again, "Tabriz")
         stub.respond(path, 404, "application/json", "{}")
-        field(again.window.decorView)!!.setText("Yazd")
+        field(again)!!.setText("Yazd")
         awaitTexts(again, app.getString(R.string.weather_error_city_not_found))
         stub.respond(path, 500, "application/json", "{}")
-        field(again.window.decorView)!!.setText("Shiraz")
+        field(again)!!.setText("Shiraz")
         awaitTexts(again, app.getString(R.string.weather_error_server))
         // A name of no city of the list is not asked for.
         stub.respond(path, "application/json", weather("Nowhere", 15.6, "Rain", 18, 20.0, 9.0))
-        field(again.window.decorView)!!.setText("Nowhere")
+        field(again)!!.setText("Nowhere")
         awaitTexts(again, app.getString(R.string.weather_error_city_not_found))
         assertTrue(stub.requested().none { it.endsWith("Nowhere") })
     }
