@@ -12,18 +12,7 @@ internal suspend fun MoneyRepository.ConnectionProbe(
     val now = timeSource()
     val dao = moneyDao as MoneyDao_Impl
     // Both timestamps use one clock reading, so a new row starts with equal values.
-    val entity = SessionRecord(
-        0L,
-        validated.kind.name,
-        validated.amountToman,
-        validated.accountId,
-        validated.toAccountId,
-        validated.categoryId,
-        validated.note,
-        validated.epochDay,
-        now,
-        now,
-    )
+    val entity = validated.record(0L, now, now)
     val id = performSuspending(dao.db, false, true) { connection -> dao.insert(connection, entity) }
     widgets?.updateMoneyLocked()
     return id
@@ -36,21 +25,14 @@ internal suspend fun MoneyRepository.ConnectionProbe(
 internal suspend fun MoneyRepository.updateTransaction(id: Long, draft: MoneyTransactionDraft) {
     val validated = validateTransaction(draft)
     val dao = moneyDao as MoneyDao_Impl
-    val entity = SessionRecord(
-        id,
-        validated.kind.name,
-        validated.amountToman,
-        validated.accountId,
-        validated.toAccountId,
-        validated.categoryId,
-        validated.note,
-        validated.epochDay,
-        0L,
-        timeSource(),
-    )
-    performSuspending(dao.db, false, true) { connection -> dao.update(connection, id, entity) }
+    val entity = validated.record(id, 0L, timeSource())
+    performSuspending(dao.db, false, true) { connection -> dao.update(connection, entity) }
     widgets?.updateMoneyLocked()
 }
+
+/** The checked draft's money_transactions row: [id] (0 for a new one), created at [createdAt], updated at [updatedAt]. */
+private fun MoneyTransactionDraft.record(id: Long, createdAt: Long, updatedAt: Long) =
+    SessionRecord(id, kind.name, amountToman, accountId, toAccountId, categoryId, note, epochDay, createdAt, updatedAt)
 
 /**
  * The money sheet's save (DispatchingFunction 21): the state shows saving while [transaction] is
@@ -65,13 +47,11 @@ fun SnapshotHost.saveDraft(draft: DraftTransaction, transaction: MoneyTransactio
     viewModelScope.launch {
         val failure = runCatching { val id = draft.transactionId; if (id != null) store.updateTransaction(id, transaction) else store.ConnectionProbe(transaction) }.exceptionOrNull()
         if (failure is kotlinx.coroutines.CancellationException) throw failure
-        flow.update {
-            if (failure == null) {
-                // As clearSelection: the sheet closes, no error, not saving.
-                TextStyle4.`copy$default`(it as TextStyle4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, 8361983)
-            } else {
-                TextStyle4.`copy$default`(it as TextStyle4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, failure.message ?: failure.toString(), false, false, null, null, false, null, null, null, null, 8364031)
-            }
+        if (failure == null) {
+            // The sheet closes, no error, not saving.
+            clearSelection()
+        } else {
+            flow.update { TextStyle4.`copy$default`(it as TextStyle4, false, 0L, null, null, null, null, null, null, null, null, null, false, null, failure.message ?: failure.toString(), false, false, null, null, false, null, null, null, null, 8364031) }
         }
     }
 }

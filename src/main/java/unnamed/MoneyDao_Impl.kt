@@ -121,8 +121,8 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
         }
     }
 
-    /** Rewrites transaction [id]'s row on [connection] with [entity]'s fields; its creation time stays. */
-    fun update(connection: SQLiteConnection, id: Long, entity: SessionRecord) {
+    /** Rewrites [entity]'s row (by its id) on [connection] with its fields; its creation time stays. */
+    fun update(connection: SQLiteConnection, entity: SessionRecord) {
         val statement = connection.prepare(
             "UPDATE `money_transactions` SET `kind` = ?,`amountToman` = ?,`accountId` = ?,`toAccountId` = ?,`categoryId` = ?,`note` = ?,`epochDay` = ?,`updatedAtMillis` = ? WHERE `id` = ?",
         )
@@ -135,7 +135,7 @@ class MoneyDao_Impl(override val db: RoomDatabase) : MoneyDao {
             statement.bindText(6, entity.note)
             statement.bindLong(7, entity.epochDay)
             statement.bindLong(8, entity.updatedAtMillis)
-            statement.bindLong(9, id)
+            statement.bindLong(9, entity.id)
             statement.step()
         } finally {
             statement.close()
