@@ -4,11 +4,6 @@ package unnamed;
 public class iz2 extends yo0 {
     @Override
     public po0 copy() {
-        iz2 copy = new iz2();
-        copy.c(b());
-        for (Object child : b) {
-            copy.b.add(((po0) child).copy());
-        }
-        return copy;
+        return copyInto(new iz2());
     }
 }

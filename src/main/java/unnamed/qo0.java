@@ -4,11 +4,6 @@ package unnamed;
 public class qo0 extends yo0 {
     @Override
     public po0 copy() {
-        qo0 copy = new qo0();
-        copy.c(b());
-        for (Object child : b) {
-            copy.b.add(((po0) child).copy());
-        }
-        return copy;
+        return copyInto(new qo0());
     }
 }

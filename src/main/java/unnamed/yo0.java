@@ -15,6 +15,15 @@ public abstract class yo0 extends po0 {
     public yo0(int defaults) {
     }
 
+    /** Fills {@code copy} (a new container) with this one's modifier and a copy of each child. */
+    protected final po0 copyInto(yo0 copy) {
+        copy.c(b());
+        for (Object child : b) {
+            copy.b.add(((po0) child).copy());
+        }
+        return copy;
+    }
+
     /** The children's toString, one a line, each indented by two spaces. */
     public final String describeChildren() {
         StringBuilder text = new StringBuilder();
