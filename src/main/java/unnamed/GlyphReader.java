@@ -14,16 +14,10 @@ public final class GlyphReader {
 
     /** The number of code points. */
     public int size() {
-        int offset = offsetOf(16);
-        if (offset == 0) {
-            return 0;
-        }
-        int vector = offset + base;
-        return data.getInt(vector + data.getInt(vector));
+        return MetadataTable.codePointCount(data, base);
     }
 
     public int codePointAt(int index) {
-        int vector = offsetOf(16) + base;
-        return data.getInt(vector + data.getInt(vector) + 4 + index * 4);
+        return MetadataTable.codePointAt(data, base, index);
     }
 }

@@ -13,16 +13,10 @@ public final class MetadataEntry {
     }
 
     public int codePointCount() {
-        int offset = offsetOf(16);
-        if (offset == 0) {
-            return 0;
-        }
-        int vector = offset + position;
-        return buffer.getInt(vector + buffer.getInt(vector));
+        return MetadataTable.codePointCount(buffer, position);
     }
 
     public int codePointAt(int index) {
-        int vector = offsetOf(16) + position;
-        return buffer.getInt(vector + buffer.getInt(vector) + 4 + index * 4);
+        return MetadataTable.codePointAt(buffer, position, index);
     }
 }

@@ -23,6 +23,22 @@ public final class MetadataTable {
         return field < buffer.getShort(vtable) ? buffer.getShort(vtable + field) : 0;
     }
 
+    /** The number of code points (field 16) of the item table at {@code position}. */
+    static int codePointCount(ByteBuffer buffer, int position) {
+        int offset = fieldOffset(buffer, position, 16);
+        if (offset == 0) {
+            return 0;
+        }
+        int vector = offset + position;
+        return buffer.getInt(vector + buffer.getInt(vector));
+    }
+
+    /** Code point {@code index} (field 16) of the item table at {@code position}. */
+    static int codePointAt(ByteBuffer buffer, int position, int index) {
+        int vector = fieldOffset(buffer, position, 16) + position;
+        return buffer.getInt(vector + buffer.getInt(vector) + 4 + index * 4);
+    }
+
     /** The table position of item {@code index} of the list at field 6. */
     private int itemPosition(int index) {
         int listField = offsetOf(6) + position;
