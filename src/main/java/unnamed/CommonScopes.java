@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class CommonScopes {
     /**
-     * Built once, when the class loads, from DispatcherHolder.instance.
+     * Built once, when the class loads, on Dispatchers.Default.
      */
     public static final CoroutineScope commonScope;
 

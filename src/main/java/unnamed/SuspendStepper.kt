@@ -19,34 +19,19 @@ class SuspendStepper(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(value: Any?): Any? {
-        var result: Any?
-
         when (variant.toInt()) {
             0 -> {
-                val ta = value as MutablePreferences?
-
-                val hi = delegate.invoke(ta)
-
-                // If delegate completes without suspending, its return value becomes the
-                // result directly.
-                result = hi
-
-                val tarb = result as MutablePreferences
-
-                PreferencesAccess.freeze(tarb)
-
-                return tarb
+                val snapshot = delegate.invoke(value as MutablePreferences?) as MutablePreferences
+                PreferencesAccess.freeze(snapshot)
+                return snapshot
             }
             1 -> {
-                var output: Any? = null
-                val map = (value as MutablePreferences).asMap()
                 // Delegate works on a separate map, so its changes never reach the map of the
                 // snapshot passed in.
-                val copy = LinkedHashMap(map)
-                output = PreferencesAccess.create(copy, false)
-                delegate.invoke(output)
+                val copy = PreferencesAccess.create(LinkedHashMap((value as MutablePreferences).asMap()), false)
+                delegate.invoke(copy)
                 // Delegate's own return value is never used; the result is the copy.
-                return output
+                return copy
             }
             else -> {
                 val owner = value as CoroutineScope?

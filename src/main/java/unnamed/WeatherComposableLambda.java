@@ -36,7 +36,7 @@ public final class WeatherComposableLambda implements Function2 {
         switch (mode) {
             case 0:
                 int intValue = num.intValue();
-                // Runs when bit 1 of the changed flags is set or the low two bits are not 2.
+                // Runs when the low two bits of the changed flags are not 2 or the composer is not skipping.
                 // Otherwise the group is skipped.
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     GlanceWidgetUtilKt.BackStackEntryStateProvider(navigatorState, ComposableLambdaKt.rememberComposableLambda(65670941, true, new ArgsHolder(uiStateHolder, callback, (byte) 1), composer, 54), composer, 48);
