@@ -220,39 +220,34 @@ public final class Content {
         tile(context.getString(R.string.money_add), null, onAdd, composer);
     }
 
-    /** One tile: a column with its title and, when there is one, its value; clickable when there is onClick. */
     /**
      * A labelled box (PipelineFunction kind 0 restarts it): a node holding the modifier, with the
      * text and then the content in it; the flag, shape and style are kept for the restart.
      */
     public static void render(boolean locked, u32 modifier, OutlineShape shape, StyleOptions style, String text,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
-        composer = composer.startRestartGroup(-1);
-        labelled(modifier, text, content, composer);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PipelineFunction(locked, modifier, shape, style, text, content, changed, (byte) 0));
-        }
+        labelled(locked, modifier, shape, style, text, content, composer, changed, (byte) 0);
     }
 
     /** The same labelled box (PipelineFunction kind 1 restarts it). */
     public static void renderAlt(boolean locked, u32 modifier, OutlineShape shape, StyleOptions style, String text,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
-        composer = composer.startRestartGroup(-1);
-        labelled(modifier, text, content, composer);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PipelineFunction(locked, modifier, shape, style, text, content, changed, (byte) 1));
-        }
+        labelled(locked, modifier, shape, style, text, content, composer, changed, (byte) 1);
     }
 
-    private static void labelled(u32 modifier, String text, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
+    private static void labelled(boolean locked, u32 modifier, OutlineShape shape, StyleOptions style, String text,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, byte kind) {
+        composer = composer.startRestartGroup(-1);
         beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), modifier != null ? modifier : r32.b);
         jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
         if (content != null) {
             content.invoke(composer, 0);
         }
         composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PipelineFunction(locked, modifier, shape, style, text, content, changed, kind));
+        }
     }
 
     /**
@@ -274,6 +269,7 @@ public final class Content {
         }
     }
 
+    /** One tile: a column with its title and, when there is one, its value; clickable when there is onClick. */
     static void tile(String title, String value, Function0 onClick, Composer composer) {
         beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), onClick != null ? FunctionHolder.clickable(r32.b, true, null, null, onClick, 0) : r32.b);
         dx3 style = ((w02) composer.consume(z02.b)).b.m;

@@ -18,10 +18,6 @@ public final class RowHelper {
     private RowHelper() {
     }
 
-    /**
-     * The drawable as a bitmap at its intrinsic size (at least 1x1): a BitmapDrawable's own bitmap,
-     * anything else drawn into a new ARGB bitmap (ScreenTimeJob kind 8, an app's icon).
-     */
     /** SelectionToolbarAndHandles: the stand-in node tree shows no selection handles or toolbar, so nothing is emitted. */
     public static void drawSelection(SelectionController manager, boolean show, Composer composer, int changed) {
     }
@@ -30,6 +26,10 @@ public final class RowHelper {
     public static void drawCursor(SelectionController manager, Composer composer, int changed) {
     }
 
+    /**
+     * The drawable as a bitmap at its intrinsic size (at least 1x1): a BitmapDrawable's own bitmap,
+     * anything else drawn into a new ARGB bitmap (ScreenTimeJob kind 8, an app's icon).
+     */
     public static Bitmap drawableToBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             return ((BitmapDrawable) drawable).getBitmap();

@@ -11,7 +11,6 @@ public final class k60 {
     private k60() {
     }
 
-    /** The ARGB int of an sRGB Compose colour (its high 32 bits). */
     /**
      * Color(red, green, blue, alpha, colorSpace), packed: 8-bit ARGB in the high word, as Compose packs sRGB (id 0);
      * another space also keeps 8-bit ARGB there (Compose packs half floats) and its id in the low bits.
@@ -23,6 +22,7 @@ public final class k60 {
         return colorSpace.id == 0 ? packed : packed | colorSpace.id;
     }
 
+    /** The ARGB int of an sRGB Compose colour (its high 32 bits). */
     public static int Q(long color) {
         return (int) (color >>> 32);
     }
