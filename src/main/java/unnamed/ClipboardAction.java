@@ -38,7 +38,6 @@ public final class ClipboardAction implements Function1, Function0 {
     public final MutableState pendingItem;
     public final ComposeCounter counter;
     public final MutableState busy;
-    public final byte kind;
 
     public ClipboardAction(DownloadResult result, Function0 onOpen, MediaViewModel viewModel, ClipboardManager clipboardManager, Context context, ClipboardLocal clipboard, State uiState, ThemeColors colors, List items, PermissionState permission, LauncherHandle launcher, MutableState pendingItem, ComposeCounter counter, MutableState busy) {
         this.result = result;
@@ -55,7 +54,6 @@ public final class ClipboardAction implements Function1, Function0 {
         this.pendingItem = pendingItem;
         this.counter = counter;
         this.busy = busy;
-        this.kind = -1;
     }
 
     public ClipboardAction(ClipboardManager clipboardManager, Context context, MediaViewModel viewModel, byte kind) {
@@ -73,7 +71,6 @@ public final class ClipboardAction implements Function1, Function0 {
         this.pendingItem = null;
         this.counter = null;
         this.busy = null;
-        this.kind = kind;
     }
 
     /** Kind 7: the clipboard's first item as text goes into the link field; an empty clipboard changes nothing. */

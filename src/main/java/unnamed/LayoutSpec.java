@@ -17,9 +17,4 @@ public final class LayoutSpec {
         this.colorProducer = colorProducer;
         this.last = last;
     }
-
-    /** The colour to draw: the producer's when there is one, else the fixed colour. */
-    public long currentColor() {
-        return colorProducer != null ? colorProducer.value() : color;
-    }
 }
