@@ -13,6 +13,17 @@ object CalendarRepository2 {
         (context.applicationContext as? GarroriaApplication)?.container()?.userSettings
 
     /**
+     * The city of the bundled list that [name] names, matched as CalendarRepository.findCity matches
+     * it but without its default for an unknown name (a blank name still gets the default).
+     */
+    suspend fun knownCity(context: Context, name: String): City? {
+        val key = CalendarRepository.normalize(name)
+        return getDatabase(context)?.getCity(name)?.takeIf {
+            CalendarRepository.normalize(it.name).contains(key) || CalendarRepository.normalize(it.englishName).contains(key)
+        }
+    }
+
+    /**
      * Today's info is required, so a failed lookup returns null. Tomorrow's is optional and its
      * failure only leaves nextDayInfo null.
      */

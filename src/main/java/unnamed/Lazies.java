@@ -6,23 +6,19 @@ public final class Lazies {
     private Lazies() {
     }
 
-    /** a - b of two points packed as two floats (x in the high 32 bits, y in the low). */
+    /** a - b of two points packed as two floats (x in the high 32 bits, y in the low), as mn0 packs them. */
     public static long packedDistance(long a, long b) {
-        return pack(packedX(a) - packedX(b), packedY(a) - packedY(b));
+        return mn0.N(a, b);
     }
 
     /** The x of a packed point. */
     public static float packedX(long point) {
-        return Float.intBitsToFloat((int) (point >> 32));
+        return mn0.C(point);
     }
 
     /** The y of a packed point. */
     public static float packedY(long point) {
-        return Float.intBitsToFloat((int) point);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return mn0.D(point);
     }
 
     /** binarySearch's range check over 0..toIndex of a list of size. */

@@ -19,12 +19,9 @@ class LocationSearchRepository(
      * failure throws a [WeatherException].
      */
     suspend fun search(query: String): List<WeatherCache> {
-        val key = CalendarRepository.normalize(query)
-        if (key.isBlank()) return emptyList()
-        val city = CalendarRepository2.getDatabase(settings.context)?.getCity(query)
-            ?.takeIf { CalendarRepository.normalize(it.name).contains(key) || CalendarRepository.normalize(it.englishName).contains(key) }
-            ?: return emptyList()
-        val stored = settings.settings.first()
+        if (CalendarRepository.normalize(query).isBlank()) return emptyList()
+        val city = CalendarRepository2.knownCity(settings.context, query) ?: return emptyList()
+        val stored = fetchProfile()
         val weather = try {
             api.weather(stored.weatherBaseUrl, stored.apiKey, city.englishName)
         } catch (e: CancellationException) {

@@ -335,7 +335,7 @@ public final class MovieImageLambda implements Function2 {
                         boolean z3 = composer.changed(action) | composer.changedInstance(imageData) | composer.changed(this.flags);
                         Object obj0 = composer.rememberedValue();
                         if (z3 || obj0 == eiEmpty) {
-                            obj0 = new DownloadAgainAction(action, imageData, this.flags);
+                            obj0 = new EnabledToggleAction(action, imageData, this.flags, true);
                             composer.updateRememberedValue(obj0);
                         }
                         RowHelper.l((kotlin.jvm.functions.Function0) obj0, alpha0, true, null, null, null, new ButtonLabel(symbol1), composer, 0, 24);

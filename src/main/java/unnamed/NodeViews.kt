@@ -149,20 +149,14 @@ object NodeViews {
     /** The Applier for jn1 nodes: children in order; [changed] runs after each applied change. */
     class NodeApplier(root: jn1, private val changed: Runnable) : AbstractApplier<jn1>(root) {
         override fun insertTopDown(index: Int, instance: jn1) {
-            current.children.add(index, instance)
-            instance.attached = true
-            instance.parent = current
+            current.insertChild(index, instance)
         }
 
         override fun insertBottomUp(index: Int, instance: jn1) {
         }
 
         override fun remove(index: Int, count: Int) {
-            for (i in index until index + count) {
-                current.children[i].attached = false
-                current.children[i].parent = null
-            }
-            current.children.remove(index, count)
+            current.removeChildren(index, count)
         }
 
         override fun move(from: Int, to: Int, count: Int) {

@@ -18,10 +18,7 @@ object RecordsProvider {
                 fun time(key: String) = (oghat[key] as? JsonPrimitive)?.contentOrNull ?: ""
                 // findCity falls back to Tehran for an unknown name; only a real match gives the
                 // English name, otherwise the city itself stands.
-                val key = CalendarRepository.normalize(city)
-                val known = CalendarRepository2.getDatabase(context)?.getCity(city)?.takeIf {
-                    CalendarRepository.normalize(it.name).contains(key) || CalendarRepository.normalize(it.englishName).contains(key)
-                }
+                val known = CalendarRepository2.knownCity(context, city)
                 PrayerState(PrayerDay(
                     PrayerTimes(time("fajr"), time("sunrise"), time("dhuhr"), time("sunset"), time("maghrib"), time("midnight")),
                     PlaceName(known?.englishName ?: city, city),

@@ -6,7 +6,7 @@ public final class RemoteViewColorFilter {
     public static final RemoteViewColorFilter INSTANCE = new RemoteViewColorFilter();
 
     /**
-     * Resource colors are passed by id through RemoteViewsHelper. Any other source is resolved
+     * Resource colors are passed by id (RemoteViews.setColor). Any other source is resolved
      * against the widget context and set as an ARGB int.
      */
     public final void applyColorFilter(WidgetContext widgetContext, RemoteViews rv, ColorSource colorProvider, int viewId) {
@@ -15,7 +15,7 @@ public final class RemoteViewColorFilter {
             rv.setColor(viewId, "setColorFilter", resId);
             return;
         }
-        int color = (int) (colorProvider.resolve(widgetContext.context) >>> 32);
+        int color = k60.Q(colorProvider.resolve(widgetContext.context));
         rv.setInt(viewId, "setColorFilter", color);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The transaction sheet's sections (ReminderSwitchLambda's kinds restart them): the title, the
- * number of filled fields, each filled field with its value, and the reset and save actions.
+ * number of filled fields, each filled field with its value, and a save tile that resets the model.
  */
 public final class TransactionSheetSections {
     private TransactionSheetSections() {
@@ -54,7 +54,8 @@ public final class TransactionSheetSections {
         Content.tile("+", null, up, composer);
     }
 
-    private static void end(Composer composer, SheetState source, AddTransactionViewModel target, int mode) {
+    /** Ends the section's restart group; ReminderSwitchLambda kind [mode] restarts it. */
+    static void end(Composer composer, SheetState source, AddTransactionViewModel target, int mode) {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ReminderSwitchLambda(source, target, 0, (byte) mode));

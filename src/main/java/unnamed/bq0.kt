@@ -37,6 +37,6 @@ object bq0 {
         ReminderSwitchLambda(source, target).invoke(c, 0)
         TransactionSheetSections.DetailSection(source, target, c, 0)
         TransactionSheetSections.BottomSection(source, target, c, 0)
-        c.endRestartGroup()?.updateScope(ReminderSwitchLambda(source, target, changed, 0) as (Composer, Int) -> Unit)
+        TransactionSheetSections.end(c, source, target, 0)
     }
 }
