@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 class MutatorMutex {
     val mutex = Mutex()
 
-    /** The block that owns the mutex now (mutateWith's Mutator); ServiceConnectJob mode 0 reads it. */
+    /** The block that owns the mutex now (mutate's, or mutateWith's Mutator); ServiceConnectJob mode 0 reads it. */
     val currentMutator = java.util.concurrent.atomic.AtomicReference<Mutator?>(null)
 
     /** Makes [mutator] current, cancelling the one it interrupts; a running block of higher priority cancels the caller. */
@@ -27,22 +27,20 @@ class MutatorMutex {
             }
         }
     }
-    private var current: Pair<MutatePriority, Job>? = null
 
     /** The lock a block holds while it runs (AnchoredOffsetState tries it to move without a drag). */
     val lock: Mutex
         get() = mutex
 
     suspend fun mutate(priority: MutatePriority, block: suspend () -> Any?): Any? = coroutineScope {
-        val job = coroutineContext[Job]!!
-        val running = current
-        if (running != null && running.first <= priority) running.second.cancel()
+        val mine = Mutator(priority, coroutineContext[Job]!!)
+        currentMutator.get()?.let { if (mine.canInterrupt(it)) it.cancel() }
         mutex.withLock {
-            current = priority to job
+            currentMutator.set(mine)
             try {
                 block()
             } finally {
-                if (current?.second === job) current = null
+                currentMutator.compareAndSet(mine, null)
             }
         }
     }
