@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 
 /**
- * DrawingCanvas backed by an android.graphics.Canvas. canvas starts as CanvasHolder.EMPTY, and
+ * DrawCanvas backed by an android.graphics.Canvas. canvas starts as an unbacked Canvas, and
  * every call draws on whatever canvas is current, so it has to be replaced before drawing.
  */
 public final class CanvasDrawingSurface implements DrawCanvas {

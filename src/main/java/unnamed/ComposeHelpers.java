@@ -2160,8 +2160,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The change-list step that removes the writer's current group, telling the tracker of what it
-     * held (the runtime's RemoveCurrentGroup).
+     * The change-list step that removes the writer's current group (the runtime's RemoveCurrentGroup;
+     * the stand-in writer tells the tracker nothing).
      */
     public static void applyChanges(SlotTableWriter writer, RememberTracker tracker) {
         writer.removeCurrentGroup(tracker);

@@ -42,8 +42,7 @@ public final class ComposeLambda2 implements Function3 {
                     r = Unit.INSTANCE;
                     h.getClass();
 
-                    // The second argument is false only when bit 4 is set and bit 0 is clear.
-                    // Those two bits decide whether this call may be skipped.
+                    // Skipped only when bit 4 is set, bit 0 is clear and the composer is skipping.
                     if (((flags & 0b10001) != 0b10000) || !c.getSkipping()) {
                         // The state value is read separately for each field.
                         String content = ((DownloaderUiState)state.getValue()).url;
