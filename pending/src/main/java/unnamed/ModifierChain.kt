@@ -243,10 +243,10 @@ class ModifierChain(val layoutNode: TreeNode) {
             val values = diagonals.values
             val diagonalX = values[index]
             var length = values[index + 2]
-            // The stored x and y act as run ends here, so subtracting the length gives the run
-            // start. Old elements before it are removed and new ones before it are inserted.
-            val removeUntil = diagonalX - length
-            val insertUntil = values[index + 1] - length
+            // The stored x and y are the run start. Old elements before it are removed and new
+            // ones before it are inserted.
+            val removeUntil = diagonalX
+            val insertUntil = values[index + 1]
             index += 3
             while (oldIndex < removeUntil) {
                 // differ.node is the last kept or inserted node, so its child is the next old
