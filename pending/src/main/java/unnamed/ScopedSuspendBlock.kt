@@ -59,13 +59,10 @@ class ScopedSuspendBlock(
             // handler never matches a looper thread and takes the posted path.
             if (Looper.myLooper() != view.handler?.looper) {
                 // Not on the view's thread: start the action mode from a posted task
-                var posted = helper.pendingCallback
+                val posted = PostedTask(helper, menu, signal, 0)
                 // The posted task is cached on the helper so that the removeCallbacks call in the
                 // finally block cancels this same instance.
-                if (posted == null) {
-                    posted = PostedTask(helper, menu, signal, 0)
-                    helper.pendingCallback = posted
-                }
+                helper.pendingCallback = posted
                 view.post(posted)
             } else {
                 // If no action mode starts, the block returns here before the try, so the cleanup
