@@ -26,7 +26,9 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handleIntent(getIntent());
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
         ActivityContent.setContent(this, (Function2) ComposableLambdaKt.composableLambdaInstance(-1796528126, true, new ComposeLambda3(this, (byte) 24)));
     }
 

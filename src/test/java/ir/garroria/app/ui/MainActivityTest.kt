@@ -90,9 +90,14 @@ class MainActivityTest {
 
     @Test
     fun intentsOpenTheirScreens() {
-        val market = start(Intent(app, MainActivity::class.java).putExtra("open_screen", "market"))
+        val launched = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_screen", "market")).setup()
+        val market = launched.get()
         awaitText(market, app.getString(R.string.market_error_generic))
         awaitUntil({ "home still showed: ${texts(market)}" }) { app.getString(R.string.home_settings) !in texts(market) }
+        // Back on home, a recreated activity (a rotation) does not open the launch intent's screen again.
+        market.onBackPressedDispatcher.onBackPressed()
+        awaitText(market, app.getString(R.string.home_settings))
+        awaitText(launched.recreate().get(), app.getString(R.string.home_settings))
 
         val shared = start(Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://www.instagram.com/p/Cabc123/"))
         awaitText(shared, "https://www.instagram.com/p/Cabc123/")
