@@ -15,6 +15,7 @@ import ir.garroria.app.R
 import ir.garroria.app.GarroriaApplication
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import unnamed.AppContainer
 import unnamed.AppLanguage
@@ -41,9 +42,13 @@ class ScreenTimeRefreshWorker(
 
         // A failed refresh is swallowed so the widget update below still runs.
         var result: RefreshResult? = null
+        var refreshFailed = false
         try {
             result = tracker.refreshUsage(1, false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (ignored: Throwable) {
+            refreshFailed = true
         }
 
         // Notify only when this run actually refreshed the usage figure.
@@ -56,8 +61,8 @@ class ScreenTimeRefreshWorker(
             container.dispatcher.updateScreenTimeLocked()
         } catch (ignored: Throwable) {
         }
-        // Always success. Failures above are dropped and never retried.
-        return Result.success()
+        // A failed refresh is retried later. A failed widget update is dropped.
+        return if (refreshFailed) Result.retry() else Result.success()
     }
 
     /**
