@@ -21,6 +21,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -57,12 +59,11 @@ public final class ActivityContent {
                 (coroutineScope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         // State written outside a composition reaches the Recomposer once the global snapshot's changes
         // are sent: once for the writes of one main-looper turn.
-        boolean[] applyScheduled = {false};
+        AtomicBoolean applyScheduled = new AtomicBoolean(false);
         ObserverHandle writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled[0]) {
-                applyScheduled[0] = true;
+            if (applyScheduled.compareAndSet(false, true)) {
                 handler.post(() -> {
-                    applyScheduled[0] = false;
+                    applyScheduled.set(false);
                     Snapshot.Companion.sendApplyNotifications();
                 });
             }
