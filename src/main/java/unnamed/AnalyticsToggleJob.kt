@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun AnalyticsManager.AnalyticsToggleJob(
@@ -147,9 +148,11 @@ internal suspend fun AnalyticsManager.AnalyticsToggleJob(
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure reports freshly read settings marked dirty instead of throwing to the
-            // caller.
+            // Any other failure reports freshly read settings marked dirty instead of throwing to
+            // the caller.
             _status.value = AnalyticsMessage(
                 repository.read(),
                 localizedText(
