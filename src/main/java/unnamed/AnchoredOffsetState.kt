@@ -50,7 +50,10 @@ class AnchoredOffsetState(
             return
         }
         try {
-            dragMutex.mutate(dragPriority) { block(dragScope, anchors, targetValue) }
+            dragMutex.mutate(dragPriority) {
+                dragTargetState.value = targetValue
+                block(dragScope, anchors, targetValue)
+            }
         } finally {
             // The drag target is cleared even when the block throws or is cancelled.
             dragTargetState.value = null
