@@ -1919,8 +1919,8 @@ public abstract class AppDetailsScreen {
             // dirty >> 24 & 0x7e forwards two pairs at once. serverUrl's 2^25 or 2^26 becomes 2 or
             // 4, and onServerUrlChange's 2^28 or 2^29 becomes 16 or 32.
             UiComponents.textField(serverUrl, onServerUrlChange, ResourceStrings.get(2131690196, composer), ResourceStrings.get(2131690197, composer),
-                    colors.accent, null, false, ResourceStrings.get(2131690195, composer), 0, null, 0, null, null, null, composer,
-                    dirty >> 24 & 0x7e, 0, 16224);
+                    colors.accent, null, !((Boolean) urlValid), ResourceStrings.get(2131690195, composer), 0, null, 0, null, null, null, composer,
+                    dirty >> 24 & 0x7e, 0, 16160);
             String languageTitle = UiComponents.stringWithPadding(20.0F, 2131690372, composer, composer, identityModifier);
             List languageOptions = CollectionsKt.listOf(new Pair[]{
                     new Pair(ResourceStrings.get(2131690342, composer), languageOption == LanguageOption.Fa),
@@ -4455,8 +4455,9 @@ public abstract class AppDetailsScreen {
             if(value != null && row.high != null) {
                 detail.append(separator);
                 // With both values present, one resource string takes them as arguments,
-                // secondValue first and value second. Keep this order if the resource changes.
-                detail.append(strings.getString(new Object[]{NumberFormatter.formatTemperature(row.high.doubleValue()), NumberFormatter.formatTemperature(row.low.doubleValue())}, 2131690337));
+                // the low value first and the high value second, as the forecast card passes
+                // them. Keep this order if the resource changes.
+                detail.append(strings.getString(new Object[]{NumberFormatter.formatTemperature(row.low.doubleValue()), NumberFormatter.formatTemperature(row.high.doubleValue())}, 2131690337));
             }
             else {
                 // With only one value present, it is appended after its own separator.
@@ -5028,12 +5029,16 @@ public abstract class AppDetailsScreen {
                 so3.n(keyModifier, composer, bgModifier);
                 String weatherLabel;
                 // GENERIC uses a fixed string. Every other kind gets its label from
-                // weatherTypeLabel, inside its own replace group.
+                // weatherTypeLabel, inside its own replace group, and falls back to the same
+                // string when weatherTypeLabel has none.
                 if (errorKind == ErrorType.GENERIC) {
                     weatherLabel = Builders.stringResource(composer, 673784587, 2131689842, composer, false);
                 } else {
                     composer.startReplaceGroup(673849160);
                     weatherLabel = weatherTypeLabel(errorKind, composer);
+                    if (weatherLabel == null) {
+                        weatherLabel = ResourceStrings.get(2131689842, composer);
+                    }
                     composer.endReplaceGroup();
                 }
                 dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.n;
