@@ -26,8 +26,7 @@ public final class AppInitContinuation extends ContinuationImpl {
         // The sign bit is set on label, leaving the lower bits as they were, before control passes
         // to owner.invoke.
         this.label |= Integer.MIN_VALUE;
-        this.owner.c(null, null, this);
-        // Always returns the suspended marker, whatever owner.invoke returned.
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Returns whatever owner.invoke returned, including the suspended marker.
+        return this.owner.c(null, null, this);
     }
 }
