@@ -287,7 +287,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                canvas.drawText("\u2014", edge, size * 0.52F, MetricsKind.createSemiBoldPaint(context, localized, false, 0.1F * size, colors.textMuted, Paint.Align.RIGHT));
             } else {
                LocalDate today = state.today;
-               JalaliDate persianDate = state.todayJalali;
+               JalaliDate persianDate = yearDate;
                float captionSize = 0.055F * size;
                Paint captionPaint = MetricsKind.createSemiBoldPaint(context, localized, false, captionSize, colors.textSecondary, Paint.Align.RIGHT);
                String caption = context.getString(2131689538, TimeFormatter.formatNumber(state.weekDates.dayOfYear));
