@@ -637,6 +637,10 @@ public abstract class CommonUtils implements yd3 {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
                     GroupSourceInformation info = (GroupSourceInformation) sourceInfo.get((Anchor) anchors.get(anchorIndex));
+                    if (info != null) {
+                        sourceInfo.remove((Anchor) anchors.get(anchorIndex));
+                        targetInfo.put((Anchor) anchors.get(anchorIndex), info);
+                    }
                 }
             }
         }
