@@ -303,7 +303,7 @@ public final class ComposableLambda implements Function3 {
                found: {
                   noneWithContent: {
                      // An empty list skips the scan and goes straight to the status check.
-                     if (results == null || !results.isEmpty()) {
+                     if (results != null && !results.isEmpty()) {
                         Iterator iterator = results.iterator();
                         do {
                            if (!iterator.hasNext()) {
