@@ -52,7 +52,7 @@ class ComposeCallback(
                 val oghat = api.fetchOghat("calendar", city, settings.oghatBaseUrl, settings.oghatFallbackBaseUrl)
                 fun time(key: String) = (oghat[key] as? JsonPrimitive)?.contentOrNull ?: ""
                 PrayerDay(PrayerTimes(time("fajr"), time("sunrise"), time("dhuhr"), time("sunset"), time("maghrib"), time("midnight")), PlaceName(city, city))
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         } finally {
             api.client.close()
         }
