@@ -24,7 +24,6 @@ public final class ContextSuspendContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so invoke continues with this continuation instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.c(null, null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.owner.c(null, null, this);
     }
 }
