@@ -97,7 +97,7 @@ public abstract class CurrencyFormatter {
     public static String joinNonBlank(FormatOptions options, String... values) {
         ArrayList parts = new ArrayList<>();
         for (String value : values) {
-            if (!StringsKt.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 parts.add(value);
             }
         }
