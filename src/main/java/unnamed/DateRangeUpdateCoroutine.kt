@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import java.time.ZoneId
@@ -25,6 +26,8 @@ class DateRangeUpdateCoroutine(
                 // Load failures are ignored, and the state update still runs.
                 try {
                     repo.ensureCurrentBudget(jalali)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                 }
             }
@@ -43,27 +46,31 @@ class DateRangeUpdateCoroutine(
 
         try {
             repo.ensureCurrentBudget(jalali)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
         }
 
-        val finalRange = currentState.range
-        val currentRange = currentState.currentMonth
-        // The selection moves to the new period when it was following the old current period or
-        // starts after the new one. Otherwise the selection is kept. For example, a selection
-        // equal to the old current period jumps to jalali.
-        val newRange = if (
-            finalRange == currentRange ||
-            finalRange.sortKey.compareTo(jalali.sortKey) > 0
-        ) {
-            jalali
-        } else {
-            finalRange
-        }
-
+        var finalRange: DateRange
+        var newRange: DateRange
         while (true) {
-            val previous = state.value
+            // The range is read again after the load above, so a selection made meanwhile is kept.
+            val previous = state.value as TextStyle4
+            finalRange = previous.range
+            val currentRange = previous.currentMonth
+            // The selection moves to the new period when it was following the old current period or
+            // starts after the new one. Otherwise the selection is kept. For example, a selection
+            // equal to the old current period jumps to jalali.
+            newRange = if (
+                finalRange == currentRange ||
+                finalRange.sortKey.compareTo(jalali.sortKey) > 0
+            ) {
+                jalali
+            } else {
+                finalRange
+            }
             val newState = TextStyle4.`copy$default`(
-                previous as TextStyle4, false, today, jalali, newRange, null, null, null, null, null, null, null,
+                previous, false, today, jalali, newRange, null, null, null, null, null, null, null,
                 false, null, null, false, false, null, null, false, null, null, null, null, 0x7FFFFF and 0b1110.inv()
             )
             if (state.compareAndSet(previous, newState)) {
