@@ -7,7 +7,7 @@ public final class Decay {
     /** A fling's Float or Offset velocity as a packed value. */
     public long fromValue(Object value) {
         if (value instanceof PackedOffset) return ((PackedOffset) value).packedValue;
-        return wrap(Float.floatToRawIntBits(((Number) value).floatValue()) & 0xFFFFFFFFL);
+        return wrap(pack(((Number) value).floatValue(), 0.0f));
     }
 
     /** A packed Offset as this arithmetic's value: the same long. */
