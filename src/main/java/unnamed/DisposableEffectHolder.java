@@ -16,7 +16,7 @@ public final class DisposableEffectHolder implements RememberObserver {
     @Override
     public void onRemembered() {this.disposable = (DisposableEffectResult) this.factory.invoke(new DisposableEffectScope());}
     @Override
-    public void onForgotten() {}
+    public void onForgotten() {onAbandoned();}
     @Override
     public void onAbandoned() {
         DisposableEffectResult disposableHandle = this.disposable;
