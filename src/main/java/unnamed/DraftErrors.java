@@ -31,6 +31,9 @@ public final class DraftErrors {
             if (draft.toAccountId.longValue() == draft.accountId.longValue()) {
                 return new DraftErrors(false, "transfer accounts must differ");
             }
+            if (!hasAccount(accounts, draft.toAccountId)) {
+                return new DraftErrors(false, "destination account does not exist");
+            }
         } else if (draft.categoryId == null) {
             return new DraftErrors(false, "category does not exist");
         }
