@@ -59,6 +59,7 @@ public final class EditHistory {
             }
             // Cutting after the second-to-last node drops exactly one entry, the oldest, per push.
             if (listNodeFirst2 != null) {
+                this.totalLength -= ((EditValue) ((x13) listNodeFirst2.next).value).a.text.length();
                 listNodeFirst2.next = null;
             }
         }
