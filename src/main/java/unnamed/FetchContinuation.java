@@ -26,7 +26,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells invoke that it is being resumed with this continuation.
         this.label |= 0x80000000;
-        this.initializer.c(null, null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.initializer.c(null, null, this);
     }
 }
