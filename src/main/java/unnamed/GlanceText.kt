@@ -12,6 +12,7 @@ object GlanceText {
             composer.createNode { WidgetNode().also { it.text = text } }
         } else {
             composer.useNode()
+            composer.apply<String, WidgetNode>(text) { this.text = it }
         }
         composer.endNode()
     }
@@ -26,6 +27,7 @@ object GlanceImage {
             composer.createNode { WidgetNode().also { it.bitmap = bitmap } }
         } else {
             composer.useNode()
+            composer.apply<android.graphics.Bitmap, WidgetNode>(bitmap) { this.bitmap = it }
         }
         composer.endNode()
     }
