@@ -21,6 +21,7 @@ public final class IntProgressions {
         int radius = blurRadius & 0xff;
         Object image = bitmap;
         if (enabled && radius > 1 && bitmap != null) {
+            composer.startReplaceableGroup(-2);
             boolean invalid = composer.changed(bitmap) | composer.changed(radius);
             image = composer.rememberedValue();
             if (invalid || image == Composer.Companion.getEmpty()) {
@@ -29,6 +30,7 @@ public final class IntProgressions {
                 image = Bitmap.createScaledBitmap(small, bitmap.getWidth(), bitmap.getHeight(), true);
                 composer.updateRememberedValue(image);
             }
+            composer.endReplaceableGroup();
         }
         IconHelpers.b(image, null, r32.b, 0L, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
