@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import ir.garroria.app.R
 import java.time.LocalDate
 import java.time.ZonedDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -53,6 +54,8 @@ class LocalDateRecordSync(
                 value = state.value
             } while (!state.compareAndSet(value, value.copy(editor = null, error = null)))
             repository.onComplete.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure onComplete is skipped and the error string goes into state.
             var value: Arrangement2
