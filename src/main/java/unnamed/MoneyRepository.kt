@@ -120,12 +120,15 @@ class MoneyRepository(val database: MoneyDatabase, internal val widgets: WidgetU
     }
 
     suspend fun updateAccount(id: Long, name: String, kind: PaymentMethod, openingBalanceToman: Long) {
+        val label = name.trim()
+        require(label.isNotEmpty()) { "name must not be blank" }
+        require(label.length <= 40) { "name is too long" }
         // Uses the same inclusive toman range as addAccount.
         require(openingBalanceToman in -999_999_999_999..999_999_999_999) {
             "opening balance is outside the allowed toman range"
         }
         database.withTransaction {
-            moneyDao.updateAccount(id, name, kind.name, openingBalanceToman)
+            moneyDao.updateAccount(id, label, kind.name, openingBalanceToman)
         }
     }
 
