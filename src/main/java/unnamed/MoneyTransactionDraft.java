@@ -45,7 +45,7 @@ public final class MoneyTransactionDraft {
         Long toAccount = this.toAccountId;
         result = (result + (toAccount == null ? 0 : toAccount.hashCode())) * 31;
         Long category = this.categoryId;
-        result = ((result + (category != null ? category.hashCode() : 0)) * 31 + this.note.hashCode()) * 31;
+        result = ((result + (category != null ? category.hashCode() : 0)) * 31 + (this.note == null ? 0 : this.note.hashCode())) * 31;
         return Long.hashCode(this.epochDay) + result;
     }
 
