@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -449,8 +450,8 @@ public final class MovieImageLambda implements Function2 {
                 // Any variant other than 0 lands here.
                 PanelRenderer panel = (PanelRenderer) this.colorsOrPanel;
                 // The low bit of flags is forced on before the flags are passed to
-                // BitMaskUtils.b0.
-                panel.renderPanel(this.imageUrl, (Function2) this.titleOrContent, this.isVideo, this.isFinished, (Logger2) this.linkOrLogger, (ValueHolder) this.statusOrHolder, this.isFailed, (Function2) this.styleOrSlot, (Function2) this.tagsOrSlot, (Function2) this.actionOrSlot, (Function2) this.imageDataOrSlot, (kh3) this.downloadOrValue, (eu3) this.openActionOrValue, (ColorSpec) this.secondaryActionOrColors, (Function2) this.progressOrSlot, (Composer) obj, 1 | this.flags);
+                // updateChangedFlags.
+                panel.renderPanel(this.imageUrl, (Function2) this.titleOrContent, this.isVideo, this.isFinished, (Logger2) this.linkOrLogger, (ValueHolder) this.statusOrHolder, this.isFailed, (Function2) this.styleOrSlot, (Function2) this.tagsOrSlot, (Function2) this.actionOrSlot, (Function2) this.imageDataOrSlot, (kh3) this.downloadOrValue, (eu3) this.openActionOrValue, (ColorSpec) this.secondaryActionOrColors, (Function2) this.progressOrSlot, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags));
                 return Unit.INSTANCE;
         }
     }
