@@ -27,13 +27,14 @@ object NumberFormatter {
 
     /** The fraction part as two digits after the point: 1234.5 gives ".50". */
     @JvmStatic
-    fun formatFraction(value: Double): String = format(".00", abs(value) % 1.0)
+    fun formatFraction(value: Double): String = format(".00", (Math.round(abs(value) * 100) % 100) / 100.0)
 
     /** 1234.5 gives "1,234" and ".50"; a whole 1234.0 gives no fraction. */
     @JvmStatic
     fun formatPair(value: Double): FormattedPair {
-        val whole = value.toLong()
-        return FormattedPair(format("#,##0", whole.toDouble()), if (value == whole.toDouble()) null else formatFraction(value))
+        val rounded = Math.round(value * 100) / 100.0
+        val whole = rounded.toLong()
+        return FormattedPair(format("#,##0", whole.toDouble()), if (rounded == whole.toDouble()) null else formatFraction(rounded))
     }
 
     /** The currency [code] as the amount row labels it (upper case, no fraction part). */
