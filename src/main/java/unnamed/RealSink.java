@@ -46,7 +46,10 @@ public final class RealSink {
             return;
         }
         closed = true;
-        flush();
-        sinkWrapper.close();
+        try {
+            flush();
+        } finally {
+            sinkWrapper.close();
+        }
     }
 }
