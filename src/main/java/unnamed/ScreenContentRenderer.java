@@ -70,7 +70,7 @@ public final class ScreenContentRenderer implements Function2 {
             SelectionViewModel anchorSet = this.$scope;
             HandleState mode = anchorSet.getMode();
             // The selection is drawn only when active, attached and enabled
-            boolean type = mode != HandleState.None
+            boolean type = mode != HandleState.None && mode != HandleState.Cursor
                     && anchorSet.getCoordinates() != null
                     && anchorSet.getCoordinates().M()
                     && this.$enabled;
