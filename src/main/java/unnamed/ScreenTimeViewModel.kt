@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
@@ -59,7 +60,7 @@ class ScreenTimeViewModel internal constructor(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
             load()
-            runCatching { RefreshTask(repository, REFRESH_DAYS, force, null)(this) }
+            runCatching { RefreshTask(repository, REFRESH_DAYS, force, null)(this) }.onFailure { if (it is CancellationException) throw it }
             load()
             widgets.updateScreenTimeLocked()
         }
@@ -114,7 +115,11 @@ class ScreenTimeViewModel internal constructor(
     }
 
     private suspend fun load() {
-        val days = runCatching { dao.getDaysWithApps() }.getOrDefault(emptyList())
+        val days = runCatching { dao.getDaysWithApps() }.getOrElse {
+            if (it is CancellationException) throw it
+            stateFlow.update { s -> s.copy(isLoading = false) }
+            return
+        }
         val zone = ZoneId.systemDefault()
         val todayEpochDay = Instant.now().atZone(zone).toLocalDate().toEpochDay()
         // Today's row: today's epoch day stored under the current zone, as the widgets pick it.
