@@ -48,8 +48,9 @@ class SessionManager(@JvmField val context: Context) {
 
     /** Download the release the last check found. */
     fun load(): Job {
-        downloadJob?.cancel()
-        return scope.launch { download() }.also { downloadJob = it }
+        val previous = downloadJob
+        previous?.cancel()
+        return scope.launch { previous?.join(); download() }.also { downloadJob = it }
     }
 
     /** Cancel a running download (its incomplete file is deleted by `DownloadToFileJob`). */
