@@ -102,10 +102,9 @@ public final class ShapeMorpher {
         // corners win.
         List sorted = CollectionsKt.sortedWith(CollectionsKt.toList(candidates), new SeedHolder((byte) 11));
         Collection matches;
-        // With no compatible corners there are no progress pairs, and the mapping is built from an
-        // empty list.
+        // With no compatible corners there are no progress pairs, and an identity mapping is used.
         if (sorted.isEmpty()) {
-            matches = CollectionsKt.emptyList();
+            matches = Arrays.asList(new Pair(Float.valueOf(0.0F), Float.valueOf(0.0F)), new Pair(Float.valueOf(0.5F), Float.valueOf(0.5F)));
         } else if (sorted.size() == 1) {
             Pair[] boxes = new Pair[2];
             Candidate only = (Candidate) CollectionsKt.first(sorted);
