@@ -23,7 +23,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // Sets the top bit of label and keeps its lower bits, then re-enters initializer with this
         // same object.
         this.label |= 0x80_00_00_00;
-        this.initializer.c(null, null, this);
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.initializer.c(null, null, this);
     }
 }
