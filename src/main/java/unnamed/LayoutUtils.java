@@ -44,6 +44,10 @@ public final class LayoutUtils {
             });
         } else {
             composer.useNode();
+            composer.<String, WidgetNode>apply(text, (node, value) -> {
+                node.text = value;
+                return kotlin.Unit.INSTANCE;
+            });
         }
         composer.endNode();
     }
