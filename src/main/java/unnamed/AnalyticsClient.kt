@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import kotlinx.coroutines.CancellationException
 
 /** The analytics server at the settings' [AppSettings.analyticsBaseUrl], read from [settings] for each request. */
 class AnalyticsClient(private val settings: ApiClient) : AnalyticsService {
@@ -28,6 +29,8 @@ class AnalyticsClient(private val settings: ApiClient) : AnalyticsService {
           setBody(AnalyticsDeleteRequest(installId))
         }
       response.toResult()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       SendResult.RETRY
     }
@@ -46,6 +49,8 @@ class AnalyticsClient(private val settings: ApiClient) : AnalyticsService {
           setBody(EventsRequestBody(EventBuilder(), installId, events))
         }
       response.toResult()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       SendResult.RETRY
     }
