@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -48,7 +49,7 @@ class CalendarRepository(
                 // A failed cache write does not affect the loaded events.
             }
             loaded
-        }.getOrElse {
+        }.onFailure { if (it is CancellationException) throw it }.getOrElse {
             readCachedEvents()?.also { cached -> cachedEvents = cached }
         }
     }
@@ -166,7 +167,7 @@ class CalendarRepository(
             } else {
                 WeatherInfo(c, details, response.weather).also { weatherCache[c.englishName] = today to it }
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     // Weather per city, valid for the epoch day it was fetched on.
