@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import ir.garroria.app.GarroriaApplication
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -31,10 +32,10 @@ object CalendarRepository2 {
         val database = getDatabase(context) ?: return null
         val today = LocalDate.now()
 
-        val todayInfo = runCatching { database.getDayInfo(today) }.getOrNull()
+        val todayInfo = runCatching { database.getDayInfo(today) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             ?: return null
 
-        val tomorrowInfo = runCatching { database.getDayInfo(today.plusDays(1)) }.getOrNull()
+        val tomorrowInfo = runCatching { database.getDayInfo(today.plusDays(1)) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         return DayWithNextResult(
             today = today,
@@ -51,7 +52,7 @@ object CalendarRepository2 {
         val jalali = PersianCalendar.toJalali(today)
 
         val dayList = runCatching { database.getMonthDays(jalali.year, jalali.month) }
-            .getOrNull() ?: return null
+            .onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
         // An empty month counts as a failed load, so a result always has first and last days.
         if (dayList.isEmpty()) return null
 
@@ -59,8 +60,8 @@ object CalendarRepository2 {
         val lastDay = dayList.last().date
 
         // Each Hijri bound fails on its own and is left null without dropping the result.
-        val hijriFirst = runCatching { database.convertToHijri(firstDay) }.getOrNull()
-        val hijriLast = runCatching { database.convertToHijri(lastDay) }.getOrNull()
+        val hijriFirst = runCatching { database.convertToHijri(firstDay) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+        val hijriLast = runCatching { database.convertToHijri(lastDay) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         return DayRangeResult(
             today = today,
@@ -105,7 +106,7 @@ object CalendarRepository2 {
         val today = LocalDate.now()
         val jalali = PersianCalendar.toJalali(today)
         // Unlike loadDayRange, an empty list is passed through; only a failed load returns null.
-        val dayList = runCatching { database.getYearDays(jalali.year) }.getOrNull()
+        val dayList = runCatching { database.getYearDays(jalali.year) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             ?: return null
         val weekDates = ComposeHelpers.computeYearProgress(today)
         return DayEventsResult(
@@ -134,7 +135,7 @@ object CalendarRepository2 {
                 days.add(dayInfo)
             }
             days
-        }.getOrNull() ?: return null
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
 
         return WeekDaysResult(
             today = today,
