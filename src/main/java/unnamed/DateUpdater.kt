@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -21,7 +22,7 @@ class DateUpdater(
         when (kind.toInt()) {
             1 -> {
                 val model = target as CalendarViewModel
-                val info = runCatching { model.repository.getDayInfo(date) }.getOrNull()
+                val info = runCatching { model.repository.getDayInfo(date) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 @Suppress("UNCHECKED_CAST")
                 val state = model._uiState as MutableStateFlow<CalendarUiState>
                 // Changes selectedDate and selected (bits 8 and 128).
