@@ -78,7 +78,7 @@ class GarroriaApi(httpEngine: Byte) {
             }
 
             // A body that cannot be read is treated as missing
-            val body = runCatching { response.body<DownloadEnvelope>() }.getOrNull()
+            val body = runCatching { response.body<DownloadEnvelope>() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             // A failed status, an unreadable body or success=false all map to one error type,
             // chosen from the status and the server message.
             if (!response.status.isSuccess() || body == null || !body.success) {
@@ -288,7 +288,7 @@ class GarroriaApi(httpEngine: Byte) {
                 raw.oghat ?: throw ApiException("oghat missing", null)
             } else throw ApiException("oghat HTTP ${response.status.value}", null)
 
-        }.getOrElse {
+        }.onFailure { if (it is CancellationException) throw it }.getOrElse {
             val response = client.get("$fallbackBaseUrl/express/clock/oghat") {
                 parameter("city", city)
             }
