@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -56,7 +57,7 @@ class MonthCalendarLoader(
                     break
                 }
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // The state is written only by the update above, so a failure just clears loading and sets
         // the error text.
         if (result.exceptionOrNull() != null) {
