@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
@@ -23,7 +24,7 @@ object RecordsProvider {
                     PrayerTimes(time("fajr"), time("sunrise"), time("dhuhr"), time("sunset"), time("maghrib"), time("midnight")),
                     PlaceName(known?.englishName ?: city, city),
                 ))
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         } finally {
             api.client.close()
         }
