@@ -45,6 +45,8 @@ internal class ScreenTimeRepository(
             // returned.
             try {
                 stateSink.scheduleAt(timeProvider(), RefreshStatus.DENIED)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
             }
             return RefreshResult(RefreshStatus.DENIED, 0, null, false, null)
@@ -209,6 +211,8 @@ internal class ScreenTimeRepository(
             // Round to a multiple of 15 minutes between 30 and 720.
             val interval = ((keepDays + 7) / 15 * 15).coerceIn(30, 720)
             dao.updateRefreshInterval(interval, cutoffDay)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
         }
     }
