@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.internal.composableLambdaInstance
 import ir.garroria.app.GarroriaApplication
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 
@@ -25,11 +26,11 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 val garroriaApp = context.applicationContext as? GarroriaApplication
                 val holder = garroriaApp?.container()?.fileSettings
                 val garroriaSession = holder?.let {
-                    // Any exception from first() is swallowed and the session becomes null, so the
-                    // content is still built.
+                    // Any exception from first() but a cancellation is swallowed and the session
+                    // becomes null, so the content is still built.
                     runCatching<AppSettings> {
                         it.settings.first()
-                    }.getOrNull()
+                    }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull()
                 }
                 // Without a holder the content gets a flow of an empty session
                 val useCase = holder?.settings ?: flowOf(AppSettings())
@@ -49,7 +50,7 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 val garroriaSession = holder?.let {
                     runCatching<AppSettings> {
                         it.settings.first()
-                    }.getOrNull()
+                    }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull()
                 }
                 // Stages 0, 2, 8, 10 and 11 build the same content and differ only in the trailing
                 // argument (0 to 4).
@@ -94,7 +95,7 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 }
                 val holder = garroriaApp?.container()?.fileSettings
                 val garroriaSession = holder?.let {
-                    runCatching<AppSettings> { it.settings.first() }.getOrNull()
+                    runCatching<AppSettings> { it.settings.first() }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull()
                 }
                 val useCase = holder?.settings ?: flowOf(AppSettings())
                 provideContent(composableLambdaInstance(-1577277322, true, SessionWidgetContent(useCase, garroriaSession, context, 2)))
@@ -112,11 +113,11 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 val garroriaSession = holder?.let {
                     runCatching<AppSettings> {
                         it.settings.first()
-                    }.getOrNull()
+                    }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull()
                 }
                 val useCase = holder?.settings ?: flowOf(AppSettings())
                 // The stored weather cache, as ApiClient.lock gives it; none when it can't be read.
-                val weatherCache = holder?.let { runCatching { it.lock.first().weatherCache }.getOrNull() }
+                val weatherCache = holder?.let { runCatching { it.lock.first().weatherCache }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull() }
                 provideContent(composableLambdaInstance(-373476466, true, SessionWidgetContent(useCase, garroriaSession, context, 3, weatherCache)))
             }
             11 -> {
@@ -125,11 +126,11 @@ class StartupInitializer(val stage: Byte) : WidgetProvider() {
                 val garroriaSession = holder?.let {
                     runCatching<AppSettings> {
                         it.settings.first()
-                    }.getOrNull()
+                    }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull()
                 }
                 val useCase = holder?.settings ?: flowOf(AppSettings())
                 // The stored weather cache, as ApiClient.lock gives it; none when it can't be read.
-                val weatherCache = holder?.let { runCatching { it.lock.first().weatherCache }.getOrNull() }
+                val weatherCache = holder?.let { runCatching { it.lock.first().weatherCache }.onFailure { e -> if (e is CancellationException) throw e }.getOrNull() }
                 provideContent(composableLambdaInstance(1778321070, true, SessionWidgetContent(useCase, garroriaSession, context, 4, weatherCache)))
             }
             else -> {
