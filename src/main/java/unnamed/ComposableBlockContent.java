@@ -15,34 +15,34 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableBlockContent implements Function2 {
     public final Context context;
     public final ArrayList items;
-    public final boolean expanded;
-    public final String label;
-    public final WidgetSnapshot model;
-    public final long timeoutMillis;
-    public final int minWidth;
-    public final int maxWidth;
-    public final float paddingStart;
-    public final float paddingEnd;
-    public final boolean wrapped;
-    public final boolean clipped;
-    public final AccentColor alignment;
-    public final boolean visible;
+    public final boolean hasHabits;
+    public final String dateText;
+    public final WidgetSnapshot snapshot;
+    public final long ownerId;
+    public final int doneCount;
+    public final int total;
+    public final float width;
+    public final float height;
+    public final boolean english;
+    public final boolean dark;
+    public final AccentColor accent;
+    public final boolean dynamic;
 
-    public ComposableBlockContent(Context context, ArrayList items, boolean expanded, String label, WidgetSnapshot model, long timeoutMillis, int minWidth, int maxWidth, float paddingStart, float paddingEnd, boolean wrapped, boolean clipped, AccentColor alignment, boolean visible, int flags) {
+    public ComposableBlockContent(Context context, ArrayList items, boolean hasHabits, String dateText, WidgetSnapshot snapshot, long ownerId, int doneCount, int total, float width, float height, boolean english, boolean dark, AccentColor accent, boolean dynamic, int flags) {
         this.context = context;
         this.items = items;
-        this.expanded = expanded;
-        this.label = label;
-        this.model = model;
-        this.timeoutMillis = timeoutMillis;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
-        this.paddingStart = paddingStart;
-        this.paddingEnd = paddingEnd;
-        this.wrapped = wrapped;
-        this.clipped = clipped;
-        this.alignment = alignment;
-        this.visible = visible;
+        this.hasHabits = hasHabits;
+        this.dateText = dateText;
+        this.snapshot = snapshot;
+        this.ownerId = ownerId;
+        this.doneCount = doneCount;
+        this.total = total;
+        this.width = width;
+        this.height = height;
+        this.english = english;
+        this.dark = dark;
+        this.accent = accent;
+        this.dynamic = dynamic;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ComposableBlockContent implements Function2 {
         ((Integer) obj2).getClass();
         // Argument order must match render exactly. Adjacent parameters share types (two
         // ints, two floats, two booleans), so a swap still compiles.
-        LayoutUtils.render(this.context, this.items, this.expanded, this.label, this.model, this.timeoutMillis, this.minWidth, this.maxWidth, (int) this.paddingStart, (int) this.paddingEnd, this.wrapped, this.clipped, this.alignment, this.visible, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        LayoutUtils.render(this.context, this.items, this.hasHabits, this.dateText, this.snapshot, this.ownerId, this.doneCount, this.total, (int) this.width, (int) this.height, this.english, this.dark, this.accent, this.dynamic, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
