@@ -15,9 +15,9 @@ class DateRangeUpdateCoroutine(
         val today = LocalDate.now(
             host.zoneProvider.invoke() as ZoneId
         ).toEpochDay()
-        val date1 = LocalDate.ofEpochDay(today)
-        val oj = PersianCalendar.toJalali(date1)
-        val jalali = DateRange(oj.year, oj.month)
+        val todayDate = LocalDate.ofEpochDay(today)
+        val todayJalali = PersianCalendar.toJalali(todayDate)
+        val jalali = DateRange(todayJalali.year, todayJalali.month)
 
         val currentState = state.value as TextStyle4
         if (jalali == currentState.currentMonth) {
