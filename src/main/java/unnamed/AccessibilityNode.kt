@@ -25,7 +25,7 @@ open class AccessibilityNode @JvmOverloads constructor(
     }
 }
 
-/** Written for `ClientConfigurer` kinds 16 and 22 only; what the first commit's describe gives is not known. */
+/** Written for `ClientConfigurer` kinds 16 and 22 only; what describe should give is not known. */
 object AccessibilitySupport {
     @JvmStatic
     fun describe(node: AccessibilityNode): Any? = node.toString()

@@ -41,7 +41,7 @@ public final class AddTransactionSheet {
     }
 
     /**
-     * The hourly chart (DeferredCallback kind 1 restarts it; its first-commit body is not there):
+     * The hourly chart (DeferredCallback kind 1 restarts it; its body is not there):
      * the label, then one AppDetailsScreen.windDetailRow per chart point.
      */
     public static void HourlyChart(List points, String label, boolean first, boolean second, Composer composer, int changed) {
@@ -99,7 +99,7 @@ public final class AddTransactionSheet {
         }
     }
 
-    /** A keyed item's content (LambdaDispatch kind 12; no caller in the first commit builds it): its content lambda. */
+    /** A keyed item's content (LambdaDispatch kind 12; no caller builds it): its content lambda. */
     public static void keyedContent(Object item, u32 modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
@@ -202,7 +202,7 @@ public final class AddTransactionSheet {
      * The money add/edit sheet (Content.addTransactionSheet shows it while state.sheetOpen): the
      * kind, the amount with its keypad, the category (not for a transfer), the account and a
      * transfer's destination with their balances, the day, the note, the check's message, and save.
-     * Every control runs the first commit's action on viewModel.
+     * Every control runs its action on viewModel.
      */
     public static void transactionSheet(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
         Context context = (Context) composer.consume(n8.b);
@@ -330,7 +330,7 @@ public final class AddTransactionSheet {
         Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeEditors", "closeEditors()V", 0, (byte) 0), composer);
     }
 
-    /** The open account editor: its name, kind, opening balance and sign, its error, save and close (the first commit's actions). */
+    /** The open account editor: its name, kind, opening balance and sign, its error, save and close (the view model's actions). */
     public static void accountEditor(SnapshotHost viewModel, MoneyAccountEditor editor, Composer composer) {
         Context context = (Context) composer.consume(n8.b);
         String selected = context.getString(R.string.money_selected);
@@ -353,7 +353,7 @@ public final class AddTransactionSheet {
         Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeAccountEditor", "closeAccountEditor()V", 0, (byte) 2), composer);
     }
 
-    /** The open category editor: its name, its error, save and close (the first commit's actions). */
+    /** The open category editor: its name, its error, save and close (the view model's actions). */
     public static void categoryEditor(SnapshotHost viewModel, CategoryEditor editor, Composer composer) {
         Context context = (Context) composer.consume(n8.b);
         line(context.getString(editor.categoryId == null ? R.string.money_category_new : R.string.money_category_edit), composer);
@@ -364,7 +364,7 @@ public final class AddTransactionSheet {
         Content.tile(context.getString(R.string.money_close), null, new StateActionTask(0, viewModel, SnapshotHost.class, "closeCategoryEditor", "closeCategoryEditor()V", 0, (byte) 10), composer);
     }
 
-    /** The month's budget editor: the typed limit with its keypad, the save's error, save and close (the first commit's actions). */
+    /** The month's budget editor: the typed limit with its keypad, the save's error, save and close (the view model's actions). */
     public static void budgetEditor(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
         Context context = (Context) composer.consume(n8.b);
         Long limit = state.budgetLimit.timestampOrNull();

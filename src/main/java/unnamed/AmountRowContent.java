@@ -1,4 +1,4 @@
-// Stand-in for the content of AppDetailsScreen.showAmountRow (its first-commit body is not there): the formatted amount in its colour and the currency code, clickable, running the action.
+// Stand-in for the content of AppDetailsScreen.showAmountRow (its body is not there): the formatted amount in its colour and the currency code, clickable, running the action.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -103,7 +103,7 @@ class AnalyticsManager(
     suspend fun isTunnelUrlPrivate(): Boolean =
         AnalyticsClient.baseUrl(settings.loadSettings().analyticsBaseUrl)?.startsWith("https://") == true
 
-    /** Called as analytics is turned on, before the new state is stored; the first commit's body of it is not among the files. */
+    /** Called as analytics is turned on, before the new state is stored; it does nothing here. */
     fun onEnabling() {}
 
     /** The event queued when analytics is turned on: a launch event with the app's version. */

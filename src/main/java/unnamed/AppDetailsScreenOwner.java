@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): what an IndexedSetter hands a picked index to, with the grid
- * slots and position it was built with.
+ * What an IndexedSetter hands a picked index to, with the grid slots and position it was built
+ * with.
  */
 package unnamed;
 

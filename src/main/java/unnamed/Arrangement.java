@@ -1,5 +1,5 @@
 /*
- * Written (no first-commit file): holds SCOPE, the marker SharedState.current starts with.
+ * Holds SCOPE, the marker SharedState.current starts with.
  */
 package unnamed;
 

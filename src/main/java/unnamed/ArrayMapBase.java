@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): the String to List map a ReadOnlyStringListMap reads, keeping the
- * one ArrayMapView its wrappers share.
+ * The String to List map a ReadOnlyStringListMap reads, keeping the one ArrayMapView its wrappers
+ * share.
  */
 package unnamed;
 

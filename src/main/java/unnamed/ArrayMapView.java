@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): the read view of an ArrayMapBase that ReadOnlyStringListMap
- * reads; it shows the source's entries as they are.
+ * The read view of an ArrayMapBase that ReadOnlyStringListMap reads; it shows the source's entries
+ * as they are.
  */
 package unnamed;
 

@@ -58,7 +58,7 @@ class AuthCheckSuspend(
             )
         )
         try {
-            // The first commit asks for "com.example.mobile"; the validator and the update server take this app's package.
+            // Asks for this app's package, the one the validator and the update server take.
             val info = ctl.client.fetchLatestRelease("ir.garroria.app", 15L)
             // A null answer (address refused, I/O, parse) fails in validate.
             val release = UpdateValidator.validate(info, ctl.settings.loadSettings().updateDownloadBaseUrl)

@@ -1,6 +1,5 @@
-// Written (no first-commit file): the base of a back callback over the platform's
-// OnBackAnimationCallback: the info it was made with, whether it is enabled, and its priority; the
-// platform's invoke is its back press.
+// The base of a back callback over the platform's OnBackAnimationCallback: the info it was made
+// with, whether it is enabled, and its priority; the platform's invoke is its back press.
 package unnamed;
 
 import android.window.OnBackAnimationCallback;

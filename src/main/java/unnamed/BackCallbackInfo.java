@@ -1,5 +1,4 @@
-// Written (no first-commit file): what a BackCallback is registered with; its callers read no
-// member.
+// What a BackCallback is registered with; its callers read no member.
 package unnamed;
 
 public final class BackCallbackInfo {

@@ -1,6 +1,6 @@
-// Written (no first-commit file): the source a TaskSubscriber routes back events to: kind 0 a
-// PredictiveBackHandler, 1 a RouteNavigator, any other a listener (Function1) given this entry;
-// enabled is whether it takes back events.
+// The source a TaskSubscriber routes back events to: kind 0 a PredictiveBackHandler, 1 a
+// RouteNavigator, any other a listener (Function1) given this entry; enabled is whether it takes
+// back events.
 package unnamed;
 
 public final class BackEntry {

@@ -1,4 +1,4 @@
-// Written (no first-commit file): a platform BackEvent's values as a TaskSubscriber hands them on.
+// A platform BackEvent's values as a TaskSubscriber hands them on.
 package unnamed;
 
 import android.window.BackEvent;

@@ -19,8 +19,8 @@ public final class BannerActionContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            // The first commit has no body for this lambda; the banner's action goes back to today
-            // (ComposeBlock 3 hands InfoBanner the view model's goToday), so the label says Today.
+            // The banner's action goes back to today (ComposeBlock 3 hands InfoBanner the view
+            // model's goToday), so the label says Today.
             String label = ResourceStrings.get(ir.garroria.app.R.string.calendar_today, composer);
             jw3.b(label, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.l, composer, 0, 0, 131066);
         } else {

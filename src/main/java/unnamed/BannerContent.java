@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The error banner's card content (ComposeHelpers.renderErrorBanner): the message; a tap retries
- * unless busy. The first commit's layout is not among the files; this shows its text and action.
+ * unless busy. Its layout is not there; this shows its text and action.
  */
 public final class BannerContent implements Function3 {
     public final Function0 onRetry;

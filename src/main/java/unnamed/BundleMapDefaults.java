@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): the ImmutableBundleMap a PageStore's storage starts with when it
- * is given none.
+ * The ImmutableBundleMap a PageStore's storage starts with when it is given none.
  */
 package unnamed;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A button's content that shows progress while busy: kind 1 is the footer's primary button
  * (AppDetailsScreen.ShowFooter). While busy it shows the progress indicator (DividerHelper, which
  * emits nothing); otherwise its label as a text node in the colours' background (the button's
- * content colour). The first commit has no body for this lambda, so the label is a plain word.
+ * content colour). Its body is not there, so the label is a plain word.
  */
 public final class BusyButtonContent implements Function2 {
     public final boolean busy;

@@ -1,4 +1,4 @@
-// Stand-in for the settings sheet's update button labels (Compose UI is not in the build): text nodes. The first commit has no body for these keyed lambdas, so the label texts are plain words.
+// Stand-in for the settings sheet's update button labels (Compose UI is not in the build): text nodes. These keyed lambdas' bodies are not there, so the label texts are plain words.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

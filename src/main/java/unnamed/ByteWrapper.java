@@ -1,5 +1,5 @@
 /*
- * Written (no first-commit file): keeps the factory DisplayConstants builds it with.
+ * Keeps the factory DisplayConstants builds it with.
  */
 package unnamed;
 

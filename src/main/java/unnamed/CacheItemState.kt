@@ -4,9 +4,8 @@ import java.io.File
 
 /**
  * The settings sheet's update row state (`AppDetailsContent` shows it; `SessionManager.state`
- * holds it). The first commit names it `UpdateState` (`AuthCheckSuspend`) and read it through
- * R8's `copy` with ten values in this order: checking, noUpdate, metadata, downloading, progress,
- * file, installing, installed, message, error.
+ * holds it). `AuthCheckSuspend` reads it through R8's `copy` with ten values in this order:
+ * checking, noUpdate, metadata, downloading, progress, file, installing, installed, message, error.
  */
 data class CacheItemState(
     /** A check is running. */
@@ -33,8 +32,8 @@ data class CacheItemState(
 
     companion object {
         /**
-         * R8's copy with its default mask: a set bit keeps that field as it is. The first commit's masks
-         * give the ten fields (in the order above) bits 1..10; bit 0 stands for a value its calls don't pass.
+         * R8's copy with its default mask: a set bit keeps that field as it is. The masks give the ten
+         * fields (in the order above) bits 1..10; bit 0 stands for a value its calls don't pass.
          */
         @JvmStatic
         fun copy(

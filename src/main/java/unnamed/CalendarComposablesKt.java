@@ -136,10 +136,10 @@ public final class CalendarComposablesKt {
     }
 
     /**
-     * The money list's month header (the first commit's ComposableLambda kind 4 calls it; its body is
-     * not there): the screen's title, the back action, then the shown Jalali month between the
-     * previous-month and next-month actions, and the action that opens the accounts, categories and
-     * budget sheet (onSettings, DispatchingFunction 26).
+     * The money list's month header (ComposableLambda kind 4 calls it; written from that call): the
+     * screen's title, the back action, then the shown Jalali month between the previous-month and
+     * next-month actions, and the action that opens the accounts, categories and budget sheet
+     * (onSettings, DispatchingFunction 26).
      */
     public static void monthHeader(TextStyle4 state, Function0 onPrevious, Function0 onNext, Function0 onSettings, Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(n8.b);
@@ -153,8 +153,8 @@ public final class CalendarComposablesKt {
 
     /**
      * A grid of the given items (ListRenderLambda restarts it): each item a tile with its text that
-     * hands the item to onItem when clicked; the two longs (colours in the first commit's call) are
-     * kept for the restart only.
+     * hands the item to onItem when clicked; the two longs (colours in the call) are kept for the
+     * restart only.
      */
     public static void calendarGrid(List items, long offset, long size, Function1 onItem, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1);

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The calendar route's content (TabScreenContent kind 2). The first commit keeps the screen's
- * pieces but not the list that holds them, so this list is written from the pieces' callers: a
- * column (StateCollector, the LazyColumn stand-in) of the entry's CalendarViewModel (ModelCreator
- * kind 0) state: the error card (ComposeBlock 5, infoCard with goToday), the "another month"
- * banner while a month other than today's shows (ComposeBlock 3, InfoBanner with goToday), the
- * month card (ComposeBlock 4, CalendarHeader: the grid, previous and next month, a tap selects a
- * day; the loading text until the month's days are there), the selected day's dates
- * (showTitledCard), its holiday reasons and events, and the prayer times of the state's city.
+ * The calendar route's content (TabScreenContent kind 2). The list that holds the screen's pieces
+ * is not there, so this list is written from the pieces' callers: a column (StateCollector, the
+ * LazyColumn stand-in) of the entry's CalendarViewModel (ModelCreator kind 0) state: the error card
+ * (ComposeBlock 5, infoCard with goToday), the "another month" banner while a month other than
+ * today's shows (ComposeBlock 3, InfoBanner with goToday), the month card (ComposeBlock 4,
+ * CalendarHeader: the grid, previous and next month, a tap selects a day; the loading text until
+ * the month's days are there), the selected day's dates (showTitledCard), its holiday reasons and
+ * events, and the prayer times of the state's city.
  */
 public final class CalendarScreen {
     private CalendarScreen() {

@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): holds the callback a ResetStateAction hands the reset state to
- * (empty: none).
+ * Holds the callback a ResetStateAction hands the reset state to (empty: none).
  */
 package unnamed;
 

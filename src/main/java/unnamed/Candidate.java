@@ -1,7 +1,7 @@
 /*
- * Written (no first-commit file): the candidate an Availability accepts or refuses (its callers
- * read no member of it), and ShapeMorpher's candidate pair of corners: the squared distance of the
- * two corners and the corner of each shape (SeedHolder kind 11 orders them by distance).
+ * The candidate an Availability accepts or refuses (its callers read no member of it), and
+ * ShapeMorpher's candidate pair of corners: the squared distance of the two corners and the corner
+ * of each shape (SeedHolder kind 11 orders them by distance).
  */
 package unnamed;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** ShowCard's card content in its colours (its first-commit body is not there, so it emits nothing). */
+/** ShowCard's card content in its colours (its body is not there, so it emits nothing). */
 public final class CardLambda implements Function2 {
     public final boolean expanded;
     public final ThemeColors colors;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The two gesture loops that ScreenTimeJob kind 5 launches undispatched in a chart's pointer-input
- * scope (kinds 1 and 2). Their bodies are not among the first commit's files: each run returns Unit
- * at once, so the chart takes no touches yet.
+ * scope (kinds 1 and 2). Their bodies are not there: each run returns Unit at once, so the chart
+ * takes no touches yet.
  */
 public final class ChartBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;

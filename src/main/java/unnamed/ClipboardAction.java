@@ -15,13 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The download sheet's list content (a LazyListScope block). The first commit's body is not among
- * the files; this adds the sheet's composables: the link card (ComposeLambda2 kind 0), the
- * error banner, the source card and one media item per entry of [items] (a tap downloads it; its
- * status from the state's saved keys and downloads; its copy action CopyMediaLinkAction).
- * The first commit's ClipboardAction is a merged action with a kind byte: kind 7
- * (ComposeLambda2 kind 0's paste action, a Function0) pastes the clipboard's text into the link
- * field (MediaViewModel.setUrl).
+ * The download sheet's list content (a LazyListScope block). Its body is not there; this adds the
+ * sheet's composables: the link card (ComposeLambda2 kind 0), the error banner, the source card and
+ * one media item per entry of [items] (a tap downloads it; its status from the state's saved keys
+ * and downloads; its copy action CopyMediaLinkAction).
+ * ClipboardAction is a merged action with a kind byte: kind 7 (ComposeLambda2 kind 0's paste
+ * action, a Function0) pastes the clipboard's text into the link field (MediaViewModel.setUrl).
  */
 public final class ClipboardAction implements Function1, Function0 {
     public final DownloadResult result;

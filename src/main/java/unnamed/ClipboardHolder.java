@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged lambdas of the save screen's composables, by kind: 2 the storage-permission result
  * (viewModel, pendingItem, counter, busy), 11 and 12 the progress and status draw blocks (colors,
- * value, text measurer, style). The first commit's bodies are not among the files: the result
- * is kept and the draw blocks draw nothing.
+ * value, text measurer, style). Their bodies are not there: the result is kept and the draw blocks
+ * draw nothing.
  */
 public final class ClipboardHolder implements Function1 {
     public final Object a;

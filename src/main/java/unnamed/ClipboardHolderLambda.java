@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The download sheet's first LaunchedEffect block (shared text, clipboard, context, view model,
- * state). The first commit's body is not among the files: it returns at once.
+ * state). Its body is not there: it returns at once.
  */
 public final class ClipboardHolderLambda implements Function2 {
     public final String sharedText;

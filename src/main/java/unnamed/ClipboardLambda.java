@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The download sheet's message LaunchedEffect block (kind 5: message host, view model, state).
- * The first commit's body is not among the files: it returns at once.
+ * Its body is not there: it returns at once.
  */
 public final class ClipboardLambda implements Function2 {
     public final MutableStateOwner messages;

@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The static helper whose suspend closeResource SuspendContinuation2 resumes (in no first-commit
- * file): closes [resource], if any, off the caller's thread.
+ * The static helper whose suspend closeResource SuspendContinuation2 resumes: closes [resource],
+ * if any, off the caller's thread.
  */
 object CloseUtil {
     @JvmStatic

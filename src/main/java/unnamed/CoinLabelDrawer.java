@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Draws a coin's label (kinds 0 to 2) over IconTimeUtil.drawCoinBase; the labels' drawing is not in the first commit. */
+/** Draws a coin's label (kinds 0 to 2) over IconTimeUtil.drawCoinBase; the labels' drawing is not there. */
 public final class CoinLabelDrawer implements Function1<Object, Unit> {
     public final Canvas canvas;
     public final Typeface typeface;

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Draws a coin's mark (kinds 0 to 3) over IconTimeUtil.drawCoinBase; the marks' drawing is not in the first commit. */
+/** Draws a coin's mark (kinds 0 to 3) over IconTimeUtil.drawCoinBase; the marks' drawing is not there. */
 public final class CoinMarkDrawer implements Function1<Object, Unit> {
     public final Canvas canvas;
     public final byte kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings sheet's content (kind 0), called with (scope, composer, changed): the first commit's
+ * The settings sheet's content (kind 0), called with (scope, composer, changed):
  * {@link AppDetailsScreen#AppDetailsContent} over the settings view model's state, its rows joined to
  * the view model's actions (`CallbackDispatcher` 19-25 and `StateActionTask` 15-20).
  */

@@ -1,6 +1,6 @@
 /**
  * The composable that SwitchLambda kind 2 restarts with a modifier and a one-argument callback. No
- * caller in the first commit builds that kind and the first commit has no body for it: it emits nothing.
+ * caller builds that kind and its body is not there: it emits nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): the marker interface CancellableDeferred implements beside
- * kotlinx's JobSupport; its callers use no member of it.
+ * The marker interface CancellableDeferred implements beside kotlinx's JobSupport; its callers use
+ * no member of it.
  */
 package unnamed;
 

@@ -24,8 +24,8 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The calendar widget's icon (PipelineFunction kind 2, which nothing builds): the first commit
-     * has no body for it, so it shows nothing.
+     * The calendar widget's icon (PipelineFunction kind 2, which nothing builds): its body is not
+     * there, so it shows nothing.
      */
     public static void renderCalendarWidgetIcon(android.content.Context context, Long value, PodcastStore podcastStore, boolean showByDefault,
             PreferenceProvider preferenceProvider, PowerSavingObserver powerSavingObserver, Composer composer, int changed) {

@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): the key a Registry's keyMap gives for a ValueRef's key; its
- * callers read no member of it.
+ * The key a Registry's keyMap gives for a ValueRef's key; its callers read no member of it.
  */
 package unnamed;
 

@@ -293,8 +293,8 @@ public final class Content {
     }
 
     /**
-     * A lazy item's icon and image (SwitchLambda kinds 6 and 7, which no caller in the first commit
-     * builds and whose bodies the first commit lacks): nothing is emitted.
+     * A lazy item's icon and image (SwitchLambda kinds 6 and 7, which no caller builds and whose
+     * bodies are not there): nothing is emitted.
      */
     public static void iconItem(Object scope, Object icon, Composer composer, int changed) {
     }

@@ -1,5 +1,5 @@
-// Stand-in for the library receiver that LambdaDispatch kind 9 calls (its first-commit body is not there; no caller in the
-// first commit builds that kind): the composable it draws with.
+// Stand-in for the library receiver that LambdaDispatch kind 9 calls (its body is not there; no caller
+// builds that kind): the composable it draws with.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -5,6 +5,6 @@ public interface DecaySpec {
     /** absVelocityThreshold: below it the motion counts as stopped. */
     float threshold();
 
-    /** getVelocityFromNanos(playTimeNanos, initialVelocity), as the first commit passes them (velocity, time). */
+    /** getVelocityFromNanos(playTimeNanos, initialVelocity), as its callers pass them (velocity, time). */
     float getVelocity(float initialVelocity, long playTimeNanos);
 }

@@ -1,5 +1,4 @@
-// Written (no first-commit file): an entry whose table a DisposableAction (kind 1) removes its key
-// from; nothing builds one yet.
+// An entry whose table a DisposableAction (kind 1) removes its key from; nothing builds one yet.
 package unnamed;
 
 import java.util.LinkedHashMap;

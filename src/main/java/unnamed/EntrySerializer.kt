@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * Written (no first-commit file): the serializer SerializerHolder.serializer() hands out. [SerializedEntry] has no
- * members, so it is written and read as an empty structure.
+ * The serializer SerializerHolder.serializer() hands out. [SerializedEntry] has no members, so it
+ * is written and read as an empty structure.
  */
 object EntrySerializer : KSerializer<SerializedEntry> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.SerializedEntry")

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A view model whose entries come from its repository's flow for a query (ScreenTimeLoader kind 1
- * collects it); written from that one caller: no first-commit class builds one.
+ * collects it); written from that one caller: no class here builds one.
  */
 abstract class EntryViewModel : ViewModel() {
     abstract val repository: Repository

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What AppDetailsScreen.ShowErrorDetails shows (no caller in the first commit builds one): the
+ * What AppDetailsScreen.ShowErrorDetails shows (no caller builds one): the
  * typed input, its error and hint, whether a submit is running, and the cached weather whose
  * location source offers the location button.
  */

@@ -1,5 +1,4 @@
-// Written (no first-commit file): the shared debug flag a BaseFeature reads on every call; off
-// until something sets it.
+// The shared debug flag a BaseFeature reads on every call; off until something sets it.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

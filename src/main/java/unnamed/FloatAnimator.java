@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The owner whose suspend e (a float animation from startValue to endValue)
- * FloatAnimationContinuation resumes (its class is in no first-commit file).
+ * FloatAnimationContinuation resumes.
  */
 public interface FloatAnimator {
     Object e(Object animation, float startValue, float endValue, Continuation continuation);

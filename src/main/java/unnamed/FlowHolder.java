@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner whose suspend resume FlowContinuation re-enters (its class is in no first-commit
- * file).
+ * The owner whose suspend resume FlowContinuation re-enters.
  */
 public interface FlowHolder {
     Object resume(Continuation continuation);

@@ -1,4 +1,4 @@
-// Stand-in for the scale helpers ActionFunction kind 0 hands to a graphics layer (Compose UI is not in the build; the first commit has no body for them): the stand-in reads amount as pixels the layer grows by against its width (scaleX) or height (scaleY); an empty side keeps scale 1.
+// Stand-in for the scale helpers ActionFunction kind 0 hands to a graphics layer (Compose UI is not in the build; their bodies are not there): the stand-in reads amount as pixels the layer grows by against its width (scaleX) or height (scaleY); an empty side keeps scale 1.
 package unnamed;
 
 public final class FontWeightResolver {

@@ -1,4 +1,4 @@
-// Stand-in for the content of AppDetailsScreen.forecastList's Card (its first-commit body is not there): one text node per day and extra row.
+// Stand-in for the content of AppDetailsScreen.forecastList's Card (its body is not there): one text node per day and extra row.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

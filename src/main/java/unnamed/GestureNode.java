@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): the node a ResetStateAction resets: its state holds whether a
- * change is pending and the start and end it was last given.
+ * The node a ResetStateAction resets: its state holds whether a change is pending and the start and
+ * end it was last given.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the settings sheet header's close icon (its body is not in the first commit): the word Close in its place.
+// Stand-in for the settings sheet header's close icon (its body is not there): the word Close in its place.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/** The currency header of AppDetailsScreen.showDetailedCard (its first-commit body is not there): the currency code as a text node of the given size. */
+/** The currency header of AppDetailsScreen.showDetailedCard (its body is not there): the currency code as a text node of the given size. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;

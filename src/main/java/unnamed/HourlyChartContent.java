@@ -1,4 +1,4 @@
-// Stand-in for the content of AppDetailsScreen.showHourlyForecast's Card (its first-commit body is not there): the label, then one AppDetailsScreen.windDetailRow per hour.
+// Stand-in for the content of AppDetailsScreen.showHourlyForecast's Card (its body is not there): the label, then one AppDetailsScreen.windDetailRow per hour.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/** The icon that SwitchLambda kind 1 hands to IconView.render (no caller in the first commit builds that kind). */
+/** The icon that SwitchLambda kind 1 hands to IconView.render (no caller builds that kind). */
 package unnamed;
 
 public class IconSource {

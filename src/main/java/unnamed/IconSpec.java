@@ -1,4 +1,4 @@
-/** The icon that SwitchLambda kind 6 hands to Content.iconItem (no caller in the first commit builds that kind). */
+/** The icon that SwitchLambda kind 6 hands to Content.iconItem (no caller builds that kind). */
 package unnamed;
 
 public class IconSpec {

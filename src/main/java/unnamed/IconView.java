@@ -1,6 +1,6 @@
 /**
- * The composable that SwitchLambda kind 1 restarts with an icon and a modifier. No caller in the first
- * commit builds that kind and the first commit has no body for it: it emits nothing.
+ * The composable that SwitchLambda kind 1 restarts with an icon and a modifier. No caller builds
+ * that kind and its body is not there: it emits nothing.
  */
 package unnamed;
 

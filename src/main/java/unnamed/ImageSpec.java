@@ -1,7 +1,7 @@
 /**
- * The image that SwitchLambda kind 7 hands to Content.imageItem (no caller in the first commit builds that kind),
+ * The image that SwitchLambda kind 7 hands to Content.imageItem (no caller builds that kind),
  * and that AppDetailsScreen.LoadImage loads: its model (Coil's data or an ImageLoadRequest), the painter transform
- * and the painter options (none in the first commit).
+ * and the painter options (which nothing sets).
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): the map a PageStorage is built over; its callers read no member
- * of it.
+ * The map a PageStorage is built over; its callers read no member of it.
  */
 package unnamed;
 

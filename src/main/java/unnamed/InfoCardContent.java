@@ -1,4 +1,4 @@
-// Stand-in for the content of AppDetailsScreen.infoCard's Card (its first-commit body is not there): the text as a clickable text node running the action (kind 0).
+// Stand-in for the content of AppDetailsScreen.infoCard's Card (its body is not there): the text as a clickable text node running the action (kind 0).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

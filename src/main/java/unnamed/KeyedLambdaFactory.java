@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable lambda bodies (kinds 0 and 1) that the first commit's files lack: they emit nothing.
+ * Composable lambdas (kinds 0 and 1) whose bodies are not there: they emit nothing.
  */
 public final class KeyedLambdaFactory implements Function2, Function3 {
     public final byte kind;

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The link card's content (ComposeHelpers.renderLabel): the link field (its changes go to
  * onTextChange), the paste and clear actions and the message under them; a tap on the message
- * submits while enabled. The first commit's layout is not among the files; this shows its field,
- * texts and actions.
+ * submits while enabled. Its layout is not there; this shows its field, texts and actions.
  */
 public final class LabelContent implements Function3 {
     public final ThemeColors colors;

@@ -59,7 +59,7 @@ public final class LayoutUtils {
 
     /**
      * A box holding the modifier with the content composed in it (ModifiedComposableLambda restarts
-     * it); the int (a flag in the first commit's call) is kept for the restart.
+     * it); the int (a flag in the call) is kept for the restart.
      */
     public static void renderStyled(u32 modifier, int enabled, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1);

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The LazyColumn content of AppDetailsScreen.ResumingList (kind 5): one item per collected entry,
- * a text node of the entry that runs onSelect when clicked. The first commit has no body for it.
+ * The LazyColumn content of AppDetailsScreen.ResumingList (kind 5): one item per collected entry, a
+ * text node of the entry that runs onSelect when clicked. Its body is not there; this is a plain
+ * stand-in.
  */
 public final class ListContent implements Function1 {
     public final ListScreenState state;

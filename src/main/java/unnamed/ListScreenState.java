@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The state AppDetailsScreen.ResumingList shows (no caller in the first commit builds one): its
+ * The state AppDetailsScreen.ResumingList shows (no caller builds one): its
  * items as a flow, and the reload that ResumeHandler runs on each ON_RESUME.
  */
 public class ListScreenState {

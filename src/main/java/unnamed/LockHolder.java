@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): the R8-merged holder LockPair builds twice with kind 10; its
- * callers read only the kind.
+ * The R8-merged holder LockPair builds twice with kind 10; its callers read only the kind.
  */
 package unnamed;
 

@@ -12,11 +12,11 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /*
- * The weather screen's composables (MediaDetailsViewModelKt: the first commit's ComposableLambda
- * calls its citySelector, forecastDays, alertRow, ...; the file itself is missing). Written from
- * those callers and the first commit's weather pieces in AppDetailsScreen: the route's content
- * (weatherScreen) composes them for the stored WeatherCache of RemoteStateViewModel. citySheet is
- * not the first commit's citySelector (whose call takes ShowSourceInfo's parameters).
+ * The weather screen's composables (MediaDetailsViewModelKt: ComposableLambda calls its
+ * citySelector, forecastDays, alertRow, ...; the file itself is missing). Written from those
+ * callers and the weather pieces in AppDetailsScreen: the route's content (weatherScreen) composes
+ * them for the stored WeatherCache of RemoteStateViewModel. citySheet is not the citySelector that
+ * ComposableLambda calls (whose call takes ShowSourceInfo's parameters).
  */
 
 /**
@@ -123,8 +123,8 @@ private fun errorNote(error: String?, colors: ThemeColors, composer: Composer) {
 
 /**
  * The daily rows: ForecastUtils.buildForecastRows of [days] from [date] in AppDetailsScreen's
- * forecast card (ItemListCard, one DetailRow each). [unit] (the first commit passes the weather
- * preferences' unit) is not read: the rows format degrees as NumberFormatter does.
+ * forecast card (ItemListCard, one DetailRow each). [unit] (callers pass the weather preferences'
+ * unit) is not read: the rows format degrees as NumberFormatter does.
  */
 fun forecastDays(days: List<*>, @Suppress("UNUSED_PARAMETER") unit: Any?, date: LocalDate, composer: Composer, changed: Int) {
     val strings = StringResources(composer.consume(n8.b) as Context)

@@ -1,4 +1,4 @@
-/** A lazily made value: DispatchTask kind 21 stores what provider makes into its box (no caller in the first commit builds that kind). */
+/** A lazily made value: DispatchTask kind 21 stores what provider makes into its box (no caller builds that kind). */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

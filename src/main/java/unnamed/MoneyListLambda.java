@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The money list's item contents (R8-merged, one class; kind picks the body), called with (item
- * scope, composer, changed) (the month header is the first commit's ComposableLambda kind 4):
+ * scope, composer, changed) (the month header is ComposableLambda kind 4):
  * 5: one day of transactions, its label (today, yesterday or its Jalali date) and a row per
  * transaction that opens it (first the day group, second the screen colours, third the view model).
  */

@@ -6,8 +6,8 @@ import java.time.LocalDate
 
 /**
  * The money widget's provider: the current Jalali month's spending and budget limit from the
- * container's [MoneyRepository] ([DataFetchContinuation] kind 2). The first commit has no drawing
- * for this widget, so its content is plain text (a stand-in): "spent / limit CODE", each amount as
+ * container's [MoneyRepository] ([DataFetchContinuation] kind 2). There is no drawing for this
+ * widget, so its content is plain text (a stand-in): "spent / limit CODE", each amount as
  * [CurrencyFormatter] writes it, which shows "—" for a missing one (no budget, or no repository).
  */
 class MoneyWidgetUpdater : WidgetProvider() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Box content of AppDetailsScreen.ShowMonthGrid (the first commit has no body for it): the
+ * The Box content of AppDetailsScreen.ShowMonthGrid (its body is not there): the
  * label as a text node, then rowCount rows of seven cells; the first offset cells are empty and the
  * others show the days in order (a LocalDate as its day of the month, anything else as its text),
  * the selected date in the accent colour. In a right-to-left layout each row runs from the right,

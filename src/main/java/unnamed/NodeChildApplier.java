@@ -82,7 +82,7 @@ public final class NodeChildApplier extends AbstractApplier {
         return null;
     }
 
-    /** The first commit has no onClear here; the root container drops its children, as the applier's clear does. */
+    /** There is no onClear here; the root container drops its children, as the applier's clear does. */
     @Override
     protected final void onClear() {
         ((yo0) this.getRoot()).b.clear();

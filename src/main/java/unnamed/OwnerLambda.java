@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): the merged small lambdas over a SavedStateOwnerDelegate; kind 5
- * (the only one built) is the saveable-state provider that saves the owner's registry into a Bundle.
+ * The merged small lambdas over a SavedStateOwnerDelegate; kind 5 (the only one built) is the
+ * saveable-state provider that saves the owner's registry into a Bundle.
  */
 package unnamed;
 

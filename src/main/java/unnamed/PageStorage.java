@@ -1,5 +1,5 @@
 /*
- * Written (no first-commit file): a PageStore's storage over the ImmutableBundleMap it is given.
+ * A PageStore's storage over the ImmutableBundleMap it is given.
  */
 package unnamed;
 

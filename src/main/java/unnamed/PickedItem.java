@@ -1,4 +1,4 @@
-/** A picked option whose value DispatchTask kind 10 hands to its callback (no caller in the first commit builds that kind). */
+/** A picked option whose value DispatchTask kind 10 hands to its callback (no caller builds that kind). */
 package unnamed;
 
 public final class PickedItem {

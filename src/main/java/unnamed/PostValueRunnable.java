@@ -1,6 +1,5 @@
-// Written (no first-commit file): the merged runnables over an ObservableValue; kind 1 (the only
-// one built) is its post: it takes the pending value, marks none pending, and sets it on the main
-// thread.
+// The merged runnables over an ObservableValue; kind 1 (the only one built) is its post: it takes
+// the pending value, marks none pending, and sets it on the main thread.
 package unnamed;
 
 public final class PostValueRunnable implements Runnable {

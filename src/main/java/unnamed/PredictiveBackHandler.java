@@ -1,4 +1,4 @@
-// Written (no first-commit file): what a kind-0 BackEntry hands a predictive back gesture to.
+// What a kind-0 BackEntry hands a predictive back gesture to.
 package unnamed;
 
 public interface PredictiveBackHandler {

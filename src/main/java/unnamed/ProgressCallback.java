@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** kind 8: the click on ShowAboutInfo's feels-like label (its first-commit body is not there, so the click does nothing more). */
+/** kind 8: the click on ShowAboutInfo's feels-like label (its body is not there, so the click does nothing more). */
 public final class ProgressCallback implements Function0 {
     public final Object captured;
     public final byte kind;

@@ -1,4 +1,4 @@
-// Stand-in for the settings sheet's cancel-download button label (Compose UI is not in the build): a text node. The first commit has no body for it, so the label is a plain word.
+// Stand-in for the settings sheet's cancel-download button label (Compose UI is not in the build): a text node. Its body is not there, so the label is a plain word.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

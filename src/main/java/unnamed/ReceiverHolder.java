@@ -1,4 +1,4 @@
-/** Holds the handler that DispatchTask kind 18 installs (no caller in the first commit builds that kind). */
+/** Holds the handler that DispatchTask kind 18 installs (no caller builds that kind). */
 package unnamed;
 
 public final class ReceiverHolder {

@@ -3,10 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The usage refresh as a suspend block. The first commit's text was the compiled state machine (a
- * started flag, create and invokeSuspend over a renamed SuspendLambda, whose Kotlin original is
- * internal to the stdlib); it is written here as the suspend code that machine runs: each call
- * runs [ScreenTimeRepository.refreshUsage] and returns its outcome.
+ * The usage refresh as a suspend block, written as the suspend code that a compiled state machine
+ * (a started flag, create and invokeSuspend over a SuspendLambda, whose Kotlin original is internal
+ * to the stdlib) runs: each call runs [ScreenTimeRepository.refreshUsage] and returns its outcome.
  */
 internal class RefreshTask(
     val repository: ScreenTimeRepository,

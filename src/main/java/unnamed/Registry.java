@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): the two maps a ValueRef resolves through: its key to a
- * ComposerKey, and that ComposerKey to a ResolvedNode.
+ * The two maps a ValueRef resolves through: its key to a ComposerKey, and that ComposerKey to a
+ * ResolvedNode.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One row of screen_time_hour_days, as ScreenTimeQuery kind 0 reads it (the first commit's name).
+ * One row of screen_time_hour_days, as ScreenTimeQuery kind 0 reads it (despite the class's name).
  * Equal when every column is.
  */
 public final class ReminderRecord {

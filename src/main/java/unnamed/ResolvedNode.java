@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): the node a Registry's nodeMap holds; a ValueRef reads its
- * condition (null: always active).
+ * The node a Registry's nodeMap holds; a ValueRef reads its condition (null: always active).
  */
 package unnamed;
 

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner whose suspend retryStep RetryStepContinuation resumes (its class is in no first-commit
- * file).
+ * The owner whose suspend retryStep RetryStepContinuation resumes.
  */
 public interface RetryableStep {
     Object retryStep(Continuation continuation);

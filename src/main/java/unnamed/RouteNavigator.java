@@ -1,4 +1,4 @@
-// Written (no first-commit file): what a kind-1 BackEntry sends a back press to.
+// What a kind-1 BackEntry sends a back press to.
 package unnamed;
 
 public interface RouteNavigator {

@@ -1,6 +1,6 @@
 /**
  * A section screen's body lambdas, chosen by kind. Kind 8 is the body that renderSection's scaffold
- * shows under a left-to-right layout: the first commit has no body for it, so it emits nothing.
+ * shows under a left-to-right layout: its body is not there, so it emits nothing.
  */
 package unnamed;
 

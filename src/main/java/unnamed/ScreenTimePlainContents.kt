@@ -1,5 +1,5 @@
-// Stand-in contents for the today, today-wide and apps screen-time widgets (the first commit has
-// only their row models, ScreenTimeTodayHour and ScreenTimeWidgetApp, not their contents): plain
+// Stand-in contents for the today, today-wide and apps screen-time widgets (only their row models,
+// ScreenTimeTodayHour and ScreenTimeWidgetApp, are there, not their contents): plain
 // texts through GlanceText. Without usage access they show what ScreenTimeWidgetContent shows for
 // it, after the same check: the value dash, the permission title and the action hint.
 package unnamed

@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The screen-time route's screen (TabScreenContent kind 1; its root composable is not in the first
- * commit, so this one joins the first commit's pieces): usage access is read again whenever the
- * screen resumes (StateActionTask 21, check). Without usage access it shows the prompt, whose button
- * runs the app-ops check and opens the usage-access settings (StateActionTask 24). With it: today's
- * total, the 7-day chart (ComposeBlock 14, a day's tile selecting that day), the selected day's
+ * The screen-time route's screen (TabScreenContent kind 1; its root composable is not there, so
+ * this one joins the screen's pieces): usage access is read again whenever the screen resumes
+ * (StateActionTask 21, check). Without usage access it shows the prompt, whose button runs the
+ * app-ops check and opens the usage-access settings (StateActionTask 24). With it: today's total,
+ * the 7-day chart (ComposeBlock 14, a day's tile selecting that day), the selected day's
  * apps with their times (today's at first), that day's time by category (ComposeLambdaSwitch 1's summary,
  * DayHoursSection's ring and rows, from ScreenTimeViewModel.categories), the daily goal with its button opening the goal sheet,
  * and the goal sheet (ComposeLambdaSwitch 7, ComposeEffects.goalSheet).

@@ -1,5 +1,5 @@
-// Stand-in for a library composable that LambdaDispatch kind 15 restarts (its first-commit body is not there; no caller in the
-// first commit builds that kind): it composes its content lambda with the caller's change bits and emits nothing of its own (one without a content lambda emits nothing).
+// Stand-in for a library composable that LambdaDispatch kind 15 restarts (its body is not there; no caller
+// builds that kind): it composes its content lambda with the caller's change bits and emits nothing of its own (one without a content lambda emits nothing).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

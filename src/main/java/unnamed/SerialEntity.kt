@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Written (no first-commit file): the class whose serializer EntitySerializers.serializer() gives; its callers
- * read no member of it.
+ * The class whose serializer EntitySerializers.serializer() gives; its callers read no member of
+ * it.
  */
 class SerialEntity

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * Written (no first-commit file): the serializer EntitySerializers.serializer() hands out. [SerialEntity] has no
- * members, so it is written and read as an empty structure.
+ * The serializer EntitySerializers.serializer() hands out. [SerialEntity] has no members, so it is
+ * written and read as an empty structure.
  */
 object SerialEntitySerializer : KSerializer<SerialEntity> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.SerialEntity")

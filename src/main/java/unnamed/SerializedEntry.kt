@@ -1,7 +1,6 @@
 package unnamed
 
 /**
- * Written (no first-commit file): the class whose serializer SerializerHolder.serializer() gives; its callers
- * read no member of it.
+ * The class whose serializer SerializerHolder.serializer() gives; its callers read no member of it.
  */
 class SerializedEntry

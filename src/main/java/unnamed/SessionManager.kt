@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's update controller (the container's `sessionManager`; the settings view model
- * `RemoteStateViewModel` holds it as its `cacheStore`, and the first commit calls it
- * `UpdateViewModel` (`AuthCheckSuspend`) and `ApkImportViewModel` (`SuspendActionLambda`)).
+ * `RemoteStateViewModel` holds it as its `cacheStore`; `AuthCheckSuspend` and `SuspendActionLambda`
+ * use it too).
  * [state] is the update row's state. The settings sheet's actions (`StateActionTask` 16, 17, 19,
  * 20) call [load], [clear], [setFlag] and [save].
  */
@@ -69,7 +69,7 @@ class SessionManager(@JvmField val context: Context) {
 
     /**
      * `DownloadToFileJob` into `files/updates/`, its SHA-256 compared with the release's, then
-     * `PackageInspector.verifyApkFile` (which only logs, as the first commit's says).
+     * `PackageInspector.verifyApkFile` (which only logs).
      */
     private suspend fun download() {
         val release = state.value.metadata ?: return

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * Content of the widgets that follow the settings (StartupInitializer stages 0, 2, 8, 10 and 11):
  * kind 0 calendar, 1 date, 2 moon, 3 weather forecast, 4 weather. The settings flow is collected
  * from the settings read before composing (the defaults when none could be read).
- * The first commit holds no drawing for the calendar, date and moon kinds: the first two show
+ * The calendar, date and moon kinds have no drawing of their own: the first two show
  * today's Jalali date as text, the moon kind today's photo from the moon store when it is there.
  * The weather and forecast kinds show the bitmaps WeatherWidgetUtils.renderWeatherWidget and
  * WidgetFocusUtils.renderWidget draw from the stored weather cache (read before composing); the

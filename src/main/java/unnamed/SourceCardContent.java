@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The source card's content (ComposeHelpers.renderUserRow): the source's name, the post's title
- * and its description when there is one. The first commit's layout is not among the files; this
- * shows its texts.
+ * and its description when there is one. Its layout is not there; this shows its texts.
  */
 public final class SourceCardContent implements Function3 {
     public final String postTitle;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner whose suspend continueState StateMachineContinuation resumes (its class is in no
- * first-commit file).
+ * The owner whose suspend continueState StateMachineContinuation resumes.
  */
 public interface StateOwner {
     Object continueState(Continuation continuation);

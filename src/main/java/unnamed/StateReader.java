@@ -1,5 +1,4 @@
-// Written (no first-commit file): reads a StateTarget back through a connection (StateAction's
-// other kinds).
+// Reads a StateTarget back through a connection (StateAction's other kinds).
 package unnamed;
 
 public interface StateReader {

@@ -1,5 +1,4 @@
-// Written (no first-commit file): the value a StateAction writes or reads over a connection;
-// nothing builds one yet.
+// The value a StateAction writes or reads over a connection; nothing builds one yet.
 package unnamed;
 
 public interface StateTarget {

@@ -1,4 +1,4 @@
-// Written (no first-commit file): writes a StateTarget through a connection (StateAction kind 0).
+// Writes a StateTarget through a connection (StateAction kind 0).
 package unnamed;
 
 public interface StateWriter {

@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): the marker interface StepFunction joins with Function2; it
- * declares no members.
+ * The marker interface StepFunction joins with Function2; it declares no members.
  */
 package unnamed;
 

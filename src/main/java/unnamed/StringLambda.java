@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * A semantics block that would set a content description (kinds 3-11); the stand-in semantics keep nothing.
  * Kind 12: the click of the weather header's wind line (AppDetailsScreen.ShowAboutInfo), which keeps
- * the high/low text; its first-commit body is not there, so a click does nothing.
+ * the high/low text; its body is not there, so a click does nothing.
  */
 public final class StringLambda implements Function1, Function0, FunctionBase {
     public final String text;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Wraps delegate in three ways: 0 runs it and locks the snapshot it returns, 1 hands it a copy and
- * returns that copy, and 2 runs it with a context owner. The first commit's text was the compiled
- * state machine (a started flag, create, invoke and invokeSuspend over a renamed SuspendLambda,
- * whose Kotlin original is internal to the stdlib); it is written here as the suspend code that
- * machine runs, each call running from the start as a fresh instance did.
+ * returns that copy, and 2 runs it with a context owner. It is the suspend code that a compiled
+ * state machine (a started flag, create, invoke and invokeSuspend over a SuspendLambda, whose
+ * Kotlin original is internal to the stdlib) runs, each call running from the start as a fresh
+ * instance did.
  */
 class SuspendStepper(
     val delegate: suspend (Any?) -> Any?,

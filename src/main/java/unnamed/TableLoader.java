@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner whose suspend load TableLoadContinuation resumes (its class is in no first-commit
- * file). R8 made load static with the receiver as its first argument; a resumed call passes null
- * for it, and the receiver is the one the continuation keeps.
+ * The owner whose suspend load TableLoadContinuation resumes. R8 made load static with the
+ * receiver as its first argument; a resumed call passes null for it, and the receiver is the one
+ * the continuation keeps.
  */
 public interface TableLoader {
     Object load(ValueHolder first, ByteCounter second, ValueHolder third, long value, Continuation continuation);

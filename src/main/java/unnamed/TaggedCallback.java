@@ -1,6 +1,6 @@
-// Written (no first-commit file): the merged small callbacks tagged with their owner; kind 26 (the
-// only one built) is an AnimatedPainter's invalidation hook: it writes its never-equal state, so
-// whatever read it draws again.
+// The merged small callbacks tagged with their owner; kind 26 (the only one built) is an
+// AnimatedPainter's invalidation hook: it writes its never-equal state, so whatever read it draws
+// again.
 package unnamed;
 
 import kotlin.Unit;

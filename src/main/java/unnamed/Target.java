@@ -1,6 +1,5 @@
 /*
- * Written (no first-commit file): the view a Transformation is applied to; its callers read no
- * member of it.
+ * The view a Transformation is applied to; its callers read no member of it.
  */
 package unnamed;
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.yield
 
 /**
- * Suspend body shared by several coroutines; [variant] selects which one runs. The first commit's
- * text was the compiled state machine (a label field, create and invokeSuspend over a renamed
- * SuspendLambda, whose Kotlin original is internal to the stdlib); it is written here as the
- * suspend code that machine runs, each launch running from the start as a fresh instance did.
+ * Suspend body shared by several coroutines; [variant] selects which one runs. It is the suspend
+ * code that a compiled state machine (a label field, create and invokeSuspend over a SuspendLambda,
+ * whose Kotlin original is internal to the stdlib) runs, each launch running from the start as a
+ * fresh instance did.
  */
 class TimedSyncWorker(
     var first: Any?,
@@ -97,8 +97,8 @@ class TimedSyncWorker(
                         } else {
                             host.store.updateAccount(id, third as String, editor.kind, time)
                         }
-                        // The first commit's onSaved call ran here; SnapshotHost has none, and
-                        // the account flows re-query by themselves when money_accounts changes.
+                        // No onSaved call: SnapshotHost has none, and the account flows re-query
+                        // by themselves when money_accounts changes.
                         // The editor closes (editorError and accountEditor cleared, bits 17 and
                         // 20). Reads state again and retries until compareAndSet accepts the copy
                         // built from that same read.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * kind 11: the label of the retry button in AppDetailsScreen.showSelectionSummary's error row (its first-commit body is not there): the market's retry text.
+ * kind 11: the label of the retry button in AppDetailsScreen.showSelectionSummary's error row (its body is not there): the market's retry text.
  * kind 12: the same for AppDetailsScreen.ShowErrorLine's retry button.
  * kind 16: the money list's transactions header, as a lazy item (item scope, composer, changed); captured is the screen colours.
  * Built with a title and an action (kind -1): AppDetailsScreen.ShowActionsRow's title page, the title as a text that runs the action when clicked.

@@ -1,4 +1,4 @@
-// Stand-in for the content of AppDetailsScreen.toggleChip's Surface (its first-commit body is not there): the text as a clickable text node running the action, keeping whether it is on.
+// Stand-in for the content of AppDetailsScreen.toggleChip's Surface (its body is not there): the text as a clickable text node running the action, keeping whether it is on.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -11,9 +11,9 @@ data class TransactionGroup(
     @JvmField val spent: Long,
 ) {
     /**
-     * The month's alerts that the money list shows (at most five): the first commit builds them with
-     * the month's budget (its BudgetTransform is not there); here the one the budget gives, the
-     * month's expenses passing its budget.
+     * The month's alerts that the money list shows (at most five), built from the month's budget
+     * (its BudgetTransform is not there); here the one the budget gives, the month's expenses
+     * passing its budget.
      */
     @JvmField val alerts: List<Any> = if (limitAmount != null && spent > limitAmount) listOf(BudgetAlert(limitAmount, spent)) else emptyList()
 }

@@ -1,6 +1,6 @@
 /*
- * Written (no first-commit file): what CompositeObserver applies to a Target (not the text
- * editing Transformation of FinishComposingTextCommand).
+ * What CompositeObserver applies to a Target (not the text editing Transformation of
+ * FinishComposingTextCommand).
  */
 package unnamed;
 

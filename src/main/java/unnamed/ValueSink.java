@@ -1,5 +1,5 @@
 /**
- * A composable taking one value, which SwitchLambda kind 12 restarts (no caller in the first commit builds that kind).
+ * A composable taking one value, which SwitchLambda kind 12 restarts (no caller builds that kind).
  * The same renamed name is also the owner LazyStateAccessor reads: a lazily computed value, or one it resolves.
  */
 package unnamed;

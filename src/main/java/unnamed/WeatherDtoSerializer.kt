@@ -80,7 +80,7 @@ object SunEventsSerializer : FieldsSerializer<SunEvents>(
     override fun values(value: SunEvents) = listOf(value.sunrise, value.sunset, value.firstNote, value.secondNote)
 }
 
-/** Air quality of the weather (WeatherDto.airQuality); the first commit reads none of its members. */
+/** Air quality of the weather (WeatherDto.airQuality); nothing reads its members, so it has none. */
 class AirQuality
 
 object AirQualitySerializer : FieldsSerializer<AirQuality>("ir.garroria.app.data.weather.AirQuality", emptyList(), required = 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The weather condition icon (no body in the first commit): a node of the size with the
+ * The weather condition icon (its body is not there): a node of the size with the
  * condition as its content description (the app's icon drawables are not in the build).
  */
 public final class WeatherIconRenderer {

@@ -1,4 +1,4 @@
-// R8-merged lambda class of the first commit, written with the kind its callers build: kind 17, a composition
+// R8-merged lambda class, written with the kind its callers build: kind 17, a composition
 // local's default factory that answers the value it captured (ConfigHolder).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// R8 grab-bag of top-level members of the first commit, written with the member its callers read: h, the
+// R8 grab-bag of top-level members, written with the member its callers read: h, the
 // default value of ConfigHolder's composition local (no caller reads the local, so nothing tells more of it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a listenable future's atomic helper (the future class is in no first-commit file): k
+// Stand-in for a listenable future's atomic helper (the future class itself is not here): k
 // is the shared helper, and e0 records the thread a waiting s0 node belongs to (putThread).
 package unnamed;
 
