@@ -9,14 +9,14 @@ package unnamed
 open class AccessibilityNode @JvmOverloads constructor(
     @JvmField val id: Int,
     @JvmField val config: SemanticsConfiguration,
-    @JvmField val layoutNode: jn1 = jn1(),
-    @JvmField var boundsInRoot: yx2 = yx2.e,
+    @JvmField val layoutNode: ComposeLayoutNode = ComposeLayoutNode(),
+    @JvmField var boundsInRoot: GeometryRect = GeometryRect.e,
 ) {
     /** The child semantics nodes, in order. */
     @JvmField val children: MutableList<AccessibilityNode> = ArrayList()
 
     /** The node's unclipped bounds in the root. */
-    fun bounds(): yx2 = boundsInRoot
+    fun bounds(): GeometryRect = boundsInRoot
 
     companion object {
         /** The node's children (getChildren with its flags; the stand-in keeps no merged or fake nodes, so flags choose nothing). */

@@ -65,7 +65,7 @@ public final class AccountRowItem implements Function3 {
                 // The title is 14 when compact and 16 otherwise; the subtitle is always 10 and the
                 // amount always 13.
                 LayoutUtils.drawText(ctx, this.title, this.compact ? 14.0f : 16.0f, this.titleColor, true, textWeight, null, null, null, composer, 221184, 448);
-                IconRenderer.show(new o81(new FixedSpacing(6.0f)).d(new je4(new FixedSpacing(1.0f))), null, ButtonHelper.highlightedAfterTitle, composer, 384, 2);
+                IconRenderer.show(new WidthModifier(new FixedSpacing(6.0f)).d(new HeightModifier(new FixedSpacing(1.0f))), null, ButtonHelper.highlightedAfterTitle, composer, 384, 2);
                 if (!this.compact) {
                     composer.startReplaceGroup(-1774816512);
                     LayoutUtils.drawText(ctx, this.subtitle, 10.0f, this.subtitleColor, true, textWeight, null, null, null, composer, 221568, 448);
@@ -76,7 +76,7 @@ public final class AccountRowItem implements Function3 {
                     composer.startReplaceGroup(-1774485928);
                     composer.endReplaceGroup();
                 }
-                IconRenderer.show(new o81(flexibleSpacing), null, ButtonHelper.highlightedBeforeAmount, composer, 384, 2);
+                IconRenderer.show(new WidthModifier(flexibleSpacing), null, ButtonHelper.highlightedBeforeAmount, composer, 384, 2);
                 long amountTextColor = this.subtitleColor;
                 // Only a row with index above 0 gets selectedColor, so index 0 never shows it even
                 // when selectedIndex is 0.
@@ -94,11 +94,11 @@ public final class AccountRowItem implements Function3 {
                     defaultColors = this.selectedColor;
                 }
                 LayoutUtils.drawText(ctx2, this.amount, 13.0f, defaultColors, false, textWeight, null, null, this.amountColor, composer, 221568, 192);
-                IconRenderer.show(new o81(flexibleSpacing), null, ButtonHelper.plainAfterAmount, composer, 384, 2);
+                IconRenderer.show(new WidthModifier(flexibleSpacing), null, ButtonHelper.plainAfterAmount, composer, 384, 2);
                 if (!this.compact) {
                     composer.startReplaceGroup(-1773480381);
                     LayoutUtils.drawText(ctx2, this.subtitle, 10.0f, this.subtitleColor, false, textWeight, null, null, null, composer, 221568, 448);
-                    IconRenderer.show(new o81(new FixedSpacing(6.0f)).d(new je4(new FixedSpacing(1.0f))), null, ButtonHelper.plainAfterSubtitle, composer, 384, 2);
+                    IconRenderer.show(new WidthModifier(new FixedSpacing(6.0f)).d(new HeightModifier(new FixedSpacing(1.0f))), null, ButtonHelper.plainAfterSubtitle, composer, 384, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1773091176);

@@ -2,11 +2,11 @@
 // ripple drawn over an element with an action.
 package unnamed;
 
-public final class ActionBinding extends po0 {
-    public zk2 icon;
+public final class ActionBinding extends Emittable {
+    public ImageProvider icon;
 
     @Override
-    public po0 copy() {
+    public Emittable copy() {
         ActionBinding copy = new ActionBinding();
         copy.c(b());
         copy.icon = icon;

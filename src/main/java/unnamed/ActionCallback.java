@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionCallback implements Function1 {
-    public final vo1 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
     public final NavigatorBinding factory;
     public final LayoutStateHolder layoutState;
     public final ViewTracker scheduler;
@@ -14,7 +14,7 @@ public final class ActionCallback implements Function1 {
     /** Whether the effect is active (set on invoke, cleared on dispose). */
     public boolean active;
 
-    public ActionCallback(vo1 prefetchState, NavigatorBinding factory, LayoutStateHolder layoutState, ViewTracker scheduler,
+    public ActionCallback(LazyLayoutPrefetchState prefetchState, NavigatorBinding factory, LayoutStateHolder layoutState, ViewTracker scheduler,
             byte kind) {
         this.prefetchState = prefetchState;
         this.factory = factory;

@@ -41,7 +41,7 @@ public final class ActionFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 OffsetHolder pie3DData = (OffsetHolder) this.target;
-                k13 drawScope = (k13) object;
+                GraphicsLayerScope drawScope = (GraphicsLayerScope) object;
 
                 float sum = ((MutableFloatState) pie3DData.offset.state).getFloatValue();
 
@@ -59,7 +59,7 @@ public final class ActionFunction implements Function1 {
             }
             case 1: {
                 ThemeColors realtimePieData = (ThemeColors) this.target;
-                pm0 canvasScope = (pm0) object;
+                DrawScope canvasScope = (DrawScope) object;
 
                 // The ring is centred, with diameter equal to the smaller side minus thickness.
                 // Example: 200 x 100 with thickness 10 gives diameter 90 placed at (55, 5).
@@ -74,7 +74,7 @@ public final class ActionFunction implements Function1 {
                 // The track is a full circle starting at -90 degrees. The progress arc sweeps
                 // amount clamped to 0..1 times 360, e.g. 0.25 gives 90, and is skipped unless
                 // amount is positive.
-                pm0.p0(
+                DrawScope.p0(
                     canvasScope, realtimePieData.surfaceVariant, -90.0f, 360.0f, 
                     topLeft, size, 0.0f, 
                     new ArcStyle(thickness, 0.0f, 1, 0, 26), 
@@ -82,7 +82,7 @@ public final class ActionFunction implements Function1 {
                 );
 
                 if (amount > 0.0f) {
-                    pm0.p0(
+                    DrawScope.p0(
                         canvasScope, realtimePieData.accent, -90.0f, 
                         RangesKt.coerceIn(amount, 0.0f, 1.0f) * 360.0f, 
                         topLeft, size, 0.0f, 
@@ -95,7 +95,7 @@ public final class ActionFunction implements Function1 {
             }
             case 2: {
                 Ref.BooleanRef statusHolder = (Ref.BooleanRef) this.target;
-                gm0 listPlacementScope = (gm0) object;
+                StateOrientationScope listPlacementScope = (StateOrientationScope) object;
 
                 // belowMaxFold requires a non-null m(). It then means amount <= 30 when
                 // Horizontal, otherwise 30 < amount <= 90.
@@ -103,9 +103,9 @@ public final class ActionFunction implements Function1 {
                 boolean belowMaxFold = false;
 
                 if (listPlacementScope.m() != null) {
-                    xj2 orientation = listPlacementScope.m();
+                    Orientation orientation = listPlacementScope.m();
                     
-                    if (orientation == xj2.Horizontal 
+                    if (orientation == Orientation.Horizontal 
                         ? amount <= 30.0f 
                         : amount > 30.0f && amount <= 90.0f) {
                         belowMaxFold = true;

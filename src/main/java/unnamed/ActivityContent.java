@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComponentActivity.setContent (Compose UI is not in the build).
 // Composes the content on the real Compose runtime, with a Recomposer that lives until the activity is
-// destroyed, into a tree of jn1 nodes that NodeViews shows as plain Android views in the activity.
+// destroyed, into a tree of ComposeLayoutNode nodes that NodeViews shows as plain Android views in the activity.
 package unnamed;
 
 import android.os.Handler;
@@ -69,8 +69,8 @@ public final class ActivityContent {
             }
             return Unit.INSTANCE;
         });
-        uh2 backDispatcher = new uh2();
-        vh2 backOwner = () -> backDispatcher;
+        BackHandlerDispatcher backDispatcher = new BackHandlerDispatcher();
+        BackHandlerDispatcherOwner backOwner = () -> backDispatcher;
         activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -81,18 +81,18 @@ public final class ActivityContent {
                 }
             }
         });
-        jn1 root = new jn1();
+        ComposeLayoutNode root = new ComposeLayoutNode();
         Composition composition = CompositionKt.Composition(new NodeViews.NodeApplier(root, () -> NodeViews.show(host, root)),
                 recomposer);
         ProvidedValue[] values = {
-                n8.b.provides(activity),
-                n8.LocalConfiguration.provides(activity.getResources().getConfiguration()),
-                n8.LocalView.provides(host),
-                f50.d.provides(new l41()),
-                gv1.a.provides(activity),
-                lv1.a.provides(activity),
+                AndroidCompositionLocals.b.provides(activity),
+                AndroidCompositionLocals.LocalConfiguration.provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals.LocalView.provides(host),
+                GraphicsContextLocals.d.provides(new GraphicsContext()),
+                LifecycleOwnerLocal.a.provides(activity),
+                LocalViewModelStoreOwner.a.provides(activity),
                 kv1.a.provides(activity),
-                iv1.local.provides(backOwner)};
+                LocalOnBackPressedDispatcherOwner.local.provides(backOwner)};
         composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;

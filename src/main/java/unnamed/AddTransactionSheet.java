@@ -29,14 +29,14 @@ public final class AddTransactionSheet {
     }
 
     /** Spacer(modifier), a stand-in for foundation's (Compose UI is not in the build): an empty node with the modifier. */
-    public static void setProviderValues(Composer composer, u32 modifier) {
+    public static void setProviderValues(Composer composer, Modifier modifier) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, modifier);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier);
         composer.endNode();
     }
 
@@ -47,7 +47,7 @@ public final class AddTransactionSheet {
     public static void HourlyChart(List points, String label, boolean first, boolean second, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1862143021);
         if (changed != 0 || !composer.getSkipping()) {
-            jw3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.e, composer, 0, 0, 131066);
+            MaterialText.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e, composer, 0, 0, 131066);
             for (Object point : points) {
                 if (point instanceof ChartPoint) {
                     AppDetailsScreen.windDetailRow((ChartPoint) point, composer, 0);
@@ -100,7 +100,7 @@ public final class AddTransactionSheet {
     }
 
     /** A keyed item's content (LambdaDispatch kind 12; no caller builds it): its content lambda. */
-    public static void keyedContent(Object item, u32 modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static void keyedContent(Object item, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 
@@ -119,16 +119,16 @@ public final class AddTransactionSheet {
      * and its touch block (PieChartTask 1: the category under a touch goes to onSelect). A stand-in
      * for foundation's Canvas and pointerInput (Compose UI is not in the build): nothing is drawn.
      */
-    public static void pointerList(List hours, Category selected, long total, Function1 onSelect, u32 modifier, Composer composer, int changed) {
+    public static void pointerList(List hours, Category selected, long total, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, modifier.c(new u32.Element("drawBehind", new PieChartTask(colors, hours, total, selected, (byte) 0)))
-                .c(new u32.Element("pointerInput", hours, new PieChartTask(new ChartFrame(), hours, total, onSelect, (byte) 1))));
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier.c(new Modifier.Element("drawBehind", new PieChartTask(colors, hours, total, selected, (byte) 0)))
+                .c(new Modifier.Element("pointerInput", hours, new PieChartTask(new ChartFrame(), hours, total, onSelect, (byte) 1))));
         composer.endNode();
     }
 
@@ -141,22 +141,22 @@ public final class AddTransactionSheet {
     public static void UsageAppRow(HourEntry entry, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j53.a(m8.b, sv2.q, composer, 0));
-        so3.n(sv2.E, composer, FunctionHolder.clickable(r32.b, true, null, null, onClick, 0));
+        Updater.n(ComposeUiNodeSetters.G, composer, RowMeasurePolicies.a(Arrangements.b, ComposeUiNodeSetters.q, composer, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, FunctionHolder.clickable(ModifierCompanion.b, true, null, null, onClick, 0));
         ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-        dx3 style = ((w02) composer.consume(z02.b)).b.n;
-        jw3.b(Categories.label(entry.category, composer), null, selected ? colors.accent : colors.textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
-        jw3.b(IconTimeUtil.formatDuration(entry.duration / 60000L, AppLanguage.language), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+        MaterialText.b(Categories.label(entry.category, composer), null, selected ? colors.accent : colors.textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        MaterialText.b(IconTimeUtil.formatDuration(entry.duration / 60000L, AppLanguage.language), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         composer.endNode();
     }
 
     /** One bar of DetailScreenLambda's horizontal row (kind 1): a clickable box running onSelect; its height, colour and selection are not drawn. */
     public static void DayBar(Object model, int index, long color, boolean selected, Function0 onSelect, Composer composer, int changed) {
-        BoxUtils.box(FunctionHolder.clickable(r32.b, onSelect), composer, 0);
+        BoxUtils.box(FunctionHolder.clickable(ModifierCompanion.b, onSelect), composer, 0);
     }
 
     /** Coil's Image.asDrawable: the drawable an image holds (the stand-in images all hold one). */
@@ -178,7 +178,7 @@ public final class AddTransactionSheet {
             Function1 pick, Function0 openPicker, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1420655287);
         if (changed != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             Content.tile(context.getString(R.string.money_date_previous), DateLabels.formatDate(LocalDate.ofEpochDay(draft.epochDay)), previous, composer);
             if (canGoNext) {
                 composer.startReplaceGroup(-1420655200);
@@ -205,7 +205,7 @@ public final class AddTransactionSheet {
      * Every control runs its action on viewModel.
      */
     public static void transactionSheet(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         DraftTransaction draft = state.draft;
         String selected = context.getString(R.string.money_selected);
         line(context.getString(draft.transactionId == null ? R.string.money_sheet_new : R.string.money_sheet_edit), composer);
@@ -287,7 +287,7 @@ public final class AddTransactionSheet {
      * one), the month's budget (StateActionTask 9 opens its editor) and close (StateActionTask 0).
      */
     public static void manageSheet(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         String selected = context.getString(R.string.money_selected);
         line(context.getString(R.string.money_accounts), composer);
         for (Object item : state.balances) {
@@ -332,7 +332,7 @@ public final class AddTransactionSheet {
 
     /** The open account editor: its name, kind, opening balance and sign, its error, save and close (the view model's actions). */
     public static void accountEditor(SnapshotHost viewModel, MoneyAccountEditor editor, Composer composer) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         String selected = context.getString(R.string.money_selected);
         line(context.getString(editor.accountId == null ? R.string.money_account_new : R.string.money_account_edit), composer);
         UiComponents.textField(editor.name, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setAccountName", "setAccountName(Ljava/lang/String;)V", 0, (byte) 14),
@@ -355,7 +355,7 @@ public final class AddTransactionSheet {
 
     /** The open category editor: its name, its error, save and close (the view model's actions). */
     public static void categoryEditor(SnapshotHost viewModel, CategoryEditor editor, Composer composer) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         line(context.getString(editor.categoryId == null ? R.string.money_category_new : R.string.money_category_edit), composer);
         UiComponents.textField(editor.name, new CallbackDispatcher(1, viewModel, SnapshotHost.class, "setCategoryName", "setCategoryName(Ljava/lang/String;)V", 0, (byte) 17),
                 context.getString(R.string.money_name), null, 0L, null, editor.error == AccountError.CATEGORY_NAME, null, 0, null, 0, null, null, null, composer, 0, 0, 0);
@@ -366,7 +366,7 @@ public final class AddTransactionSheet {
 
     /** The month's budget editor: the typed limit with its keypad, the save's error, save and close (the view model's actions). */
     public static void budgetEditor(SnapshotHost viewModel, TextStyle4 state, Composer composer) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Long limit = state.budgetLimit.timestampOrNull();
         line(context.getString(R.string.money_budget_title) + ": " + (limit == null ? "" : MoneyWidgetUpdater.formatted(limit).primary), composer);
         keypad(new CallbackDispatcher(1, viewModel, SnapshotHost.class, "appendBudgetDigit", "appendBudgetDigit(I)V", 0, (byte) 16), composer);
@@ -378,7 +378,7 @@ public final class AddTransactionSheet {
     }
 
     private static void editorError(AccountError error, Composer composer) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         optionalLine(error == null ? null : context.getString(error == AccountError.ACCOUNT_NAME || error == AccountError.CATEGORY_NAME ? R.string.money_error_name
                 : error == AccountError.OPENING_BALANCE ? R.string.money_error_opening : R.string.money_error_save), -1420654700, composer);
     }
@@ -403,6 +403,6 @@ public final class AddTransactionSheet {
     }
 
     private static void line(String text, Composer composer) {
-        jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        MaterialText.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m, composer, 0, 0, 0);
     }
 }

@@ -26,10 +26,10 @@ public final class AlertsLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        dx3 style = ((w02) composer.consume(z02.b)).b.n;
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
         for (Object alert : alerts) {
             String text = alert instanceof BudgetAlert ? ResourceStrings.get(R.string.money_over_budget, new Object[]{MoneyWidgetUpdater.formatted(((BudgetAlert) alert).spent - ((BudgetAlert) alert).limit).primary}, composer) : String.valueOf(alert);
-            jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            MaterialText.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 // that wraps an element with an action.
 package unnamed;
 
-public final class AlignModifier extends r31 {
+public final class AlignModifier extends GlanceModifier {
 }

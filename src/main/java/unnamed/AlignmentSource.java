@@ -14,8 +14,8 @@ public final class AlignmentSource {
     }
 
     /** As a horizontal alignment (the menu positions use it so): start is the left in Ltr, the right in Rtl. */
-    public int align(int size, int space, qm1 layoutDirection) {
-        float resolved = layoutDirection == qm1.Ltr ? bias : -bias;
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float resolved = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
         return Math.round((space - size) / 2f * (1 + resolved));
     }
 }

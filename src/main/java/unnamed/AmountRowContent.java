@@ -31,11 +31,11 @@ public final class AmountRowContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((Integer) changed & 3) != 2 || !c.getSkipping()) {
-            dx3 style = ((w02) c.consume(z02.b)).b.n;
-            jw3.b(formatted, FunctionHolder.clickable(r32.b, true, null, null, action, 0), amountColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+            dx3 style = ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.n;
+            MaterialText.b(formatted, FunctionHolder.clickable(ModifierCompanion.b, true, null, null, action, 0), amountColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
             String code = amount.currencyCode();
             if (code != null) {
-                jw3.b(code, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                MaterialText.b(code, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
             }
         } else {
             c.skipToGroupEnd();

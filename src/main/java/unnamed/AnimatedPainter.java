@@ -45,7 +45,7 @@ public final class AnimatedPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(pm0 drawArea) {
+    public final void onDraw(DrawScope drawArea) {
         ColorFilter filter = this.colorFilter;
         RemotePainter remotePainter = this.innerPainter;
         // This painter's own filter wins; when it is null, the inner painter's current filter is
@@ -53,7 +53,7 @@ public final class AnimatedPainter extends Painter {
         ColorFilter effectiveFilter = filter == null ? (ColorFilter) remotePainter.colorFilterState.getValue() : filter;
         // Mirrors only when isRtl is true and the layout direction is Rtl; otherwise draws
         // unchanged.
-        if (!((Boolean) this.isRtl.getValue()).booleanValue() || drawArea.getLayoutDirection() != qm1.Rtl) {
+        if (!((Boolean) this.isRtl.getValue()).booleanValue() || drawArea.getLayoutDirection() != LayoutDirection.Rtl) {
             remotePainter.drawWith(drawArea, this.alpha, effectiveFilter);
         } else {
             // Mirror horizontally around the center for right-to-left layouts.

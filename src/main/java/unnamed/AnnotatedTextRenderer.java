@@ -39,27 +39,27 @@ public abstract class AnnotatedTextRenderer {
                 // The measure policy is stored once and reused on later recompositions.
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = xp.c(sv2.s, false);
+                    remembered = xp.c(ComposeUiNodeSetters.s, false);
                     composer.updateRememberedValue(remembered);
                 }
                 Object measurePolicy = remembered;
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                u32 modifier = a12.t0(composer, r32.b);
+                Modifier modifier = ModifierMaterializer.t0(composer, ModifierCompanion.b);
                 composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused before its properties are set.
                 if (composer.getInserting()) {
-                    composer.createNode(jn1.T);
+                    composer.createNode(ComposeLayoutNode.T);
                 } else {
                     composer.useNode();
                 }
-                so3.n(sv2.G, composer, measurePolicy);
-                so3.n(sv2.F, composer, localMap);
+                Updater.n(ComposeUiNodeSetters.G, composer, measurePolicy);
+                Updater.n(ComposeUiNodeSetters.F, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                so3.n(sv2.H, composer, boxedKeyHash);
-                so3.k(composer);
-                so3.n(sv2.E, composer, modifier);
+                Updater.n(ComposeUiNodeSetters.H, composer, boxedKeyHash);
+                Updater.k(composer);
+                Updater.n(ComposeUiNodeSetters.E, composer, modifier);
                 // start and end must lie within composable's bounds.
                 builder.invoke(composable.subSequence(start, end).text, composer, 0);
                 composer.endNode();

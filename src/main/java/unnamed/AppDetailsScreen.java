@@ -77,7 +77,7 @@ import kotlin.text.StringsKt;
 public abstract class AppDetailsScreen {
     public static Object sharedStore;
     public static final long[] cachedLongs;
-    public static final x13 typography;
+    public static final SaverOrStackNode typography;
     public static final StackTraceElement[] stackTrace;
     public static final ParamHolder defaultShape;
     public static final ComposableLambda defaultTextStyle2;
@@ -108,17 +108,17 @@ public abstract class AppDetailsScreen {
         // bit 0. Otherwise the whole group is skipped.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors palette = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 base = r32.b;
-            u32 fillWidth = mj3.c(base, 1.0f);
-            u32 modifier = CrossAxisAlignment.padding(fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
-            Object horizontalAlignment = sv2.g;
-            Object columnPolicy = j10.a(m8.c, horizontalAlignment, composer, 48);
+            Modifier base = ModifierCompanion.b;
+            Modifier fillWidth = LayoutSizeModifiers.c(base, 1.0f);
+            Modifier modifier = CrossAxisAlignment.padding(fillWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+            Object horizontalAlignment = ComposeUiNodeSetters.g;
+            Object columnPolicy = j10.a(Arrangements.c, horizontalAlignment, composer, 48);
             // The key hash comes from the composer's compound key at this point, so it must be
             // read before the node is started.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 wrappedModifier = a12.t0(composer, modifier);
-            Function0 factory = jn1.T;
+            Modifier wrappedModifier = ModifierMaterializer.t0(composer, modifier);
+            Function0 factory = ComposeLayoutNode.T;
             // A node is reused when one already exists and created only while the composer is
             // inserting. The property setters below run in both cases and must follow this call.
             // The node is closed by endNode().
@@ -128,28 +128,28 @@ public abstract class AppDetailsScreen {
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, columnPolicy);
-            so3.n(sv2.F, composer, localMap);
-            so3.n(sv2.H, composer, Integer.valueOf(keyHash));
+            Updater.n(ComposeUiNodeSetters.G, composer, columnPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, localMap);
+            Updater.n(ComposeUiNodeSetters.H, composer, Integer.valueOf(keyHash));
             // The key hash is written before the modifier. Keep this order when adding setters.
-            so3.k(composer);
-            so3.n(sv2.E, composer, wrappedModifier);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, wrappedModifier);
             // When spacerHeight is true, only a 26-unit progress indicator is shown. The label,
             // text and button appear only when it is false.
             if (spacerHeight) {
                 composer.startReplaceGroup(1015026148);
-                u32 indicatorModifier = mj3.size(base, 26.0f);
+                Modifier indicatorModifier = LayoutSizeModifiers.size(base, 26.0f);
                 long lineColor = palette.accent;
                 DividerHelper.a(indicatorModifier, lineColor, 2.0f, 0, 0.0f, composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1015241040);
                 String prefix = ResourceStrings.get(2131689853, composer);
-                ProvidableCompositionLocal themeLocal = z02.b;
-                dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
+                ProvidableCompositionLocal themeLocal = LocalTypography.b;
+                dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.e;
                 long value = palette.textColor;
-                jw3.b(prefix, null, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                AddTransactionSheet.setProviderValues(composer, mj3.e(base, 8.0f));
+                MaterialText.b(prefix, null, value, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 8.0f));
                 String label;
                 // Both branches open a group, even the empty one. This keeps the group structure
                 // the same shape whichever branch runs.
@@ -172,10 +172,10 @@ public abstract class AppDetailsScreen {
                     composer.startReplaceGroup(-937072926);
                     composer.endReplaceGroup();
                 }
-                dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
+                dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.n;
                 // TextOverflowMode(3) is passed so that long labels are handled by overflow rather
                 // than growing without limit.
-                jw3.b(label, null, palette.textSecondary, null, 0L, null, 0L, Integer.valueOf(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+                MaterialText.b(label, null, palette.textSecondary, null, 0L, null, 0L, Integer.valueOf(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                 // Shifting by 3 moves mapOverrides' field into the second-parameter slot expected
                 // by textButton. For example, 256 >> 3 is 32, and masking with 0x70 keeps only
                 // that slot.
@@ -207,7 +207,7 @@ public abstract class AppDetailsScreen {
             ThemeColors palette = (ThemeColors) composer.consume(AppThemeKt.localColors);
             // dirty >> 3 & 0xe moves content's field (16/32) down to 2/4, the slot for scaffold's
             // first argument.
-            GlanceWidgetUtilKt.BottomSheetHost(content, r32.b, GlanceWidgetUtilKt.rememberModalSheetState(composer), 0.0f, false, null, palette.background, palette.textColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1753435254, true, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer, 54), composer, dirty >> 3 & 0xe, 3078, 6970);
+            GlanceWidgetUtilKt.BottomSheetHost(content, ModifierCompanion.b, GlanceWidgetUtilKt.rememberModalSheetState(composer), 0.0f, false, null, palette.background, palette.textColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1753435254, true, new ComposeLambdaSwitch(inner, content, trailing, onClick, (byte) 6), composer, 54), composer, dirty >> 3 & 0xe, 3078, 6970);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,35 +281,35 @@ public abstract class AppDetailsScreen {
             } else {
                 formattedDate = null;
             }
-            u32 base = r32.b;
-            u32 rowModifier = CrossAxisAlignment.padding(mj3.c(base, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            Object centerVertically = sv2.q;
-            Object rowPolicy = j53.a(m8.b, centerVertically, composer, 48);
+            Modifier base = ModifierCompanion.b;
+            Modifier rowModifier = CrossAxisAlignment.padding(LayoutSizeModifiers.c(base, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Object centerVertically = ComposeUiNodeSetters.q;
+            Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 rowWrapped = a12.t0(composer, rowModifier);
-            Function0 factory = jn1.T;
+            Modifier rowWrapped = ModifierMaterializer.t0(composer, rowModifier);
+            Function0 factory = ComposeLayoutNode.T;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, rowPolicy);
-            so3.n(sv2.F, composer, rowLocalMap);
-            so3.n(sv2.H, composer, Integer.valueOf(rowKeyHash));
-            so3.k(composer);
-            so3.n(sv2.E, composer, rowWrapped);
+            Updater.n(ComposeUiNodeSetters.G, composer, rowPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, rowLocalMap);
+            Updater.n(ComposeUiNodeSetters.H, composer, Integer.valueOf(rowKeyHash));
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, rowWrapped);
             // The shift by 6 moves weatherObtainedAt's field (128/256) down to 2/4, the
             // first-parameter slot of the slot call.
             RowHelper.slot(weatherObtainedAt, null, composer, (dirty >> 6) & 0xe);
-            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 4.0f));
-            u32 weight = new u32.Element("weight", 1.0f, true);
-            Object startAlignment = sv2.s;
-            Object columnPolicy = j10.a(m8.c, startAlignment, composer, 0);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(base, 4.0f));
+            Modifier weight = new Modifier.Element("weight", 1.0f, true);
+            Object startAlignment = ComposeUiNodeSetters.s;
+            Object columnPolicy = j10.a(Arrangements.c, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 columnWrapped = a12.t0(composer, weight);
+            Modifier columnWrapped = ModifierMaterializer.t0(composer, weight);
             // This is a second node nested inside the row, closed by the endNode() after the
             // status text. The outer row is closed after the icon button.
             composer.startReusableNode();
@@ -318,19 +318,19 @@ public abstract class AppDetailsScreen {
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, columnPolicy);
-            so3.n(sv2.F, composer, columnLocalMap);
-            // This writes the column's key hash the same way as the so3.n and so3.k pair
+            Updater.n(ComposeUiNodeSetters.G, composer, columnPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, columnLocalMap);
+            // This writes the column's key hash the same way as the Updater.n and Updater.k pair
             // used for the row.
-            Builders.setCompositeKeyHash(columnKeyHash, composer, sv2.H, composer);
-            so3.n(sv2.E, composer, columnWrapped);
+            Builders.setCompositeKeyHash(columnKeyHash, composer, ComposeUiNodeSetters.H, composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, columnWrapped);
             String title = ResourceStrings.get(2131689858, composer);
-            ProvidableCompositionLocal themeLocal = z02.b;
+            ProvidableCompositionLocal themeLocal = LocalTypography.b;
             // This copies the headline style with the font size overridden to 28 sp and every
             // other field kept.
-            dx3 titleStyle = dx3.a(((w02) composer.consume(themeLocal)).b.m, 0L, ro3.k(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
-            jw3.b(title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 2.0f));
+            dx3 titleStyle = dx3.a(((MaterialThemeTypography) composer.consume(themeLocal)).b.m, 0L, TextUnits.k(28), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            MaterialText.b(title, null, palette.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 2.0f));
             String statusText;
             // Priority order: graphToggle wins over a parsed date, and a date wins over the
             // fallback text. Each branch uses its own group key, so switching branches replaces
@@ -344,10 +344,10 @@ public abstract class AppDetailsScreen {
             } else {
                 statusText = Builders.stringResource(composer, 594539452, 2131689855, composer, false);
             }
-            dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.o;
-            jw3.b(statusText, null, palette.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            dx3 captionStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.o;
+            MaterialText.b(statusText, null, palette.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
-            u32 buttonModifier = mj3.size(base, 48.0f);
+            Modifier buttonModifier = LayoutSizeModifiers.size(base, 48.0f);
             // dirty >> 9 & 14 moves trailingAction's field (1024/2048) down to 2/4. The button is
             // enabled only while graphToggle is false.
             UiComponents.cardOutlined(dirty >> 9 & 14 | 1572912, 56, ComposableLambdaKt.rememberComposableLambda(1545773037, true, new SparkContent(graphToggle, palette, (byte) 2), composer, 54), trailingAction, composer, null, buttonModifier, null, !graphToggle);
@@ -388,7 +388,7 @@ public abstract class AppDetailsScreen {
         stackTrace = new StackTraceElement[0];
         ParamSpec paramSpec = new ParamSpec((byte) 3);
         ClientConfigurer2 clientConfigurer2 = new ClientConfigurer2((byte) 3);
-        typography = new x13(paramSpec, clientConfigurer2, (byte) 2);
+        typography = new SaverOrStackNode(paramSpec, clientConfigurer2, (byte) 2);
         cachedLongs = new long[0];
         packedValues = longTable = sharedLongs = new long[0];
     }
@@ -771,9 +771,9 @@ public abstract class AppDetailsScreen {
     /**
      * Shows the detail list for d's UI state, with a status panel on top when a detail is
      * selected. The modifier argument is not read while the body runs; the value passed on to the
-     * restart is r32.b.
+     * restart is ModifierCompanion.b.
      */
-    public static final void DetailContent(MarketViewModel d, u32 modifier, float bottomPadding, Function0 z1,
+    public static final void DetailContent(MarketViewModel d, Modifier modifier, float bottomPadding, Function0 z1,
             Composer composer, int changed) {
         composer.startRestartGroup(-1016036178);
         // Each parameter has its own bit field in dirty: 4 marks d as changed and 2 as unchanged,
@@ -781,7 +781,7 @@ public abstract class AppDetailsScreen {
         // modifier.
         int dirty = changed | (composer.changedInstance(d) ? 4 : 2) | 0x30
                 | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changedInstance(z1) ? 2048 : 1024);
-        u32 resultModifier;
+        Modifier resultModifier;
         // 0x493 picks out the "unchanged" bit of every field plus bit 0. The result equals 1170
         // (0x492) only when d, bottomPadding and z1 all report unchanged and bit 0 is clear. That
         // is the only case in which the second argument is false.
@@ -805,34 +805,34 @@ public abstract class AppDetailsScreen {
             }
             // The stored action runs on ON_RESUME. Because it is remembered, the lifecycle hook
             // gets the same instance across recompositions as long as d stays the same.
-            qn0.b(event, null, (Function0) remembered, composer, 6);
-            u32 fillMaxSize = mj3.fillMaxSize;
-            u32 sectionModifier = ColorComposer.g(fillMaxSize, t.background, CanvasHelper.j);
-            Object boxPolicy = xp.c(sv2.s, false);
+            LifecycleEffectHelpers.b(event, null, (Function0) remembered, composer, 6);
+            Modifier fillMaxSize = LayoutSizeModifiers.fillMaxSize;
+            Modifier sectionModifier = ColorComposer.g(fillMaxSize, t.background, CanvasHelper.j);
+            Object boxPolicy = xp.c(ComposeUiNodeSetters.s, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, sectionModifier);
-            jn1.T.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, sectionModifier);
+            ComposeLayoutNode.T.getClass();
             // Reuses the existing node when there is one and creates it only while inserting. The
             // property setters below run in either case.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, boxPolicy);
-            so3.n(sv2.F, composer, localsMap);
+            Updater.n(ComposeUiNodeSetters.G, composer, boxPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, localsMap);
             Integer keyHashValue = compositeKeyHash;
-            so3.n(sv2.H, composer, keyHashValue);
-            // Every node emitted in this file sets the modifier after so3.k. The other three
+            Updater.n(ComposeUiNodeSetters.H, composer, keyHashValue);
+            // Every node emitted in this file sets the modifier after Updater.k. The other three
             // properties are set before it.
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialized);
-            ur1 listState = new ur1();
-            u32 listModifier = ButtonHelper.k0(fillMaxSize);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialized);
+            LazyListState listState = new LazyListState();
+            Modifier listModifier = ButtonHelper.k0(fillMaxSize);
             // Only the bottom inset comes from the caller. The other sides are fixed at 24/8/24.
-            a51 contentPadding = new a51(24.0F, 8.0F, 24.0F, bottomPadding);
+            PaddingValues contentPadding = new PaddingValues(24.0F, 8.0F, 24.0F, bottomPadding);
             ZeroedBox horizontalSpacing = new ZeroedBox(10.0F, new Checks((byte) 1));
             ZeroedBox verticalSpacing = new ZeroedBox(10.0F, new Checks((byte) 1));
             // Uses | instead of || so every change check runs on every pass, in the same order,
@@ -892,7 +892,7 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            resultModifier = r32.b;
+            resultModifier = ModifierCompanion.b;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -910,13 +910,13 @@ public abstract class AppDetailsScreen {
      * different order than this method (tiles and minWidthPx come before update), so keep the two
      * in line when adding parameters.
      */
-    public static final u32 decorateModifier(u32 modifier, TextContent puzzle, dx3 style2,
+    public static final Modifier decorateModifier(Modifier modifier, TextContent puzzle, dx3 style2,
             Function1 update, int stepPx, boolean rtl, int gridRows, int gridCols, Object tiles,
             Object minWidthPx, List won, Function1 onWin, Function1 onTileAlignmentChange,
             Object coordinatorRef) {
         TextModifierElement puzzleModifierElement = new TextModifierElement(puzzle, style2, tiles, minWidthPx, update,
                 stepPx, rtl, gridRows, gridCols, won, onWin, coordinatorRef, onTileAlignmentChange);
-        return modifier.c(r32.b).c(puzzleModifierElement);
+        return modifier.c(ModifierCompanion.b).c(puzzleModifierElement);
     }
 
     /**
@@ -931,7 +931,7 @@ public abstract class AppDetailsScreen {
         int minRows = 1;
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            boolean rtl = composer.consume(UiLocals.j) == qm1.Rtl;
+            boolean rtl = composer.consume(UiLocals.j) == LayoutDirection.Rtl;
             String modernMarker = ResourceStrings.get(2131689491, composer);
             String[] textArray = new String[2];
             int year = kv1.displayedYear;
@@ -963,7 +963,7 @@ public abstract class AppDetailsScreen {
             // An empty days list with offset 0 gives 0 rows. It is raised to one row so that the
             // grid always has a row.
             int safeRows = weekRows >= 1 ? weekRows : minRows;
-            ButtonHelper.t(null, new a51(18.0F, 18.0F, 18.0F, 18.0F),
+            ButtonHelper.t(null, new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1652410263, true, new CalendarMonthComposable(kv1, safeRows, z1, z2, rtl, t,
                             subtitle, modernMarker, firstCellOffset, update), composer, 54),
                     composer, 3120, 5);
@@ -999,7 +999,7 @@ public abstract class AppDetailsScreen {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void BitmapPreview(Bitmap bitmap, u32 modifier, Composer composer, int changed) {
+    public static final void BitmapPreview(Bitmap bitmap, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1912035254);
         // The two-bit fields are 4/2 for bitmap and 32/16 for modifier. Below, the mask 0x13
         // equals 18 only when both report unchanged and bit 0 is clear.
@@ -1018,7 +1018,7 @@ public abstract class AppDetailsScreen {
             String title = ResourceStrings.get(2131690350, composer);
             // The surface fills the available width at a fixed height of 168. Modifiers from the
             // caller are applied before the width and height.
-            IndicatorSurface.draw(mj3.e(modifier.c(mj3.c(r32.b, 1.0F)), 168.0F),
+            IndicatorSurface.draw(LayoutSizeModifiers.e(modifier.c(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F)), 168.0F),
                     RoundedShapes.a(24.0F), t.surface, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1468608239, true, new ComposableBlock(t, title, enhanced, (byte) 0), composer, 54),
                     composer, 12582912, 120);
@@ -1072,10 +1072,10 @@ public abstract class AppDetailsScreen {
      */
     public static final void FilterChipRow(ChartRange period, Function1 update, Composer composer,
             int changed) {
-        Function2 setModifier = sv2.E;
-        Function2 setKeyHash = sv2.H;
-        Function2 setLocals = sv2.F;
-        Function2 setPolicy = sv2.G;
+        Function2 setModifier = ComposeUiNodeSetters.E;
+        Function2 setKeyHash = ComposeUiNodeSetters.H;
+        Function2 setLocals = ComposeUiNodeSetters.F;
+        Function2 setPolicy = ComposeUiNodeSetters.G;
         OutlineShape rectangle = CanvasHelper.j;
         composer.startRestartGroup(-1411678496);
         // period is compared by ordinal, so a change in the selected entry is seen even without an
@@ -1084,28 +1084,28 @@ public abstract class AppDetailsScreen {
                 | (composer.changedInstance(update) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 rowModifier = CrossAxisAlignment.padding(ColorComposer.g(
-                    Clips.clip(mj3.c(r32.b, 1.0F), RoundedShapes.a(10.0F)),
+            Modifier rowModifier = CrossAxisAlignment.padding(ColorComposer.g(
+                    Clips.clip(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F), RoundedShapes.a(10.0F)),
                     t.surfaceVariant, rectangle), 3.0F, 3.0F, 0);
-            Object rowPolicy = j53.a(new ZeroedBox(2.0F, new Checks((byte) 1)),
-                    sv2.p, composer, 6);
+            Object rowPolicy = RowMeasurePolicies.a(new ZeroedBox(2.0F, new Checks((byte) 1)),
+                    ComposeUiNodeSetters.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, rowModifier);
-            jn1.T.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, rowModifier);
+            ComposeLayoutNode.T.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = jn1.T;
+            Function0 constructor = ComposeLayoutNode.T;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            so3.n(setPolicy, composer, rowPolicy);
-            so3.n(setLocals, composer, localsMap);
-            so3.n(setKeyHash, composer, compositeKeyHash);
-            so3.k(composer);
-            so3.n(setModifier, composer, materialized);
+            Updater.n(setPolicy, composer, rowPolicy);
+            Updater.n(setLocals, composer, localsMap);
+            Updater.n(setKeyHash, composer, compositeKeyHash);
+            Updater.k(composer);
+            Updater.n(setModifier, composer, materialized);
             // Wraps the chip loop in its own group. The number of chips follows
             // ChartRange.entries, and each chip takes its slots in iteration order.
             composer.startReplaceGroup(825080658);
@@ -1114,8 +1114,8 @@ public abstract class AppDetailsScreen {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ChartRange option = (ChartRange) iterator.next();
-                u32 chipModifier = ColorComposer.g(
-                        Clips.clip(mj3.e(new u32.Element("weight", 1.0F, true), 40.0F),
+                Modifier chipModifier = ColorComposer.g(
+                        Clips.clip(LayoutSizeModifiers.e(new Modifier.Element("weight", 1.0F, true), 40.0F),
                                 RoundedShapes.a(8.0F)),
                         option == period ? t.accent : 0L, rectangle);
                 Object role = Integer.valueOf(4);
@@ -1130,32 +1130,32 @@ public abstract class AppDetailsScreen {
                     remembered = new SelectLambda(update, current = option, (byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
-                u32 clickableModifier = FunctionHolder.clickable(chipModifier, false, null, role,
+                Modifier clickableModifier = FunctionHolder.clickable(chipModifier, false, null, role,
                         (Function0) remembered, 11);
-                Object boxPolicy = xp.c(sv2.k, false);
+                Object boxPolicy = xp.c(ComposeUiNodeSetters.k, false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                u32 chipMaterialized = a12.t0(composer, clickableModifier);
-                jn1.T.getClass();
+                Modifier chipMaterialized = ModifierMaterializer.t0(composer, clickableModifier);
+                ComposeLayoutNode.T.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                so3.n(setPolicy, composer, boxPolicy);
-                so3.n(setLocals, composer, chipLocals);
-                so3.n(setKeyHash, composer, chipKeyHash);
-                so3.k(composer);
-                so3.n(setModifier, composer, chipMaterialized);
+                Updater.n(setPolicy, composer, boxPolicy);
+                Updater.n(setLocals, composer, chipLocals);
+                Updater.n(setKeyHash, composer, chipKeyHash);
+                Updater.k(composer);
+                Updater.n(setModifier, composer, chipMaterialized);
                 String label = current.getCode();
-                dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
-                ty0 fontFamily = baseStyle.fontFamily;
-                dx3 style = dx3.a(baseStyle, 0L, ro3.k(10), VectorZero.j, fontFamily, 0L, 0,
+                dx3 baseStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                FontFamily fontFamily = baseStyle.fontFamily;
+                dx3 style = dx3.a(baseStyle, 0L, TextUnits.k(10), VectorZero.j, fontFamily, 0L, 0,
                         0, 0L, null, null, 16777177);
                 // The selected chip uses background for its label color and every other chip uses textMuted,
                 // so the label contrasts with the accent background.
-                jw3.b(label, null, current == period ? t.background : t.textMuted, null, 0L, null, 0L, null, 0L,
+                MaterialText.b(label, null, current == period ? t.background : t.textMuted, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -1178,7 +1178,7 @@ public abstract class AppDetailsScreen {
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             String swatch = ResourceStrings.get(2131689509, composer);
-            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
+            ButtonHelper.t(null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1137025334, true, new ToggleContent(state, enabled, t, swatch, label),
                             composer, 54),
                     composer, 3120, 5);
@@ -1200,29 +1200,29 @@ public abstract class AppDetailsScreen {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 columnModifier = CrossAxisAlignment.padding(r32.b, 0.0F, 4.0F, 1);
-            Object columnPolicy = j10.a(m8.c, sv2.s,
+            Modifier columnModifier = CrossAxisAlignment.padding(ModifierCompanion.b, 0.0F, 4.0F, 1);
+            Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, columnModifier);
-            jn1.T.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, columnModifier);
+            ComposeLayoutNode.T.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, columnPolicy);
-            so3.n(sv2.F, composer, localsMap);
+            Updater.n(ComposeUiNodeSetters.G, composer, columnPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, localsMap);
             Integer keyHashValue = compositeKeyHash;
-            so3.n(sv2.H, composer, keyHashValue);
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialized);
+            Updater.n(ComposeUiNodeSetters.H, composer, keyHashValue);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialized);
             String labelText = ResourceStrings.get(label, composer);
-            ProvidableCompositionLocal typographyKey = z02.b;
-            dx3 labelStyle = ((w02) composer.consume(typographyKey)).b.o;
-            jw3.b(labelText, null, t.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            ProvidableCompositionLocal typographyKey = LocalTypography.b;
+            dx3 labelStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.o;
+            MaterialText.b(labelText, null, t.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             String valueText;
             if (StringsKt.isBlank(value)) {
@@ -1231,8 +1231,8 @@ public abstract class AppDetailsScreen {
                 int formatStyle = TimeFormatter.style;
                 valueText = TimeFormatter.localizeDigits(value);
             }
-            dx3 valueStyle = ((w02) composer.consume(typographyKey)).b.n;
-            jw3.b(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            dx3 valueStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.n;
+            MaterialText.b(valueText, null, t.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -1251,7 +1251,7 @@ public abstract class AppDetailsScreen {
                 | (composer.changed(days) ? 256 : 128) | (composer.changedInstance(today) ? 2048 : 1024);
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
+            ButtonHelper.t(null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
                     ComposableLambdaKt.rememberComposableLambda(35064143, true, new DayListContent(t, days, selectedDay, today, state),
                             composer, 54),
                     composer, 3120, 5);
@@ -1271,25 +1271,25 @@ public abstract class AppDetailsScreen {
         composer.startRestartGroup(-1691191751);
         if (changed != 0 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 rowModifier = mj3.c(r32.b, 1.0F);
-            Object rowPolicy = j53.a(new ZeroedBox(8.0F, new Checks((byte) 1)),
-                    sv2.q, composer, 54);
+            Modifier rowModifier = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F);
+            Object rowPolicy = RowMeasurePolicies.a(new ZeroedBox(8.0F, new Checks((byte) 1)),
+                    ComposeUiNodeSetters.q, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, rowModifier);
-            jn1.T.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, rowModifier);
+            ComposeLayoutNode.T.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, rowPolicy);
-            so3.n(sv2.F, composer, localsMap);
+            Updater.n(ComposeUiNodeSetters.G, composer, rowPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, localsMap);
             Integer keyHashValue = compositeKeyHash;
-            so3.n(sv2.H, composer, keyHashValue);
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialized);
+            Updater.n(ComposeUiNodeSetters.H, composer, keyHashValue);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialized);
             // The first two legend swatches are the chart color at 0.3 and 0.55 alpha. The last
             // two use the full chart color, and only the fourth passes true with its own flag
             // values.
@@ -1321,7 +1321,7 @@ public abstract class AppDetailsScreen {
     public static final long[] longTable;
 
     // Column with a progress ring showing the rounded percentage, followed by the label.
-    public static final void PercentIndicator(String title, float value, u32 modifier, Composer composer, int changed) {
+    public static final void PercentIndicator(String title, float value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1585777244);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Each argument reports two change bits: 4, 32 or 256 means changed and 2, 16 or 128 means
@@ -1329,15 +1329,15 @@ public abstract class AppDetailsScreen {
         // 2|16|128 = 146, tested under mask 0x93.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Object alignment = sv2.g;
-            Object columnPolicy = j10.a(m8.c, alignment, composer, 48);
+            Object alignment = ComposeUiNodeSetters.g;
+            Object columnPolicy = j10.a(Arrangements.c, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, modifier);
-            jn1.T.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, modifier);
+            ComposeLayoutNode.T.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = jn1.T;
+            Function0 factory = ComposeLayoutNode.T;
             // On first composition a node is created. Later passes reuse the existing one, so the
             // setters below only update it.
             if (inserting) {
@@ -1347,34 +1347,34 @@ public abstract class AppDetailsScreen {
             }
             // Policy, local map, key hash and modifier are set in this order right after the node
             // is started, before any child is emitted.
-            Function2 setPolicy = sv2.G;
-            so3.n(setPolicy, composer, columnPolicy);
-            Function2 setLocalMap = sv2.F;
-            so3.n(setLocalMap, composer, localMap);
+            Function2 setPolicy = ComposeUiNodeSetters.G;
+            Updater.n(setPolicy, composer, columnPolicy);
+            Function2 setLocalMap = ComposeUiNodeSetters.F;
+            Updater.n(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sv2.H;
-            so3.n(setKeyHash, composer, keyHashValue);
-            so3.k(composer);
-            Function2 setModifier = sv2.E;
-            so3.n(setModifier, composer, materialized);
-            u32 base = r32.b;
+            Function2 setKeyHash = ComposeUiNodeSetters.H;
+            Updater.n(setKeyHash, composer, keyHashValue);
+            Updater.k(composer);
+            Function2 setModifier = ComposeUiNodeSetters.E;
+            Updater.n(setModifier, composer, materialized);
+            Modifier base = ModifierCompanion.b;
             // The ring sits in a 54-unit square box with its content centred.
-            u32 ringModifier = mj3.size(base, 54.0F);
-            Object boxPolicy = xp.c(sv2.k, false);
+            Modifier ringModifier = LayoutSizeModifiers.size(base, 54.0F);
+            Object boxPolicy = xp.c(ComposeUiNodeSetters.k, false);
             int ringKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 ringMaterialized = a12.t0(composer, ringModifier);
+            Modifier ringMaterialized = ModifierMaterializer.t0(composer, ringModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            so3.n(setPolicy, composer, boxPolicy);
-            so3.n(setLocalMap, composer, ringLocalMap);
+            Updater.n(setPolicy, composer, boxPolicy);
+            Updater.n(setLocalMap, composer, ringLocalMap);
             Builders.setCompositeKeyHash(ringKeyHash, composer, setKeyHash, composer);
-            so3.n(setModifier, composer, ringMaterialized);
-            u32 fill = mj3.fillMaxSize;
+            Updater.n(setModifier, composer, ringMaterialized);
+            Modifier fill = LayoutSizeModifiers.fillMaxSize;
             // Bits 0x70 equal to 32 mean value changed. The draw callback is then rebuilt, as it
             // is when the colours instance changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(chartData) | (dirty & 0x70) == 32;
@@ -1383,19 +1383,19 @@ public abstract class AppDetailsScreen {
                 remembered = new ProgressDraw(chartData, value, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            k60.c(fill, (Function1) remembered, composer, 6);
+            ColorConversions.c(fill, (Function1) remembered, composer, 6);
             int formatMarker = TimeFormatter.style;
             // Value is clamped to 0..1 before scaling. For example, 0.456 gives 45.6, which rounds
             // to 46. Values of 1.3 and -0.2 give 100 and 0.
             String percentText = TimeFormatter.formatNumber(roundToInt(RangesKt.coerceIn(value, 0.0F, 1.0F) * 100.0F)) + "%";
-            ProvidableCompositionLocal themeKey = z02.b;
-            dx3 percentStyle = ((w02) composer.consume(themeKey)).b.o;
-            jw3.b(percentText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
+            ProvidableCompositionLocal themeKey = LocalTypography.b;
+            dx3 percentStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.o;
+            MaterialText.b(percentText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 0, 0, 131066);
             Builders.divider(composer, true, base, 4.0F, composer);
-            dx3 titleStyle = ((w02) composer.consume(themeKey)).b.o;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.o;
             // The title's own change bits (0xe) are passed through so the text can skip when the
             // title is unchanged.
-            jw3.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            MaterialText.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             // This closes the column node opened above.
             composer.endNode();
         } else {
@@ -1410,7 +1410,7 @@ public abstract class AppDetailsScreen {
     }
 
     // Draws the bar for the given state on a canvas 6 units high.
-    public static final void TemperatureBarView(TemperatureBar state, u32 modifier, Composer composer, int changed) {
+    public static final void TemperatureBarView(TemperatureBar state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-732378820);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         boolean stateChanged = true;
@@ -1418,7 +1418,7 @@ public abstract class AppDetailsScreen {
         // mask 0x13.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 barModifier = mj3.e(modifier, 6.0F);
+            Modifier barModifier = LayoutSizeModifiers.e(modifier, 6.0F);
             // The painter is rebuilt when state changed (bits 0xe equal 4) or the colours
             // instance differs.
             boolean invalid = composer.changedInstance(chartData) | ((dirty & 0xe) != 4 ? false : stateChanged);
@@ -1427,7 +1427,7 @@ public abstract class AppDetailsScreen {
                 remembered = new BarPainter(chartData, state, (byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            k60.c(barModifier, (Function1) remembered, composer, 0);
+            ColorConversions.c(barModifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1458,29 +1458,29 @@ public abstract class AppDetailsScreen {
                 secondary = false;
             }
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 base = r32.b;
-            u32 rowModifier = mj3.c(base, 1.0F);
-            Object alignment = sv2.q;
-            Object rowPolicy = j53.a(m8.b, alignment, composer, 48);
+            Modifier base = ModifierCompanion.b;
+            Modifier rowModifier = LayoutSizeModifiers.c(base, 1.0F);
+            Object alignment = ComposeUiNodeSetters.q;
+            Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, rowModifier);
-            jn1.T.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, rowModifier);
+            ComposeLayoutNode.T.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, rowPolicy);
-            so3.n(sv2.F, composer, localMap);
+            Updater.n(ComposeUiNodeSetters.G, composer, rowPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, localMap);
             Integer keyHashValue = keyHash;
-            so3.n(sv2.H, composer, keyHashValue);
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialized);
-            dx3 textStyle = ((w02) composer.consume(z02.b)).b.n;
+            Updater.n(ComposeUiNodeSetters.H, composer, keyHashValue);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialized);
+            dx3 textStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
             long titleColor = chartData.textColor;
-            jw3.b(title, new u32.Element("weight", 1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131064);
+            MaterialText.b(title, new Modifier.Element("weight", 1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131064);
             // This replaceable group wraps a loop with a variable count, so the chips are kept
             // apart from the fixed content around them.
             composer.startReplaceGroup(1099180060);
@@ -1508,7 +1508,7 @@ public abstract class AppDetailsScreen {
                 }
                 // The start padding is 4 for secondary rows and 6 otherwise. The minimum height is
                 // 48. A checked chip gets the selected background and primary content colour.
-                CheckBoxHelper.surface((Function0) remembered, mj3.minHeight(CrossAxisAlignment.padding(base, secondary ? 4.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), false, RoundedShapes.a(12.0F),
+                CheckBoxHelper.surface((Function0) remembered, LayoutSizeModifiers.minHeight(CrossAxisAlignment.padding(base, secondary ? 4.0F : 6.0F, 0.0F, 0.0F, 0.0F, 14), 48.0F), false, RoundedShapes.a(12.0F),
                         checked ? chartData.highlight : 0L, checked ? chartData.textColor : chartData.textSecondary, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-1066190893, true, new ChipText((byte) 1, optionLabel, secondary), composer, 54), composer, 0, 964);
                 index = nextIndex;
@@ -1526,10 +1526,10 @@ public abstract class AppDetailsScreen {
 
     // Heading plus a horizontally scrollable row of round swatches; the active one gets an outline.
     public static final void DisplayModeSelector(AccentColor active, Function1 onSwitch, Composer composer, int changed) {
-        Function2 setModifier = sv2.E;
-        Function2 setKeyHash = sv2.H;
-        Function2 setLocalMap = sv2.F;
-        Function2 setPolicy = sv2.G;
+        Function2 setModifier = ComposeUiNodeSetters.E;
+        Function2 setKeyHash = ComposeUiNodeSetters.H;
+        Function2 setLocalMap = ComposeUiNodeSetters.F;
+        Function2 setPolicy = ComposeUiNodeSetters.G;
         composer.startRestartGroup(2021728073);
         int activeDirty;
         // Zero in bits 1–2 means the caller gave no change state for active, so it is compared by
@@ -1545,47 +1545,47 @@ public abstract class AppDetailsScreen {
         // Same skip test as the other screens: active and onSwitch both unchanged gives 2|16 = 18.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 base = r32.b;
-            u32 columnModifier = mj3.c(base, 1.0F);
-            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            Modifier base = ModifierCompanion.b;
+            Modifier columnModifier = LayoutSizeModifiers.c(base, 1.0F);
+            Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, columnModifier);
-            jn1.T.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, columnModifier);
+            ComposeLayoutNode.T.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = jn1.T;
+            Function0 factory = ComposeLayoutNode.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            so3.n(setPolicy, composer, columnPolicy);
-            so3.n(setLocalMap, composer, localMap);
+            Updater.n(setPolicy, composer, columnPolicy);
+            Updater.n(setLocalMap, composer, localMap);
             Builders.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-            so3.n(setModifier, composer, materialized);
+            Updater.n(setModifier, composer, materialized);
             String heading = ResourceStrings.get(2131690370, composer);
-            dx3 textStyle = ((w02) composer.consume(z02.b)).b.n;
-            jw3.b(heading, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 4.0F));
+            dx3 textStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+            MaterialText.b(heading, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 4.0F));
             // The swatch row scrolls horizontally, so all modes stay reachable when they exceed
             // the width.
-            u32 rowModifier = RowHelper.horizontalScroll(mj3.c(base, 1.0F), RowHelper.rememberScroll(composer), false);
-            Object alignment = sv2.q;
-            Object rowPolicy = j53.a(m8.b, alignment, composer, 48);
+            Modifier rowModifier = RowHelper.horizontalScroll(LayoutSizeModifiers.c(base, 1.0F), RowHelper.rememberScroll(composer), false);
+            Object alignment = ComposeUiNodeSetters.q;
+            Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 rowMaterialized = a12.t0(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.t0(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            so3.n(setPolicy, composer, rowPolicy);
-            so3.n(setLocalMap, composer, rowLocalMap);
+            Updater.n(setPolicy, composer, rowPolicy);
+            Updater.n(setLocalMap, composer, rowLocalMap);
             Builders.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            so3.n(setModifier, composer, rowMaterialized);
+            Updater.n(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(1886782808);
             List modes = java.util.Arrays.asList(AccentColor.values());
             modes.getClass();
@@ -1600,7 +1600,7 @@ public abstract class AppDetailsScreen {
                 } else {
                     selected = false;
                 }
-                u32 swatchModifier = mj3.size(base, 48.0F);
+                Modifier swatchModifier = LayoutSizeModifiers.size(base, 48.0F);
                 // The semantics callback is rebuilt only when the mode's label or selected state
                 // changes.
                 boolean semanticsChanged = composer.changed(modeName) | composer.changed(selected);
@@ -1610,7 +1610,7 @@ public abstract class AppDetailsScreen {
                     remembered = new Sources((byte) 2, modeName, selected);
                     composer.updateRememberedValue(remembered);
                 }
-                u32 described = FunctionHolder.semantics(swatchModifier, false, (Function1) remembered);
+                Modifier described = FunctionHolder.semantics(swatchModifier, false, (Function1) remembered);
                 // The click callback is rebuilt when onSwitch changed (bits 0x70 equal 32) or a
                 // different mode occupies this slot.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.changed(mode.ordinal());
@@ -1619,27 +1619,27 @@ public abstract class AppDetailsScreen {
                     onClick = new SelectModeAction(onSwitch, mode, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
-                u32 clickableModifier = FunctionHolder.clickable(described, false, null, null, (Function0) onClick, 15);
-                Object boxPolicy = xp.c(sv2.k, false);
+                Modifier clickableModifier = FunctionHolder.clickable(described, false, null, null, (Function0) onClick, 15);
+                Object boxPolicy = xp.c(ComposeUiNodeSetters.k, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                u32 boxMaterialized = a12.t0(composer, clickableModifier);
-                jn1.T.getClass();
+                Modifier boxMaterialized = ModifierMaterializer.t0(composer, clickableModifier);
+                ComposeLayoutNode.T.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                so3.n(setPolicy, composer, boxPolicy);
-                so3.n(setLocalMap, composer, boxLocalMap);
+                Updater.n(setPolicy, composer, boxPolicy);
+                Updater.n(setLocalMap, composer, boxLocalMap);
                 Builders.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                so3.n(setModifier, composer, boxMaterialized);
+                Updater.n(setModifier, composer, boxMaterialized);
                 // Each branch opens a group with a distinct key. The empty unselected group keeps
                 // the group structure balanced, so toggling selection replaces only the outline.
                 if (selected) {
                     composer.startReplaceGroup(-2077180902);
-                    u32 outlineModifier = mj3.size(base, 34.0F);
+                    Modifier outlineModifier = LayoutSizeModifiers.size(base, 34.0F);
                     long outlineColor = chartData.textColor;
                     OutlineShape circle = RoundedShapes.a(50.0F);
                     FillColor outlineFill = new FillColor(outlineColor);
@@ -1651,7 +1651,7 @@ public abstract class AppDetailsScreen {
                     composer.startReplaceGroup(-2076937769);
                     composer.endReplaceGroup();
                 }
-                BoxUtils.box(ColorComposer.g(mj3.size(base, 24.0F), mode.color(), RoundedShapes.a(50.0F)), composer, 0);
+                BoxUtils.box(ColorComposer.g(LayoutSizeModifiers.size(base, 24.0F), mode.color(), RoundedShapes.a(50.0F)), composer, 0);
                 // This closes the swatch box node.
                 composer.endNode();
             }
@@ -1705,16 +1705,16 @@ public abstract class AppDetailsScreen {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j53.a(m8.b, sv2.q, composer, 48));
-        so3.n(sv2.E, composer, r32.b);
-        u32 swatch = mj3.size(r32.b, 10.0F);
+        Updater.n(ComposeUiNodeSetters.G, composer, RowMeasurePolicies.a(Arrangements.b, ComposeUiNodeSetters.q, composer, 48));
+        Updater.n(ComposeUiNodeSetters.E, composer, ModifierCompanion.b);
+        Modifier swatch = LayoutSizeModifiers.size(ModifierCompanion.b, 10.0F);
         BoxUtils.box(outlined ? swatch.c(new StrokeSpec(1.0F, new FillColor(color), shape)) : ColorComposer.g(swatch, color, shape), composer, 0);
-        AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 4.0F));
-        jw3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.o, composer, 0, 0, 131066);
+        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(ModifierCompanion.b, 4.0F));
+        MaterialText.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o, composer, 0, 0, 131066);
         composer.endNode();
         composer.endReplaceGroup();
     }
@@ -1730,12 +1730,12 @@ public abstract class AppDetailsScreen {
         ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
-        so3.n(sv2.E, composer, ColorComposer.g(CrossAxisAlignment.padding(mj3.c(r32.b, 1.0F), 24.0F, 8.0F, 0), t.surface, CanvasHelper.j));
+        Updater.n(ComposeUiNodeSetters.G, composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, ColorComposer.g(CrossAxisAlignment.padding(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F), 24.0F, 8.0F, 0), t.surface, CanvasHelper.j));
         ArrayList prices = new ArrayList();
         for (PricePoint point : detail.item.getIntradayPoints()) {
             prices.add(point.getPrice());
@@ -1825,7 +1825,7 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(urlStateValue);
             }
             MutableState urlState = (MutableState) urlStateValue;
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             // The label is read once here. The toggle row and its semantics block at the end both
             // use it.
             String toggleLabel = ResourceStrings.get(2131690336, composer);
@@ -1861,16 +1861,16 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(urlValid);
             }
             ((Boolean) urlValid).getClass();
-            u32 identityModifier = r32.b;
-            u32 columnModifier = UiComponents.paddedBy(UiComponents.clipToBounds(UiComponents.verticalScroll(mj3.c(identityModifier, 1.0F),
+            Modifier identityModifier = ModifierCompanion.b;
+            Modifier columnModifier = UiComponents.paddedBy(UiComponents.clipToBounds(UiComponents.verticalScroll(LayoutSizeModifiers.c(identityModifier, 1.0F),
                     UiComponents.rememberScrollState(composer), true)), 24.0F, 0.0F, 24.0F, 28.0F, 2);
-            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            u32 columnMaterialized = a12.t0(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.t0(composer, columnModifier);
                         composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             // A reusable node is created on first insertion and reused on recomposition. The
             // setters that follow apply the measure policy, locals, key and modifier to it.
             if (inserting) {
@@ -1878,36 +1878,36 @@ public abstract class AppDetailsScreen {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = sv2.G;
-            so3.n(measurePolicySetter, composer, columnPolicy);
-            Function2 localMapSetter = sv2.F;
-            so3.n(localMapSetter, composer, columnLocals);
+            Function2 measurePolicySetter = ComposeUiNodeSetters.G;
+            Updater.n(measurePolicySetter, composer, columnPolicy);
+            Function2 localMapSetter = ComposeUiNodeSetters.F;
+            Updater.n(localMapSetter, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            Function2 compositeKeySetter = sv2.H;
-            so3.n(compositeKeySetter, composer, columnKey);
-            so3.k(composer);
-            Function2 modifierSetter = sv2.E;
-            so3.n(modifierSetter, composer, columnMaterialized);
-            Object verticalCenter = sv2.q;
-            Object rowArrangement = m8.b;
-            Object headerPolicy = j53.a(rowArrangement, verticalCenter, composer, 48);
+            Function2 compositeKeySetter = ComposeUiNodeSetters.H;
+            Updater.n(compositeKeySetter, composer, columnKey);
+            Updater.k(composer);
+            Function2 modifierSetter = ComposeUiNodeSetters.E;
+            Updater.n(modifierSetter, composer, columnMaterialized);
+            Object verticalCenter = ComposeUiNodeSetters.q;
+            Object rowArrangement = Arrangements.b;
+            Object headerPolicy = RowMeasurePolicies.a(rowArrangement, verticalCenter, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            u32 headerMaterialized = a12.t0(composer, identityModifier);
+            Modifier headerMaterialized = ModifierMaterializer.t0(composer, identityModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(measurePolicySetter, composer, headerPolicy);
-            so3.n(localMapSetter, composer, headerLocals);
+            Updater.n(measurePolicySetter, composer, headerPolicy);
+            Updater.n(localMapSetter, composer, headerLocals);
             Builders.setCompositeKeyHash(headerKeyHash, composer, compositeKeySetter, composer);
-            so3.n(modifierSetter, composer, headerMaterialized);
+            Updater.n(modifierSetter, composer, headerMaterialized);
             String title = ResourceStrings.get(2131690369, composer);
-            dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
             long titleColor = colors.textColor;
-            jw3.b(title, UiComponents.weight(identityModifier, 1.0F), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            MaterialText.b(title, UiComponents.weight(identityModifier, 1.0F), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             // dirty1 >> 3 & 0xe moves onCardClick's pair (16 or 32) into the 2-or-4 slot the
             // callee reads. For example, 32 >> 3 = 4 means changed.
             UiComponents.cardOutlined(dirty1 >> 3 & 0xe | 0x180000, 62,
@@ -1915,7 +1915,7 @@ public abstract class AppDetailsScreen {
                     null, null, null, false);
             // This closes the header row. The outer column stays open until the last endNode.
             composer.endNode();
-            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 16.0F));
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 16.0F));
             // dirty >> 24 & 0x7e forwards two pairs at once. serverUrl's 2^25 or 2^26 becomes 2 or
             // 4, and onServerUrlChange's 2^28 or 2^29 becomes 16 or 32.
             UiComponents.textField(serverUrl, onServerUrlChange, ResourceStrings.get(2131690196, composer), ResourceStrings.get(2131690197, composer),
@@ -1934,7 +1934,7 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(languageCallback);
             }
             OptionChipRow(languageTitle, languageOptions, (Function1) languageCallback, false, composer, 0, 8);
-            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 6.0F));
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 6.0F));
             // The dynamic theme option is only offered on Android 12 and newer
             int dynamicSupported = Build.VERSION.SDK_INT >= 31 ? 1 : 0;
             String themeTitle = ResourceStrings.get(2131690373, composer);
@@ -1968,8 +1968,8 @@ public abstract class AppDetailsScreen {
             if (themeMode == dynamicMode) {
                 UiComponents.verticalSpacer(6.0F, -782079981, composer, composer, identityModifier);
                 String dynamicHint = ResourceStrings.get(2131690391, composer);
-                dx3 dynamicHintStyle = ((w02) composer.consume(z02.b)).b.o;
-                jw3.b(dynamicHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
+                dx3 dynamicHintStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                MaterialText.b(dynamicHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
                 // This closes the replace group keyed in the verticalSpacer call above. The else
                 // branch closes its own group, so both paths stay balanced.
                 composer.endReplaceGroup();
@@ -1994,25 +1994,25 @@ public abstract class AppDetailsScreen {
             }
             OptionChipRow(sourceTitle, sourceOptions, (Function1) sourceCallback, false, composer, 0, 8);
             String sourceHint = UiComponents.stringWithPadding(4.0F, 2131690316, composer, composer, identityModifier);
-            dx3 sourceHintStyle = ((w02) composer.consume(z02.b)).b.o;
-            jw3.b(sourceHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
+            dx3 sourceHintStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+            MaterialText.b(sourceHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-779629152);
             composer.endReplaceGroup();
-            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 28.0F));
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 28.0F));
             String aboutTitle = ResourceStrings.get(2131690397, composer);
-            dx3 aboutStyle = ((w02) composer.consume(z02.b)).b.h;
-            jw3.b(aboutTitle, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
-            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 6.0F));
+            dx3 aboutStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.h;
+            MaterialText.b(aboutTitle, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 6.0F));
             int formatterMode = TimeFormatter.style;
             String versionText = ResourceStrings.get(2131690404, new Object[]{"1.1.0", TimeFormatter.localizeDigits("15")}, composer);
-            dx3 versionStyle = ((w02) composer.consume(z02.b)).b.o;
-            jw3.b(versionText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+            dx3 versionStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+            MaterialText.b(versionText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
             // When isVisible is false, the whole update section is replaced by a single notice.
             if (!cacheItemState.isVisible) {
                 UiComponents.verticalSpacer(8.0F, -779006796, composer, composer, identityModifier);
                 String updatesUnavailable = ResourceStrings.get(2131690290, composer);
-                dx3 updatesUnavailableStyle = ((w02) composer.consume(z02.b)).b.o;
-                jw3.b(updatesUnavailable, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
+                dx3 updatesUnavailableStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                MaterialText.b(updatesUnavailable, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 UiComponents.verticalSpacer(10.0F, -778531535, composer, composer, identityModifier);
@@ -2020,12 +2020,12 @@ public abstract class AppDetailsScreen {
                 // Checking is enabled only when the item is not pinned, has no rating and is not
                 // blocked. The label also switches on isPinned.
                 boolean checkEnabled = !isPinned && !hasRating && !isBlocked;
-                UiComponents.visibilityButton(checkLabel, onCheckUpdate, mj3.c(identityModifier, 1.0F), checkEnabled, 0L,
+                UiComponents.visibilityButton(checkLabel, onCheckUpdate, LayoutSizeModifiers.c(identityModifier, 1.0F), checkEnabled, 0L,
                         null, composer, dirty1 >> 15 & 0x70 | 0x180, 16);
                 if (isPinned) {
                     UiComponents.verticalSpacer(10.0F, -778224418, composer, composer, identityModifier);
                     // While pinned, a full-width divider shows below the check button.
-                    DividerHelper.a(mj3.h(mj3.c(identityModifier, 1.0F), 4.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
+                    DividerHelper.a(LayoutSizeModifiers.h(LayoutSizeModifiers.c(identityModifier, 1.0F), 4.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-777945728);
@@ -2066,8 +2066,8 @@ public abstract class AppDetailsScreen {
                     }
                     String appInfo = ResourceStrings.get(2131690403,
                             new Object[]{metadata.versionName, TimeFormatter.localizeDigits(String.valueOf(metadata.versionCode)), sizeText}, composer);
-                    dx3 appInfoStyle = ((w02) composer.consume(z02.b)).b.l;
-                    jw3.b(appInfo, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
+                    dx3 appInfoStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
+                    MaterialText.b(appInfo, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
                     String description = metadata.notes;
                     // A blank description is treated as absent, so no empty caption is drawn.
                     if (description == null || StringsKt.isBlank(description)) {
@@ -2078,19 +2078,19 @@ public abstract class AppDetailsScreen {
                         composer.endReplaceGroup();
                     } else {
                         UiComponents.verticalSpacer(4.0F, -882004923, composer, composer, identityModifier);
-                        dx3 descriptionStyle = ((w02) composer.consume(z02.b)).b.o;
-                        jw3.b(description, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                        dx3 descriptionStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                        MaterialText.b(description, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     }
-                    AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 10.0F));
+                    AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 10.0F));
                     // Only one action area is shown, checked in this order: the blocked notice,
                     // then progress with cancel when hasRating is set, then install when iconUrl
                     // is set, else download.
                     if (isBlocked) {
                         composer.startReplaceGroup(-881487626);
                         String blockedText = ResourceStrings.get(2131690352, composer);
-                        dx3 blockedStyle = ((w02) composer.consume(z02.b)).b.o;
-                        jw3.b(blockedText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
+                        dx3 blockedStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                        MaterialText.b(blockedText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else if (hasRating) {
                         composer.startReplaceGroup(-881152237);
@@ -2100,9 +2100,9 @@ public abstract class AppDetailsScreen {
                         String progressText = ResourceStrings.get(2131690292,
                                 new Object[]{TimeFormatter.localizeDigits(String.valueOf((int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)))},
                                 composer);
-                        dx3 progressStyle = ((w02) composer.consume(z02.b)).b.o;
-                        jw3.b(progressText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
-                        AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 8.0F));
+                        dx3 progressStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                        MaterialText.b(progressText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
+                        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 8.0F));
                         // Bits 0x380 of dirty hold cacheItemState's pair. When they don't already
                         // say changed, changedInstance is asked, so any new state instance
                         // rebuilds the provider.
@@ -2112,16 +2112,16 @@ public abstract class AppDetailsScreen {
                             progressProvider = new ProgressLambda(cacheItemState, (byte) 1);
                             composer.updateRememberedValue(progressProvider);
                         }
-                        DividerHelper.b((Function0) progressProvider, mj3.h(mj3.c(identityModifier, 1.0F), 4.0F),
+                        DividerHelper.b((Function0) progressProvider, LayoutSizeModifiers.h(LayoutSizeModifiers.c(identityModifier, 1.0F), 4.0F),
                                 colors.accent, 0.0F, colors.surfaceVariant, 0, 0.0F, composer, 48, 0);
-                        AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 8.0F));
+                        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 8.0F));
                         RowHelper.l(onCancelDownload, null, false, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 848509806, true, new ProgressContentLambda(colors, (byte) 29)), composer,
                                 dirty1 >> 24 & 0xe | 0x30000000, 510);
                         composer.endReplaceGroup();
                     } else if (cacheItemState.file != null) {
                         composer.startReplaceGroup(-879889979);
-                        u32 buttonModifier = mj3.h(mj3.c(identityModifier, 1.0F), 52.0F);
+                        Modifier buttonModifier = LayoutSizeModifiers.h(LayoutSizeModifiers.c(identityModifier, 1.0F), 52.0F);
                         OutlineShape buttonShape = RoundedShapes.a(16.0F);
                                                 RowHelper.l(onInstall, buttonModifier, false, buttonShape,
                                 null, null,
@@ -2129,8 +2129,8 @@ public abstract class AppDetailsScreen {
                         if (cacheItemState.installed) {
                             UiComponents.verticalSpacer(8.0F, -879130510, composer, composer, identityModifier);
                             String permissionHint = ResourceStrings.get(2131690395, composer);
-                            dx3 permissionHintStyle = ((w02) composer.consume(z02.b)).b.o;
-                            jw3.b(permissionHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
+                            dx3 permissionHintStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                            MaterialText.b(permissionHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
                             String openSettingsLabel = UiComponents.stringWithPadding(8.0F, 2131690276, composer, composer, identityModifier);
                             // The settings action captures context, so it is rebuilt when the
                             // context instance changes.
@@ -2140,7 +2140,7 @@ public abstract class AppDetailsScreen {
                                 openSettings = new ContextLambda(context, (byte) 3);
                                 composer.updateRememberedValue(openSettings);
                             }
-                            UiComponents.visibilityButton(openSettingsLabel, (Function0) openSettings, mj3.c(identityModifier, 1.0F), false, 0L, null,
+                            UiComponents.visibilityButton(openSettingsLabel, (Function0) openSettings, LayoutSizeModifiers.c(identityModifier, 1.0F), false, 0L, null,
                                     composer, 384, 56);
                             composer.endReplaceGroup();
                         } else {
@@ -2150,7 +2150,7 @@ public abstract class AppDetailsScreen {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-878142509);
-                        u32 buttonModifier = mj3.h(mj3.c(identityModifier, 1.0F), 52.0F);
+                        Modifier buttonModifier = LayoutSizeModifiers.h(LayoutSizeModifiers.c(identityModifier, 1.0F), 52.0F);
                         OutlineShape buttonShape = RoundedShapes.a(16.0F);
                                                 RowHelper.l(onDownload, buttonModifier, false, buttonShape,
                                 null, null,
@@ -2163,8 +2163,8 @@ public abstract class AppDetailsScreen {
                 if (cacheItemState.noUpdate && metadata == null) {
                     UiComponents.verticalSpacer(8.0F, -772581178, composer, composer, identityModifier);
                     String summaryText = ResourceStrings.get(2131690396, composer);
-                    dx3 summaryStyle = ((w02) composer.consume(z02.b)).b.o;
-                    jw3.b(summaryText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                    dx3 summaryStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                    MaterialText.b(summaryText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-772310176);
@@ -2176,33 +2176,33 @@ public abstract class AppDetailsScreen {
                     composer.endReplaceGroup();
                 } else {
                     UiComponents.verticalSpacer(8.0F, -772271891, composer, composer, identityModifier);
-                    dx3 statusStyle = ((w02) composer.consume(z02.b)).b.o;
+                    dx3 statusStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                     // A bold subtitle uses the highlight colour instead of the secondary one.
-                    jw3.b(statusText, null, cacheItemState.error ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L, 0,
+                    MaterialText.b(statusText, null, cacheItemState.error ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             }
-            AddTransactionSheet.setProviderValues(composer, mj3.h(identityModifier, 28.0F));
-            u32 toggleRowModifier = mj3.c(identityModifier, 1.0F);
-            Object toggleRowPolicy = j53.a(rowArrangement, verticalCenter, composer, 48);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 28.0F));
+            Modifier toggleRowModifier = LayoutSizeModifiers.c(identityModifier, 1.0F);
+            Object toggleRowPolicy = RowMeasurePolicies.a(rowArrangement, verticalCenter, composer, 48);
             int toggleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            u32 toggleMaterialized = a12.t0(composer, toggleRowModifier);
+            Modifier toggleMaterialized = ModifierMaterializer.t0(composer, toggleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(measurePolicySetter, composer, toggleRowPolicy);
-            so3.n(localMapSetter, composer, toggleLocals);
+            Updater.n(measurePolicySetter, composer, toggleRowPolicy);
+            Updater.n(localMapSetter, composer, toggleLocals);
             Builders.setCompositeKeyHash(toggleKeyHash, composer, compositeKeySetter, composer);
-            so3.n(modifierSetter, composer, toggleMaterialized);
-            dx3 toggleStyle = ((w02) composer.consume(z02.b)).b.l;
+            Updater.n(modifierSetter, composer, toggleMaterialized);
+            dx3 toggleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
             long toggleColor = colors.textColor;
-            jw3.b(toggleLabel, UiComponents.weight(identityModifier, 1.0F), toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
+            MaterialText.b(toggleLabel, UiComponents.weight(identityModifier, 1.0F), toggleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 0, 0, 131064);
             boolean toggleChecked = analyticsMessage.checked;
             boolean toggleEnabled = !analyticsMessage.loading;
             // The semantics block captures the label, so it is rebuilt when the label text
@@ -2220,7 +2220,7 @@ public abstract class AppDetailsScreen {
             // While loading, a bar shows under the row, and the switch above is disabled.
             if (analyticsMessage.loading) {
                 UiComponents.verticalSpacer(8.0F, -770957925, composer, composer, identityModifier);
-                DividerHelper.a(mj3.h(mj3.c(identityModifier, 1.0F), 3.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
+                DividerHelper.a(LayoutSizeModifiers.h(LayoutSizeModifiers.c(identityModifier, 1.0F), 3.0F), colors.accent, 0.0F, 0, 0.0F, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-770707104);
@@ -2232,10 +2232,10 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             } else {
                 UiComponents.verticalSpacer(8.0F, -770670586, composer, composer, identityModifier);
-                dx3 toggleMessageStyle = ((w02) composer.consume(z02.b)).b.o;
+                dx3 toggleMessageStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                 // Error messages use the highlight colour; all other messages use the secondary
                 // colour.
-                jw3.b(toggleMessage, null, analyticsMessage.messageIsError ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L,
+                MaterialText.b(toggleMessage, null, analyticsMessage.messageIsError ? colors.highlight : colors.textSecondary, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, toggleMessageStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -2280,35 +2280,35 @@ public abstract class AppDetailsScreen {
         // argument, or a 1 bit from the caller, makes the body run.
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
-            u32 modifierC = mj3.c(r32.b, 1.0f);
-            Object vertical = sv2.q;
-            Object measurePolicyRowA = j53.a(m8.b, vertical, composerImpl, 48);
+            Modifier modifierC = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
+            Object vertical = ComposeUiNodeSetters.q;
+            Object measurePolicyRowA = RowMeasurePolicies.a(Arrangements.b, vertical, composerImpl, 48);
             // The key hash is read before the node group opens, so it reflects this call's
             // position in the composition.
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
-            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            Modifier modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused. The setters below then update its measure policy, locals, key hash and
             // modifier in that order.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(jn1.T);
+                composerImpl.createNode(ComposeLayoutNode.T);
             } else {
                 composerImpl.useNode();
             }
-            so3.n(sv2.G, composerImpl, measurePolicyRowA);
-            so3.n(sv2.F, composerImpl, stateL);
+            Updater.n(ComposeUiNodeSetters.G, composerImpl, measurePolicyRowA);
+            Updater.n(ComposeUiNodeSetters.F, composerImpl, stateL);
             Integer numValueOf = i3;
-            so3.n(sv2.H, composerImpl, numValueOf);
-            so3.k(composerImpl);
-            so3.n(sv2.E, composerImpl, modifierRememberWrapped);
+            Updater.n(ComposeUiNodeSetters.H, composerImpl, numValueOf);
+            Updater.k(composerImpl);
+            Updater.n(ComposeUiNodeSetters.E, composerImpl, modifierRememberWrapped);
             String strWeatherTypeLabel = weatherTypeLabel(errorKind, composerImpl);
             // A kind without a label of its own (weatherTypeLabel gives null) shows the market's generic text, as showSelectionSummary does.
             strWeatherTypeLabel = strWeatherTypeLabel != null ? strWeatherTypeLabel : ResourceStrings.get(2131689842, composerImpl);
-            u32 modifierI = new u32.Element("weight", 1.0f, true);
-            dx3 labelStyle = ((w02) composerImpl.consume(z02.b)).b.l;
-            jw3.b(strWeatherTypeLabel, modifierI, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            Modifier modifierI = new Modifier.Element("weight", 1.0f, true);
+            dx3 labelStyle = ((MaterialThemeTypography) composerImpl.consume(LocalTypography.b)).b.l;
+            MaterialText.b(strWeatherTypeLabel, modifierI, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             // Shifting right by 3 and masking with 14 moves contentSlot's change bits into the
             // callee's first slot, so 32 becomes 4 and 16 becomes 2.
             RowHelper.l(contentSlot, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1835011501, true, new TitleLambda(chartData, (byte) 12), composerImpl, 54), composerImpl, (i2 >> 3 & 14) | 805306368, 510);
@@ -2325,13 +2325,13 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void ShowPreviewCard(StatusInfo statusInfo, u32 modifier2, Composer composerImpl, int i) {
+    public static final void ShowPreviewCard(StatusInfo statusInfo, Modifier modifier2, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-769524784);
         int i2 = (composerImpl.changed(statusInfo) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 32 : 16);
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
             // The card spans the full width, is at least 158 tall and has corners rounded by 24.
-            IndicatorSurface.draw(mj3.minHeight(mj3.c(modifier2, 1.0f), 158.0f), RoundedShapes.a(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-391175339, true, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl, 54), composerImpl, 12582912, 120);
+            IndicatorSurface.draw(LayoutSizeModifiers.minHeight(LayoutSizeModifiers.c(modifier2, 1.0f), 158.0f), RoundedShapes.a(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-391175339, true, new RenderLambda(statusInfo, chartData, (byte) 0), composerImpl, 54), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2388,7 +2388,7 @@ public abstract class AppDetailsScreen {
             String string = sb.toString();
             composerImpl.endReplaceGroup();
             int ordinal = statusInfo.type.ordinal();
-            u32 modifierD = r32.b;
+            Modifier modifierD = ModifierCompanion.b;
             // Type ordinals 0 to 6 each have a branch, and type 0 draws nothing.
             switch (ordinal) {
                 case 0:
@@ -2397,7 +2397,7 @@ public abstract class AppDetailsScreen {
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-2129050092);
-                    StatusGauges.levelGauge(f, ResourceStrings.get(2131690339, new Object[]{str2}, composerImpl), mj3.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
+                    StatusGauges.levelGauge(f, ResourceStrings.get(2131690339, new Object[]{str2}, composerImpl), LayoutSizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
@@ -2414,28 +2414,28 @@ public abstract class AppDetailsScreen {
                             composerImpl.startReplaceGroup(-2129036835);
                             composerImpl.endReplaceGroup();
                         }
-                        StatusGauges.valueGauge(amount, f2, str, mj3.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
+                        StatusGauges.valueGauge(amount, f2, str, LayoutSizeModifiers.size(modifierD, 94.0f, 80.0f), composerImpl, 3072);
                         composerImpl.endReplaceGroup();
                         break;
                     }
                 case 3:
                     composerImpl.startReplaceGroup(-2129030977);
-                    StatusGauges.rangeIndicator(statusInfo.reading, strY, mj3.size(modifierD, 86.0f), composerImpl, 384);
+                    StatusGauges.rangeIndicator(statusInfo.reading, strY, LayoutSizeModifiers.size(modifierD, 86.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-2129017622);
-                    StatusGauges.statusIndicator(statusInfo.status, strY2, mj3.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
+                    StatusGauges.statusIndicator(statusInfo.status, strY2, LayoutSizeModifiers.size(modifierD, 90.0f, 80.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 5:
                     composerImpl.startReplaceGroup(-2129024527);
-                    StatusGauges.levelBar(f, string, mj3.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
+                    StatusGauges.levelBar(f, string, LayoutSizeModifiers.size(modifierD, 22.0f, 78.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(-2129011020);
-                    StatusGauges.infoBadge(ResourceStrings.get(2131690406, new Object[]{str2}, composerImpl), mj3.size(modifierD, 44.0f), composerImpl, 48);
+                    StatusGauges.infoBadge(ResourceStrings.get(2131690406, new Object[]{str2}, composerImpl), LayoutSizeModifiers.size(modifierD, 44.0f), composerImpl, 48);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -2453,10 +2453,10 @@ public abstract class AppDetailsScreen {
     }
 
     public static final void ShowPreviewList(List list, Bitmap bitmap, Composer composerImpl, int i) {
-        Function2 setModifier = sv2.E;
-        Function2 setKeyHash = sv2.H;
-        Function2 setLocals = sv2.F;
-        Function2 setMeasurePolicy = sv2.G;
+        Function2 setModifier = ComposeUiNodeSetters.E;
+        Function2 setKeyHash = ComposeUiNodeSetters.H;
+        Function2 setLocals = ComposeUiNodeSetters.F;
+        Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
         composerImpl.startRestartGroup(-1274692459);
         int i2 = (composerImpl.changed(list) ? 4 : 2) | i | (composerImpl.changedInstance(bitmap) ? 32 : 16);
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
@@ -2471,24 +2471,24 @@ public abstract class AppDetailsScreen {
                 arrayListL.add(new StatusItem(next));
             }
             List listI = CollectionsKt.build(arrayListL);
-            Object scrollChildStateA = j10.a(new ZeroedBox(12.0f, new Checks((byte) 1)), sv2.s, composerImpl, 6);
+            Object scrollChildStateA = j10.a(new ZeroedBox(12.0f, new Checks((byte) 1)), ComposeUiNodeSetters.s, composerImpl, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
-            u32 modifierA = r32.b;
-            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierA);
+            Modifier modifierA = ModifierCompanion.b;
+            Modifier modifierRememberWrapped = rememberWrapped(composerImpl, modifierA);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            so3.n(setMeasurePolicy, composerImpl, scrollChildStateA);
-            so3.n(setLocals, composerImpl, stateL);
-            so3.n(setKeyHash, composerImpl, i3);
-            so3.k(composerImpl);
-            so3.n(setModifier, composerImpl, modifierRememberWrapped);
+            Updater.n(setMeasurePolicy, composerImpl, scrollChildStateA);
+            Updater.n(setLocals, composerImpl, stateL);
+            Updater.n(setKeyHash, composerImpl, i3);
+            Updater.k(composerImpl);
+            Updater.n(setModifier, composerImpl, modifierRememberWrapped);
             composerImpl.startReplaceGroup(-461144015);
             // Items are laid out two per row. A bitmap and three statuses give four items and two
             // full rows, while three statuses alone give [a, b] and [c].
@@ -2499,33 +2499,33 @@ public abstract class AppDetailsScreen {
                 Object row = rows.get(i4);
                 i4++;
                 List list2 = (List) row;
-                u32 modifierB = mj3.intrinsicMinHeight(mj3.c(modifierA, 1.0f));
-                Object rowMeasurePolicyA = j53.a(new ZeroedBox(12.0f, new Checks((byte) 1)), sv2.s, composerImpl, 6);
+                Modifier modifierB = LayoutSizeModifiers.intrinsicMinHeight(LayoutSizeModifiers.c(modifierA, 1.0f));
+                Object rowMeasurePolicyA = RowMeasurePolicies.a(new ZeroedBox(12.0f, new Checks((byte) 1)), ComposeUiNodeSetters.s, composerImpl, 6);
                 int i5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap stateL2 = composerImpl.getCurrentCompositionLocalMap();
-                u32 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                Modifier modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
-                so3.n(setLocals, composerImpl, stateL2);
-                so3.n(setKeyHash, composerImpl, i5);
-                so3.k(composerImpl);
-                so3.n(setModifier, composerImpl, modifierRememberWrapped2);
+                Updater.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                Updater.n(setLocals, composerImpl, stateL2);
+                Updater.n(setKeyHash, composerImpl, i5);
+                Updater.k(composerImpl);
+                Updater.n(setModifier, composerImpl, modifierRememberWrapped2);
                 composerImpl.startReplaceGroup(-1265195355);
                 for (ListItem listItem : (List<ListItem>) list2) {
                     if (Intrinsics.areEqual(listItem, previewMarker)) {
                         composerImpl.startReplaceGroup(-160245666);
-                        BitmapPreview(bitmap, new u32.Element("weight", 1.0f, true), composerImpl, 0);
+                        BitmapPreview(bitmap, new Modifier.Element("weight", 1.0f, true), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         continue;
                     }
                     if (listItem instanceof StatusItem) {
                         composerImpl.startReplaceGroup(-160243039);
-                        ShowPreviewCard(((StatusItem) listItem).status, new u32.Element("weight", 1.0f, true), composerImpl, 0);
+                        ShowPreviewCard(((StatusItem) listItem).status, new Modifier.Element("weight", 1.0f, true), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         continue;
                     }
@@ -2538,7 +2538,7 @@ public abstract class AppDetailsScreen {
                 // cards. The lone card then keeps the width of cards in full rows.
                 if (list2.size() == 1) {
                     composerImpl.startReplaceGroup(-1265186239);
-                    AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
+                    AddTransactionSheet.setProviderValues(composerImpl, new Modifier.Element("weight", 1.0f, true));
                 } else {
                     composerImpl.startReplaceGroup(-566041796);
                 }
@@ -2558,8 +2558,8 @@ public abstract class AppDetailsScreen {
 
     public static final void ShowSunTimes(SunEvents sunEvents, Composer composerImpl, int i) {
         Object endAlignment = new Alignment(1.0f);
-        Object startArrangement = m8.b;
-        Object topAlignment = sv2.s;
+        Object startArrangement = Arrangements.b;
+        Object topAlignment = ComposeUiNodeSetters.s;
         composerImpl.startRestartGroup(-159799909);
         int i2 = i | (composerImpl.changed(sunEvents) ? 4 : 2);
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
@@ -2619,55 +2619,55 @@ public abstract class AppDetailsScreen {
             SunLabels sunLabels = (SunLabels) objO1;
             String strX = ResourceStrings.get(2131690386, composerImpl);
             String strX2 = ResourceStrings.get(2131690387, composerImpl);
-            u32 modifierB = r32.b;
-            u32 modifierC = mj3.c(modifierB, 1.0f);
-            Object centerSpec = m8.c;
-            Object vertical = sv2.s;
+            Modifier modifierB = ModifierCompanion.b;
+            Modifier modifierC = LayoutSizeModifiers.c(modifierB, 1.0f);
+            Object centerSpec = Arrangements.c;
+            Object vertical = ComposeUiNodeSetters.s;
             Object scrollChildStateA = j10.a(centerSpec, vertical, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
-            u32 modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
+            Modifier modifierRememberWrapped = rememberWrapped(composerImpl, modifierC);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = sv2.G;
-            so3.n(setMeasurePolicy, composerImpl, scrollChildStateA);
-            Function2 setLocals = sv2.F;
-            so3.n(setLocals, composerImpl, stateL);
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
+            Updater.n(setMeasurePolicy, composerImpl, scrollChildStateA);
+            Function2 setLocals = ComposeUiNodeSetters.F;
+            Updater.n(setLocals, composerImpl, stateL);
             Integer numValueOf = hash;
-            Function2 cardinalSet = sv2.H;
-            so3.n(cardinalSet, composerImpl, numValueOf);
-            so3.k(composerImpl);
-            Function2 setModifier = sv2.E;
-            so3.n(setModifier, composerImpl, modifierRememberWrapped);
+            Function2 cardinalSet = ComposeUiNodeSetters.H;
+            Updater.n(cardinalSet, composerImpl, numValueOf);
+            Updater.k(composerImpl);
+            Function2 setModifier = ComposeUiNodeSetters.E;
+            Updater.n(setModifier, composerImpl, modifierRememberWrapped);
             // Each branch opens its own replace group with its own key. Switching between the arc
             // layout and the fallback row discards the other branch's remembered state instead of
             // reusing it.
             if (sunPhase != null) {
                 composerImpl.startReplaceGroup(-2023936437);
-                StatusGauges.dayProgressArc(sunPhase, mj3.h(mj3.c(modifierB, 1.0f), 72.0f), composerImpl, 56);
-                AddTransactionSheet.setProviderValues(composerImpl, mj3.h(modifierB, 4.0f));
-                Object rowMeasurePolicyA = j53.a(startArrangement, topAlignment, composerImpl, 48);
+                StatusGauges.dayProgressArc(sunPhase, LayoutSizeModifiers.h(LayoutSizeModifiers.c(modifierB, 1.0f), 72.0f), composerImpl, 56);
+                AddTransactionSheet.setProviderValues(composerImpl, LayoutSizeModifiers.h(modifierB, 4.0f));
+                Object rowMeasurePolicyA = RowMeasurePolicies.a(startArrangement, topAlignment, composerImpl, 48);
                 int i4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap stateL2 = composerImpl.getCurrentCompositionLocalMap();
-                u32 modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
+                Modifier modifierRememberWrapped2 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
-                so3.n(setLocals, composerImpl, stateL2);
-                so3.n(cardinalSet, composerImpl, i4);
-                so3.n(setModifier, composerImpl, modifierRememberWrapped2);
+                Updater.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA);
+                Updater.n(setLocals, composerImpl, stateL2);
+                Updater.n(cardinalSet, composerImpl, i4);
+                Updater.n(setModifier, composerImpl, modifierRememberWrapped2);
                 ShowLabelValue(strX, ForecastUtils.formatHourMinute(sunPhase.start), vertical, composerImpl, 384);
-                AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
+                AddTransactionSheet.setProviderValues(composerImpl, new Modifier.Element("weight", 1.0f, true));
                 ShowLabelValue(strX2, ForecastUtils.formatHourMinute(sunPhase.end), endAlignment, composerImpl, 384);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -2678,22 +2678,22 @@ public abstract class AppDetailsScreen {
                 // ShowLabelValue.
                 String strG2 = sunEvents != null ? ForecastUtils.formatHourMinute(ForecastUtils.parseOffsetDateTime(sunEvents.sunrise)) : null;
                 String strG3 = sunEvents != null ? ForecastUtils.formatHourMinute(ForecastUtils.parseOffsetDateTime(sunEvents.sunset)) : null;
-                Object rowMeasurePolicyA2 = j53.a(startArrangement, topAlignment, composerImpl, 48);
+                Object rowMeasurePolicyA2 = RowMeasurePolicies.a(startArrangement, topAlignment, composerImpl, 48);
                 int i5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap stateL3 = composerImpl.getCurrentCompositionLocalMap();
-                u32 modifierRememberWrapped3 = rememberWrapped(composerImpl, modifierB);
+                Modifier modifierRememberWrapped3 = rememberWrapped(composerImpl, modifierB);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                so3.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA2);
-                so3.n(setLocals, composerImpl, stateL3);
-                so3.n(cardinalSet, composerImpl, i5);
-                so3.n(setModifier, composerImpl, modifierRememberWrapped3);
+                Updater.n(setMeasurePolicy, composerImpl, rowMeasurePolicyA2);
+                Updater.n(setLocals, composerImpl, stateL3);
+                Updater.n(cardinalSet, composerImpl, i5);
+                Updater.n(setModifier, composerImpl, modifierRememberWrapped3);
                 ShowLabelValue(strX, strG2, vertical, composerImpl, 384);
-                AddTransactionSheet.setProviderValues(composerImpl, new u32.Element("weight", 1.0f, true));
+                AddTransactionSheet.setProviderValues(composerImpl, new Modifier.Element("weight", 1.0f, true));
                 ShowLabelValue(strX2, strG3, endAlignment, composerImpl, 384);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -2710,9 +2710,9 @@ public abstract class AppDetailsScreen {
                 if (strD2 != null) {
                     composerImpl.startReplaceGroup(-2022724647);
                     String first = sunLabels.first;
-                    dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
+                    dx3 captionStyle = ((MaterialThemeTypography) composerImpl.consume(LocalTypography.b)).b.o;
                     long accentColor = chartData.accent;
-                    jw3.b(first, mj3.c(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    MaterialText.b(first, LayoutSizeModifiers.c(modifierB, 1.0f), accentColor, null, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2022349423);
@@ -2729,9 +2729,9 @@ public abstract class AppDetailsScreen {
                     }
                     composerImpl.endReplaceGroup();
                     String second = sunLabels.second;
-                    dx3 captionStyle = ((w02) composerImpl.consume(z02.b)).b.o;
+                    dx3 captionStyle = ((MaterialThemeTypography) composerImpl.consume(LocalTypography.b)).b.o;
                     long mutedColor = chartData.textMuted;
-                    jw3.b(second, mj3.c(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
+                    MaterialText.b(second, LayoutSizeModifiers.c(modifierB, 1.0f), mutedColor, null, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, captionStyle, composerImpl, 48, 24960, 109560);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2021831599);
@@ -2759,30 +2759,30 @@ public abstract class AppDetailsScreen {
         // breaks the match.
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composerImpl.consume(AppThemeKt.localColors);
-            Object scrollChildStateA = j10.a(m8.c, alignmentSource, composerImpl, 48);
+            Object scrollChildStateA = j10.a(Arrangements.c, alignmentSource, composerImpl, 48);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap stateL = composerImpl.getCurrentCompositionLocalMap();
-            u32 modifierRememberWrapped = rememberWrapped(composerImpl, r32.b);
+            Modifier modifierRememberWrapped = rememberWrapped(composerImpl, ModifierCompanion.b);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(jn1.T);
+                composerImpl.createNode(ComposeLayoutNode.T);
             } else {
                 composerImpl.useNode();
             }
-            so3.n(sv2.G, composerImpl, scrollChildStateA);
-            so3.n(sv2.F, composerImpl, stateL);
+            Updater.n(ComposeUiNodeSetters.G, composerImpl, scrollChildStateA);
+            Updater.n(ComposeUiNodeSetters.F, composerImpl, stateL);
             Integer numValueOf = i3;
-            so3.n(sv2.H, composerImpl, numValueOf);
-            so3.k(composerImpl);
-            so3.n(sv2.E, composerImpl, modifierRememberWrapped);
+            Updater.n(ComposeUiNodeSetters.H, composerImpl, numValueOf);
+            Updater.k(composerImpl);
+            Updater.n(ComposeUiNodeSetters.E, composerImpl, modifierRememberWrapped);
             // A null value shows an em dash, while the label str is drawn as given.
             String str4 = str2 == null ? "\u2014" : str3;
-            androidx.compose.runtime.ProvidableCompositionLocal themeLocalKey = z02.b;
-            dx3 valueStyle = ((w02) composerImpl.consume(themeLocalKey)).b.e;
-            jw3.b(str4, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
-            dx3 labelStyle = ((w02) composerImpl.consume(themeLocalKey)).b.l;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocalKey = LocalTypography.b;
+            dx3 valueStyle = ((MaterialThemeTypography) composerImpl.consume(themeLocalKey)).b.e;
+            MaterialText.b(str4, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0, 131066);
+            dx3 labelStyle = ((MaterialThemeTypography) composerImpl.consume(themeLocalKey)).b.l;
             // i2 & 14 forwards str's change bits to the label text.
-            jw3.b(str, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
+            MaterialText.b(str, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, i2 & 14, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -2833,7 +2833,7 @@ public abstract class AppDetailsScreen {
                     ComposableLambdaKt.rememberComposableLambda(-1917863937, true, new TitleLambda(title, quaternaryAction),
                             composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-207213090, true, new SunEventsLambda(sunEvents), composer, 54)});
-            u32 modifier = mj3.c(r32.b, 1.0F);
+            Modifier modifier = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F);
             // Bit 17 marks lowTemp as changed and bit 14 marks highTemp as changed. The pair is
             // rebuilt if either float changed, or on first composition when the slot still holds
             // the empty sentinel.
@@ -2861,21 +2861,21 @@ public abstract class AppDetailsScreen {
             Object measurePolicy = rememberedPolicy;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 wrapped = rememberWrapped(composer, modifier);
+            Modifier wrapped = rememberWrapped(composer, modifier);
             // A node is created on first insertion and reused afterwards. Its properties must be
             // set between this call and endNode, and the content must be composed inside it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, measurePolicy);
-            so3.n(sv2.F, composer, localMap);
+            Updater.n(ComposeUiNodeSetters.G, composer, measurePolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, localMap);
             Integer keyHashValue = keyHash;
-            so3.n(sv2.H, composer, keyHashValue);
-            so3.k(composer);
-            so3.n(sv2.E, composer, wrapped);
+            Updater.n(ComposeUiNodeSetters.H, composer, keyHashValue);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, wrapped);
             // The section list is composed as children of this node.
             content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
@@ -2899,7 +2899,7 @@ public abstract class AppDetailsScreen {
      */
     public static final void ShowAboutInfo(WeatherCache weather, Composer composer, int changed) {
         // Layout direction is forced to left-to-right in both language branches.
-        qm1 direction = qm1.Ltr;
+        LayoutDirection direction = LayoutDirection.Ltr;
         Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(-1679571029);
         int dirty = changed | (composer.changed(weather) ? 4 : 2);
@@ -2964,48 +2964,48 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(timeValue);
             }
             String updatedText = (String) timeValue;
-            u32 base = r32.b;
-            u32 columnModifier = mj3.c(base, 1.0F);
-            Object columnAlignment = sv2.g;
-            Object columnPolicy = j10.a(m8.c,
+            Modifier base = ModifierCompanion.b;
+            Modifier columnModifier = LayoutSizeModifiers.c(base, 1.0F);
+            Object columnAlignment = ComposeUiNodeSetters.g;
+            Object columnPolicy = j10.a(Arrangements.c,
                     columnAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 wrapped = rememberWrapped(composer, columnModifier);
-            Function0 nodeFactory = jn1.T;
+            Modifier wrapped = rememberWrapped(composer, columnModifier);
+            Function0 nodeFactory = ComposeLayoutNode.T;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = sv2.G;
-            so3.n(measurePolicyKey, composer, columnPolicy);
-            Function2 localMapKey = sv2.F;
-            so3.n(localMapKey, composer, localMap);
+            Function2 measurePolicyKey = ComposeUiNodeSetters.G;
+            Updater.n(measurePolicyKey, composer, columnPolicy);
+            Function2 localMapKey = ComposeUiNodeSetters.F;
+            Updater.n(localMapKey, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2 keyHashKey = sv2.H;
-            so3.n(keyHashKey, composer, keyHashValue);
-            so3.k(composer);
-            Function2 modifierKey = sv2.E;
-            so3.n(modifierKey, composer, wrapped);
+            Function2 keyHashKey = ComposeUiNodeSetters.H;
+            Updater.n(keyHashKey, composer, keyHashValue);
+            Updater.k(composer);
+            Function2 modifierKey = ComposeUiNodeSetters.E;
+            Updater.n(modifierKey, composer, wrapped);
             // Header row. It shares the node factory and property keys with the column, but has
             // its own measure policy, locals and modifier.
-            Object headerPolicy = j53.a(m8.e,
-                    sv2.q, composer, 54);
+            Object headerPolicy = RowMeasurePolicies.a(Arrangements.e,
+                    ComposeUiNodeSetters.q, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 headerModifier = rememberWrapped(composer, base);
+            Modifier headerModifier = rememberWrapped(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(measurePolicyKey, composer, headerPolicy);
-            so3.n(localMapKey, composer, headerLocalMap);
-            so3.n(keyHashKey, composer, headerKeyHash);
-            so3.n(modifierKey, composer, headerModifier);
+            Updater.n(measurePolicyKey, composer, headerPolicy);
+            Updater.n(localMapKey, composer, headerLocalMap);
+            Updater.n(keyHashKey, composer, headerKeyHash);
+            Updater.n(modifierKey, composer, headerModifier);
             androidx.compose.runtime.internal.ComposableLambda feelsLikeBlock = ComposableLambdaKt.rememberComposableLambda(66155173, true,
                     new ArgsHolder(data, colors, (byte) 19), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda headerBlock = ComposableLambdaKt.rememberComposableLambda(-1979274229, true,
@@ -3035,29 +3035,29 @@ public abstract class AppDetailsScreen {
             // Closes the header row. Every startReusableNode must be matched by an endNode(true)
             // in the same order.
             composer.endNode();
-            Object rowAlignment = sv2.q;
-            Object conditionPolicy = j53.a(m8.b,
+            Object rowAlignment = ComposeUiNodeSetters.q;
+            Object conditionPolicy = RowMeasurePolicies.a(Arrangements.b,
                     rowAlignment, composer, 48);
             int conditionKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap conditionLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 conditionModifier = rememberWrapped(composer, base);
+            Modifier conditionModifier = rememberWrapped(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(measurePolicyKey, composer, conditionPolicy);
-            so3.n(localMapKey, composer, conditionLocalMap);
-            so3.n(keyHashKey, composer, conditionKeyHash);
-            so3.n(modifierKey, composer, conditionModifier);
+            Updater.n(measurePolicyKey, composer, conditionPolicy);
+            Updater.n(localMapKey, composer, conditionLocalMap);
+            Updater.n(keyHashKey, composer, conditionKeyHash);
+            Updater.n(modifierKey, composer, conditionModifier);
             // Icon is 24 units, followed by an 8-unit spacer and the condition text.
             WeatherIconRenderer.render(data.icon, data.isDay, 24.0F, data.condition, composer, 384, 0);
-            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 8.0F));
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(base, 8.0F));
             String condition = data.condition;
-            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = z02.b;
-            dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
-            jw3.b(condition, null, colors.textColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1,
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = LocalTypography.b;
+            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.n;
+            MaterialText.b(condition, null, colors.textColor, null, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1,
                     0, bodyStyle, composer, 0, 24960, 109562);
             composer.endNode();
             // The label is shown only when feels-like data produced it. The click callback is
@@ -3065,7 +3065,7 @@ public abstract class AppDetailsScreen {
             if (feelsLikeLabels.label != null) {
                 UiComponents.verticalSpacer(3.0F, 22523084, composer, composer, base);
                 String feelsLikeText = feelsLikeLabels.label;
-                dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
+                dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.e;
                 long labelColor = colors.accent;
                 boolean labelsChanged = composer.changedInstance(feelsLikeLabels);
                 Object onLabelClick = composer.rememberedValue();
@@ -3073,8 +3073,8 @@ public abstract class AppDetailsScreen {
                     onLabelClick = new ProgressCallback(feelsLikeLabels, (byte) 8);
                     composer.updateRememberedValue(onLabelClick);
                 }
-                jw3.b(feelsLikeText, FunctionHolder.clickable(base, (Function0) onLabelClick), labelColor,
-                        null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
+                MaterialText.b(feelsLikeText, FunctionHolder.clickable(base, (Function0) onLabelClick), labelColor,
+                        null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576,
                         113656);
                 composer.endReplaceGroup();
             } else {
@@ -3083,8 +3083,8 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(23066049);
                 composer.endReplaceGroup();
             }
-            AddTransactionSheet.setProviderValues(composer, mj3.h(base, 4.0F));
-            dx3 captionStyle = ((w02) composer.consume(themeLocal)).b.o;
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(base, 4.0F));
+            dx3 captionStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.o;
             long rangeColor = colors.accent;
             // The direction line's click callback captures rangeText, not the direction text, and
             // is rebuilt only when rangeText changes.
@@ -3094,7 +3094,7 @@ public abstract class AppDetailsScreen {
                 onRangeClick = new StringLambda(rangeText, (byte) 12);
                 composer.updateRememberedValue(onRangeClick);
             }
-            jw3.b(directionText, FunctionHolder.clickable(base, (Function0) onRangeClick), rangeColor, null,
+            MaterialText.b(directionText, FunctionHolder.clickable(base, (Function0) onRangeClick), rangeColor, null,
                     0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 27648, 106488);
             // No "updated" line is drawn when the time text is null. The separate group key keeps
             // slot positions stable.
@@ -3103,8 +3103,8 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             } else {
                 UiComponents.verticalSpacer(4.0F, 23560003, composer, composer, base);
-                dx3 subtitleStyle = ((w02) composer.consume(themeLocal)).b.h;
-                jw3.b(updatedText, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                dx3 subtitleStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.h;
+                MaterialText.b(updatedText, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         subtitleStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
@@ -3122,7 +3122,7 @@ public abstract class AppDetailsScreen {
     /**
      * Wraps CardDefaults.showCard, using the card color from the chart data.
      */
-    public static final void ShowCard(Object cardData, boolean expanded, u32 modifier, Composer composer,
+    public static final void ShowCard(Object cardData, boolean expanded, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1596151924);
         int dirty = changed | (composer.changed(cardData) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
@@ -3153,7 +3153,7 @@ public abstract class AppDetailsScreen {
         // Skipped only when cardData was reported unchanged and bit 0 is clear.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F),
+            ButtonHelper.t(null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1381641512, true,
                             new PaddedContentLambda(colors, cardData, (byte) 18), composer, 54),
                     composer, 3120, 5);
@@ -3196,38 +3196,38 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
                 formattedString = "";
             }
-            u32 baseModifier = r32.b;
-            u32 fillMaxWidth = mj3.c(baseModifier, 1.0f);
-            u32 rowHeight = mj3.e(fillMaxWidth, 56.0f);
-            Object centerVertically = sv2.q;
-            Object rememberLayout = j53.a(m8.b, centerVertically, composer, 48);
+            Modifier baseModifier = ModifierCompanion.b;
+            Modifier fillMaxWidth = LayoutSizeModifiers.c(baseModifier, 1.0f);
+            Modifier rowHeight = LayoutSizeModifiers.e(fillMaxWidth, 56.0f);
+            Object centerVertically = ComposeUiNodeSetters.q;
+            Object rememberLayout = RowMeasurePolicies.a(Arrangements.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            u32 materialize = a12.t0(composer, rowHeight);
+            Modifier materialize = ModifierMaterializer.t0(composer, rowHeight);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = jn1.T;
+            Function0 constructor = ComposeLayoutNode.T;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 composeKey = sv2.G;
-            so3.n(composeKey, composer, rememberLayout);
-            Function2 composeKey2 = sv2.F;
-            so3.n(composeKey2, composer, currentLocals);
+            Function2 composeKey = ComposeUiNodeSetters.G;
+            Updater.n(composeKey, composer, rememberLayout);
+            Function2 composeKey2 = ComposeUiNodeSetters.F;
+            Updater.n(composeKey2, composer, currentLocals);
             Integer valueOf = hashCode;
-            Function2 composeKey3 = sv2.H;
-            so3.n(composeKey3, composer, valueOf);
-            so3.k(composer);
-            Function2 composeKey5 = sv2.E;
-            so3.n(composeKey5, composer, materialize);
+            Function2 composeKey3 = ComposeUiNodeSetters.H;
+            Updater.n(composeKey3, composer, valueOf);
+            Updater.k(composer);
+            Function2 composeKey5 = ComposeUiNodeSetters.E;
+            Updater.n(composeKey5, composer, materialize);
             // Shifts onBack's slot (bits 13-14) down into the first slot, because onBack is the
             // first argument of RowHelper.Show.
             ComposableParts.a(onBack, null, composer, dirty >> 12 & 0xe);
             if (weatherCache != null) {
                 composer.startReplaceGroup(435926308);
-                u32 clickableRow = FunctionHolder.clickable(mj3.e(r32.b, 52.0f).c(new u32.Element("clip", RoundedShapes.a(18.0f))), false, null, null, onChangeSource, 15);
+                Modifier clickableRow = FunctionHolder.clickable(LayoutSizeModifiers.e(ModifierCompanion.b, 52.0f).c(new Modifier.Element("clip", RoundedShapes.a(18.0f))), false, null, null, onChangeSource, 15);
                 boolean descriptionChanged = composer.changed(formattedString);
                 Object rememberedValue = composer.rememberedValue();
                 // The click label lambda is rebuilt only when the formatted description changes or
@@ -3237,60 +3237,60 @@ public abstract class AppDetailsScreen {
                     rememberedValue = new StringLambda(formattedString, (byte) 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                u32 withClickHandler = FunctionHolder.semantics(clickableRow, false, (Function1) rememberedValue);
-                Object rememberLayout2 = j53.a(m8.e, centerVertically, composer, 54);
+                Modifier withClickHandler = FunctionHolder.semantics(clickableRow, false, (Function1) rememberedValue);
+                Object rememberLayout2 = RowMeasurePolicies.a(Arrangements.e, centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentLocals3 = composer.getCurrentCompositionLocalMap();
-                u32 materialize3 = a12.t0(composer, withClickHandler);
+                Modifier materialize3 = ModifierMaterializer.t0(composer, withClickHandler);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                so3.n(composeKey, composer, rememberLayout2);
-                so3.n(composeKey2, composer, currentLocals3);
-                so3.n(composeKey3, composer, hashCode3);
-                so3.n(composeKey5, composer, materialize3);
+                Updater.n(composeKey, composer, rememberLayout2);
+                Updater.n(composeKey2, composer, currentLocals3);
+                Updater.n(composeKey3, composer, hashCode3);
+                Updater.n(composeKey5, composer, materialize3);
                 ValueHolder2 icon = ComposeHelpers.getCategoryIcon();
                 long captionColor = chartDataColors.textMuted;
-                IconHelpers.b(icon, null, mj3.size(baseModifier, 15.0f), captionColor, composer, 432);
-                AddTransactionSheet.setProviderValues(composer, mj3.width(baseModifier, 6.0f));
-                Object centerHorizontally = sv2.g;
-                Object columnPolicy = j10.a(m8.c, centerHorizontally, composer, 48);
+                IconHelpers.b(icon, null, LayoutSizeModifiers.size(baseModifier, 15.0f), captionColor, composer, 432);
+                AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(baseModifier, 6.0f));
+                Object centerHorizontally = ComposeUiNodeSetters.g;
+                Object columnPolicy = j10.a(Arrangements.c, centerHorizontally, composer, 48);
                 int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
-                u32 materialize5 = a12.t0(composer, baseModifier);
+                Modifier materialize5 = ModifierMaterializer.t0(composer, baseModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                so3.n(composeKey, composer, columnPolicy);
-                so3.n(composeKey2, composer, currentLocals5);
-                so3.n(composeKey3, composer, hashCode5);
-                so3.n(composeKey5, composer, materialize5);
+                Updater.n(composeKey, composer, columnPolicy);
+                Updater.n(composeKey2, composer, currentLocals5);
+                Updater.n(composeKey3, composer, hashCode5);
+                Updater.n(composeKey5, composer, materialize5);
                 String name = weatherCache.weather.city;
-                ProvidableCompositionLocal typographyKey = z02.b;
-                dx3 bodyStyle = ((w02) composer.consume(typographyKey)).b.n;
-                jw3.b(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
+                ProvidableCompositionLocal typographyKey = LocalTypography.b;
+                dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.n;
+                MaterialText.b(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 // The caption depends only on whether the source is LOCATION; every other source
                 // gets the second string.
                 String string2 = ResourceStrings.get(weatherCache.source == WeatherSource.LOCATION ? 2131690378 : 2131690377, composer);
-                dx3 captionStyle = ((w02) composer.consume(typographyKey)).b.o;
-                jw3.b(string2, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                dx3 captionStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.o;
+                MaterialText.b(string2, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(437605020);
-                AddTransactionSheet.setProviderValues(composer, r32.b);
+                AddTransactionSheet.setProviderValues(composer, ModifierCompanion.b);
                 composer.endReplaceGroup();
             }
             if (weatherCache != null) {
                 composer.startReplaceGroup(437703104);
-                u32 buttonModifier = mj3.size(baseModifier, 48.0f);
+                Modifier buttonModifier = LayoutSizeModifiers.size(baseModifier, 48.0f);
                 // Shifts onConfirm's slot (bits 7-8) down into the lowest slot of the dialog's
                 // flags; the constant bits describe the dialog's own fixed arguments.
                 UiComponents.cardOutlined(dirty >> 6 & 0xe | 0x180030, 60, ComposableLambdaKt.rememberComposableLambda(1958324611, true, new DialogContent(busy, chartDataColors, string, (byte) 7), composer, 54), onConfirm, composer, null, buttonModifier, null, false);
@@ -3311,8 +3311,8 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, u32 modifier, Object scaling, Composer composer, int changedFlags, int changedFlags1) {
-        Object alignHolder = sv2.k;
+    public static final void LoadImage(ImageSpec imageSpec, String contentDescription, Modifier modifier, Object scaling, Composer composer, int changedFlags, int changedFlags1) {
+        Object alignHolder = ComposeUiNodeSetters.k;
         composer.startRestartGroup(1236588022);
         boolean specChanged = composer.changed(imageSpec);
         int dirty = (specChanged ? 4 : 2) | changedFlags | (composer.changed(contentDescription) ? 32 : 16);
@@ -3387,7 +3387,7 @@ public abstract class AppDetailsScreen {
                 }
             } else {
                 composer.startReplaceGroup(-1008595950);
-                Context context = (Context) composer.consume(n8.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.b);
                 ImageDefaults.Scale resolveScale2 = ImageDefaults.resolveScale(scaling, composer);
                 // A change of Context also forces a new request, because the builder is created
                 // from it.
@@ -3445,25 +3445,25 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(2019088453);
                 composer.endReplaceGroup();
             }
-            u32 then = modifier.c(new u32.Element("ContentPainterElement", imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
+            Modifier then = modifier.c(new Modifier.Element("ContentPainterElement", imageRequest, transformSpec, options, scaling, imageLoader, contentDescription));
             NodeSpec root = NodeSpec.Root;
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            u32 materialize = a12.t0(composer, then);
+            Modifier materialize = ModifierMaterializer.t0(composer, then);
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, root);
-            so3.n(IconHelpers.setImage, composer, imageRequest.data);
-            so3.n(sv2.F, composer, currentLocals);
+            Updater.n(ComposeUiNodeSetters.G, composer, root);
+            Updater.n(IconHelpers.setImage, composer, imageRequest.data);
+            Updater.n(ComposeUiNodeSetters.F, composer, currentLocals);
 
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialize);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialize);
             Integer valueOf = hashCode;
-            so3.n(sv2.H, composer, valueOf);
+            Updater.n(ComposeUiNodeSetters.H, composer, valueOf);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3481,35 +3481,35 @@ public abstract class AppDetailsScreen {
         int dirty = changedFlags | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onPrimary) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 baseModifier = r32.b;
-            u32 additionalPadding = UiComponents.paddedBy(mj3.c(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            Modifier baseModifier = ModifierCompanion.b;
+            Modifier additionalPadding = UiComponents.paddedBy(LayoutSizeModifiers.c(baseModifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            u32 materialize = a12.t0(composer, additionalPadding);
+            Modifier materialize = ModifierMaterializer.t0(composer, additionalPadding);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, columnPolicy);
-            so3.n(sv2.F, composer, currentLocals);
+            Updater.n(ComposeUiNodeSetters.G, composer, columnPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, currentLocals);
             Integer valueOf = hashCode;
-            so3.n(sv2.H, composer, valueOf);
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialize);
+            Updater.n(ComposeUiNodeSetters.H, composer, valueOf);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialize);
             String string = ResourceStrings.get(2131690422, composer);
-            ProvidableCompositionLocal typographyKey = z02.b;
-            dx3 labelStyle = ((w02) composer.consume(typographyKey)).b.l;
-            jw3.b(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            ProvidableCompositionLocal typographyKey = LocalTypography.b;
+            dx3 labelStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.l;
+            MaterialText.b(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String formatString = UiComponents.stringWithPadding(10.0f, 2131690421, composer, composer, baseModifier);
-            dx3 smallStyle = ((w02) composer.consume(typographyKey)).b.o;
-            jw3.b(formatString, null, chartDataColors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
-            AddTransactionSheet.setProviderValues(composer, mj3.e(baseModifier, 26.0f));
-            u32 buttonModifier = mj3.e(mj3.c(baseModifier, 1.0f), 52.0f);
+            dx3 smallStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.o;
+            MaterialText.b(formatString, null, chartDataColors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(baseModifier, 26.0f));
+            Modifier buttonModifier = LayoutSizeModifiers.e(LayoutSizeModifiers.c(baseModifier, 1.0f), 52.0f);
             OutlineShape rounded = RoundedShapes.a(16.0f);
-            a51 contentPadding = new a51(24.0f, 8.0f, 24.0f, 8.0f);
+            PaddingValues contentPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
             long[] buttonColors = ButtonDefaults.colors(chartDataColors.accent, chartDataColors.background, 0L, 0L, composer, 12);
             androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1736021517, true, new BusyButtonContent(loading, chartDataColors, (byte) 1), composer, 54);
             // Dropping the first slot lines onPrimary up with the lowest slot for the chip call
@@ -3519,10 +3519,10 @@ public abstract class AppDetailsScreen {
             RowHelper.l(onPrimary, buttonModifier, false, rounded, buttonColors, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
             String formatString2 = UiComponents.stringWithPadding(10.0f, 2131690398, composer, composer, baseModifier);
             ValueHolder2 icon = ComposeHelpers.getCategoryIcon();
-            UiComponents.visibilityButton(formatString2, onSecondary, mj3.c(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
+            UiComponents.visibilityButton(formatString2, onSecondary, LayoutSizeModifiers.c(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
             String formatString3 = UiComponents.stringWithPadding(12.0f, 2131690345, composer, composer, baseModifier);
-            dx3 captionStyle = ((w02) composer.consume(typographyKey)).b.o;
-            jw3.b(formatString3, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            dx3 captionStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.o;
+            MaterialText.b(formatString3, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3533,7 +3533,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void ShowTextPanel(TextContent textContent, u32 modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function0 textLayoutHints, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void ShowTextPanel(TextContent textContent, Modifier modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function0 textLayoutHints, Composer composer, int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-1343466571);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -3618,24 +3618,24 @@ public abstract class AppDetailsScreen {
             if (!hasInlineContent && !hasLinkSpan) {
                 composer.startReplaceGroup(1589195765);
                 BackgroundText.prefetch(textContent, style, fontFamilyResolver, localeList, null, softWrap, composer);
-                u32 textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
+                Modifier textModifier = decorateModifier(modifier, textContent, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontFamilyResolver, localeList, null, null, null, textLayoutHints);
                 NodeSpec leaf = NodeSpec.Leaf;
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                u32 materialize = a12.t0(composer, textModifier);
+                Modifier materialize = ModifierMaterializer.t0(composer, textModifier);
                 CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(jn1.T);
+                    composer.createNode(ComposeLayoutNode.T);
                 } else {
                     composer.useNode();
                 }
-                so3.n(sv2.G, composer, leaf);
-                so3.n(jn1.setText, composer, textContent.text);
-                so3.n(sv2.F, composer, currentLocals);
-                so3.k(composer);
-                so3.n(sv2.E, composer, materialize);
+                Updater.n(ComposeUiNodeSetters.G, composer, leaf);
+                Updater.n(ComposeLayoutNode.setText, composer, textContent.text);
+                Updater.n(ComposeUiNodeSetters.F, composer, currentLocals);
+                Updater.k(composer);
+                Updater.n(ComposeUiNodeSetters.E, composer, materialize);
                 Integer valueOf = hashCode;
-                so3.n(sv2.H, composer, valueOf);
+                Updater.n(ComposeUiNodeSetters.H, composer, valueOf);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3689,7 +3689,7 @@ public abstract class AppDetailsScreen {
         int minRows = 1;
         if ((changedInt & 1171) != 1170 || !composer.getSkipping()) {
             ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == qm1.Rtl;
+            boolean rtl = composer.consume(ComposeLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
             // The grid offset is taken from the weekday of month 1, day 1 of the given year.
             LocalDate firstDay = persianToLocalDate(year, 1, 1);
             List monthNames = PersianCalendar.persianMonthNames;
@@ -3700,7 +3700,7 @@ public abstract class AppDetailsScreen {
             // With no days and no offset the division yields 0 (6 / 7), so at least one row is
             // always laid out.
             int rowCount = rows >= 1 ? rows : minRows;
-            BoxUtils.box(mj3.c(r32.b, 1.0f), null,
+            BoxUtils.box(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), null,
  ComposableLambdaKt.rememberComposableLambda(1768315016, true, new MonthGridContent(rowCount, label, days, offset, selectedDate, chartDataColors, rtl), composer, 54), composer, 3078);
         } else {
             composer.skipToGroupEnd();
@@ -3716,7 +3716,7 @@ public abstract class AppDetailsScreen {
      * Emits one text layout node. Parameters flagged in defaults are replaced by their defaults
      * only when the body actually runs: overflow 1, softWrap true, minLines 1, and no color.
      */
-    public static final void StyledText(String text, u32 modifier, dx3 style, int overflow, boolean softWrap,
+    public static final void StyledText(String text, Modifier modifier, dx3 style, int overflow, boolean softWrap,
             int maxLines, int minLines, Function0 color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040751001);
         int dirty;
@@ -3821,39 +3821,39 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(-2125363537);
                 composer.endReplaceGroup();
             }
-            u32 textModifier;
+            Modifier textModifier;
             // A color source sends the text through decorateModifier as annotated text. Without
             // one, a plain TextElement is appended to the caller's modifier.
             if (activeColor != null) {
                 textModifier = decorateModifier(modifier, new TextContent(text), style, null, overflow, softWrap, maxLines,
                         minLines, density, resolver, null, null, null, activeColor);
             } else {
-                u32 element = new u32.Element("TextStringSimpleElement", text, style, density, resolver, overflow, softWrap, maxLines, minLines);
+                Modifier element = new Modifier.Element("TextStringSimpleElement", text, style, density, resolver, overflow, softWrap, maxLines, minLines);
                 textModifier = modifier.c(element);
             }
             NodeSpec policy = NodeSpec.Leaf;
             // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            u32 materialized = a12.t0(composer, textModifier);
+            Modifier materialized = ModifierMaterializer.t0(composer, textModifier);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            sv2.INSTANCE.getClass();
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
             // On the first pass a new node is created. Later passes reuse the existing node and
             // only run the setters.
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, policy);
-            so3.n(jn1.setText, composer, text);
-            so3.n(sv2.F, composer, localMap);
+            Updater.n(ComposeUiNodeSetters.G, composer, policy);
+            Updater.n(ComposeLayoutNode.setText, composer, text);
+            Updater.n(ComposeUiNodeSetters.F, composer, localMap);
 
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialized);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialized);
             Integer keyHash = hashCode;
-            so3.n(sv2.H, composer, keyHash);
+            Updater.n(ComposeUiNodeSetters.H, composer, keyHash);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3870,8 +3870,8 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final u32 withLayoutCallback(u32 modifier, Function1 callback) {
-        return modifier.c(new u32.Element("onGloballyPositioned", callback));
+    public static final Modifier withLayoutCallback(Modifier modifier, Function1 callback) {
+        return modifier.c(new Modifier.Element("onGloballyPositioned", callback));
 
     }
 
@@ -3887,57 +3887,57 @@ public abstract class AppDetailsScreen {
         // unchanged, so the body can be skipped.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 rowModifier = mj3.c(r32.b, 1.0F);
-            Object verticalAlignment = sv2.q;
-            Object rowPolicy = j53.a(m8.b, verticalAlignment, composer, 48);
+            Modifier rowModifier = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F);
+            Object verticalAlignment = ComposeUiNodeSetters.q;
+            Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, rowModifier);
-            sv2.INSTANCE.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, rowModifier);
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = jn1.T;
+            Function0 factory = ComposeLayoutNode.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = sv2.G;
-            so3.n(setPolicy, composer, rowPolicy);
-            Function2 setLocals = sv2.F;
-            so3.n(setLocals, composer, localMap);
+            Function2 setPolicy = ComposeUiNodeSetters.G;
+            Updater.n(setPolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNodeSetters.F;
+            Updater.n(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setHash = sv2.H;
-            so3.n(setHash, composer, keyHash);
-            so3.k(composer);
-            Function2 setModifier = sv2.E;
-            so3.n(setModifier, composer, materialized);
+            Function2 setHash = ComposeUiNodeSetters.H;
+            Updater.n(setHash, composer, keyHash);
+            Updater.k(composer);
+            Function2 setModifier = ComposeUiNodeSetters.E;
+            Updater.n(setModifier, composer, materialized);
             // Shifting right by 3 moves the onDismiss slot into slot 0, where the callee expects
             // its first parameter.
             ComposableParts.a(onDismiss, null, composer, dirty >> 3 & 0xe);
-            u32 weight = new u32.Element("weight", 1.0f, true);
-            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            Modifier weight = new Modifier.Element("weight", 1.0f, true);
+            Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            u32 columnMaterialized = a12.t0(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.t0(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            so3.n(setPolicy, composer, columnPolicy);
-            so3.n(setLocals, composer, columnLocals);
-            so3.n(setHash, composer, columnHash);
-            so3.n(setModifier, composer, columnMaterialized);
+            Updater.n(setPolicy, composer, columnPolicy);
+            Updater.n(setLocals, composer, columnLocals);
+            Updater.n(setHash, composer, columnHash);
+            Updater.n(setModifier, composer, columnMaterialized);
             String title = ResourceStrings.get(2131689546, composer);
-            ProvidableCompositionLocal stylesKey = z02.b;
-            dx3 titleStyle = ((w02) composer.consume(stylesKey)).b.e;
-            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            ProvidableCompositionLocal stylesKey = LocalTypography.b;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.e;
+            MaterialText.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             String subtitle = ResourceStrings.get(2131689545, composer);
-            dx3 bodyStyle = ((w02) composer.consume(stylesKey)).b.n;
-            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.n;
+            MaterialText.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
             // dirty & 0xe forwards the onAction slot unmoved, because it is already slot 0.
@@ -3957,7 +3957,7 @@ public abstract class AppDetailsScreen {
     /**
      * A Coil BitmapImage gives its bitmap; any other image, or null, ends up in CoroutineChecks.fail.
      */
-    public static final Bitmap toBitmap(uc1 image) {
+    public static final Bitmap toBitmap(Image image) {
         if (image instanceof bo) {
             return ((bo) image).a;
         }
@@ -3969,14 +3969,14 @@ public abstract class AppDetailsScreen {
      * List screen that re-runs a remembered handler on every ON_RESUME. Items come from
      * state.items, collected as composition state.
      */
-    public static final void ResumingList(ListScreenState state, u32 modifier, float bottomPadding, Function0 onSelect,
+    public static final void ResumingList(ListScreenState state, Modifier modifier, float bottomPadding, Function0 onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-498742678);
         // The modifier slot is always forced to unchanged (0x30), so it never causes the body to
         // run.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | 0x30 | (composer.changed(bottomPadding) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        u32 restartModifier;
+        Modifier restartModifier;
         // 0x493 keeps bit 0 and the "unchanged" bits of four slots. 1170 (0x492) means all four
         // slots are unchanged.
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
@@ -3995,9 +3995,9 @@ public abstract class AppDetailsScreen {
                 handler = new ResumeHandler(state, (byte) 15);
                 composer.updateRememberedValue(handler);
             }
-            qn0.b(event, null, (Function0) handler, composer, 6);
-            u32 listModifier = r32.b.c(new u32.Element("fillMaxSize", 1.0F)).c(new u32.Element("background", colors.background, null)).c(new u32.Element("systemBarsPadding"));
-            a51 contentPadding = new a51(24.0F, 12.0F, 24.0F, bottomPadding);
+            LifecycleEffectHelpers.b(event, null, (Function0) handler, composer, 6);
+            Modifier listModifier = ModifierCompanion.b.c(new Modifier.Element("fillMaxSize", 1.0F)).c(new Modifier.Element("background", colors.background, null)).c(new Modifier.Element("systemBarsPadding"));
+            PaddingValues contentPadding = new PaddingValues(24.0F, 12.0F, 24.0F, bottomPadding);
             ZeroedBox arrangement = new ZeroedBox(16.0F, new Checks((byte) 1));
             // The list content is rebuilt when state, onSelect (slot value 2048, meaning changed)
             // or the collected items change.
@@ -4011,7 +4011,7 @@ public abstract class AppDetailsScreen {
             }
             StateCollector.a(24576, 1002, null, null, arrangement, null, (Function1) content, composer, null, null,
                     listModifier, contentPadding, false);
-            restartModifier = r32.b;
+            restartModifier = ModifierCompanion.b;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -4028,15 +4028,15 @@ public abstract class AppDetailsScreen {
      * node is detached.
      */
     public static final Object findAncestorNode(StartStopCallbacks source, Function0 boundsProvider, kotlin.coroutines.Continuation continuation) {
-        if (((t32) source).f.s) {
-            t32 sourceNode = (t32) source;
+        if (((ModifierNode) source).f.s) {
+            ModifierNode sourceNode = (ModifierNode) source;
             if (!sourceNode.f.s) {
                 CoroutineChecks.fail("visitAncestors called on an unattached node");
             }
-            t32 current = sourceNode.f.j;
-            jn1 layoutNode = ComposeHelpers.requireLayoutNode(sourceNode);
+            ModifierNode current = sourceNode.f.j;
+            ComposeLayoutNode layoutNode = ComposeHelpers.requireLayoutNode(sourceNode);
             while (true) {
-                t32 found = null;
+                ModifierNode found = null;
                 search: {
                     if (layoutNode != null) {
                         // A layout node whose head lacks bit 0x80000 in aggregateKinds has no
@@ -4052,8 +4052,8 @@ public abstract class AppDetailsScreen {
                                         if (found instanceof ScrollResponder) {
                                             break search;
                                         }
-                                        if ((found.h & 0x80000) != 0 && found instanceof qf0) {
-                                            t32 delegate = ((qf0) found).u;
+                                        if ((found.h & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ModifierNode delegate = ((DelegatingNode) found).u;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.k) {
                                                 if ((delegate.h & 0x80000) != 0) {
@@ -4064,7 +4064,7 @@ public abstract class AppDetailsScreen {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new androidx.compose.runtime.collection.MutableVector(new t32[16], 0);
+                                                            stack = new androidx.compose.runtime.collection.MutableVector(new ModifierNode[16], 0);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -4080,7 +4080,7 @@ public abstract class AppDetailsScreen {
                                         }
                                         // When the stack is empty or null, found becomes null and
                                         // the walk goes on with current.parent.
-                                        found = pi1.c0(stack);
+                                        found = DelegatableNodeHelpers.c0(stack);
                                     }
                                 }
                             }
@@ -4090,7 +4090,7 @@ public abstract class AppDetailsScreen {
                         // finding anything.
                         layoutNode = layoutNode.parent;
                         if (layoutNode != null) {
-                            jn1.Nodes chain = layoutNode.I;
+                            ComposeLayoutNode.Nodes chain = layoutNode.I;
                             if (chain != null) {
                                 current = chain.d.tail;
                                 continue;
@@ -4104,7 +4104,7 @@ public abstract class AppDetailsScreen {
                 if (responder == null) {
                     break;
                 }
-                gf2 coordinates = ComposeHelpers.requireCoordinator(sourceNode, 2);
+                NodeCoordinator coordinates = ComposeHelpers.requireCoordinator(sourceNode, 2);
                 Object result = responder.bringChildIntoView(coordinates, new BoundsRequest(boundsProvider, coordinates, (byte) 12),
                         continuation);
                 // The suspension marker must be returned unchanged so the caller's continuation
@@ -4146,52 +4146,52 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(submitSlot);
             }
             Function0 submit = (Function0) submitSlot;
-            u32 base = r32.b;
-            u32 columnModifier = UiComponents.paddedBy(mj3.c(base, 1.0F).c(new u32.Element("imePadding")), 24.0F,
+            Modifier base = ModifierCompanion.b;
+            Modifier columnModifier = UiComponents.paddedBy(LayoutSizeModifiers.c(base, 1.0F).c(new Modifier.Element("imePadding")), 24.0F,
                     0.0F, 24.0F, 28.0F, 2);
-            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, columnModifier);
-            sv2.INSTANCE.getClass();
+            Modifier materialized = ModifierMaterializer.t0(composer, columnModifier);
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 factory = jn1.T;
+            Function0 factory = ComposeLayoutNode.T;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = sv2.G;
-            so3.n(setPolicy, composer, columnPolicy);
-            Function2 setLocals = sv2.F;
-            so3.n(setLocals, composer, localMap);
+            Function2 setPolicy = ComposeUiNodeSetters.G;
+            Updater.n(setPolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNodeSetters.F;
+            Updater.n(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            Function2 setHash = sv2.H;
-            so3.n(setHash, composer, keyHash);
-            so3.k(composer);
-            Function2 setModifier = sv2.E;
-            so3.n(setModifier, composer, materialized);
-            Object verticalAlignment = sv2.q;
-            Object rowPolicy = j53.a(m8.b, verticalAlignment, composer, 48);
+            Function2 setHash = ComposeUiNodeSetters.H;
+            Updater.n(setHash, composer, keyHash);
+            Updater.k(composer);
+            Function2 setModifier = ComposeUiNodeSetters.E;
+            Updater.n(setModifier, composer, materialized);
+            Object verticalAlignment = ComposeUiNodeSetters.q;
+            Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            u32 rowMaterialized = a12.t0(composer, base);
+            Modifier rowMaterialized = ModifierMaterializer.t0(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            so3.n(setPolicy, composer, rowPolicy);
-            so3.n(setLocals, composer, rowLocals);
-            so3.n(setHash, composer, rowHash);
-            so3.n(setModifier, composer, rowMaterialized);
+            Updater.n(setPolicy, composer, rowPolicy);
+            Updater.n(setLocals, composer, rowLocals);
+            Updater.n(setHash, composer, rowHash);
+            Updater.n(setModifier, composer, rowMaterialized);
             String title = ResourceStrings.get(2131690283, composer);
-            ProvidableCompositionLocal stylesKey = z02.b;
-            dx3 titleStyle = ((w02) composer.consume(stylesKey)).b.e;
+            ProvidableCompositionLocal stylesKey = LocalTypography.b;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.e;
             long titleColor = colors.textColor;
-            jw3.b(title, new u32.Element("weight", 1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(title, new Modifier.Element("weight", 1.0F, true), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131064);
             // Shifting right by 15 moves the onClose slot (bits 16-18) into slot 0 for the callee.
             UiComponents.cardOutlined(dirty >> 15 & 0xe | 0x180000, 62,
@@ -4199,10 +4199,10 @@ public abstract class AppDetailsScreen {
                     composer, null, null, null, false);
             composer.endNode();
             String subtitle = ResourceStrings.get(2131690286, composer);
-            dx3 bodyStyle = ((w02) composer.consume(stylesKey)).b.n;
-            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.n;
+            MaterialText.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 20.0F));
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 20.0F));
             String input = details.input;
             String label = ResourceStrings.get(2131690284, composer);
             String placeholder = ResourceStrings.get(2131690285, composer);
@@ -4215,8 +4215,8 @@ public abstract class AppDetailsScreen {
             if (details.hint != null) {
                 UiComponents.verticalSpacer(8.0F, -1088178843, composer, composer, base);
                 String hint = details.hint;
-                dx3 hintStyle = ((w02) composer.consume(stylesKey)).b.n;
-                jw3.b(hint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                dx3 hintStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.n;
+                MaterialText.b(hint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -4225,19 +4225,19 @@ public abstract class AppDetailsScreen {
                 composer.startReplaceGroup(-1087950125);
                 composer.endReplaceGroup();
             }
-            AddTransactionSheet.setProviderValues(composer, mj3.e(base, 16.0F));
-            u32 buttonModifier = mj3.e(mj3.c(base, 1.0F), 52.0F);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 16.0F));
+            Modifier buttonModifier = LayoutSizeModifiers.e(LayoutSizeModifiers.c(base, 1.0F), 52.0F);
             // Submit is disabled while details.loading is true.
             boolean enabled = !details.loading;
             OutlineShape shape = RoundedShapes.a(16.0F);
-            a51 buttonPadding = new a51(24.0F, 8.0F, 24.0F, 8.0F);
+            PaddingValues buttonPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
             RowHelper.l(submit, buttonModifier, enabled, shape,
                     ButtonDefaults.colors(colors.accent, colors.background, 0L, 0L, composer, 12), null,
                     ComposableLambdaKt.rememberComposableLambda(-1620267809, true, new DetailsButtonContent(details, colors, (byte) 0), composer, 54),
                     composer, 805306416, 480);
             String secondaryLabel = UiComponents.stringWithPadding(10.0F, 2131690398, composer, composer, base);
             Object scheme = null; // the outlined button's default colours: the stand-in button takes none
-            u32 secondaryModifier = mj3.c(base, 1.0F);
+            Modifier secondaryModifier = LayoutSizeModifiers.c(base, 1.0F);
             // Same rule as submit: rebuilt when the keyboard, focus or onSecondary (slot value
             // 2048) changes.
             boolean secondaryChanged = composer.changed(keyboard) | composer.changedInstance(focus) | (dirty & 0x1c00) == 2048;
@@ -4249,8 +4249,8 @@ public abstract class AppDetailsScreen {
             UiComponents.visibilityButton(secondaryLabel, (Function0) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
                     384, 24);
             String note = UiComponents.stringWithPadding(8.0F, 2131690346, composer, composer, base);
-            dx3 captionStyle = ((w02) composer.consume(stylesKey)).b.o;
-            jw3.b(note, null, colors.textMuted, null, 0L, null, 0L, new ys3(5), 0L,
+            dx3 captionStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.o;
+            MaterialText.b(note, null, colors.textMuted, null, 0L, null, 0L, new TextAlign(5), 0L,
  0, false, 0, 0,
                     captionStyle, composer, 0, 0, 130042);
             WeatherCache weather = details.weather;
@@ -4258,7 +4258,7 @@ public abstract class AppDetailsScreen {
             // only when weather is non-null.
             if ((weather != null ? weather.source : null) == WeatherSource.LOCATION && weather.lat != null) {
                 composer.startReplaceGroup(-1086405023);
-                AddTransactionSheet.setProviderValues(composer, mj3.e(base, 4.0F));
+                AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 4.0F));
                 // Shifting right by 12 moves the onLocation slot (bits 13-15) into slot 0.
                 RowHelper.l(onLocation, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-352415490, true, new DetailsButtonContent(details, colors, (byte) 1), composer, 54),
@@ -4280,10 +4280,10 @@ public abstract class AppDetailsScreen {
 
     public static Object rowSharedStore;
     public static volatile boolean enabled;
-    public static g30 contentLambda;
-    public static g30 alternateContentLambda;
+    public static ComposableContent contentLambda;
+    public static ComposableContent alternateContentLambda;
     public static Object defaultSpec;
-    public static x13 defaultEntry;
+    public static SaverOrStackNode defaultEntry;
 
     // Maps a Java class name to the matching Kotlin qualified name, or null when there is none.
     public static String toKotlinClassName(String className) {
@@ -4471,8 +4471,8 @@ public abstract class AppDetailsScreen {
                 }
             }
             String text = detail.toString();
-            u32 base = r32.b;
-            u32 m = mj3.e(mj3.c(base, 1.0F), 56.0F);
+            Modifier base = ModifierCompanion.b;
+            Modifier m = LayoutSizeModifiers.e(LayoutSizeModifiers.c(base, 1.0F), 56.0F);
             boolean textChanged = composer.changed(text);
             Object remembered = composer.rememberedValue();
             // A new StringLambda is built and stored only when text changed or the stored slot is
@@ -4481,13 +4481,13 @@ public abstract class AppDetailsScreen {
                 remembered = new StringLambda(text, (byte)10);
                 composer.updateRememberedValue(remembered);
             }
-            u32 modifier = FunctionHolder.semantics(m, false, (Function1)remembered);
-            Object vertical = sv2.q;
-            Object measurePolicy = j53.a(m8.b, vertical, composer, 48);
+            Modifier modifier = FunctionHolder.semantics(m, false, (Function1)remembered);
+            Object vertical = ComposeUiNodeSetters.q;
+            Object measurePolicy = RowMeasurePolicies.a(Arrangements.b, vertical, composer, 48);
             int cc = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            u32 modifier3 = a12.t0(composer, modifier);
-            Function0 nodeFactory = jn1.T;
+            Modifier modifier3 = ModifierMaterializer.t0(composer, modifier);
+            Function0 nodeFactory = ComposeLayoutNode.T;
             composer.startReusableNode();
             // Both branches are followed by the same four setter calls, so policy, locals, hash
             // and modifier are applied whichever branch runs.
@@ -4497,21 +4497,21 @@ public abstract class AppDetailsScreen {
             else {
                 composer.useNode();
             }
-            Function2 setPolicy = sv2.G;
-            so3.n(setPolicy, composer, measurePolicy);
-            Function2 setLocals = sv2.F;
-            so3.n(setLocals, composer, localMap);
+            Function2 setPolicy = ComposeUiNodeSetters.G;
+            Updater.n(setPolicy, composer, measurePolicy);
+            Function2 setLocals = ComposeUiNodeSetters.F;
+            Updater.n(setLocals, composer, localMap);
             Integer hash = cc;
-            Function2 setHash = sv2.H;
-            so3.n(setHash, composer, hash);
-            so3.k(composer);
-            Function2 setModifier = sv2.E;
-            so3.n(setModifier, composer, modifier3);
-            u32 modifier4 = mj3.width(base, 84.0F);
-            Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            Function2 setHash = ComposeUiNodeSetters.H;
+            Updater.n(setHash, composer, hash);
+            Updater.k(composer);
+            Function2 setModifier = ComposeUiNodeSetters.E;
+            Updater.n(setModifier, composer, modifier3);
+            Modifier modifier4 = LayoutSizeModifiers.width(base, 84.0F);
+            Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int hc = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            u32 modifier5 = a12.t0(composer, modifier4);
+            Modifier modifier5 = ModifierMaterializer.t0(composer, modifier4);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4519,21 +4519,21 @@ public abstract class AppDetailsScreen {
             else {
                 composer.useNode();
             }
-            so3.n(setPolicy, composer, columnPolicy);
-            so3.n(setLocals, composer, columnLocals);
-            so3.n(setHash, composer, hc);
-            so3.n(setModifier, composer, modifier5);
+            Updater.n(setPolicy, composer, columnPolicy);
+            Updater.n(setLocals, composer, columnLocals);
+            Updater.n(setHash, composer, hc);
+            Updater.n(setModifier, composer, modifier5);
             String title = row.label;
-            ProvidableCompositionLocal typographyLocal = z02.b;
-            dx3 titleStyle = ((w02)composer.consume(typographyLocal)).b.n;
-            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            ProvidableCompositionLocal typographyLocal = LocalTypography.b;
+            dx3 titleStyle = ((MaterialThemeTypography)composer.consume(typographyLocal)).b.n;
+            MaterialText.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             if(row.shortDate != null) {
                 // Both branches open a group with their own key and close it at once, so the group
                 // structure matches whether or not a unit is shown.
                 composer.startReplaceGroup(1754473387);
                 String unit = row.shortDate;
-                dx3 unitStyle = ((w02)composer.consume(typographyLocal)).b.o;
-                jw3.b(unit, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
+                dx3 unitStyle = ((MaterialThemeTypography)composer.consume(typographyLocal)).b.o;
+                MaterialText.b(unit, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, unitStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
             else {
@@ -4543,22 +4543,22 @@ public abstract class AppDetailsScreen {
             // Closes the column opened at 233. The row opened at 211 is closed at 275.
             composer.endNode();
             WeatherIconRenderer.render(row.icon, null, 24.0F, row.condition, composer, 432, 0);
-            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 8.0F));
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(base, 8.0F));
             Number firstValue = row.low;
             // A missing value shows an em dash instead of a number, so the 36-wide slot is never
             // empty.
             String formatted = firstValue != null ? NumberFormatter.formatTemperature(firstValue.doubleValue()) : "\u2014";
-            dx3 valueStyle = ((w02)composer.consume(typographyLocal)).b.n;
+            dx3 valueStyle = ((MaterialThemeTypography)composer.consume(typographyLocal)).b.n;
             long valueColor = colors.textColor;
-            jw3.b(formatted, mj3.width(base, 36.0F), valueColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
-            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 6.0F));
-            AppDetailsScreen.TemperatureBarView(row.bar, new u32.Element("weight", 1.0F, true), composer, 0);
-            AddTransactionSheet.setProviderValues(composer, mj3.width(base, 6.0F));
+            MaterialText.b(formatted, LayoutSizeModifiers.width(base, 36.0F), valueColor, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, valueStyle, composer, 48, 24576, 113656);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(base, 6.0F));
+            AppDetailsScreen.TemperatureBarView(row.bar, new Modifier.Element("weight", 1.0F, true), composer, 0);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(base, 6.0F));
             Number number1 = row.high;
             String secondFormatted = number1 != null ? NumberFormatter.formatTemperature(number1.doubleValue()) : "\u2014";
-            dx3 secondStyle = ((w02)composer.consume(typographyLocal)).b.l;
+            dx3 secondStyle = ((MaterialThemeTypography)composer.consume(typographyLocal)).b.l;
             long secondColor = colors.textSecondary;
-            jw3.b(secondFormatted, mj3.width(base, 36.0F), secondColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
+            MaterialText.b(secondFormatted, LayoutSizeModifiers.width(base, 36.0F), secondColor, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, secondStyle, composer, 48, 24576, 113656);
             composer.endNode();
         }
         else {
@@ -4573,11 +4573,11 @@ public abstract class AppDetailsScreen {
     }
 
     // True when the node is attached and the given packed position lies within its bounds in the root.
-    public static final boolean isInsideNode(dl0 node, long position) {
+    public static final boolean isInsideNode(MeasuredSizeNode node, long position) {
         // Returns false when node.f.s is false, or when the coordinator's tail.s is false, before
         // any bounds are read.
         if(node.f.s) {
-            ag1 coordinator = (ag1)ComposeHelpers.requireLayoutNode(node).I.d;
+            InnerNodeCoordinator coordinator = (InnerNodeCoordinator)ComposeHelpers.requireLayoutNode(node).I.d;
             if(coordinator.tail.s) {
                 // X(0L) gives the node's origin as a packed long: high 32 bits hold the x float
                 // bits and low 32 bits hold the y float bits.
@@ -4604,7 +4604,7 @@ public abstract class AppDetailsScreen {
     }
 
     // True when the point (x, y) lies within the rectangle, edges included.
-    public static final boolean containsPoint(yx2 rect, float x, float y) {
+    public static final boolean containsPoint(GeometryRect rect, float x, float y) {
         // Edges count as inside: x is checked against a and c, y against b and d, all with <= or
         // >=.
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
@@ -4617,10 +4617,10 @@ public abstract class AppDetailsScreen {
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if((dirty & 3) != 2 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors)composer.consume(AppThemeKt.localColors);
-            StringResources strings = new StringResources((Context) composer.consume(n8.b));
+            StringResources strings = new StringResources((Context) composer.consume(AndroidCompositionLocals.b));
             // Only list, strings and colors are passed into the card content. The 23922032 key has
             // to stay the same for the lambda to match across recompositions.
-            ButtonHelper.t(null, new a51(20.0F, 20.0F, 20.0F, 20.0F), ComposableLambdaKt.rememberComposableLambda(23922032, true, new CardContentLambda(list, strings, colors, ((byte)9)), composer, 54), composer, 3120, 5);
+            ButtonHelper.t(null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F), ComposableLambdaKt.rememberComposableLambda(23922032, true, new CardContentLambda(list, strings, colors, ((byte)9)), composer, 54), composer, 3120, 5);
         }
         else {
             composer.skipToGroupEnd();
@@ -4631,7 +4631,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final void LabeledContainer(r31 modifier, int alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static final void LabeledContainer(GlanceModifier modifier, int alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1883910253);
         boolean defaultModifier = (defaults & 1) != 0;
         int dirty;
@@ -4652,8 +4652,8 @@ public abstract class AppDetailsScreen {
         else {
             if(defaultModifier) {
                 // Defaults are applied only on the path that builds content. Bit 1 of defaults
-                // selects p31.a and bit 4 selects alignment 0.
-                modifier = p31.a;
+                // selects GlanceModifierCompanion.a and bit 4 selects alignment 0.
+                modifier = GlanceModifierCompanion.a;
             }
             if(defaultAlignment) {
                 alignment = 0;
@@ -4674,9 +4674,9 @@ public abstract class AppDetailsScreen {
             else {
                 composer.useNode();
             }
-            so3.n(GlanceColumn.setModifier, composer, modifier);
-            so3.n(GlanceColumn.setVerticalAlignment, composer, alignment);
-            so3.n(GlanceColumn.setHorizontalAlignment, composer, 0);
+            Updater.n(GlanceColumn.setModifier, composer, modifier);
+            Updater.n(GlanceColumn.setVerticalAlignment, composer, alignment);
+            Updater.n(GlanceColumn.setHorizontalAlignment, composer, 0);
             // content gets GlanceColumn.scope and a fixed changed value of 54, not anything derived
             // from this call's dirty flags.
             content.invoke(GlanceColumn.scope, composer, 54);
@@ -4708,7 +4708,7 @@ public abstract class AppDetailsScreen {
      * Shows a row of label, large value, unit and an optional trend text, using the colors from
      * the current ThemeColors.
      */
-    public static final void showDetailRow(final String main, final String description, final String unit, final String trend, u32 modifier, Composer composer, final int i) {
+    public static final void showDetailRow(final String main, final String description, final String unit, final String trend, Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-871805676);
         // Each argument gets a 3-bit slot in the change mask: 4<<3k means changed and 2<<3k means
         // unchanged, for k = 0..4. The caller's bits in i are kept, so a parent can already mark
@@ -4720,14 +4720,14 @@ public abstract class AppDetailsScreen {
         // composed again.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Object horizontalArrangement = sv2.q;
-            Object rowMeasurePolicy = j53.a(m8.b, horizontalArrangement, composer, 48);
+            Object horizontalArrangement = ComposeUiNodeSetters.q;
+            Object rowMeasurePolicy = RowMeasurePolicies.a(Arrangements.b, horizontalArrangement, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 materializedModifier = rememberWrapped(composer, modifier);
-            sv2.INSTANCE.getClass();
+            Modifier materializedModifier = rememberWrapped(composer, modifier);
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and only updated.
             if (composer.getInserting()) {
@@ -4735,28 +4735,28 @@ public abstract class AppDetailsScreen {
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, rowMeasurePolicy);
-            so3.n(sv2.F, composer, currentCompositionLocalMap);
+            Updater.n(ComposeUiNodeSetters.G, composer, rowMeasurePolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            so3.n(sv2.H, composer, diff);
-            so3.k(composer);
-            so3.n(sv2.E, composer, materializedModifier);
-            dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.l;
+            Updater.n(ComposeUiNodeSetters.H, composer, diff);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materializedModifier);
+            dx3 textStyle2 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
             // i2 & 14 passes the first argument's slot on as the first slot of text(), so an
             // unchanged label lets that call skip too.
-            jw3.b(main, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, i2 & 14, 0, 131066);
-            dx3 textStyle22 = dx3.a(((w02) composer.consume(z02.b)).b.e, 0L, ro3.k(32), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            MaterialText.b(main, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, i2 & 14, 0, 131066);
+            dx3 textStyle22 = dx3.a(((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e, 0L, TextUnits.k(32), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // (i2 >> 3) & 14 moves the second argument's slot into slot 0. For example, a changed
             // description sets 32, and 32 >> 3 = 4.
-            jw3.b(description, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer, (i2 >> 3) & 14, 24576, 114682);
-            dx3 textStyle23 = ((w02) composer.consume(z02.b)).b.o;
-            jw3.b(unit, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle23, composer, (i2 >> 6) & 14, 24576, 114682);
+            MaterialText.b(description, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle22, composer, (i2 >> 3) & 14, 24576, 114682);
+            dx3 textStyle23 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+            MaterialText.b(unit, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle23, composer, (i2 >> 6) & 14, 24576, 114682);
             // Both branches open a replace group with its own key, even the empty one. This keeps
             // the group structure in step when trend switches between blank and non-blank.
             if (!StringsKt.isBlank(trend)) {
                 composer.startReplaceGroup(1400299050);
-                dx3 textStyle24 = ((w02) composer.consume(z02.b)).b.l;
-                jw3.b(trend, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle24, composer, (i2 >> 9) & 14, 24576, 114682);
+                dx3 textStyle24 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
+                MaterialText.b(trend, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle24, composer, (i2 >> 9) & 14, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1400487716);
@@ -4805,8 +4805,8 @@ public abstract class AppDetailsScreen {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             final JalaliDate date = titledCardInputs.jalali;
             final HijriDate icon = titledCardInputs.hijri;
-            a51 shape = new a51(20.0f, 20.0f, 20.0f, 20.0f);
-            a51 cardShape = shape;
+            PaddingValues shape = new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f);
+            PaddingValues cardShape = shape;
             ButtonHelper.t(null, cardShape, ComposableLambdaKt.rememberComposableLambda(-811318235, true, new ComposeLambdaSwitch(titledCardInputs, chartData, date, icon, (byte) 3), composer, 54), composer,
                     3120, 5);
         } else {
@@ -4822,15 +4822,15 @@ public abstract class AppDetailsScreen {
      * Appends the filter element after the modifiers already in the chain. The receiver itself is
      * left as it is.
      */
-    public static final u32 withFilter(u32 object_Class, MoneyRepository moneyRepository, Function2 callback) {
-        return object_Class.c(new u32.Element("filter", moneyRepository, callback));
+    public static final Modifier withFilter(Modifier object_Class, MoneyRepository moneyRepository, Function2 callback) {
+        return object_Class.c(new Modifier.Element("filter", moneyRepository, callback));
     }
 
     /**
      * Shows one day cell: a 50-unit-high clickable row with a 32-unit day circle and an optional
      * 4-unit marker dot.
      */
-    public static final void showScheduleEntry(final DaySummary scheduleEntry, final boolean z, final Function0 composeAction, u32 modifier, Composer composer, final int i) {
+    public static final void showScheduleEntry(final DaySummary scheduleEntry, final boolean z, final Function0 composeAction, Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1548641448);
         int i2 = i | (composer.changedInstance(scheduleEntry) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(composeAction) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Four slots unchanged sum to 2+16+128+1024 = 1170. Only that value, with bit 0 clear,
@@ -4861,9 +4861,9 @@ public abstract class AppDetailsScreen {
             // accentColor, and everything else uses tertiary. The "|| z" term is always false
             // here.
             long dayNumberColor = z ? chartData.accent : (!scheduleEntry.isToday || z) ? chartData.textMuted : chartData.accent;
-            u32 modifierC = mj3.h(modifier, 50.0f);
-            u32 modifierClearClick = Clips.clip(modifierC, RoundedShapes.a(12.0f));
-            u32 modifierClickable = FunctionHolder.clickable(modifierClearClick, false, null, null, composeAction, 15);
+            Modifier modifierC = LayoutSizeModifiers.h(modifier, 50.0f);
+            Modifier modifierClearClick = Clips.clip(modifierC, RoundedShapes.a(12.0f));
+            Modifier modifierClickable = FunctionHolder.clickable(modifierClearClick, false, null, null, composeAction, 15);
             // The semantics callback is created again only when the description text changes or
             // the slot is still empty. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(accessibilityDesc);
@@ -4872,54 +4872,54 @@ public abstract class AppDetailsScreen {
                 objRememberedValue = new BudgetQuery(accessibilityDesc, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            u32 modifierSemantics = FunctionHolder.semantics(modifierClickable, false, (Function1) objRememberedValue);
-            Object horizontalArrangement = sv2.q;
-            Object rowMeasurePolicy = j53.a(m8.f, horizontalArrangement, composer, 54);
+            Modifier modifierSemantics = FunctionHolder.semantics(modifierClickable, false, (Function1) objRememberedValue);
+            Object horizontalArrangement = ComposeUiNodeSetters.q;
+            Object rowMeasurePolicy = RowMeasurePolicies.a(Arrangements.f, horizontalArrangement, composer, 54);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 materializedModifier = rememberWrapped(composer, modifierSemantics);
-            sv2.INSTANCE.getClass();
+            Modifier materializedModifier = rememberWrapped(composer, modifierSemantics);
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 keyNode = sv2.G;
-            so3.n(keyNode, composer, rowMeasurePolicy);
-            Function2 keyCompose = sv2.F;
-            so3.n(keyCompose, composer, currentCompositionLocalMap);
+            Function2 keyNode = ComposeUiNodeSetters.G;
+            Updater.n(keyNode, composer, rowMeasurePolicy);
+            Function2 keyCompose = ComposeUiNodeSetters.F;
+            Updater.n(keyCompose, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            Function2 keyHash = sv2.H;
-            so3.n(keyHash, composer, diff);
-            so3.k(composer);
-            Function2 keyModifier = sv2.E;
-            so3.n(keyModifier, composer, materializedModifier);
-            u32 modifierC2 = mj3.size(r32.b, 32.0f);
-            u32 modifierC3 = Clips.clip(modifierC2, RoundedShapes.circle);
+            Function2 keyHash = ComposeUiNodeSetters.H;
+            Updater.n(keyHash, composer, diff);
+            Updater.k(composer);
+            Function2 keyModifier = ComposeUiNodeSetters.E;
+            Updater.n(keyModifier, composer, materializedModifier);
+            Modifier modifierC2 = LayoutSizeModifiers.size(ModifierCompanion.b, 32.0f);
+            Modifier modifierC3 = Clips.clip(modifierC2, RoundedShapes.circle);
             // Only a selected day gets the selectedColor circle behind its number.
-            u32 modifierBackground = ColorComposer.g(modifierC3, z ? chartData.accent : 0L, CanvasHelper.j);
-            Object colMeasurePolicy = xp.c(sv2.k, false);
+            Modifier modifierBackground = ColorComposer.g(modifierC3, z ? chartData.accent : 0L, CanvasHelper.j);
+            Object colMeasurePolicy = xp.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            u32 materializedModifier2 = rememberWrapped(composer, modifierBackground);
+            Modifier materializedModifier2 = rememberWrapped(composer, modifierBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(keyNode, composer, colMeasurePolicy);
-            so3.n(keyCompose, composer, currentCompositionLocalMap2);
-            so3.n(keyHash, composer, currentCompositeKeyHash2);
-            so3.n(keyModifier, composer, materializedModifier2);
+            Updater.n(keyNode, composer, colMeasurePolicy);
+            Updater.n(keyCompose, composer, currentCompositionLocalMap2);
+            Updater.n(keyHash, composer, currentCompositeKeyHash2);
+            Updater.n(keyModifier, composer, materializedModifier2);
             int formatMode = TimeFormatter.style;
             String format = TimeFormatter.formatNumber(scheduleEntry.jalali.day);
-            dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.l;
+            dx3 textStyle2 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
             // The number is drawn regular only when the day is neither selected nor emphasized.
             // Otherwise it is drawn bold.
-            jw3.b(format, null, bgColor, null, 0L, !z && !scheduleEntry.isHoliday ? VectorZero.Normal : VectorZero.l, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
+            MaterialText.b(format, null, bgColor, null, 0L, !z && !scheduleEntry.isHoliday ? VectorZero.Normal : VectorZero.l, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131002);
             // Closes the day circle box. The row opened before it is closed after the marker
             // groups.
             composer.endNode();
@@ -4927,10 +4927,10 @@ public abstract class AppDetailsScreen {
             // the marker is shown.
             if (scheduleEntry.hasEvents) {
                 composer.startReplaceGroup(1331132151);
-                u32 modifierCh = CrossAxisAlignment.padding(r32.b, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                u32 modifierC4 = mj3.size(modifierCh, 4.0f);
-                u32 modifierC5 = Clips.clip(modifierC4, RoundedShapes.circle);
-                u32 modifierBackground2 = ColorComposer.g(modifierC5, dayNumberColor, CanvasHelper.j);
+                Modifier modifierCh = CrossAxisAlignment.padding(ModifierCompanion.b, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                Modifier modifierC4 = LayoutSizeModifiers.size(modifierCh, 4.0f);
+                Modifier modifierC5 = Clips.clip(modifierC4, RoundedShapes.circle);
+                Modifier modifierBackground2 = ColorComposer.g(modifierC5, dayNumberColor, CanvasHelper.j);
                 BoxUtils.box(modifierBackground2, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -4948,8 +4948,8 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final u32 withColorFilter(u32 object_Class, Function1 callback) {
-        return object_Class.c(new u32.Element("colorFilter", callback));
+    public static final Modifier withColorFilter(Modifier object_Class, Function1 callback) {
+        return object_Class.c(new Modifier.Element("colorFilter", callback));
     }
 
     /**
@@ -4964,29 +4964,29 @@ public abstract class AppDetailsScreen {
         // Two unchanged slots give 2 + 16 = 18.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 modifier = mj3.h(mj3.c(r32.b, 1.0f), 210.0f);
-            Object colMeasurePolicy = xp.c(sv2.k, false);
+            Modifier modifier = LayoutSizeModifiers.h(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), 210.0f);
+            Object colMeasurePolicy = xp.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 materializedModifier = rememberWrapped(composer, modifier);
-            sv2.INSTANCE.getClass();
+            Modifier materializedModifier = rememberWrapped(composer, modifier);
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 keyNode = sv2.G;
-            so3.n(keyNode, composer, colMeasurePolicy);
-            Function2 keyCompose = sv2.F;
-            so3.n(keyCompose, composer, currentCompositionLocalMap);
+            Function2 keyNode = ComposeUiNodeSetters.G;
+            Updater.n(keyNode, composer, colMeasurePolicy);
+            Function2 keyCompose = ComposeUiNodeSetters.F;
+            Updater.n(keyCompose, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            Function2 keyHash = sv2.H;
-            so3.n(keyHash, composer, diff);
-            so3.k(composer);
-            Function2 keyModifier = sv2.E;
-            so3.n(keyModifier, composer, materializedModifier);
+            Function2 keyHash = ComposeUiNodeSetters.H;
+            Updater.n(keyHash, composer, diff);
+            Updater.k(composer);
+            Function2 keyModifier = ComposeUiNodeSetters.E;
+            Updater.n(keyModifier, composer, materializedModifier);
             List timeLabels = summaryState.timeLabels;
             ErrorType errorKind = summaryState.errorKind;
             boolean isRefreshing = summaryState.refreshing;
@@ -4995,12 +4995,12 @@ public abstract class AppDetailsScreen {
             // beats the empty message.
             if (timeLabels.size() >= 2) {
                 composer.startReplaceGroup(1549529146);
-                GlanceWidgetUtilKt.renderTimeRangeLabels(summaryState.timeLabels, summaryState.period, mj3.c(r32.b, 1.0f), composer, 384);
+                GlanceWidgetUtilKt.renderTimeRangeLabels(summaryState.timeLabels, summaryState.period, LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), composer, 384);
                 // The 16-unit spinner sits on top of the labels, aligned to the overlay position,
                 // instead of replacing them.
                 if (isRefreshing) {
                     composer.startReplaceGroup(1549748781);
-                    DividerHelper.a(mj3.size(new u32.Element("align", sv2.p), 16.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 384);
+                    DividerHelper.a(LayoutSizeModifiers.size(new Modifier.Element("align", ComposeUiNodeSetters.p), 16.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 384);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1550003446);
@@ -5009,24 +5009,24 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             } else if (isRefreshing) {
                 composer.startReplaceGroup(1550054813);
-                DividerHelper.a(mj3.size(r32.b, 22.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 390);
+                DividerHelper.a(LayoutSizeModifiers.size(ModifierCompanion.b, 22.0f), chartData.accent, 2.0f, 0, 0.0f, composer, 390);
                 composer.endReplaceGroup();
             } else if (errorKind != null) {
                 composer.startReplaceGroup(1550320545);
-                Object rowMeasurePolicy = j53.a(m8.b, sv2.q, composer, 48);
+                Object rowMeasurePolicy = RowMeasurePolicies.a(Arrangements.b, ComposeUiNodeSetters.q, composer, 48);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                u32 bgModifier = rememberWrapped(composer, r32.b);
+                Modifier bgModifier = rememberWrapped(composer, ModifierCompanion.b);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                so3.n(keyNode, composer, rowMeasurePolicy);
-                so3.n(keyCompose, composer, currentCompositionLocalMap2);
-                so3.n(keyHash, composer, currentCompositeKeyHash2);
-                so3.n(keyModifier, composer, bgModifier);
+                Updater.n(keyNode, composer, rowMeasurePolicy);
+                Updater.n(keyCompose, composer, currentCompositionLocalMap2);
+                Updater.n(keyHash, composer, currentCompositeKeyHash2);
+                Updater.n(keyModifier, composer, bgModifier);
                 String weatherLabel;
                 // GENERIC uses a fixed string. Every other kind gets its label from
                 // weatherTypeLabel, inside its own replace group, and falls back to the same
@@ -5041,9 +5041,9 @@ public abstract class AppDetailsScreen {
                     }
                     composer.endReplaceGroup();
                 }
-                dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.n;
-                jw3.b(weatherLabel, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
-                AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 8.0f));
+                dx3 textStyle2 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+                MaterialText.b(weatherLabel, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(ModifierCompanion.b, 8.0f));
                 // (i2 >> 3) & 14 passes the action's slot on to the button, so an unchanged action
                 // lets it skip.
                 RowHelper.l(composeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(710129977, true, new TitleLambda(chartData, (byte) 11), composer, 54), composer, (i2 >> 3) & 14 | 805306368, 510);
@@ -5054,8 +5054,8 @@ public abstract class AppDetailsScreen {
             } else {
                 composer.startReplaceGroup(1551000840);
                 String string = ResourceStrings.get(2131689855, composer);
-                dx3 textStyle22 = ((w02) composer.consume(z02.b)).b.n;
-                jw3.b(string, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
+                dx3 textStyle22 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+                MaterialText.b(string, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -5073,7 +5073,7 @@ public abstract class AppDetailsScreen {
      * sets f4 to 0, 2048 sets the origin to CanvasHelper.j, and 4096 sets clip to
      * false.
      */
-    public static u32 withScaleLayer(u32 modifier, float f, float f2, float f3, float f4, OutlineShape scaleOrigin, boolean z, int i) {
+    public static Modifier withScaleLayer(Modifier modifier, float f, float f2, float f3, float f4, OutlineShape scaleOrigin, boolean z, int i) {
         OutlineShape transformOrigin;
         // Example: i = 3 gives scaleX = scaleY = 1 whatever f and f2 hold, while scaleZ still
         // takes f3.
@@ -5090,7 +5090,7 @@ public abstract class AppDetailsScreen {
         }
         boolean clip = (i & 4096) != 0 ? false : z;
         ScaleDefaults scaleDefaults = ScaleDefaults.instance;
-        return modifier.c(new u32.Element("graphicsLayer", scaleX, scaleY, scaleZ, alpha, origin, transformOrigin, clip, scaleDefaults));
+        return modifier.c(new Modifier.Element("graphicsLayer", scaleX, scaleY, scaleZ, alpha, origin, transformOrigin, clip, scaleDefaults));
     }
 
     /**
@@ -5102,104 +5102,104 @@ public abstract class AppDetailsScreen {
         int i2 = i | (((i & 8) == 0 ? composer.changed(summaryState) : composer.changedInstance(summaryState)) ? 4 : 2) | (composer.changedInstance(composeAction) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 modifier = mj3.c(r32.b, 1.0f);
-            Object columnMeasurePolicy = j10.a(m8.c, sv2.g, composer, 48);
+            Modifier modifier = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
+            Object columnMeasurePolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.g, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            u32 materializedModifier = rememberWrapped(composer, modifier);
-            sv2.INSTANCE.getClass();
+            Modifier materializedModifier = rememberWrapped(composer, modifier);
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startReusableNode();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 keyNode = sv2.G;
-            so3.n(keyNode, composer, columnMeasurePolicy);
-            Function2 keyCompose = sv2.F;
-            so3.n(keyCompose, composer, currentCompositionLocalMap);
+            Function2 keyNode = ComposeUiNodeSetters.G;
+            Updater.n(keyNode, composer, columnMeasurePolicy);
+            Function2 keyCompose = ComposeUiNodeSetters.F;
+            Updater.n(keyCompose, composer, currentCompositionLocalMap);
             Integer diff = currentCompositeKeyHash;
-            Function2 keyHash = sv2.H;
-            so3.n(keyHash, composer, diff);
-            so3.k(composer);
-            Function2 keyModifier = sv2.E;
-            so3.n(keyModifier, composer, materializedModifier);
+            Function2 keyHash = ComposeUiNodeSetters.H;
+            Updater.n(keyHash, composer, diff);
+            Updater.k(composer);
+            Function2 keyModifier = ComposeUiNodeSetters.E;
+            Updater.n(keyModifier, composer, materializedModifier);
             // Both texts come from the same summary. The code is shown once in the header and once
             // uppercased below the name.
             CurrencyAmount summary = summaryState.summary;
             String formattedCurrency = summary.code;
             HeroAmountHolder.showCurrencyHeader(formattedCurrency, 38.0f, null, composer, 48);
-            AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 10.0f));
-            Object rowMeasurePolicy = j53.a(m8.b, sv2.s, composer, 0);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(ModifierCompanion.b, 10.0f));
+            Object rowMeasurePolicy = RowMeasurePolicies.a(Arrangements.b, ComposeUiNodeSetters.s, composer, 0);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            u32 bgModifier = rememberWrapped(composer, r32.b);
+            Modifier bgModifier = rememberWrapped(composer, ModifierCompanion.b);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(keyNode, composer, rowMeasurePolicy);
-            so3.n(keyCompose, composer, currentCompositionLocalMap2);
-            so3.n(keyHash, composer, currentCompositeKeyHash2);
-            so3.n(keyModifier, composer, bgModifier);
+            Updater.n(keyNode, composer, rowMeasurePolicy);
+            Updater.n(keyCompose, composer, currentCompositionLocalMap2);
+            Updater.n(keyHash, composer, currentCompositeKeyHash2);
+            Updater.n(keyModifier, composer, bgModifier);
             String uppercase = summary.name;
-            dx3 heroLabelStyle = ((w02) composer.consume(z02.b)).b.e;
+            dx3 heroLabelStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
             long color = chartData.textColor;
-            dx3 heroPreviewStyle = dx3.a(heroLabelStyle, 0L, ro3.k(14), VectorZero.l, (ty0) composer.consume(v24.c), 0L, 0, 0, 0L, null, null, 16777177);
+            dx3 heroPreviewStyle = dx3.a(heroLabelStyle, 0L, TextUnits.k(14), VectorZero.l, (FontFamily) composer.consume(FontLocals.c), 0L, 0, 0, 0L, null, null, 16777177);
             int i3 = 0;
-            jw3.b(uppercase, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroPreviewStyle, composer, 0, 0, 131066);
+            MaterialText.b(uppercase, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroPreviewStyle, composer, 0, 0, 131066);
             Locale locale = Locale.US;
             locale.getClass();
             // Locale.US keeps the uppercasing the same whatever the default locale is. For
             // example, a Turkish default would otherwise turn 'i' into a dotted capital.
             String accountLabel = summary.code.toUpperCase(locale);
             accountLabel.getClass();
-            dx3 textStyle = ((w02) composer.consume(z02.b)).b.l;
-            dx3 heroSubLabelStyle = dx3.a(textStyle, 0L, ro3.k(10), null, (ty0) composer.consume(v24.c), ro3.k(0.5d), 0, 0, 0L, null, null, 16777053);
-            jw3.b(accountLabel, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroSubLabelStyle, composer, 0, 0, 131066);
+            dx3 textStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
+            dx3 heroSubLabelStyle = dx3.a(textStyle, 0L, TextUnits.k(10), null, (FontFamily) composer.consume(FontLocals.c), TextUnits.k(0.5d), 0, 0, 0L, null, null, 16777053);
+            MaterialText.b(accountLabel, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, heroSubLabelStyle, composer, 0, 0, 131066);
             // Closes the name and code row. The spacer and icon box that follow are siblings of it
             // inside the column.
             composer.endNode();
-            AddTransactionSheet.setProviderValues(composer, new u32.Element("weight", 1.0f, true));
-            u32 modifier2 = mj3.size(r32.b, 48.0f);
-            u32 modifier3 = FunctionHolder.clickable(modifier2, false, null, i3, composeAction, 11);
-            Object colMeasurePolicy = xp.c(sv2.k, false);
+            AddTransactionSheet.setProviderValues(composer, new Modifier.Element("weight", 1.0f, true));
+            Modifier modifier2 = LayoutSizeModifiers.size(ModifierCompanion.b, 48.0f);
+            Modifier modifier3 = FunctionHolder.clickable(modifier2, false, null, i3, composeAction, 11);
+            Object colMeasurePolicy = xp.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            u32 bgModifier2 = rememberWrapped(composer, modifier3);
+            Modifier bgModifier2 = rememberWrapped(composer, modifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(keyNode, composer, colMeasurePolicy);
-            so3.n(keyCompose, composer, currentCompositionLocalMap3);
-            so3.n(keyHash, composer, currentCompositeKeyHash3);
-            so3.n(keyModifier, composer, bgModifier2);
-            u32 dotModifier = mj3.size(r32.b, 30.0f);
-            u32 modifier4 = ColorComposer.g(dotModifier, chartData.surface, RoundedShapes.circle);
-            Object rowMeasurePolicy2 = xp.c(sv2.k, false);
+            Updater.n(keyNode, composer, colMeasurePolicy);
+            Updater.n(keyCompose, composer, currentCompositionLocalMap3);
+            Updater.n(keyHash, composer, currentCompositeKeyHash3);
+            Updater.n(keyModifier, composer, bgModifier2);
+            Modifier dotModifier = LayoutSizeModifiers.size(ModifierCompanion.b, 30.0f);
+            Modifier modifier4 = ColorComposer.g(dotModifier, chartData.surface, RoundedShapes.circle);
+            Object rowMeasurePolicy2 = xp.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            u32 materializedModifier2 = rememberWrapped(composer, modifier4);
+            Modifier materializedModifier2 = rememberWrapped(composer, modifier4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            so3.n(keyNode, composer, rowMeasurePolicy2);
-            so3.n(keyCompose, composer, currentCompositionLocalMap4);
-            so3.n(keyHash, composer, currentCompositeKeyHash4);
-            so3.n(keyModifier, composer, materializedModifier2);
+            Updater.n(keyNode, composer, rowMeasurePolicy2);
+            Updater.n(keyCompose, composer, currentCompositionLocalMap4);
+            Updater.n(keyHash, composer, currentCompositeKeyHash4);
+            Updater.n(keyModifier, composer, materializedModifier2);
             ValueHolder2 accountsValueHolder = CoroutineContextKt.defaultIcon();
             String string = ResourceStrings.get(2131689840, composer);
             long iconColor = chartData.textSecondary;
-            IconHelpers.b(accountsValueHolder, string, mj3.size(r32.b, 16.0f), iconColor, composer, 384);
+            IconHelpers.b(accountsValueHolder, string, LayoutSizeModifiers.size(ModifierCompanion.b, 16.0f), iconColor, composer, 384);
             // Closes, in order, the 30-unit circle, the 48-unit clickable box and the outer
             // column. The three closes must match the three open nodes.
             composer.endNode();
@@ -5259,45 +5259,45 @@ public abstract class AppDetailsScreen {
             Iterable points = temperatureSummary.points;
             CurrencyAmount currencyAmount = temperatureSummary.amount;
             String currentText = NumberFormatter.formatTemperature(currentTemp);
-            ProvidableCompositionLocal localKey = z02.b;
-            dx3 titleStyle = ((w02) composer.consume(localKey)).b.e;
-            ProvidableCompositionLocal localKey2 = v24.c;
-            ty0 textColor = (ty0) composer.consume(localKey2);
-            dx3 currentStyle = dx3.a(titleStyle, 0L, ro3.k(13), VectorZero.i, textColor, 0L, 0, 0, 0L, null, null, 16777177);
+            ProvidableCompositionLocal localKey = LocalTypography.b;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.consume(localKey)).b.e;
+            ProvidableCompositionLocal localKey2 = FontLocals.c;
+            FontFamily textColor = (FontFamily) composer.consume(localKey2);
+            dx3 currentStyle = dx3.a(titleStyle, 0L, TextUnits.k(13), VectorZero.i, textColor, 0L, 0, 0, 0L, null, null, 16777177);
             // A current temperature of exactly 0.0 takes the active colour. Only negative values
             // take the inactive one.
-            jw3.b(currentText, null, temperatureSummary.currentTemp() >= 0.0 ? weatherColors.active : weatherColors.inactive, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0,
+            MaterialText.b(currentText, null, temperatureSummary.currentTemp() >= 0.0 ? weatherColors.active : weatherColors.inactive, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, currentStyle, composer, 0, 0,
                     131066);
-            u32 modifier2Companion = r32.b;
-            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 2.0F));
+            Modifier modifier2Companion = ModifierCompanion.b;
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier2Companion, 2.0F));
             String valueText = NumberFormatter.formatValue(currencyAmount.value());
-            dx3 labelStyle = ((w02) composer.consume(localKey)).b.l;
-            ty0 textColor2 = (ty0) composer.consume(localKey2);
-            long fontSize = ro3.k(31);
-            long lineHeight = ro3.k(34);
-            dx3 valueStyle = dx3.a(labelStyle, 0L, fontSize, VectorZero.l, textColor2, ro3.k(-1), 0, 0, lineHeight, null, null, 16645977);
-            jw3.b(valueText, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
-            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 7.0F));
-            Object rowMeasurePolicy = j53.a(new SpacedArrangement(14.0F, new CoroutineChecks((byte) 1)), sv2.q, composer, 6);
+            dx3 labelStyle = ((MaterialThemeTypography) composer.consume(localKey)).b.l;
+            FontFamily textColor2 = (FontFamily) composer.consume(localKey2);
+            long fontSize = TextUnits.k(31);
+            long lineHeight = TextUnits.k(34);
+            dx3 valueStyle = dx3.a(labelStyle, 0L, fontSize, VectorZero.l, textColor2, TextUnits.k(-1), 0, 0, lineHeight, null, null, 16645977);
+            MaterialText.b(valueText, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier2Companion, 7.0F));
+            Object rowMeasurePolicy = RowMeasurePolicies.a(new SpacedArrangement(14.0F, new CoroutineChecks((byte) 1)), ComposeUiNodeSetters.q, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap stateRememberState = composer.getCurrentCompositionLocalMap();
-            u32 wrapped = rememberWrapped(composer, modifier2Companion);
+            Modifier wrapped = rememberWrapped(composer, modifier2Companion);
             // getClass() here only forces a null check on the companion.
-            sv2.INSTANCE.getClass();
+            ComposeUiNodeSetters.INSTANCE.getClass();
             // The node is created on first insertion and reused afterwards. The setters below act
             // on that node, so they must follow createNode or useNode.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, rowMeasurePolicy);
-            so3.n(sv2.F, composer, stateRememberState);
+            Updater.n(ComposeUiNodeSetters.G, composer, rowMeasurePolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, stateRememberState);
             Integer boxedHash = hashCode;
-            so3.n(sv2.H, composer, boxedHash);
-            so3.k(composer);
-            so3.n(sv2.E, composer, wrapped);
+            Updater.n(ComposeUiNodeSetters.H, composer, boxedHash);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, wrapped);
             String maxLabel = ResourceStrings.get(2131689841, composer);
             Iterator it = points.iterator();
             boolean hasNext = it.hasNext();
@@ -5315,10 +5315,10 @@ public abstract class AppDetailsScreen {
                 maximum = highest;
             }
             String maxText = HashUtil.concat(maxLabel, ": ", NumberFormatter.formatValue(maximum != null ? maximum.doubleValue() : currencyAmount.value()));
-            dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
-            ty0 textColor3 = (ty0) composer.consume(v24.c);
-            dx3 maxStyle = dx3.a(bodyStyle, 0L, ro3.k(9), null, textColor3, 0L, 0, 0, 0L, null, null, 16777181);
-            jw3.b(maxText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxStyle, composer, 0, 24576, 114682);
+            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+            FontFamily textColor3 = (FontFamily) composer.consume(FontLocals.c);
+            dx3 maxStyle = dx3.a(bodyStyle, 0L, TextUnits.k(9), null, textColor3, 0L, 0, 0, 0L, null, null, 16777181);
+            MaterialText.b(maxText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxStyle, composer, 0, 24576, 114682);
             String minLabel = ResourceStrings.get(2131689843, composer);
             Iterator it2 = points.iterator();
             if (it2.hasNext()) {
@@ -5329,10 +5329,10 @@ public abstract class AppDetailsScreen {
                 minimum = lowest;
             }
             String minText = HashUtil.concat(minLabel, ": ", NumberFormatter.formatValue(minimum != null ? minimum.doubleValue() : currencyAmount.value()));
-            dx3 bodyStyle2 = ((w02) composer.consume(z02.b)).b.n;
-            ty0 textColor4 = (ty0) composer.consume(v24.c);
-            dx3 minStyle = dx3.a(bodyStyle2, 0L, ro3.k(9), null, textColor4, 0L, 0, 0, 0L, null, null, 16777181);
-            jw3.b(minText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, minStyle, composer, 0, 24576, 114682);
+            dx3 bodyStyle2 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+            FontFamily textColor4 = (FontFamily) composer.consume(FontLocals.c);
+            dx3 minStyle = dx3.a(bodyStyle2, 0L, TextUnits.k(9), null, textColor4, 0L, 0, 0, 0L, null, null, 16777181);
+            MaterialText.b(minText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, minStyle, composer, 0, 24576, 114682);
             // Closes the row node opened by startNode.
             composer.endNode();
         } else {
@@ -5346,7 +5346,7 @@ public abstract class AppDetailsScreen {
         }
     }
 
-    public static final u32 rememberModifier(Composer composer, u32 modifier2) {
+    public static final Modifier rememberModifier(Composer composer, Modifier modifier2) {
         // A modifier whose every element passes the check (none is composed) is returned as it
         // is, without opening a group.
         if (modifier2.all(new ModifierCheck((byte) 29))) {
@@ -5354,7 +5354,7 @@ public abstract class AppDetailsScreen {
         }
         composer.startMovableGroup(1219399079, null);
         ComposeLambda3 folder = new ComposeLambda3(composer, (byte) 9);
-        u32 folded = (u32) modifier2.foldIn(r32.b, folder);
+        Modifier folded = (Modifier) modifier2.foldIn(ModifierCompanion.b, folder);
         composer.endReplaceGroup();
         return folded;
     }
@@ -5373,7 +5373,7 @@ public abstract class AppDetailsScreen {
                 count = z ? 1 : 0;
             }
             final int itemCount = count;
-            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1863337952, true, new ForecastContent(forecastData, chartData, itemCount), composer, 54), composer, 3120, 5);
+            ButtonHelper.t(null, new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1863337952, true, new ForecastContent(forecastData, chartData, itemCount), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5447,7 +5447,7 @@ public abstract class AppDetailsScreen {
         // unchanged with no forcing bit, and that is the only case that skips.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1019726912, true, new InfoCardContent(chartData, str, composeAction, (byte) 0), composer, 54), composer, 3120, 5);
+            ButtonHelper.t(null, new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(1019726912, true, new InfoCardContent(chartData, str, composeAction, (byte) 0), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5464,54 +5464,54 @@ public abstract class AppDetailsScreen {
             int dirty = changed | (composer.changed(locationInfo) ? 4 : 2);
             if ((dirty & 3) != 2 || !composer.getSkipping()) {
                 final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-                u32 modifier2Companion = r32.b;
-                u32 modifier2FillMaxWidth = mj3.c(modifier2Companion, 1.0F);
-                Object alignmentMode = sv2.q;
-                Object rowMeasurePolicyRemember = j53.a(m8.b, alignmentMode, composer, 48);
+                Modifier modifier2Companion = ModifierCompanion.b;
+                Modifier modifier2FillMaxWidth = LayoutSizeModifiers.c(modifier2Companion, 1.0F);
+                Object alignmentMode = ComposeUiNodeSetters.q;
+                Object rowMeasurePolicyRemember = RowMeasurePolicies.a(Arrangements.b, alignmentMode, composer, 48);
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap stateRememberState = composer.getCurrentCompositionLocalMap();
-                u32 wrapped = rememberWrapped(composer, modifier2FillMaxWidth);
-                sv2.INSTANCE.getClass();
+                Modifier wrapped = rememberWrapped(composer, modifier2FillMaxWidth);
+                ComposeUiNodeSetters.INSTANCE.getClass();
                 composer.startNode();
                 boolean inserting = composer.getInserting();
-                Function0 nodeConstructor = jn1.T;
+                Function0 nodeConstructor = ComposeLayoutNode.T;
                 if (inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = sv2.G;
-                so3.n(setMeasurePolicy, composer, rowMeasurePolicyRemember);
-                Function2 setCompositionLocalMap = sv2.F;
-                so3.n(setCompositionLocalMap, composer, stateRememberState);
+                Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
+                Updater.n(setMeasurePolicy, composer, rowMeasurePolicyRemember);
+                Function2 setCompositionLocalMap = ComposeUiNodeSetters.F;
+                Updater.n(setCompositionLocalMap, composer, stateRememberState);
                 Integer boxedHash = hashCode;
-                Function2 setCompositeKeyHash = sv2.H;
-                so3.n(setCompositeKeyHash, composer, boxedHash);
-                so3.k(composer);
-                Function2 setModifier = sv2.E;
-                so3.n(setModifier, composer, wrapped);
+                Function2 setCompositeKeyHash = ComposeUiNodeSetters.H;
+                Updater.n(setCompositeKeyHash, composer, boxedHash);
+                Updater.k(composer);
+                Function2 setModifier = ComposeUiNodeSetters.E;
+                Updater.n(setModifier, composer, wrapped);
                 // Small round indicator, accent-coloured when the location is selected
-                BoxUtils.box(ColorComposer.g(Clips.clip(mj3.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), RoundedShapes.circle),
+                BoxUtils.box(ColorComposer.g(Clips.clip(LayoutSizeModifiers.size(CrossAxisAlignment.padding(modifier2Companion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), RoundedShapes.circle),
                         locationInfo.selected ? chartData.accent : chartData.textSecondary, CanvasHelper.j), composer, 0);
-                AddTransactionSheet.setProviderValues(composer, mj3.width(modifier2Companion, 10.0F));
-                u32 weightModifier = new u32.Element("weight", 1.0F, true);
-                Object scrollChildStateRememberScroll = j10.a(m8.c, sv2.s, composer, 0);
+                AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(modifier2Companion, 10.0F));
+                Modifier weightModifier = new Modifier.Element("weight", 1.0F, true);
+                Object scrollChildStateRememberScroll = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
                 int hashCode2 = composer.getCompoundKeyHash();
                 CompositionLocalMap stateRememberState2 = composer.getCurrentCompositionLocalMap();
-                u32 wrapped2 = rememberWrapped(composer, weightModifier);
+                Modifier wrapped2 = rememberWrapped(composer, weightModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                so3.n(setMeasurePolicy, composer, scrollChildStateRememberScroll);
-                so3.n(setCompositionLocalMap, composer, stateRememberState2);
-                so3.n(setCompositeKeyHash, composer, hashCode2);
-                so3.n(setModifier, composer, wrapped2);
+                Updater.n(setMeasurePolicy, composer, scrollChildStateRememberScroll);
+                Updater.n(setCompositionLocalMap, composer, stateRememberState2);
+                Updater.n(setCompositeKeyHash, composer, hashCode2);
+                Updater.n(setModifier, composer, wrapped2);
                 String title = locationInfo.title;
-                dx3 captionStyle = ((w02) composer.consume(z02.b)).b.o;
-                jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                dx3 captionStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+                MaterialText.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // The title is cut down to letters, digits and allowed symbols, then trimmed,
                 // before the subtitle is compared against it.
                 String str = locationInfo.title;
@@ -5537,8 +5537,8 @@ public abstract class AppDetailsScreen {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1962020591);
-                    dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
-                    jw3.b(subtitle, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+                    dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+                    MaterialText.b(subtitle, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
                 }
                 // Closes the weighted column node. The call after the selected-label branch closes
@@ -5547,9 +5547,9 @@ public abstract class AppDetailsScreen {
                 if (locationInfo.selected) {
                     composer.startReplaceGroup(-1496769274);
                     String strX = ResourceStrings.get(2131689489, composer);
-                    dx3 textStyle2 = ((w02) composer.consume(z02.b)).b.n;
+                    dx3 textStyle2 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                     long accentColor = chartData.accent;
-                    jw3.b(strX, CrossAxisAlignment.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
+                    MaterialText.b(strX, CrossAxisAlignment.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                             composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -5580,45 +5580,45 @@ public abstract class AppDetailsScreen {
         int dirty = changed | (composer.changed(chartPoint) ? 4 : 2);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 modifier2Companion = r32.b;
-            u32 modifier2Size = mj3.width(modifier2Companion, 66.0F);
-            Object alignment = sv2.g;
-            Object scrollChildStateRememberScroll = j10.a(m8.c, alignment, composer, 48);
+            Modifier modifier2Companion = ModifierCompanion.b;
+            Modifier modifier2Size = LayoutSizeModifiers.width(modifier2Companion, 66.0F);
+            Object alignment = ComposeUiNodeSetters.g;
+            Object scrollChildStateRememberScroll = j10.a(Arrangements.c, alignment, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap stateRememberState = composer.getCurrentCompositionLocalMap();
-            u32 wrapped = rememberWrapped(composer, modifier2Size);
-            sv2.INSTANCE.getClass();
+            Modifier wrapped = rememberWrapped(composer, modifier2Size);
+            ComposeUiNodeSetters.INSTANCE.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, scrollChildStateRememberScroll);
-            so3.n(sv2.F, composer, stateRememberState);
+            Updater.n(ComposeUiNodeSetters.G, composer, scrollChildStateRememberScroll);
+            Updater.n(ComposeUiNodeSetters.F, composer, stateRememberState);
             Integer boxedHash = hashCode;
-            so3.n(sv2.H, composer, boxedHash);
-            so3.k(composer);
-            so3.n(sv2.E, composer, wrapped);
+            Updater.n(ComposeUiNodeSetters.H, composer, boxedHash);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, wrapped);
             String timeLabel = chartPoint.timeLabel;
             String speedText = " ";
             // A null time label is drawn as a single space instead of being left out.
             String header = timeLabel == null ? " " : timeLabel;
-            ProvidableCompositionLocal themeKey = z02.b;
-            dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
-            jw3.b(header, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
+            ProvidableCompositionLocal themeKey = LocalTypography.b;
+            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.n;
+            MaterialText.b(header, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
             String label = chartPoint.label;
-            dx3 titleStyle = ((w02) composer.consume(themeKey)).b.e;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.e;
             long labelColor;
             if (chartPoint.highlighted) {
                 labelColor = chartData.textColor;
             } else {
                 labelColor = chartData.textMuted;
             }
-            jw3.b(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 7.0F));
+            MaterialText.b(label, null, labelColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier2Companion, 7.0F));
             WeatherIconRenderer.render(chartPoint.icon, null, 25.0F, null, composer, 384, 0);
-            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier2Companion, 7.0F));
+            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier2Companion, 7.0F));
             // Without a wind speed the last line shows a single space.
             Number windSpeed = chartPoint.windSpeed;
             if (windSpeed != null) {
@@ -5626,8 +5626,8 @@ public abstract class AppDetailsScreen {
                 int mode = TimeFormatter.style;
                 speedText = TimeFormatter.localizeDigits(NumberFormatter.formatDecimal(doubleValue, 0).concat(" km/h"));
             }
-            dx3 bodyStyle2 = ((w02) composer.consume(themeKey)).b.n;
-            jw3.b(speedText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle2, composer, 0, 27648, 106490);
+            dx3 bodyStyle2 = ((MaterialThemeTypography) composer.consume(themeKey)).b.n;
+            MaterialText.b(speedText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle2, composer, 0, 27648, 106490);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -5794,9 +5794,9 @@ public abstract class AppDetailsScreen {
      * Puts both paths of rememberModifier, with or without its movable group, inside one fixed
      * replace group of the caller.
      */
-    public static final u32 rememberWrapped(Composer composer, u32 modifier2) {
+    public static final Modifier rememberWrapped(Composer composer, Modifier modifier2) {
         composer.startReplaceGroup(439770924);
-        u32 modifierRememberModifier = rememberModifier(composer, modifier2);
+        Modifier modifierRememberModifier = rememberModifier(composer, modifier2);
         composer.endReplaceGroup();
         return modifierRememberModifier;
     }
@@ -5810,7 +5810,7 @@ public abstract class AppDetailsScreen {
         // by the caller, and the 1 bit clear.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             final ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            IndicatorSurface.draw(mj3.c(r32.b, 1.0f), RoundedShapes.a(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1303108185, true, new ToggleChipContent(composeAction, chartData, str, z), composer, 54), composer, 12582918, 120);
+            IndicatorSurface.draw(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), RoundedShapes.a(24.0f), chartData.panel, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1303108185, true, new ToggleChipContent(composeAction, chartData, str, z), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5906,8 +5906,8 @@ public abstract class AppDetailsScreen {
             List chartPoints = (List) points;
             // Read on every pass, outside the cached block, so a direction change takes effect
             // without rebuilding the points.
-            boolean isLtr = composer.consume(UiLocals.j) == qm1.Ltr;
-            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f),
+            boolean isLtr = composer.consume(UiLocals.j) == LayoutDirection.Ltr;
+            ButtonHelper.t(null, new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f),
                     ComposableLambdaKt.rememberComposableLambda(72952552, true,
                             new HourlyChartContent(chartData,
                                     label,
@@ -5933,7 +5933,7 @@ public abstract class AppDetailsScreen {
         } else {
             liveRegion = false;
         }
-        Context ctx = (Context) composer.consume(n8.b);
+        Context ctx = (Context) composer.consume(AndroidCompositionLocals.b);
 
         Object service = ctx.getSystemService("accessibility");
         AccessibilityManager am = (AccessibilityManager) service;
@@ -5959,7 +5959,7 @@ public abstract class AppDetailsScreen {
         }
 
         AccessibilityState accState = (AccessibilityState) state;
-        LifecycleOwner policy = (LifecycleOwner) composer.consume(gv1.a);
+        LifecycleOwner policy = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.a);
 
         // Each rememberedValue call reads the next slot in order. Adding, removing or reordering
         // these blocks shifts which cached object each call gets back.
@@ -5987,7 +5987,7 @@ public abstract class AppDetailsScreen {
     }
 
     public static final void showResourceDetail(
-            u32 modifier,
+            Modifier modifier,
             TextContent content,
             Function1 onSpanClick,
             boolean isRtl,
@@ -6234,7 +6234,7 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(modifierState);
             }
 
-            u32 outerModifier = decorateModifier(modifier,
+            Modifier outerModifier = decorateModifier(modifier,
                     resolvedContent,
                     textStyle,
                     (Function1) modifierState,
@@ -6285,24 +6285,24 @@ public abstract class AppDetailsScreen {
 
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-            u32 modified = rememberWrapped(composer, outerModifier);
+            Modifier modified = rememberWrapped(composer, outerModifier);
 
             composer.startNode();
 
             // A new node is created on first insertion. Later passes reuse the existing one, and
             // the setters below update it in place.
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
 
-            so3.n(sv2.G, composer, ctor);
-            so3.n(sv2.F, composer, state);
+            Updater.n(ComposeUiNodeSetters.G, composer, ctor);
+            Updater.n(ComposeUiNodeSetters.F, composer, state);
             Integer hashValue = hash;
-            so3.n(sv2.H, composer, hashValue);
-            so3.k(composer);
-            so3.n(sv2.E, composer, modified);
+            Updater.n(ComposeUiNodeSetters.H, composer, hashValue);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, modified);
 
             // Different group keys for null and non-null inline content keep the two layouts from
             // sharing slots.
@@ -6353,7 +6353,7 @@ public abstract class AppDetailsScreen {
     }
 
     public static final StringResources rememberStringResources(Composer composer) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         // A new StringResources is created whenever the context changes, so formatted text follows
         // the current context.
         boolean key = composer.changed(context);
@@ -6366,7 +6366,7 @@ public abstract class AppDetailsScreen {
     }
 
     public static final void showColoredLabel(
-            long color, String label, u32 modifier, boolean isSelected, Composer composer, int flags, int flags2) {
+            long color, String label, Modifier modifier, boolean isSelected, Composer composer, int flags, int flags2) {
         composer.startRestartGroup(763944141);
         int dirty = (composer.changed(color) ? 4 : 2) | flags | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -6389,46 +6389,46 @@ public abstract class AppDetailsScreen {
             }
 
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Object layoutPolicy = j53.a(
+            Object layoutPolicy = RowMeasurePolicies.a(
                     new SpacedArrangement(5.0f, new CoroutineChecks((byte) 1)),
-                    sv2.q,
+                    ComposeUiNodeSetters.q,
                     composer,
                     54);
 
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap index = composer.getCurrentCompositionLocalMap();
-            u32 combinedModifier = rememberWrapped(composer, modifier);
+            Modifier combinedModifier = rememberWrapped(composer, modifier);
 
             composer.startNode();
             boolean inserting = composer.getInserting();
-            Function0 nodeFactory = jn1.T;
+            Function0 nodeFactory = ComposeLayoutNode.T;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = sv2.G;
-            so3.n(setMeasurePolicy, composer, layoutPolicy);
-            Function2 setCompositionLocals = sv2.F;
-            so3.n(setCompositionLocals, composer, index);
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
+            Updater.n(setMeasurePolicy, composer, layoutPolicy);
+            Function2 setCompositionLocals = ComposeUiNodeSetters.F;
+            Updater.n(setCompositionLocals, composer, index);
             Integer hashValue = hashCode;
-            Function2 setCompositeKeyHash = sv2.H;
-            so3.n(setCompositeKeyHash, composer, hashValue);
-            so3.k(composer);
-            Function2 setModifier = sv2.E;
-            so3.n(setModifier, composer, combinedModifier);
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.H;
+            Updater.n(setCompositeKeyHash, composer, hashValue);
+            Updater.k(composer);
+            Function2 setModifier = ComposeUiNodeSetters.E;
+            Updater.n(setModifier, composer, combinedModifier);
 
-            u32 identityModifier = r32.b;
-            u32 insetModifier = Clips.clip(
+            Modifier identityModifier = ModifierCompanion.b;
+            Modifier insetModifier = Clips.clip(
                     CrossAxisAlignment.padding(identityModifier, 8.0f, 8.0f, 0), RoundedShapes.a(2.0f));
-            Object alignment = sv2.k;
-            u32 backgroundModifier = ColorComposer.g(insetModifier, color, alignment);
+            Object alignment = ComposeUiNodeSetters.k;
+            Modifier backgroundModifier = ColorComposer.g(insetModifier, color, alignment);
 
-            Object measurePolicy = xp.c(sv2.k, false);
+            Object measurePolicy = xp.c(ComposeUiNodeSetters.k, false);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerIndex = composer.getCurrentCompositionLocalMap();
-            u32 innerModifier = rememberWrapped(composer, backgroundModifier);
+            Modifier innerModifier = rememberWrapped(composer, backgroundModifier);
 
             composer.startNode();
             if (composer.getInserting()) {
@@ -6437,10 +6437,10 @@ public abstract class AppDetailsScreen {
                 composer.useNode();
             }
 
-            so3.n(setMeasurePolicy, composer, measurePolicy);
-            so3.n(setCompositionLocals, composer, innerIndex);
-            so3.n(setCompositeKeyHash, composer, innerHash);
-            so3.n(setModifier, composer, innerModifier);
+            Updater.n(setMeasurePolicy, composer, measurePolicy);
+            Updater.n(setCompositionLocals, composer, innerIndex);
+            Updater.n(setCompositeKeyHash, composer, innerHash);
+            Updater.n(setModifier, composer, innerModifier);
 
             if (isSelected) {
                 composer.startReplaceableGroup(-791242940);
@@ -6457,11 +6457,11 @@ public abstract class AppDetailsScreen {
             // outer row.
             composer.endNode();
 
-            dx3 labelStyle = ((w02) composer.consume(z02.b)).b.l;
+            dx3 labelStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
 
             // dirty >> 3 & 14 passes label's slot (bits 4–6) as the first-parameter bits of the
             // text call.
-            jw3.b(label, null, chartData.textColor, null, 0L,
+            MaterialText.b(label, null, chartData.textColor, null, 0L,
                     null, 0L, null, 0L, 2, false,
                     1, 0, labelStyle, composer, dirty >> 3 & 14,
                     24960,
@@ -6480,10 +6480,10 @@ public abstract class AppDetailsScreen {
 
     public static final View getNodeView(StartStopCallbacks startStopCallbacks) {
         // A detached node only produces a warning. Resolution of the view is still attempted.
-        if (!((t32) startStopCallbacks).f.s) {
+        if (!((ModifierNode) startStopCallbacks).f.s) {
             CoroutineChecks.fail("Cannot get View because the Modifier node is not currently attached.");
         }
-        View nodeView = (View) OwnerLookup.a(ComposeHelpers.requireLayoutNode((t32) startStopCallbacks));
+        View nodeView = (View) OwnerLookup.a(ComposeHelpers.requireLayoutNode((ModifierNode) startStopCallbacks));
         return nodeView;
     }
 
@@ -6502,7 +6502,7 @@ public abstract class AppDetailsScreen {
             long amountColor = kClassRef.hasAmount() ? amount >= 0.0d ? colors.positive : colors.negative : chartData.textColor;
             // Layout direction is forced to left-to-right inside the row, whatever the surrounding
             // direction.
-            CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(qm1.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(LayoutDirection.Ltr),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-204681604, true,
                             new AmountRowContent(chartData, composeAction, kClassRef, format, amountColor, formatter), composer, 54),
                     composer, 56);

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface AppDetailsScreenOwner {
-    void update(dg1 content, int x, int y, int index);
+    void update(LazyGridSlots content, int x, int y, int index);
 }

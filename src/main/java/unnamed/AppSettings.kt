@@ -33,6 +33,6 @@ data class AppSettings(
     @JvmField val themeMode: ThemeMode = ThemeMode.Dark,
     @JvmField val displayMode: AccentColor = AccentColor.Orange,
     @JvmField val themeSource: ThemeSource = ThemeSource.Garroria,
-    /** Keys the main activity's window effect (nx1) together with the theme. */
+    /** Keys the main activity's window effect (WindowBackgroundEffect) together with the theme. */
     @JvmField val themeFlag: Boolean = false,
 )

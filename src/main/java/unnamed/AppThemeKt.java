@@ -27,8 +27,8 @@ public final class AppThemeKt {
      */
     public static void AppTheme(ThemeMode themeMode, LanguageOption language, AccentColor displayMode,
             ThemeSource themeSource, Function2 content, Composer composer, int changed) {
-        Context context = (Context) composer.consume(n8.b);
-        boolean systemDark = (((Configuration) composer.consume(n8.LocalConfiguration)).uiMode
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        boolean systemDark = (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dynamic = themeMode == ThemeMode.Dynamic;
         boolean dark = dynamic ? systemDark : themeMode == ThemeMode.Dark;

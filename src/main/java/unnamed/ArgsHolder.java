@@ -40,7 +40,7 @@ public final class ArgsHolder implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 18:
-                AppDetailsScreen.ShowPreviewCard((StatusInfo) first, (u32) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AppDetailsScreen.ShowPreviewCard((StatusInfo) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 AppDetailsScreen.ShowPreviewList((List) first, (Bitmap) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -52,8 +52,8 @@ public final class ArgsHolder implements Function2 {
                 }
                 WeatherDto data = (WeatherDto) first;
                 ThemeColors colors = (ThemeColors) second;
-                dx3 style = ((w02) composer.consume(z02.b)).b.m;
-                jw3.b(TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(data.temperature)), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066);
+                dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m;
+                MaterialText.b(TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(data.temperature)), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -16,9 +16,9 @@ public final class ArgsRestarter implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object value;
-    public final u32 modifier;
+    public final Modifier modifier;
 
-    public ArgsRestarter(byte kind, int changed, Object value, u32 modifier) {
+    public ArgsRestarter(byte kind, int changed, Object value, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.value = value;

@@ -15,16 +15,16 @@ public final class ArrayUtils {
     }
 
     /** Box(modifier, content): a node with the modifier holding what content emits (SwitchLambda kind 11). */
-    public static void container(u32 modifier, Function2 content, Composer composer, int changed) {
+    public static void container(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1990474327);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, xp.c(sv2.s, false));
-        so3.n(sv2.E, composer, modifier);
+        Updater.n(ComposeUiNodeSetters.G, composer, xp.c(ComposeUiNodeSetters.s, false));
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier);
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endNode();
         composer.endReplaceGroup();

@@ -3,17 +3,17 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class AutofillBinder implements tk {
-    public final e8 view;
+    public final AndroidComposeOwner view;
     public final yk callback;
     public final AutofillId autofillId;
 
-    public AutofillBinder(e8 view, yk callback) {
+    public AutofillBinder(AndroidComposeOwner view, yk callback) {
         this.view = view;
         this.callback = callback;
         // Value 1 is IMPORTANT_FOR_AUTOFILL_YES. A view with no autofill id makes the constructor
         // throw.
         view.setImportantForAutofill(1);
-        int ignored = q84.a;
+        int ignored = AutofillApiHelper.a;
         AutofillId id = view.getAutofillId();
         if (id == null) {
             throw new IllegalStateException("Required value was null.");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Only three hint values are kept in fields. The other qd0.b results are discarded. The strings
+ * Only three hint values are kept in fields. The other ConfigLocalDefault.b results are discarded. The strings
  * are passed exactly as written.
  */
 public final class AutofillHints {

@@ -22,7 +22,7 @@ public final class BannerActionContent implements Function2 {
             // The banner's action goes back to today (ComposeBlock 3 hands InfoBanner the view
             // model's goToday), so the label says Today.
             String label = ResourceStrings.get(ir.garroria.app.R.string.calendar_today, composer);
-            jw3.b(label, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.l, composer, 0, 0, 131066);
+            MaterialText.b(label, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

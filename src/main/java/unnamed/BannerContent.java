@@ -35,12 +35,12 @@ public final class BannerContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
-        text(this.message, FunctionHolder.clickable(r32.b, !this.busy, null, null, this.onRetry, 0), this.colors.error, style, composer);
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+        text(this.message, FunctionHolder.clickable(ModifierCompanion.b, !this.busy, null, null, this.onRetry, 0), this.colors.error, style, composer);
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, u32 modifier, long color, dx3 style, Composer composer) {
-        jw3.b(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    private static void text(String text, Modifier modifier, long color, dx3 style, Composer composer) {
+        MaterialText.b(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Abstract base that adds no members beyond those of e44.
+ * Abstract base that adds no members beyond those of Selector.
  */
-public abstract class BaseSelector implements e44 {}
+public abstract class BaseSelector implements Selector {}

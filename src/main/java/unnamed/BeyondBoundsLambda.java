@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * the search's result when it found one or nothing more can be laid out, else null to go on.
  */
 public final class BeyondBoundsLambda implements Function1<BeyondBoundsSearch.Scope, Boolean> {
-    public final ly0 focusedNode;
-    public final ly0 node;
-    public final yx2 focusedRect;
+    public final FocusTargetNode focusedNode;
+    public final FocusTargetNode node;
+    public final GeometryRect focusedRect;
     public final int direction;
     public final Function1 onFound;
 
-    public BeyondBoundsLambda(ly0 focusedNode, ly0 node, yx2 focusedRect, int direction, Function1 onFound) {
+    public BeyondBoundsLambda(FocusTargetNode focusedNode, FocusTargetNode node, GeometryRect focusedRect, int direction, Function1 onFound) {
         this.focusedNode = focusedNode;
         this.node = node;
         this.focusedRect = focusedRect;
@@ -24,7 +24,7 @@ public final class BeyondBoundsLambda implements Function1<BeyondBoundsSearch.Sc
 
     @Override
     public Boolean invoke(BeyondBoundsSearch.Scope scope) {
-        ly0 focusedNow = ((zx0) ((e8) pi1.m0(node)).getFocusOwner()).h();
+        FocusTargetNode focusedNow = ((FocusOwnerImpl) ((AndroidComposeOwner) DelegatableNodeHelpers.m0(node)).getFocusOwner()).h();
         if (focusedNode != focusedNow) {
             return Boolean.TRUE;
         }

@@ -20,7 +20,7 @@ public final class BeyondBoundsSearch {
      * No node here provides a BeyondBoundsLayout (a lazy list's), so, as Compose does without one,
      * nothing is laid out and the result is null.
      */
-    public static Object run(ly0 node, int direction, Function1 block) {
+    public static Object run(FocusTargetNode node, int direction, Function1 block) {
         return null;
     }
 }

@@ -64,7 +64,7 @@ public abstract class BidiOrdering {
         for (int i = 0; i < size; i++) {
             collectNodes((AccessibilityNode) list.get(i), children, predicate, saveLambda, groups);
         }
-        boolean rtl = accessibilityNode.layoutNode.layoutDirection == qm1.Rtl;
+        boolean rtl = accessibilityNode.layoutNode.layoutDirection == LayoutDirection.Rtl;
         // The capacity is only a starting guess of half the node count.
         ArrayList rows = new ArrayList(children.size() / 2);
         int last = children.size() - 1;
@@ -85,13 +85,13 @@ public abstract class BidiOrdering {
                         if (lastRow >= 0) {
                             int i3 = 0;
                             while (true) {
-                                yx2 rowRect = (yx2) ((OutcomeBox) rows.get(i3)).rect;
+                                GeometryRect rowRect = (GeometryRect) ((OutcomeBox) rows.get(i3)).rect;
                                 float rowTop = rowRect.b;
                                 float rowBottom = rowRect.d;
                                 if (!empty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
                                     // The row's vertical extent shrinks to the overlap, so later
                                     // nodes must overlap that narrower band to join the row.
-                                    yx2 merged = new yx2(Math.max(rowRect.a, 0.0f), Math.max(rowRect.b, top), Math.min(rowRect.c, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    GeometryRect merged = new GeometryRect(Math.max(rowRect.a, 0.0f), Math.max(rowRect.b, top), Math.min(rowRect.c, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
                                     rows.set(i3, new OutcomeBox(merged, ((OutcomeBox) rows.get(i3)).members));
                                     ((List) ((OutcomeBox) rows.get(i3)).members).add(node);
                                     break placed;
@@ -103,7 +103,7 @@ public abstract class BidiOrdering {
                             }
                         }
                     }
-                    yx2 rect = node.bounds();
+                    GeometryRect rect = node.bounds();
                     rows.add(new OutcomeBox(rect, ArraysKt.toMutableList(new AccessibilityNode[]{node})));
                 }
                 if (i2 == last) {

@@ -10,9 +10,9 @@ public final class BitmapRestart implements Function2<Composer, Integer, Unit> {
     public final byte kind;
     public final int changed;
     public final android.graphics.Bitmap bitmap;
-    public final u32 modifier;
+    public final Modifier modifier;
 
-    public BitmapRestart(byte kind, int changed, android.graphics.Bitmap bitmap, u32 modifier) {
+    public BitmapRestart(byte kind, int changed, android.graphics.Bitmap bitmap, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.bitmap = bitmap;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BoundsRequest implements Function0 {
     public final Function0 boundsProvider;
-    public final gf2 coordinates;
+    public final NodeCoordinator coordinates;
     public final byte kind;
 
-    public BoundsRequest(Function0 boundsProvider, gf2 coordinates, byte kind) {
+    public BoundsRequest(Function0 boundsProvider, NodeCoordinator coordinates, byte kind) {
         this.boundsProvider = boundsProvider;
         this.coordinates = coordinates;
         this.kind = kind;
@@ -20,13 +20,13 @@ public final class BoundsRequest implements Function0 {
 
     @Override
     public Object invoke() {
-        yx2 bounds = boundsProvider != null ? (yx2) boundsProvider.invoke() : null;
+        GeometryRect bounds = boundsProvider != null ? (GeometryRect) boundsProvider.invoke() : null;
         if (bounds != null) {
             return bounds;
         }
         if (!coordinates.M()) {
             return null;
         }
-        return yx2.e;
+        return GeometryRect.e;
     }
 }

@@ -8,28 +8,28 @@ public final class BoxUtils {
     }
 
     /** Box(modifier): an empty box node holding the modifier. */
-    public static void box(u32 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, xp.c(sv2.s, false));
-        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        Updater.n(ComposeUiNodeSetters.G, composer, xp.c(ComposeUiNodeSetters.s, false));
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         composer.endNode();
     }
 
     /** Box(modifier, contentAlignment, content): a box node holding the modifier, with content composed inside it on a BoxScope. */
-    public static void box(u32 modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void box(Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, xp.c(contentAlignment != null ? contentAlignment : sv2.s, false));
-        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        Updater.n(ComposeUiNodeSetters.G, composer, xp.c(contentAlignment != null ? contentAlignment : ComposeUiNodeSetters.s, false));
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         content.invoke(bq.INSTANCE, composer, changed >> 6 & 0x70 | 6);
         composer.endNode();
     }

@@ -18,15 +18,15 @@ public final class Builders {
 
     /** Hands the composite key hash to the node's setter. */
     public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer unused) {
-        so3.n(setter, composer, hash);
+        Updater.n(setter, composer, hash);
     }
 
     /** Closes the open node (end) and places a spacer height high below it. */
-    public static void divider(Composer composer, boolean end, u32 modifier, float height, Composer spacer) {
+    public static void divider(Composer composer, boolean end, Modifier modifier, float height, Composer spacer) {
         if (end) {
             composer.endNode();
         }
-        AddTransactionSheet.setProviderValues(spacer, mj3.h(modifier, height));
+        AddTransactionSheet.setProviderValues(spacer, LayoutSizeModifiers.h(modifier, height));
     }
 
     /** A data class toString's start: its first parts in order. */

@@ -32,7 +32,7 @@ public final class BusyButtonContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-2);
                 String label = "Continue";
-                jw3.b(label, null, colors.background, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.l, composer, 0, 0, 131066);
+                MaterialText.b(label, null, colors.background, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
         } else {

@@ -20,19 +20,19 @@ public final class ButtonHelper {
     private ButtonHelper() {
     }
 
-    public static void t(u32 modifier, a51 padding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void t(Modifier modifier, PaddingValues padding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         content.invoke(columnScope, composer, 6);
         composer.endNode();
     }
 
-    public static u32 k0(u32 modifier) {
-        return modifier.c(new u32.Element("navigationBarsPadding"));
+    public static Modifier k0(Modifier modifier) {
+        return modifier.c(new Modifier.Element("navigationBarsPadding"));
     }
 }

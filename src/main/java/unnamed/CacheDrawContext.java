@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawContext {
-    public final pm0 drawScope;
+    public final DrawScope drawScope;
     public final float density;
     /** The block that draws the content and its decoration (held, not drawn). */
     public Function1 drawContent;
 
-    public CacheDrawContext(pm0 drawScope, float density) {
+    public CacheDrawContext(DrawScope drawScope, float density) {
         this.drawScope = drawScope;
         this.density = density;
     }

@@ -37,10 +37,10 @@ public final class CalendarComposablesKt {
      * state, the load's error when there is one, and, while the view model's editor is open, the
      * editor (ComposeLambdaSwitch kind 5). messages and padding are not used by the stand-in layout.
      */
-    public static void editorCard(ContentViewModel viewModel, RequestGate messages, u32 modifier, float padding, Function0 onBack, Composer composer, int changed) {
+    public static void editorCard(ContentViewModel viewModel, RequestGate messages, Modifier modifier, float padding, Function0 onBack, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1346372650);
         Object empty = Composer.Companion.getEmpty();
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         MutableState state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.owner, composer);
         Object header = composer.rememberedValue();
         if (header == empty) {
@@ -59,20 +59,20 @@ public final class CalendarComposablesKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
-        so3.n(sv2.E, composer, r32.b);
-        dx3 style = ((w02) composer.consume(z02.b)).b.m;
-        jw3.b(context.getString(R.string.habits_title), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        Updater.n(ComposeUiNodeSetters.G, composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, ModifierCompanion.b);
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m;
+        MaterialText.b(context.getString(R.string.habits_title), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onBack, state, header, (byte) 4), composer, null, null,
-                modifier != null ? modifier : r32.b, null, false);
+                modifier != null ? modifier : ModifierCompanion.b, null, false);
         Arrangement2 current = (Arrangement2) state.getValue();
         if (current.error != null) {
             composer.startReplaceGroup(-1346372651);
-            jw3.b(current.error, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            MaterialText.b(current.error, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1346372652);
@@ -100,7 +100,7 @@ public final class CalendarComposablesKt {
 
     /** The habits screen's actions: back, then add a habit. */
     public static void iconLabelRow(Function0 onAdd, Function0 onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Content.tile(context.getString(R.string.action_back), null, onBack, composer);
         Content.tile(context.getString(R.string.habits_add), null, onAdd, composer);
     }
@@ -142,11 +142,11 @@ public final class CalendarComposablesKt {
      * (onSettings, DispatchingFunction 26).
      */
     public static void monthHeader(TextStyle4 state, Function0 onPrevious, Function0 onNext, Function0 onSettings, Function0 onBack, Composer composer, int changed) {
-        Context context = (Context) composer.consume(n8.b);
-        jw3.b(context.getString(R.string.home_money), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        MaterialText.b(context.getString(R.string.home_money), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m, composer, 0, 0, 0);
         Content.tile(context.getString(R.string.action_back), null, onBack, composer);
         Content.tile(context.getString(R.string.money_previous_month), null, onPrevious, composer);
-        jw3.b(TimeFormatter.localizeDigits(PersianCalendar.getMonthName(state.range.month) + " " + state.range.year), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        MaterialText.b(TimeFormatter.localizeDigits(PersianCalendar.getMonthName(state.range.month) + " " + state.range.year), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m, composer, 0, 0, 0);
         Content.tile(context.getString(R.string.money_next_month), null, onNext, composer);
         Content.tile(context.getString(R.string.money_manage), null, onSettings, composer);
     }

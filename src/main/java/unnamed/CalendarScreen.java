@@ -35,12 +35,12 @@ public final class CalendarScreen {
     public static void content(AppContainer owner, float padding, Composer composer) {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), new ModelCreator(owner, (byte) 0));
-        ViewModelStoreOwner storeOwner = lv1.a(composer);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
         if (storeOwner == null) {
             CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
             return;
         }
-        CalendarViewModel viewModel = (CalendarViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), storeOwner, builder.build(), lv1.extrasOf(storeOwner), composer);
+        CalendarViewModel viewModel = (CalendarViewModel) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(CalendarViewModel.class), storeOwner, builder.build(), LocalViewModelStoreOwner.extrasOf(storeOwner), composer);
         State state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         CalendarUiState current = (CalendarUiState) state.getValue();
         JalaliDate today = PersianCalendar.toJalali(current.today);
@@ -72,8 +72,8 @@ public final class CalendarScreen {
                 items.item((Function3) (itemScope, c, changed) -> {
                     Composer itemComposer = (Composer) c;
                     ThemeColors colors = (ThemeColors) itemComposer.consume(AppThemeKt.localColors);
-                    String loading = ((Context) itemComposer.consume(n8.b)).getString(R.string.calendar_loading);
-                    jw3.b(loading, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) itemComposer.consume(z02.b)).b.n, itemComposer, 0, 0, 131066);
+                    String loading = ((Context) itemComposer.consume(AndroidCompositionLocals.b)).getString(R.string.calendar_loading);
+                    MaterialText.b(loading, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) itemComposer.consume(LocalTypography.b)).b.n, itemComposer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 });
             }
@@ -92,31 +92,31 @@ public final class CalendarScreen {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, composer, null, null, CrossAxisAlignment.padding(r32.b, 0.0F, padding, 0.0F, 0.0F, 13), null, false);
+        }, composer, null, null, CrossAxisAlignment.padding(ModifierCompanion.b, 0.0F, padding, 0.0F, 0.0F, 13), null, false);
     }
 
     /** The day's holiday reasons and event titles under the events title, or the no-events text. */
     private static void events(DayInfo day, Composer composer) {
         ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-        Context context = (Context) composer.consume(n8.b);
-        dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
-        dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
-        jw3.b(context.getString(R.string.calendar_events_title), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        dx3 titleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
+        dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+        MaterialText.b(context.getString(R.string.calendar_events_title), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
         List reasons = day.holidayReasons;
         for (int i = 0; i < reasons.size(); i++) {
             composer.startReplaceGroup(i + 1);
-            jw3.b((String) reasons.get(i), null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            MaterialText.b((String) reasons.get(i), null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }
         List events = day.events;
         for (int i = 0; i < events.size(); i++) {
             composer.startReplaceGroup(1000 + i);
-            jw3.b(((EventItem) events.get(i)).title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            MaterialText.b(((EventItem) events.get(i)).title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }
         if (events.isEmpty() && reasons.isEmpty()) {
             composer.startReplaceGroup(-1);
-            jw3.b(context.getString(R.string.calendar_events_empty), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            MaterialText.b(context.getString(R.string.calendar_events_empty), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }
     }
@@ -127,11 +127,11 @@ public final class CalendarScreen {
      */
     private static void prayerTimes(CalendarUiState state, Composer composer) {
         ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-        Context context = (Context) composer.consume(n8.b);
-        dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
-        dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
-        jw3.b(context.getString(R.string.prayer_title), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-        jw3.b(context.getString(R.string.prayer_city, state.prayerCity), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        dx3 titleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
+        dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+        MaterialText.b(context.getString(R.string.prayer_title), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+        MaterialText.b(context.getString(R.string.prayer_city, state.prayerCity), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         PrayerDay prayer = state.prayer;
         if (prayer != null) {
             composer.startReplaceGroup(1);
@@ -143,14 +143,14 @@ public final class CalendarScreen {
                     continue;
                 }
                 composer.startReplaceGroup(i + 1);
-                jw3.b(context.getString(names[i]) + ": " + TimeFormatter.localizeDigits(values[i]), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                MaterialText.b(context.getString(names[i]) + ": " + TimeFormatter.localizeDigits(values[i]), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
         } else if (!state.prayerLoading) {
             composer.startReplaceGroup(2);
-            jw3.b(context.getString(R.string.prayer_unavailable), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            jw3.b(context.getString(R.string.prayer_unavailable_hint), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            MaterialText.b(context.getString(R.string.prayer_unavailable), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            MaterialText.b(context.getString(R.string.prayer_unavailable_hint), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(3);

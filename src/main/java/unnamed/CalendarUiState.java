@@ -85,7 +85,7 @@ public final class CalendarUiState {
 
     @Override
     public final boolean equals(Object obj) {
-        // Nullable fields go through pi1.v. The rest call equals directly and need a non-null
+        // Nullable fields go through DelegatableNodeHelpers.v. The rest call equals directly and need a non-null
         // receiver.
         if (this != obj) {
             return (obj instanceof CalendarUiState) && this.today.equals(((CalendarUiState) obj).today) && this.displayedYear == ((CalendarUiState) obj).displayedYear && this.displayedMonth == ((CalendarUiState) obj).displayedMonth && this.selectedDate.equals(((CalendarUiState) obj).selectedDate) && Intrinsics.areEqual(this.monthDays, ((CalendarUiState) obj).monthDays) && Intrinsics.areEqual(this.yearDays, ((CalendarUiState) obj).yearDays) && Intrinsics.areEqual(this.yearDaysYear, ((CalendarUiState) obj).yearDaysYear) && Intrinsics.areEqual(this.selected, ((CalendarUiState) obj).selected) && Intrinsics.areEqual(this.monthHijriStart, ((CalendarUiState) obj).monthHijriStart) && Intrinsics.areEqual(this.monthHijriEnd, ((CalendarUiState) obj).monthHijriEnd) && this.progress.equals(((CalendarUiState) obj).progress) && Intrinsics.areEqual(this.prayer, ((CalendarUiState) obj).prayer) && this.prayerCity.equals(((CalendarUiState) obj).prayerCity) && this.loading == ((CalendarUiState) obj).loading && this.prayerLoading == ((CalendarUiState) obj).prayerLoading && Intrinsics.areEqual(this.error, ((CalendarUiState) obj).error);

@@ -209,7 +209,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
    public final Object render(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
       switch (this.kind) {
          case 0: {
-            u32 modifier = (u32) first;
+            Modifier modifier = (Modifier) first;
             String title = (String) second;
             boolean checked = (Boolean) third;
             ItemColors itemColors = (ItemColors) fourth;

@@ -81,7 +81,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                                         if ((j & 255) < 128) {
                                             // Group i, slot s maps to element i * 8 + s; for
                                             // example, group 2, slot 3 is element 19.
-                                            us2 pendingItem = (us2) elements[(i << 3) + slot];
+                                            Press pendingItem = (Press) elements[(i << 3) + slot];
                                             BuildersKt.launch(receiver.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncAction(receiver, pendingItem, null, (byte)0));
                                         }
                                         j >>= 8;
@@ -100,7 +100,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         }
                         // The current item is synced apart from the queue, with action kind 1
                         // rather than 0.
-                        us2 pendingItem2 = receiver.current;
+                        Press pendingItem2 = receiver.current;
                         if (pendingItem2 != null) {
                             BuildersKt.launch(receiver.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncAction(receiver, pendingItem2, null, (byte)1));
                         }

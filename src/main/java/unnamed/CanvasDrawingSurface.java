@@ -103,7 +103,7 @@ public final class CanvasDrawingSurface implements DrawCanvas {
     }
 
     @Override
-    public final void saveLayer(yx2 rect, PaintHolder paint) {
+    public final void saveLayer(GeometryRect rect, PaintHolder paint) {
         // Like save, this needs a matching restore.
         canvas.saveLayer(rect.a, rect.b, rect.c, rect.d, (Paint) paint.nativePaint, 31);
     }

@@ -11,15 +11,15 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public void showCard(Object cardData, boolean expanded, u32 modifier, float elevation, Object border, long color,
+    public void showCard(Object cardData, boolean expanded, Modifier modifier, float elevation, Object border, long color,
             float tonalElevation, Function2 content, Composer composer, int changed, int defaults) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         content.invoke(composer, 6);
         composer.endNode();
     }

@@ -14,8 +14,8 @@ public final class Categories {
     }
 
     /** An icon node with the category's icon, tinted; modifier and size left at their defaults by bits 4 and 8 of defaults (size then 20, as the fallback icon beside it). */
-    public static void icon(CategoryIcon icon, long tint, u32 modifier, float size, Composer composer, int changed, int defaults) {
-        u32 base = (defaults & 4) != 0 || modifier == null ? r32.b : modifier;
-        IconHelpers.b(icon, null, mj3.size(base, (defaults & 8) != 0 ? 20.0F : size), tint, composer, changed);
+    public static void icon(CategoryIcon icon, long tint, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.b : modifier;
+        IconHelpers.b(icon, null, LayoutSizeModifiers.size(base, (defaults & 8) != 0 ? 20.0F : size), tint, composer, changed);
     }
 }

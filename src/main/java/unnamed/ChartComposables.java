@@ -11,7 +11,7 @@ public final class ChartComposables {
     }
 
     /** barChart(changed, color, composer, modifier, entries): the chart's box (bars are not drawn). */
-    public static void barChart(int changed, long color, Composer composer, u32 modifier, List entries) {
+    public static void barChart(int changed, long color, Composer composer, Modifier modifier, List entries) {
         BoxUtils.box(modifier, composer, 0);
     }
 }

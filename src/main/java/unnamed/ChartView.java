@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public abstract class ChartView extends View implements kk2 {
+public abstract class ChartView extends View implements ChartViewContract {
     public static final int DEFAULT_FLAGS = 0;
 
     static {

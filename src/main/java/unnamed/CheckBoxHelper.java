@@ -15,16 +15,16 @@ public final class CheckBoxHelper {
      * no drawing surface here, so the colours, shape and border are only handed on. Bit 4 of defaults leaves
      * enabled at its default, true.
      */
-    public static void surface(Function0 onClick, u32 modifier, boolean enabled, OutlineShape shape, long color,
+    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, OutlineShape shape, long color,
             long contentColor, float tonalElevation, Object border, Function2 content, Composer composer, int changed,
             int defaults) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, FunctionHolder.clickable(modifier != null ? modifier : r32.b, (defaults & 4) != 0 || enabled, null, null, onClick, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, FunctionHolder.clickable(modifier != null ? modifier : ModifierCompanion.b, (defaults & 4) != 0 || enabled, null, null, onClick, 0));
         content.invoke(composer, 6);
         composer.endNode();
     }

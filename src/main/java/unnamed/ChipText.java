@@ -28,9 +28,9 @@ public final class ChipText implements Function2<Composer, Integer, Unit> {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                u32 padded = CrossAxisAlignment.padding(r32.b, secondary ? 12.0f : 16.0f, 8.0f, 0);
-                dx3 style = ((w02) composer.consume(z02.b)).b.n;
-                jw3.b(label, padded, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                Modifier padded = CrossAxisAlignment.padding(ModifierCompanion.b, secondary ? 12.0f : 16.0f, 8.0f, 0);
+                dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+                MaterialText.b(label, padded, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                 return Unit.INSTANCE;
         }
     }

@@ -2,5 +2,5 @@
 // itself when the action ripple is split off.
 package unnamed;
 
-public final class ClickModifier extends r31 {
+public final class ClickModifier extends GlanceModifier {
 }

@@ -129,26 +129,26 @@ class ClientConfigurer(val kind: Byte) : Function1<Any?, Any?> {
 
             18 -> {
                 val state = p1 as CompositionLocalAccessorScope
-                (state.local(n8.b) as Context).resources.configuration
+                (state.local(AndroidCompositionLocals.b) as Context).resources.configuration
             }
 
             19 -> {
                 val state = p1 as CompositionLocalAccessorScope
                 // With no view provided, this fails as a missing LocalContext instead of returning
                 // null.
-                val view = state.local(n8.LocalView) as View?
+                val view = state.local(AndroidCompositionLocals.LocalView) as View?
                 view?.context ?: throw IllegalStateException("CompositionLocal LocalContext not present")
             }
 
             20 -> {
                 val state = p1 as CompositionLocalAccessorScope
-                state.local(n8.LocalConfiguration)
-                (state.local(n8.b) as Context).resources
+                state.local(AndroidCompositionLocals.LocalConfiguration)
+                (state.local(AndroidCompositionLocals.b) as Context).resources
             }
 
             21 -> {
                 val state = p1 as CompositionLocalAccessorScope
-                state.local(n8.LocalView) as View?
+                state.local(AndroidCompositionLocals.LocalView) as View?
                     ?: throw IllegalStateException("CompositionLocal LocalView not present")
             }
 

@@ -162,11 +162,11 @@ class ClientConfigurer2(
                 return AnimationSpecs.spring(0.0f, 0.0f, null, 7)
             }
             25 -> {
-                input as ph1?
+                input as IntSize?
                 return DelayValue(0L)
             }
             26 -> {
-                return input as ph1?
+                return input as IntSize?
             }
             27 -> {
                 // Unpacks the two float halves of the packed value

@@ -6,7 +6,7 @@ public final class Clips {
     }
 
     /** clip(shape): nothing is drawn here, so the element only keeps the shape. */
-    public static u32 clip(u32 modifier, Object shape) {
-        return modifier.c(new u32.Element("clip", shape));
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier.c(new Modifier.Element("clip", shape));
     }
 }

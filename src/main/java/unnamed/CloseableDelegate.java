@@ -4,9 +4,9 @@ import androidx.collection.LruCache;
 import androidx.sqlite.SQLiteStatement;
 
 public final class CloseableDelegate extends LruCache {
-    public final g60 database;
+    public final SQLiteConnectionHolder database;
 
-    public CloseableDelegate(g60 database) {
+    public CloseableDelegate(SQLiteConnectionHolder database) {
         super(25);
         this.database = database;
     }

@@ -19,8 +19,8 @@ public final class ColorComposer {
         return model == other;
     }
 
-    public static u32 g(u32 modifier, long color, Object shape) {
-        return modifier.c(new u32.Element("background", color, shape));
+    public static Modifier g(Modifier modifier, long color, Object shape) {
+        return modifier.c(new Modifier.Element("background", color, shape));
     }
 
     /** The launcher is remembered; it hands its contract's result to the callback it holds. */

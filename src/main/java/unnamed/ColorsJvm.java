@@ -12,6 +12,6 @@ public final class ColorsJvm {
     private ColorsJvm() {
     }
 
-    public static void swatch(u32 modifier, Function1 onClick, Composer composer, int changed) {
+    public static void swatch(Modifier modifier, Function1 onClick, Composer composer, int changed) {
     }
 }

@@ -103,19 +103,19 @@ import java.util.concurrent.TimeUnit;
  * returning -1 where there is no neighbour, and a, b, d and e are built on them. Unless
  * overridden, currentValue and updateValue throw and handles returns false.
  */
-public abstract class CommonUtils implements yd3 {
+public abstract class CommonUtils implements IndexWalker {
     public static sd1 firstInstance;
     public static sd1 secondInstance;
     public static sd1 thirdInstance;
 
     /**
-     * The destination is built against the navigator registered for r30 and added to the builder's
+     * The destination is built against the navigator registered for ComposableNavigator and added to the builder's
      * destinations, so routes are added in call order.
      */
-    public static void addTask(NavGraphBuilder builder, String route, g30 content) {
+    public static void addTask(NavGraphBuilder builder, String route, ComposableContent content) {
         NavigatorProvider provider = builder.getProvider();
-        r30 navigator = provider.getNavigator(r30.class);
-        s30 destination = new s30(navigator, route, content);
+        ComposableNavigator navigator = provider.getNavigator(ComposableNavigator.class);
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, content);
         builder.destination(destination);
     }
 
@@ -283,8 +283,8 @@ public abstract class CommonUtils implements yd3 {
     /**
      * Null unless the focus owner's node exists and has s set.
      */
-    public static final ly0 findFocusedOwner(ly0 node) {
-        ly0 focused = ((zx0) ((e8) pi1.m0(node)).getFocusOwner()).h();
+    public static final FocusTargetNode findFocusedOwner(FocusTargetNode node) {
+        FocusTargetNode focused = ((FocusOwnerImpl) ((AndroidComposeOwner) DelegatableNodeHelpers.m0(node)).getFocusOwner()).h();
         if (focused != null && focused.s) {
             return focused;
         }
@@ -292,13 +292,13 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * Falls back to yx2.e when s is false, there is no coordinator, or the coordinates fail M().
+     * Falls back to GeometryRect.e when s is false, there is no coordinator, or the coordinates fail M().
      */
-    public static final yx2 focusBoundsOf(ly0 node) {
+    public static final GeometryRect focusBoundsOf(FocusTargetNode node) {
         if (node.s) {
-            gf2 coordinator = node.m;
+            NodeCoordinator coordinator = node.m;
             if (coordinator != null) {
-                pm1 coordinates = mn0.r(coordinator);
+                LayoutCoordinates coordinates = PointMath.r(coordinator);
                 if (!coordinates.M()) {
                     coordinates = null;
                 }
@@ -307,7 +307,7 @@ public abstract class CommonUtils implements yd3 {
                 }
             }
         }
-        return yx2.e;
+        return GeometryRect.e;
     }
 
     /**
@@ -354,38 +354,38 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /**
-     * Searches the children of an attached node for the first attached ly0 whose a1() ordinal is
+     * Searches the children of an attached node for the first attached FocusTargetNode whose a1() ordinal is
      * 0, 1 or 2. Ordinal 3 is passed over, and any other ordinal throws NoWhenBranchMatchedException. Returns
      * null for a detached node or when none is found.
      */
-    public static final ly0 findFocusTarget(ly0 node) {
+    public static final FocusTargetNode findFocusTarget(FocusTargetNode node) {
         boolean attached = node.f.s;
         if (attached) {
             if (!attached) {
                 throw new IllegalStateException("visitChildren called on an unattached node");
             }
-            MutableVector stack = new MutableVector(new t32[16], 0);
-            t32 self = node.f;
-            t32 child = self.k;
+            MutableVector stack = new MutableVector(new ModifierNode[16], 0);
+            ModifierNode self = node.f;
+            ModifierNode child = self.k;
             if (child == null) {
-                pi1.t(stack, self);
+                DelegatableNodeHelpers.t(stack, self);
             } else {
                 stack.add(child);
             }
             while (stack.isNotEmpty()) {
-                t32 current = (t32) stack.removeAt(stack.getSize() - 1);
+                ModifierNode current = (ModifierNode) stack.removeAt(stack.getSize() - 1);
                 // A node whose i field lacks bit 0x400 has its children pushed and is not scanned
                 // itself.
                 if ((current.i & 0x400) == 0) {
-                    pi1.t(stack, current);
+                    DelegatableNodeHelpers.t(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.k) {
                     if ((current.h & 0x400) != 0) {
                         MutableVector branches = null;
                         while (current != null) {
-                            if (current instanceof ly0) {
-                                ly0 target = (ly0) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.f.s) {
                                     int ordinal = target.a1().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -395,19 +395,19 @@ public abstract class CommonUtils implements yd3 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                 }
-                            } else if ((current.h & 0x400) != 0 && current instanceof qf0) {
-                                t32 delegate = ((qf0) current).u;
+                            } else if ((current.h & 0x400) != 0 && current instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) current).u;
                                 int matches = 0;
                                 // A single matching delegate is followed in place. With two or
                                 // more, all are pushed onto branches and taken one at a time
-                                // through pi1.c0.
+                                // through DelegatableNodeHelpers.c0.
                                 for (; delegate != null; delegate = delegate.k) {
                                     if ((delegate.h & 0x400) != 0) {
                                         if (++matches == 1) {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new MutableVector(new t32[16], 0);
+                                                branches = new MutableVector(new ModifierNode[16], 0);
                                             }
                                             if (current != null) {
                                                 branches.add(current);
@@ -421,7 +421,7 @@ public abstract class CommonUtils implements yd3 {
                                     continue;
                                 }
                             }
-                            current = pi1.c0(branches);
+                            current = DelegatableNodeHelpers.c0(branches);
                         }
                         break;
                     }
@@ -491,14 +491,14 @@ public abstract class CommonUtils implements yd3 {
      * Returns true only after invalidateOwnerFocus ran, which requires the layout node to pass
      * both K() and I().
      */
-    public static final boolean invalidateIfPlaced(ly0 node) {
-        gf2 coordinator = node.m;
+    public static final boolean invalidateIfPlaced(FocusTargetNode node) {
+        NodeCoordinator coordinator = node.m;
         if (coordinator != null) {
-            jn1 layoutNode = coordinator.A;
+            ComposeLayoutNode layoutNode = coordinator.A;
             if (layoutNode != null && layoutNode.K()) {
-                gf2 currentCoordinator = node.m;
+                NodeCoordinator currentCoordinator = node.m;
                 if (currentCoordinator != null) {
-                    jn1 currentLayoutNode = currentCoordinator.A;
+                    ComposeLayoutNode currentLayoutNode = currentCoordinator.A;
                     if (currentLayoutNode != null && currentLayoutNode.I()) {
                         invalidateOwnerFocus(node);
                         return true;
@@ -513,23 +513,23 @@ public abstract class CommonUtils implements yd3 {
      * Does nothing unless the owner's pending list c is non-empty and the node's coordinator has
      * h1().s set.
      */
-    public static final void invalidateOwnerFocus(ly0 node) {
-        gf2 coordinator = node.m;
+    public static final void invalidateOwnerFocus(FocusTargetNode node) {
+        NodeCoordinator coordinator = node.m;
         if (coordinator != null) {
-            jn1 layoutNode = coordinator.A;
+            ComposeLayoutNode layoutNode = coordinator.A;
             if (layoutNode != null) {
-                lk2 owner = layoutNode.s;
+                ComposeUiOwner owner = layoutNode.s;
                 if (owner != null) {
-                    e8 view = (e8) owner;
-                    MutableVector pending = ((zx0) view.getFocusOwner()).c;
+                    AndroidComposeOwner view = (AndroidComposeOwner) owner;
+                    MutableVector pending = ((FocusOwnerImpl) view.getFocusOwner()).c;
                     if (pending != null && !pending.isEmpty()) {
-                        gf2 rootCoordinator = (ag1) view.getRoot().I.d;
-                        gf2 nodeCoordinator = node.m;
+                        NodeCoordinator rootCoordinator = (InnerNodeCoordinator) view.getRoot().I.d;
+                        NodeCoordinator nodeCoordinator = node.m;
                         if (nodeCoordinator != null && nodeCoordinator.h1().s) {
                             rootCoordinator.V(nodeCoordinator, false);
                             if (pending.getSize() > 0) {
                                 pending.get(0).getClass();
-                                m01.p();
+                                OwnerFocusInvalidator.p();
                             }
                         }
                     }
@@ -538,10 +538,10 @@ public abstract class CommonUtils implements yd3 {
         }
     }
 
-    public static final x13 chainWith(Function2 first, Function1 second) {
-        y3 wrapped = new y3(first, (byte) 2);
+    public static final SaverOrStackNode chainWith(Function2 first, Function1 second) {
+        ListSaverSave wrapped = new ListSaverSave(first, (byte) 2);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(second, 1);
-        return new x13(wrapped, second, (byte) 2);
+        return new SaverOrStackNode(wrapped, second, (byte) 2);
     }
 
     /**
@@ -549,7 +549,7 @@ public abstract class CommonUtils implements yd3 {
      * into toWriter at toWriter.t. Returns the anchors that moved. Each group is 5 ints in b at
      * index * 5: offset 1 holds flags, 2 the parent and 4 the encoded data index.
      */
-    public static List toCollection(ak3 fromWriter, int index, ak3 toWriter, boolean updateFromCursor,
+    public static List toCollection(GaplessSlotWriter fromWriter, int index, GaplessSlotWriter toWriter, boolean updateFromCursor,
             boolean updateToCursor, boolean removeSourceGroup) {
         int groupSize = fromWriter.u(index);
         int end = index + groupSize;
@@ -603,7 +603,7 @@ public abstract class CommonUtils implements yd3 {
             } else {
                 gapStart = toWriter.k;
             }
-            groups[group * 5 + 4] = ak3.j(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
+            groups[group * 5 + 4] = GaplessSlotWriter.j(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
             if (group == slotsGapOwner) {
                 slotsGapOwner++;
             }
@@ -612,8 +612,8 @@ public abstract class CommonUtils implements yd3 {
         // Anchors in [index, end) are shifted by parentDelta, inserted at the target position and
         // cut from the source list. After that, the source removal below must not find any of
         // them.
-        int startAnchor = zj3.b(fromWriter.d, index, fromWriter.p());
-        int endAnchor = zj3.b(fromWriter.d, end, fromWriter.p());
+        int startAnchor = AnchorSearch.b(fromWriter.d, index, fromWriter.p());
+        int endAnchor = AnchorSearch.b(fromWriter.d, end, fromWriter.p());
         List anchors;
         if (startAnchor < endAnchor) {
             ArrayList sourceAnchors = fromWriter.d;
@@ -624,7 +624,7 @@ public abstract class CommonUtils implements yd3 {
                 anchor.setLocation$runtime_release(anchor.getLocation$runtime_release() + parentDelta);
                 moved.add(anchor);
             }
-            int insertAt = zj3.b(toWriter.d, toWriter.t, toWriter.p());
+            int insertAt = AnchorSearch.b(toWriter.d, toWriter.t, toWriter.p());
             toWriter.d.addAll(insertAt, anchors);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
@@ -701,25 +701,25 @@ public abstract class CommonUtils implements yd3 {
 
     /**
      * When every child is an EmittableSizeBox, each one that does not hold exactly one child gets its children
-     * moved into a new qo0. Otherwise the root's own children are moved into one qo0, unless there
-     * is exactly one. An empty root, or an EmittableSizeBox with no children, gets one empty qo0. Sizes are
+     * moved into a new EmittableBox. Otherwise the root's own children are moved into one EmittableBox, unless there
+     * is exactly one. An empty root, or an EmittableSizeBox with no children, gets one empty EmittableBox. Sizes are
      * coerced before children are transformed.
      */
-    public static final void normalizeRoot(iz2 root) {
+    public static final void normalizeRoot(RemoteViewsRoot root) {
         ArrayList children = root.b;
         notAllWrappers: {
             if (!children.isEmpty()) {
                 int size = children.size();
                 for (int index = 0; index < size; index++) {
-                    if (!((po0) children.get(index) instanceof EmittableSizeBox)) {
+                    if (!((Emittable) children.get(index) instanceof EmittableSizeBox)) {
                         break notAllWrappers;
                     }
                 }
                 for (int index = 0; index < size; index++) {
-                    po0 child = (po0) children.get(index);
+                    Emittable child = (Emittable) children.get(index);
                     ArrayList grandChildren = ((EmittableSizeBox) child).b;
                     if (grandChildren.size() != 1) {
-                        yo0 wrapper = new qo0();
+                        EmittableWithChildren wrapper = new EmittableBox();
                         CollectionsKt.addAll(wrapper.b, grandChildren);
                         grandChildren.clear();
                         grandChildren.add(wrapper);
@@ -731,7 +731,7 @@ public abstract class CommonUtils implements yd3 {
             }
         }
         if (children.size() != 1) {
-            yo0 wrapper = new qo0();
+            EmittableWithChildren wrapper = new EmittableBox();
             CollectionsKt.addAll(wrapper.b, children);
             children.clear();
             children.add(wrapper);
@@ -742,11 +742,11 @@ public abstract class CommonUtils implements yd3 {
 
     /**
      * Children are handled first, so a fill found deep in the tree rises through each ancestor. A
-     * container whose width is lh0, or unset (treated as lh0.a), takes width ih0.a when any
-     * child's width is ih0. Height follows the same rule through ko0.m. Empty containers are left
+     * container whose width is DimensionWrap, or unset (treated as DimensionWrap.a), takes width DimensionFill.a when any
+     * child's width is DimensionFill. Height follows the same rule through GlanceModifierHelpers.m. Empty containers are left
      * alone.
      */
-    public static final void coerceFillSizes(yo0 container) {
+    public static final void coerceFillSizes(EmittableWithChildren container) {
         ArrayList children = container.b;
         int size = children.size();
         int heightIndex = 0;
@@ -754,42 +754,42 @@ public abstract class CommonUtils implements yd3 {
         while (index < size) {
             Object item = children.get(index);
             index++;
-            po0 child = (po0) item;
-            if (child instanceof yo0) {
-                coerceFillSizes((yo0) child);
+            Emittable child = (Emittable) item;
+            if (child instanceof EmittableWithChildren) {
+                coerceFillSizes((EmittableWithChildren) child);
             }
         }
-        o81 width = (o81) container.b().a(null, vf2.h);
-        nh0 wrap = lh0.a;
+        WidthModifier width = (WidthModifier) container.b().a(null, SizeModifierFinder.h);
+        GlanceDimension wrap = DimensionWrap.a;
         widthCheck: {
-            if ((width != null ? width.a : wrap) instanceof lh0 && !children.isEmpty()) {
+            if ((width != null ? width.a : wrap) instanceof DimensionWrap && !children.isEmpty()) {
                 int count = children.size();
                 int widthIndex = 0;
-                o81 childWidth;
+                WidthModifier childWidth;
                 do {
                     if (widthIndex >= count) {
                         break widthCheck;
                     }
                     Object item = children.get(widthIndex);
                     widthIndex++;
-                    childWidth = (o81) ((po0) item).b().a(null, vf2.j);
-                } while (!((childWidth != null ? childWidth.a : null) instanceof ih0));
-                container.c(container.b().d(new o81(ih0.a)));
+                    childWidth = (WidthModifier) ((Emittable) item).b().a(null, SizeModifierFinder.j);
+                } while (!((childWidth != null ? childWidth.a : null) instanceof DimensionFill));
+                container.c(container.b().d(new WidthModifier(DimensionFill.a)));
             }
         }
-        je4 height = (je4) container.b().a(null, vf2.i);
-        if ((height != null ? height.a : wrap) instanceof lh0 && !children.isEmpty()) {
+        HeightModifier height = (HeightModifier) container.b().a(null, SizeModifierFinder.i);
+        if ((height != null ? height.a : wrap) instanceof DimensionWrap && !children.isEmpty()) {
             int count = children.size();
-            je4 childHeight;
+            HeightModifier childHeight;
             do {
                 if (heightIndex >= count) {
                     return;
                 }
                 Object item = children.get(heightIndex);
                 heightIndex++;
-                childHeight = (je4) ((po0) item).b().a(null, vf2.k);
-            } while (!((childHeight != null ? childHeight.a : null) instanceof ih0));
-            container.c(ko0.m(container.b()));
+                childHeight = (HeightModifier) ((Emittable) item).b().a(null, SizeModifierFinder.k);
+            } while (!((childHeight != null ? childHeight.a : null) instanceof DimensionFill));
+            container.c(GlanceModifierHelpers.m(container.b()));
         }
     }
 
@@ -848,10 +848,10 @@ public abstract class CommonUtils implements yd3 {
     /**
      * Mask bit 4 drops label and bit 8 drops extra, as if neither had been passed.
      */
-    public static xt0 createWithDefaults(im2 first, gu0 second, String label, kw2 extra, int mask) {
+    public static LabeledParts createWithDefaults(UnusedFirstValue first, LabeledPartsSecond second, String label, UnusedExtraValue extra, int mask) {
         String resolvedLabel = (mask & 4) != 0 ? null : label;
-        kw2 resolvedExtra = (mask & 8) != 0 ? null : extra;
-        return new xt0(first, second, resolvedLabel, resolvedExtra);
+        UnusedExtraValue resolvedExtra = (mask & 8) != 0 ? null : extra;
+        return new LabeledParts(first, second, resolvedLabel, resolvedExtra);
     }
 
     /**
@@ -920,32 +920,32 @@ public abstract class CommonUtils implements yd3 {
         } else {
             palette = AccentPalettes.of(accent.color(), light);
         }
-        int background = k60.Q(theme.background);
-        int surface = k60.Q(theme.surface);
-        int surfaceVariant = k60.Q(theme.surfaceVariant);
-        int outline = k60.Q(theme.outline);
+        int background = ColorConversions.Q(theme.background);
+        int surface = ColorConversions.Q(theme.surface);
+        int surfaceVariant = ColorConversions.Q(theme.surfaceVariant);
+        int outline = ColorConversions.Q(theme.outline);
         long primaryColor = palette.primary;
         long containerColor = palette.container;
         long onContainerColor = palette.onContainer;
-        int primary = k60.Q(primaryColor);
-        int onContainer = k60.Q(onContainerColor);
-        int onPrimary = k60.Q(palette.onPrimary);
-        int trackColor = dynamicColors ? k60.Q(panelVariant) : -13619146;
-        int trackBorder = dynamicColors ? k60.Q(panelVariant) : -12961216;
-        int panelColor = dynamicColors ? k60.Q(panel) : -14277077;
-        int chipColor = dynamicColors ? k60.Q(panelVariant) : -13619146;
-        int baseColor = dynamicColors ? k60.Q(panel) : -14474457;
-        int container = k60.Q(containerColor);
-        int containerAlt = k60.Q(containerColor);
-        int onContainerAlt = k60.Q(onContainerColor);
-        int secondary = k60.Q(palette.secondary);
-        int tertiary = k60.Q(palette.tertiary);
-        int text = k60.Q(theme.textColor);
+        int primary = ColorConversions.Q(primaryColor);
+        int onContainer = ColorConversions.Q(onContainerColor);
+        int onPrimary = ColorConversions.Q(palette.onPrimary);
+        int trackColor = dynamicColors ? ColorConversions.Q(panelVariant) : -13619146;
+        int trackBorder = dynamicColors ? ColorConversions.Q(panelVariant) : -12961216;
+        int panelColor = dynamicColors ? ColorConversions.Q(panel) : -14277077;
+        int chipColor = dynamicColors ? ColorConversions.Q(panelVariant) : -13619146;
+        int baseColor = dynamicColors ? ColorConversions.Q(panel) : -14474457;
+        int container = ColorConversions.Q(containerColor);
+        int containerAlt = ColorConversions.Q(containerColor);
+        int onContainerAlt = ColorConversions.Q(onContainerColor);
+        int secondary = ColorConversions.Q(palette.secondary);
+        int tertiary = ColorConversions.Q(palette.tertiary);
+        int text = ColorConversions.Q(theme.textColor);
         WidgetPalette result = new WidgetPalette(background, surface, surfaceVariant, outline, primary, onContainer,
                 onPrimary, trackColor, trackBorder, panelColor, chipColor, baseColor, container, containerAlt,
                 onContainerAlt, secondary, tertiary, text, light);
         if (!dynamicColors && light) {
-            int lightContainer = k60.Q(palette.primary);
+            int lightContainer = ColorConversions.Q(palette.primary);
             result = new WidgetPalette(background, surface, surfaceVariant, outline, primary, onContainer, onPrimary,
                     -1579030, -2565922, -1184272, -2500129, -986894, lightContainer, containerAlt, onContainerAlt,
                     secondary, tertiary, text, light);
@@ -953,9 +953,9 @@ public abstract class CommonUtils implements yd3 {
         return result;
     }
 
-    public static final void lazyColumn(u32 modifier, ExchangeRate state, a51 contentPadding, xk2 placement,
-            ev0 flingBehavior, boolean userScrollEnabled, o9 overscrollEffect, aj horizontalAlignment,
-            yi verticalArrangement, kq1 prefetchStrategy, Function1 content, Composer composer, int changed, int changed1) {
+    public static final void lazyColumn(Modifier modifier, ExchangeRate state, PaddingValues contentPadding, LazyColumnPlacement placement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, aj horizontalAlignment,
+            yi verticalArrangement, LazyListPrefetchStrategy prefetchStrategy, Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-225647110);
         // changed and changed1 hold one 3-bit slot per parameter above bit 0. In changed the slots
         // are, in order: modifier, state, contentPadding, placement, two slots fed by the
@@ -1059,42 +1059,42 @@ public abstract class CommonUtils implements yd3 {
                     | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsBits & 0x30) == 32);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new xr1(state);
+                cachedSemantics = new LazyListSemanticState(state);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            xr1 semanticState = (xr1) cachedSemantics;
+            LazyListSemanticState semanticState = (LazyListSemanticState) cachedSemantics;
             Object cachedCoroutineScope = composer.rememberedValue();
             if (cachedCoroutineScope == empty) {
                 cachedCoroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedCoroutineScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedCoroutineScope;
-            l41 graphicsContext = (l41) composer.consume(f50.d);
-            boolean localFlag = (Boolean) composer.consume(f50.t);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(GraphicsContextLocals.d);
+            boolean localFlag = (Boolean) composer.consume(GraphicsContextLocals.t);
             int stateChangedBits = dirtyAll & 0x70;
             boolean prefetchChanged = (stateChangedBits == 32) | ((dirty1 & 0x70) == 32);
             Object cachedPrefetch = composer.rememberedValue();
             if (prefetchChanged || cachedPrefetch == empty) {
-                if (prefetchStrategy instanceof oe0) {
-                    cachedPrefetch = new vo1(prefetchStrategy);
+                if (prefetchStrategy instanceof DefaultLazyListPrefetchStrategy) {
+                    cachedPrefetch = new LazyLayoutPrefetchState(prefetchStrategy);
                 } else {
                     if (prefetchStrategy == null) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    cachedPrefetch = new vo1(prefetchStrategy);
+                    cachedPrefetch = new LazyLayoutPrefetchState(prefetchStrategy);
                 }
                 composer.updateRememberedValue(cachedPrefetch);
             }
-            vo1 prefetchState = (vo1) cachedPrefetch;
+            LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) cachedPrefetch;
             boolean handleChanged = (stateChangedBits == 32) | composer.changed(prefetchState);
             Object cachedHandle = composer.rememberedValue();
             if (handleChanged || cachedHandle == empty) {
                 g handleAction = new g(prefetchState, state, (byte) 27);
-                cachedHandle = new ar1(handleAction);
+                cachedHandle = new LazyLayoutMeasureHandle(handleAction);
                 composer.updateRememberedValue(cachedHandle);
             }
-            ar1 layoutHandle = (ar1) cachedHandle;
-            qt2 stickyHeaders = !localFlag ? io3.a : null;
+            LazyLayoutMeasureHandle layoutHandle = (LazyLayoutMeasureHandle) cachedHandle;
+            StickyItemsPlacement stickyHeaders = !localFlag ? StickyItemsPlacementDefaults.a : null;
             // policyBits rebuilds one word in the slot layout the checks below expect. It keeps
             // the changed slots from state through the two constant slots, moves
             // verticalArrangement from changed1 into the 0x380000 slot, and moves
@@ -1114,40 +1114,40 @@ public abstract class CommonUtils implements yd3 {
                     | composer.changed(graphicsContext) | composer.changed(layoutHandle) | composer.changed(prefetchState);
             Object cachedPolicy = composer.rememberedValue();
             if (policyChanged || cachedPolicy == empty) {
-                cachedPolicy = new ip1(state, placement, itemProvider, contentPadding, horizontalAlignment,
+                cachedPolicy = new LazyListMeasurePolicy(state, placement, itemProvider, contentPadding, horizontalAlignment,
                         verticalArrangement, coroutineScope, graphicsContext, stickyHeaders, layoutHandle,
                         prefetchState);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            ip1 measurePolicy = (ip1) cachedPolicy;
+            LazyListMeasurePolicy measurePolicy = (LazyListMeasurePolicy) cachedPolicy;
             boolean scrollStateChanged = stateChangedBits == 32;
             Object cachedScrollState = composer.rememberedValue();
             if (scrollStateChanged || cachedScrollState == empty) {
-                cachedScrollState = new dp1(state, (byte) 0);
+                cachedScrollState = new ScrollListStateSupplier(state, (byte) 0);
                 composer.updateRememberedValue(cachedScrollState);
             }
-            ho3 scrollableState = qn0.M((Function0) cachedScrollState, composer, dirtyAll >> 12 & 0x7e);
-            xj2 orientation = xj2.Vertical;
-            u32 beyondBoundsModifier;
+            ScrollableState scrollableState = LifecycleEffectHelpers.M((Function0) cachedScrollState, composer, dirtyAll >> 12 & 0x7e);
+            Orientation orientation = Orientation.Vertical;
+            Modifier beyondBoundsModifier;
             if (userScrollEnabled) {
-                // The two branches open groups with different keys, so the cached uo1 inside this
+                // The two branches open groups with different keys, so the cached LazyListBeyondBoundsState inside this
                 // branch never lines up with slots written by the other branch.
                 composer.startReplaceGroup(-624784261);
                 boolean boundsChanged = (stateBits ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4;
                 Object cachedBounds = composer.rememberedValue();
                 if (boundsChanged || cachedBounds == empty) {
-                    cachedBounds = new uo1(state);
+                    cachedBounds = new LazyListBeyondBoundsState(state);
                     composer.updateRememberedValue(cachedBounds);
                 }
-                beyondBoundsModifier = u24.t0((uo1) cachedBounds, state.r, orientation);
+                beyondBoundsModifier = LazyBeyondBoundsModifier.t0((LazyListBeyondBoundsState) cachedBounds, state.r, orientation);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-624488056);
                 composer.endReplaceGroup();
-                beyondBoundsModifier = r32.b;
+                beyondBoundsModifier = ModifierCompanion.b;
             }
-            mo0.b(itemProvider,
-                    m34.Y(m8.a0(sj4.y(modifier.c(state.o).c(state.p), itemProvider, semanticState, orientation,
+            LazyLayout.b(itemProvider,
+                    Effects.Y(Arrangements.a0(LazyLayoutSemantics.y(modifier.c(state.o).c(state.p), itemProvider, semanticState, orientation,
                             userScrollEnabled).c(beyondBoundsModifier), state, orientation, overscrollEffect,
                             userScrollEnabled, flingBehavior, state.j, scrollableState), state.q),
                     layoutHandle, measurePolicy, composer, 0);
@@ -1158,7 +1158,7 @@ public abstract class CommonUtils implements yd3 {
         if (restartScope != null) {
             // The restart scope stores every argument and both changed words, so the composable
             // can be invoked again with identical inputs.
-            restartScope.updateScope(new ep1(modifier, state, contentPadding, placement, flingBehavior, userScrollEnabled,
+            restartScope.updateScope(new LazyColumnRestart(modifier, state, contentPadding, placement, flingBehavior, userScrollEnabled,
                     overscrollEffect, horizontalAlignment, verticalArrangement, prefetchStrategy, content, changed,
                     changed1));
         }
@@ -1175,12 +1175,12 @@ public abstract class CommonUtils implements yd3 {
         return paint;
     }
 
-    public static final void drawLabel(String text, float size, u32 modifier, Composer composer, int changed) {
+    public static final void drawLabel(String text, float size, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-242529116);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x180;
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(n8.b);
-            boolean systemFont = (Boolean) composer.consume(v24.d);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            boolean systemFont = (Boolean) composer.consume(FontLocals.d);
             boolean typefaceInputsChanged = composer.changed(context) | composer.changed(systemFont);
             Object cachedTypeface = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1191,20 +1191,20 @@ public abstract class CommonUtils implements yd3 {
                 composer.updateRememberedValue(cachedTypeface);
             }
             Typeface typeface = (Typeface) cachedTypeface;
-            modifier = r32.b;
-            u32 sizedModifier = mj3.h(modifier, size);
+            modifier = ModifierCompanion.b;
+            Modifier sizedModifier = LayoutSizeModifiers.h(modifier, size);
             boolean textChanged = (dirty & 0xe) == 4;
             boolean drawChanged = composer.changedInstance(typeface) | textChanged;
             Object cachedDraw = composer.rememberedValue();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new or1(text, typeface, (byte) 5);
+                cachedDraw = new LabelOrBackHandlerLambda(text, typeface, (byte) 5);
                 composer.updateRememberedValue(cachedDraw);
             }
-            k60.c(sizedModifier, (Function1) cachedDraw, composer, 0);
+            ColorConversions.c(sizedModifier, (Function1) cachedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        u32 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new wu(text, size, finalModifier, changed, (byte) 1));
@@ -1296,22 +1296,22 @@ public abstract class CommonUtils implements yd3 {
                     int previousOffset = (vertex + count - 1) % count * 2;
                     nextVertex = vertex + 1;
                     int nextOffset = nextVertex % count * 2;
-                    long previous = nv0.a(vertices[previousOffset], vertices[previousOffset + 1]);
+                    long previous = PointPacking.a(vertices[previousOffset], vertices[previousOffset + 1]);
                     int offset = vertex * 2;
-                    long current = nv0.a(vertices[offset], vertices[offset + 1]);
-                    long following = nv0.a(vertices[nextOffset], vertices[nextOffset + 1]);
-                    roundedCorners.add(new u43(previous, current, following, vertexRounding));
+                    long current = PointPacking.a(vertices[offset], vertices[offset + 1]);
+                    long following = PointPacking.a(vertices[nextOffset], vertices[nextOffset + 1]);
+                    roundedCorners.add(new RoundedCorner(previous, current, following, vertexRounding));
                 }
                 IntRange sides = until(0, count);
                 ArrayList cutAdjustments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sides, 10));
                 Iterator sideIterator = sides.iterator();
                 while (sideIterator.hasNext()) {
                     int side = ((IntIterator) sideIterator).nextInt();
-                    float roundCut = ((u43) roundedCorners.get(side)).h;
+                    float roundCut = ((RoundedCorner) roundedCorners.get(side)).h;
                     int nextSide = (side + 1) % count;
-                    float expectedRoundCut = roundCut + ((u43) roundedCorners.get(nextSide)).h;
-                    float sideCut = ((u43) roundedCorners.get(side)).c();
-                    float expectedCut = ((u43) roundedCorners.get(nextSide)).c() + sideCut;
+                    float expectedRoundCut = roundCut + ((RoundedCorner) roundedCorners.get(nextSide)).h;
+                    float sideCut = ((RoundedCorner) roundedCorners.get(side)).c();
+                    float expectedCut = ((RoundedCorner) roundedCorners.get(nextSide)).c() + sideCut;
                     int offset = side * 2;
                     float startX = vertices[offset];
                     float startY = vertices[offset + 1];
@@ -1320,7 +1320,7 @@ public abstract class CommonUtils implements yd3 {
                     float endY = vertices[nextOffset + 1];
                     float dx = startX - endX;
                     float dy = startY - endY;
-                    float ignoredEpsilon = t64.b;
+                    float ignoredEpsilon = ShapeMathUtils.b;
                     float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
                     Pair adjustment;
                     // On each side, the cuts requested by its two end corners must fit the side's
@@ -1354,8 +1354,8 @@ public abstract class CommonUtils implements yd3 {
                         Pair adjustment = (Pair) cutAdjustments.get((vertex + count - 1 + delta) % count);
                         float roundRatio = ((Number) adjustment.getFirst()).floatValue();
                         float smoothRatio = ((Number) adjustment.getSecond()).floatValue();
-                        float roundCut = ((u43) roundedCorners.get(vertex)).h * roundRatio;
-                        float cut = (((u43) roundedCorners.get(vertex)).c() - ((u43) roundedCorners.get(vertex)).h)
+                        float roundCut = ((RoundedCorner) roundedCorners.get(vertex)).h * roundRatio;
+                        float cut = (((RoundedCorner) roundedCorners.get(vertex)).c() - ((RoundedCorner) roundedCorners.get(vertex)).h)
                                 * smoothRatio + roundCut;
                         int nextFilled = filled + 1;
                         if (allowedCuts.length < nextFilled) {
@@ -1365,7 +1365,7 @@ public abstract class CommonUtils implements yd3 {
                         delta++;
                         filled = nextFilled;
                     }
-                    u43 corner = (u43) roundedCorners.get(vertex);
+                    RoundedCorner corner = (RoundedCorner) roundedCorners.get(vertex);
                     if (filled > 0) {
                         float cutBefore = allowedCuts[0];
                         if (1 < filled) {
@@ -1389,25 +1389,25 @@ public abstract class CommonUtils implements yd3 {
                                 // The radius shrinks in proportion to the cut. Example: radius 8
                                 // with expected cut 4 and allowed cut 2 gives radius 4.
                                 float actualRadius = cornerRadius * actualRoundCut / expectedRoundCut;
-                                float ignoredEpsilon = t64.b;
+                                float ignoredEpsilon = ShapeMathUtils.b;
                                 // The distance from the vertex to the circle center along the
                                 // bisector is sqrt(cut^2 + radius^2).
                                 float centerDistance = (float) Math.sqrt(actualRoundCut * actualRoundCut
                                         + actualRadius * actualRadius);
-                                long bisector = mn0.l(2.0F, mn0.R(direction1, direction2));
-                                float bisectorLength = mn0.w(bisector);
+                                long bisector = PointMath.l(2.0F, PointMath.R(direction1, direction2));
+                                float bisectorLength = PointMath.w(bisector);
                                 // direction1 and direction2 cancel when the two sides point in
                                 // opposite directions, which leaves no bisector. That input ends
                                 // in IllegalArgumentException.
                                 if (!(bisectorLength > 0.0F)) {
                                     throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
                                 }
-                                corner.i = mn0.R(cornerPoint, mn0.Y(centerDistance, mn0.l(bisectorLength, bisector)));
-                                long circleIntersection0 = mn0.R(cornerPoint, mn0.Y(actualRoundCut, direction1));
-                                long circleIntersection2 = mn0.R(cornerPoint, mn0.Y(actualRoundCut, direction2));
-                                Cubic flanking0 = u43.b(actualRoundCut, smoothBefore, corner.b, corner.a,
+                                corner.i = PointMath.R(cornerPoint, PointMath.Y(centerDistance, PointMath.l(bisectorLength, bisector)));
+                                long circleIntersection0 = PointMath.R(cornerPoint, PointMath.Y(actualRoundCut, direction1));
+                                long circleIntersection2 = PointMath.R(cornerPoint, PointMath.Y(actualRoundCut, direction2));
+                                Cubic flanking0 = RoundedCorner.b(actualRoundCut, smoothBefore, corner.b, corner.a,
                                         circleIntersection0, circleIntersection2, corner.i, actualRadius);
-                                Cubic flanking2Reversed = u43.b(actualRoundCut, smoothAfter, corner.b, corner.c,
+                                Cubic flanking2Reversed = RoundedCorner.b(actualRoundCut, smoothAfter, corner.b, corner.c,
                                         circleIntersection2, circleIntersection0, corner.i, actualRadius);
                                 float reversedStartX = flanking2Reversed.getAnchor1X();
                                 float reversedStartY = flanking2Reversed.getAnchor1Y();
@@ -1417,32 +1417,32 @@ public abstract class CommonUtils implements yd3 {
                                 Cubic flanking2 = CubicKt.Cubic(reversedStartX, reversedStartY, flanking2Reversed.getControl1X(),
                                         flanking2Reversed.getControl1Y(), flanking2Reversed.getControl0X(), flanking2Reversed.getControl0Y(), flanking2Reversed.getAnchor0X(),
                                         flanking2Reversed.getAnchor0Y());
-                                float circleCenterX = mn0.C(corner.i);
-                                float circleCenterY = mn0.D(corner.i);
+                                float circleCenterX = PointMath.C(corner.i);
+                                float circleCenterY = PointMath.D(corner.i);
                                 float arcStartX = flanking0.getAnchor1X();
                                 float arcStartY = flanking0.getAnchor1Y();
                                 float arcEndX = flanking2.getAnchor0X();
                                 float arcEndY = flanking2.getAnchor0Y();
                                 float fromCenterX = arcStartX - circleCenterX;
                                 float fromCenterY = arcStartY - circleCenterY;
-                                long startDirection = t64.a(fromCenterX, fromCenterY);
+                                long startDirection = ShapeMathUtils.a(fromCenterX, fromCenterY);
                                 float toCenterX = arcEndX - circleCenterX;
                                 float toCenterY = arcEndY - circleCenterY;
-                                long endDirection = t64.a(toCenterX, toCenterY);
-                                long startTangent = nv0.a(-mn0.D(startDirection), mn0.C(startDirection));
-                                long endTangent = nv0.a(-mn0.D(endDirection), mn0.C(endDirection));
-                                float tangentDotX = mn0.C(startTangent) * toCenterX;
-                                boolean clockwise = mn0.D(startTangent) * toCenterY + tangentDotX >= 0.0F;
-                                float cosine = mn0.m(startDirection, endDirection);
+                                long endDirection = ShapeMathUtils.a(toCenterX, toCenterY);
+                                long startTangent = PointPacking.a(-PointMath.D(startDirection), PointMath.C(startDirection));
+                                long endTangent = PointPacking.a(-PointMath.D(endDirection), PointMath.C(endDirection));
+                                float tangentDotX = PointMath.C(startTangent) * toCenterX;
+                                boolean clockwise = PointMath.D(startTangent) * toCenterY + tangentDotX >= 0.0F;
+                                float cosine = PointMath.m(startDirection, endDirection);
                                 Cubic arc;
                                 // Nearly equal start and end directions (cosine above 0.999) get a
                                 // straight cubic with control points at 1/3 and 2/3. This avoids
                                 // the division by 1 - cosine below.
                                 if (cosine > 0.999F) {
-                                    arc = CubicKt.Cubic(arcStartX, arcStartY, t64.b(arcStartX, arcEndX, 0.33333334F),
-                                            t64.b(arcStartY, arcEndY, 0.33333334F),
-                                            t64.b(arcStartX, arcEndX, 0.6666667F),
-                                            t64.b(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
+                                    arc = CubicKt.Cubic(arcStartX, arcStartY, ShapeMathUtils.b(arcStartX, arcEndX, 0.33333334F),
+                                            ShapeMathUtils.b(arcStartY, arcEndY, 0.33333334F),
+                                            ShapeMathUtils.b(arcStartX, arcEndX, 0.6666667F),
+                                            ShapeMathUtils.b(arcStartY, arcEndY, 0.6666667F), arcEndX, arcEndY);
                                 } else {
                                     float scaledRadius = (float) Math.sqrt(fromCenterY * fromCenterY
                                             + fromCenterX * fromCenterX) * 4.0F / 3.0F;
@@ -1454,21 +1454,21 @@ public abstract class CommonUtils implements yd3 {
                                     float controlDistance = ((float) Math.sqrt(2.0F * oneMinusCosine)
                                             - (float) Math.sqrt(1.0F - cosine * cosine)) * scaledRadius
                                             / oneMinusCosine * (clockwise ? 1.0F : -1.0F);
-                                    arc = CubicKt.Cubic(arcStartX, arcStartY, mn0.C(startTangent) * controlDistance + arcStartX,
-                                            mn0.D(startTangent) * controlDistance + arcStartY,
-                                            arcEndX - mn0.C(endTangent) * controlDistance,
-                                            arcEndY - mn0.D(endTangent) * controlDistance, arcEndX, arcEndY);
+                                    arc = CubicKt.Cubic(arcStartX, arcStartY, PointMath.C(startTangent) * controlDistance + arcStartX,
+                                            PointMath.D(startTangent) * controlDistance + arcStartY,
+                                            arcEndX - PointMath.C(endTangent) * controlDistance,
+                                            arcEndY - PointMath.D(endTangent) * controlDistance, arcEndX, arcEndY);
                                 }
                                 cubics = CollectionsKt.listOf(new Cubic[]{flanking0, arc, flanking2});
                             } else {
                                 corner.i = cornerPoint;
-                                float pointX = mn0.C(cornerPoint);
-                                float pointY = mn0.D(cornerPoint);
-                                float targetX = mn0.C(cornerPoint);
-                                float targetY = mn0.D(cornerPoint);
-                                cubics = CollectionsKt.listOf(CubicKt.Cubic(pointX, pointY, t64.b(pointX, targetX, 0.33333334F),
-                                        t64.b(pointY, targetY, 0.33333334F), t64.b(pointX, targetX, 0.6666667F),
-                                        t64.b(pointY, targetY, 0.6666667F), targetX, targetY));
+                                float pointX = PointMath.C(cornerPoint);
+                                float pointY = PointMath.D(cornerPoint);
+                                float targetX = PointMath.C(cornerPoint);
+                                float targetY = PointMath.D(cornerPoint);
+                                cubics = CollectionsKt.listOf(CubicKt.Cubic(pointX, pointY, ShapeMathUtils.b(pointX, targetX, 0.33333334F),
+                                        ShapeMathUtils.b(pointY, targetY, 0.33333334F), ShapeMathUtils.b(pointX, targetX, 0.6666667F),
+                                        ShapeMathUtils.b(pointY, targetY, 0.6666667F), targetX, targetY));
                             }
                             corners.add(cubics);
                             vertex++;
@@ -1485,21 +1485,21 @@ public abstract class CommonUtils implements yd3 {
                     followingIndex = index + 1;
                     int wrappedNext = followingIndex % count;
                     int offset = index * 2;
-                    long current = nv0.a(vertices[offset], vertices[offset + 1]);
+                    long current = PointPacking.a(vertices[offset], vertices[offset + 1]);
                     int previousOffset = previousIndex * 2;
-                    long previous = nv0.a(vertices[previousOffset], vertices[previousOffset + 1]);
+                    long previous = PointPacking.a(vertices[previousOffset], vertices[previousOffset + 1]);
                     int nextOffset = wrappedNext * 2;
-                    long following = nv0.a(vertices[nextOffset], vertices[nextOffset + 1]);
-                    float ignoredEpsilon = t64.b;
-                    long toCurrent = mn0.N(current, previous);
-                    long toFollowing = mn0.N(following, current);
-                    float currentX = mn0.C(toCurrent);
-                    float crossFirst = mn0.D(toFollowing) * currentX;
-                    float currentY = mn0.D(toCurrent);
+                    long following = PointPacking.a(vertices[nextOffset], vertices[nextOffset + 1]);
+                    float ignoredEpsilon = ShapeMathUtils.b;
+                    long toCurrent = PointMath.N(current, previous);
+                    long toFollowing = PointMath.N(following, current);
+                    float currentX = PointMath.C(toCurrent);
+                    float crossFirst = PointMath.D(toFollowing) * currentX;
+                    float currentY = PointMath.D(toCurrent);
                     // Convexity is the sign of the cross product of the incoming and outgoing edge
                     // vectors. Strictly positive counts as convex; collinear or negative turns do
                     // not.
-                    boolean convex = crossFirst - mn0.C(toFollowing) * currentY > 0.0F;
+                    boolean convex = crossFirst - PointMath.C(toFollowing) * currentY > 0.0F;
                     List cornerCubics = (List) corners.get(index);
                     features.add(convex ? Feature.Factory.buildConvexCorner(cornerCubics) : Feature.Factory.buildConcaveCorner(cornerCubics));
                     float edgeStartX = ((Cubic) CollectionsKt.last((List) corners.get(index))).getAnchor1X();
@@ -1509,9 +1509,9 @@ public abstract class CommonUtils implements yd3 {
                     // A straight edge joins this corner's curves to the next corner's curves.
                     // Features alternate corner then edge, so there are twice as many features as
                     // vertices.
-                    Cubic edge = CubicKt.Cubic(edgeStartX, edgeStartY, t64.b(edgeStartX, edgeEndX, 0.33333334F),
-                            t64.b(edgeStartY, edgeEndY, 0.33333334F), t64.b(edgeStartX, edgeEndX, 0.6666667F),
-                            t64.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY);
+                    Cubic edge = CubicKt.Cubic(edgeStartX, edgeStartY, ShapeMathUtils.b(edgeStartX, edgeEndX, 0.33333334F),
+                            ShapeMathUtils.b(edgeStartY, edgeEndY, 0.33333334F), ShapeMathUtils.b(edgeStartX, edgeEndX, 0.6666667F),
+                            ShapeMathUtils.b(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY);
                     features.add(Feature.Factory.buildEdge(edge));
                 }
                 long center;
@@ -1521,7 +1521,7 @@ public abstract class CommonUtils implements yd3 {
                 if (centerX == Float.MIN_VALUE || centerY == Float.MIN_VALUE) {
                     center = computeProductsScale2D(vertices);
                 } else {
-                    center = nv0.a(centerX, centerY);
+                    center = PointPacking.a(centerX, centerY);
                 }
                 float resolvedX = Float.intBitsToFloat((int) (center >> 32));
                 float resolvedY = Float.intBitsToFloat((int) (center & 0xffffffffL));
@@ -1551,13 +1551,13 @@ public abstract class CommonUtils implements yd3 {
                     }
                     // Each coordinate that is still NaN is replaced on its own by the mean of the
                     // start points of all feature cubics.
-                    long finalCenter = nv0.a(Float.isNaN(resolvedX)
+                    long finalCenter = PointPacking.a(Float.isNaN(resolvedX)
                             ? Float.intBitsToFloat((int) (computeProductsScale2D(anchorPoints) >> 32))
                             : resolvedX,
                             Float.isNaN(resolvedY)
                             ? Float.intBitsToFloat((int) (computeProductsScale2D(anchorPoints) & 0xffffffffL))
                             : resolvedY);
-                    return RoundedPolygonKt.RoundedPolygon(features, mn0.C(finalCenter), mn0.D(finalCenter));
+                    return RoundedPolygonKt.RoundedPolygon(features, PointMath.C(finalCenter), PointMath.D(finalCenter));
                 }
                 throw new IllegalArgumentException("Polygons must have at least 2 features");
             }
@@ -1570,7 +1570,7 @@ public abstract class CommonUtils implements yd3 {
      * Places at most one sticky header: the last header index at or before firstVisible. Returns
      * the shared empty list when there is no provider, no visible item or no header index.
      */
-    public static final List positionStickyItems(qt2 provider, int firstVisible, int lastVisible,
+    public static final List positionStickyItems(StickyItemsPlacement provider, int firstVisible, int lastVisible,
             ArrayList visibleItems, IntList headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight,
             Function1 measure) {
         if (provider != null && !visibleItems.isEmpty()) {
@@ -1609,7 +1609,7 @@ public abstract class CommonUtils implements yd3 {
                 int size = visibleItems.size();
                 for (int index = 0; index < size; index++) {
                     Object item = visibleItems.get(index);
-                    int itemIndex = ((tq1) item).getIndex();
+                    int itemIndex = ((LazyListMeasuredItem) item).getIndex();
                     int[] values = headerIndices.content;
                     int valueCount = headerIndices._size;
                     for (int valueIndex = 0; valueIndex < valueCount; valueIndex++) {
@@ -1633,20 +1633,20 @@ public abstract class CommonUtils implements yd3 {
                         }
                         Object item = visibleItems.get(cursor);
                         cursor++;
-                        if (((tq1) item).getIndex() == headerIndex) {
+                        if (((LazyListMeasuredItem) item).getIndex() == headerIndex) {
                             break;
                         }
                         found++;
                     }
-                    tq1 header;
+                    LazyListMeasuredItem header;
                     if (found == -1) {
                         // A header that is not on screen is measured through measure. A visible
                         // one is taken out of visibleItems so it is not placed twice.
-                        header = (tq1) measure.invoke(headerIndex);
+                        header = (LazyListMeasuredItem) measure.invoke(headerIndex);
                     } else {
-                        header = (tq1) visibleItems.remove(found);
+                        header = (LazyListMeasuredItem) visibleItems.remove(found);
                     }
-                    int mainAxisSize = ph4.D(header);
+                    int mainAxisSize = LazyItemHelpers.D(header);
                     int headerOffset;
                     if (found == -1) {
                         headerOffset = Integer.MIN_VALUE;
@@ -1662,12 +1662,12 @@ public abstract class CommonUtils implements yd3 {
                             break;
                         }
                         candidate = visibleHeaders.get(headerCursor);
-                        if (((tq1) candidate).getIndex() != headerIndex) {
+                        if (((LazyListMeasuredItem) candidate).getIndex() != headerIndex) {
                             break;
                         }
                         headerCursor++;
                     }
-                    tq1 nextHeader = (tq1) candidate;
+                    LazyListMeasuredItem nextHeader = (LazyListMeasuredItem) candidate;
                     int nextOffset;
                     if (nextHeader != null) {
                         nextOffset = (int) (nextHeader.b(0) & 0xffffffffL);
@@ -1752,9 +1752,9 @@ public abstract class CommonUtils implements yd3 {
             to = from;
         }
         Sequence eventSource = CollectionsKt.asSequence(events);
-        l51 inRange = new l51((byte) 3, from, to);
+        EventTimeInRange inRange = new EventTimeInRange((byte) 3, from, to);
         Sequence filtered = SequencesKt.filter(eventSource, inRange);
-        my0 firstKey = new my0((byte) 24);
+        UsageKeySelector firstKey = new UsageKeySelector((byte) 24);
         zv firstComparator = new zv(firstKey, (byte) 15);
         zv secondComparator = new zv(firstComparator, (byte) 16);
         zv thirdComparator = new zv(secondComparator, (byte) 17);
@@ -1972,7 +1972,7 @@ public abstract class CommonUtils implements yd3 {
                     appUsages.add(usage);
                 }
             }
-            my0 durationKey = new my0((byte) 25);
+            UsageKeySelector durationKey = new UsageKeySelector((byte) 25);
             List sortedUsages = CollectionsKt.sortedWith(appUsages, new zv(durationKey, (byte) 18));
             ArrayList dayRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayIntervals, 10));
             for (int index = 0; index < dayIntervalCount; index++) {
@@ -2177,7 +2177,7 @@ public abstract class CommonUtils implements yd3 {
      * Replaces each child in place with the result of ModifierOperation.MODIFIER_TO_LIST, then recurses into the replacement,
      * not the original.
      */
-    public static final void transformChildren(yo0 container) {
+    public static final void transformChildren(EmittableWithChildren container) {
         ModifierOperation transform = ModifierOperation.MODIFIER_TO_LIST;
         ArrayList children = container.b;
         int size = children.size();
@@ -2191,10 +2191,10 @@ public abstract class CommonUtils implements yd3 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            po0 replaced = (po0) transform.invoke((po0) item);
+            Emittable replaced = (Emittable) transform.invoke((Emittable) item);
             container.b.set(position, replaced);
-            if (replaced instanceof yo0) {
-                transformChildren((yo0) replaced);
+            if (replaced instanceof EmittableWithChildren) {
+                transformChildren((EmittableWithChildren) replaced);
             }
             position = nextPosition;
         }
@@ -2290,7 +2290,7 @@ public abstract class CommonUtils implements yd3 {
                     validRanges.add(item);
                 }
             }
-            my0 startKey = new my0((byte) 26);
+            UsageKeySelector startKey = new UsageKeySelector((byte) 26);
             // The merge below is correct only when ranges are in ascending start order.
             List sorted = CollectionsKt.sortedWith(validRanges, new zv(startKey, (byte) 19));
             if (!sorted.isEmpty()) {
@@ -2362,14 +2362,14 @@ public abstract class CommonUtils implements yd3 {
             index += 2;
             sumY += vertices[next];
         }
-        return nv0.a(sumX / (vertices.length / 2), sumY / (vertices.length / 2));
+        return PointPacking.a(sumX / (vertices.length / 2), sumY / (vertices.length / 2));
     }
 
     /**
      * Only nested containers contribute entries. Lists under the same key are concatenated in
      * child order.
      */
-    public static final LinkedHashMap collectChildMaps(yo0 container) {
+    public static final LinkedHashMap collectChildMaps(EmittableWithChildren container) {
         ArrayList children = container.b;
         LinkedHashMap result = new LinkedHashMap<>();
         int size = children.size();
@@ -2383,16 +2383,16 @@ public abstract class CommonUtils implements yd3 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            po0 child = (po0) item;
-            r31 modifiers = child.b();
+            Emittable child = (Emittable) item;
+            GlanceModifier modifiers = child.b();
             Pair split;
             if (modifiers.b(ModifierOperation.IS_ACTION_MODIFIER)) {
-                split = (Pair) modifiers.a(new Pair(null, p31.a), vp.J);
+                split = (Pair) modifiers.a(new Pair(null, GlanceModifierCompanion.a), vp.J);
             } else {
                 split = new Pair(null, modifiers);
             }
             t2 action = (t2) split.getFirst();
-            r31 remaining = (r31) split.getSecond();
+            GlanceModifier remaining = (GlanceModifier) split.getSecond();
             r2 actionValue;
             if (action != null) {
                 actionValue = action.a;
@@ -2400,18 +2400,18 @@ public abstract class CommonUtils implements yd3 {
                 actionValue = null;
             }
             Pair classified;
-            if (actionValue instanceof am1) {
+            if (actionValue instanceof LambdaAction) {
                 classified = new Pair(actionValue, remaining);
             } else {
-                if (actionValue instanceof g50) {
-                    p53 ignoredValue = ((g50) actionValue).a;
+                if (actionValue instanceof CallbackWrapperAction) {
+                    RunCallbackAction ignoredValue = ((CallbackWrapperAction) actionValue).a;
                 }
                 classified = new Pair(null, remaining);
             }
-            am1 lambdaAction = (am1) classified.getFirst();
-            r31 rest = (r31) classified.getSecond();
-            if (child instanceof yo0) {
-                for (Map.Entry entry : (Set<Map.Entry>) collectChildMaps((yo0) child).entrySet()) {
+            LambdaAction lambdaAction = (LambdaAction) classified.getFirst();
+            GlanceModifier rest = (GlanceModifier) classified.getSecond();
+            if (child instanceof EmittableWithChildren) {
+                for (Map.Entry entry : (Set<Map.Entry>) collectChildMaps((EmittableWithChildren) child).entrySet()) {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
                     Object existing = result.get(key);
@@ -2557,7 +2557,7 @@ public abstract class CommonUtils implements yd3 {
         return unit;
     }
 
-    public boolean handles(qt2 value) {
+    public boolean handles(StickyItemsPlacement value) {
         return false;
     }
 
@@ -2618,23 +2618,23 @@ public abstract class CommonUtils implements yd3 {
     }
 
     /** A Spacer of the given height, then the string resource id (read after the spacer is emitted). */
-    public static String spacedString(float height, int id, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, u32 modifier) {
-        AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, height));
+    public static String spacedString(float height, int id, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, Modifier modifier) {
+        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier, height));
         return ResourceStrings.get(id, composer2);
     }
 
     /** Opens a replace group under key, then a Spacer of the given height in it; the caller closes the group. */
-    public static void spacedGroup(float height, int key, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, u32 modifier) {
+    public static void spacedGroup(float height, int key, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, Modifier modifier) {
         composer.startReplaceGroup(key);
-        AddTransactionSheet.setProviderValues(composer2, mj3.h(modifier, height));
+        AddTransactionSheet.setProviderValues(composer2, LayoutSizeModifiers.h(modifier, height));
     }
 
     /**
      * The round initial of a name (DetailScreenLambda's market item card): a box of size dp holding
      * the name's first letter, upper-cased.
      */
-    public static void nameAvatar(String name, float size, u32 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void nameAvatar(String name, float size, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         String initial = name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(java.util.Locale.US);
-        jw3.b(initial, mj3.size(modifier != null ? modifier : r32.b, size), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, dx3.Default, composer, 0, 0, 131066);
+        MaterialText.b(initial, LayoutSizeModifiers.size(modifier != null ? modifier : ModifierCompanion.b, size), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, dx3.Default, composer, 0, 0, 131066);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableBlock implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
     /** Sets an image node's image. */
     public static final Function2<Object, Object, Unit> setImage = (node, value) -> {
-        ((jn1) node).image = value;
+        ((ComposeLayoutNode) node).image = value;
         return Unit.INSTANCE;
     };
 
@@ -64,12 +64,12 @@ public final class ComposableBlock implements Function2<Composer, Integer, Unit>
         StatusMessage message = (StatusMessage) first;
         CalendarViewModel viewModel = (CalendarViewModel) second;
         ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-        jw3.b(MessageFormatter.formatDetail(message.detail, composer), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                ((w02) composer.consume(z02.b)).b.n, composer, 0, 0, 131066);
+        MaterialText.b(MessageFormatter.formatDetail(message.detail, composer), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n, composer, 0, 0, 131066);
         UiComponents.visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.detail_retry, composer), () -> {
             viewModel.refreshToday();
             return Unit.INSTANCE;
-        }, r32.b, true, 0L, null, composer, 0, 0);
+        }, ModifierCompanion.b, true, 0L, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
@@ -90,16 +90,16 @@ public final class ComposableBlock implements Function2<Composer, Integer, Unit>
                     return Unit.INSTANCE;
                 }
                 ThemeColors colors = (ThemeColors) first;
-                jw3.b((String) second, CrossAxisAlignment.padding(r32.b, 16.0f, 12.0f, 0), colors.textColor, null, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((w02) composer.consume(z02.b)).b.e, composer, 0, 0, 131066);
+                MaterialText.b((String) second, CrossAxisAlignment.padding(ModifierCompanion.b, 16.0f, 12.0f, 0), colors.textColor, null, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e, composer, 0, 0, 131066);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(jn1.T);
+                    composer.createNode(ComposeLayoutNode.T);
                 } else {
                     composer.useNode();
                 }
-                so3.n(setImage, composer, ((bo) third).a);
-                so3.n(sv2.E, composer, mj3.fillMaxSize);
+                Updater.n(setImage, composer, ((bo) third).a);
+                Updater.n(ComposeUiNodeSetters.E, composer, LayoutSizeModifiers.fillMaxSize);
                 composer.endNode();
                 return Unit.INSTANCE;
             }

@@ -58,12 +58,12 @@ public final class ComposableLambda implements Function3 {
             // 48 but not 17 or 0. In that case the composer may skip to the group end. fallback is
             // always false, so the ternary matches the plain comparison used in the other cases.
             if ((changed & 0x11) != 16 ? true : fallback || !composer.getSkipping()) {
-               dx3 style = ((w02) composer.consume(z02.b)).b.n;
-               jw3.b(message, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+               dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+               MaterialText.b(message, null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                      composer, 0, 0, 131066);
-               u32 modifier = r32.b;
+               Modifier modifier = ModifierCompanion.b;
                UiComponents.visibilityButton(UiComponents.stringWithPadding(10.0F, 2131689544, composer, composer, modifier),
-                     onClick, mj3.c(modifier, 1.0F), false, 0L, null, composer, 384, 56);
+                     onClick, LayoutSizeModifiers.c(modifier, 1.0F), false, 0L, null, composer, 384, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -190,15 +190,15 @@ public final class ComposableLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-               u32 modifier = r32.b;
-               Object policy = j10.a(m8.c, sv2.s, composer, 0);
+               Modifier modifier = ModifierCompanion.b;
+               Object policy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
                // The compound key hash, current locals, measure policy and materialized modifier
                // are gathered before the node starts. They are then written into the node, which
                // is closed by end(true) below.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               u32 materialized = a12.t0(composer, modifier);
-               Function0 factory = jn1.T;
+               Modifier materialized = ModifierMaterializer.t0(composer, modifier);
+               Function0 factory = ComposeLayoutNode.T;
                composer.startReusableNode();
                // A new node is created only while inserting. On later passes the existing node is
                // reused.
@@ -207,12 +207,12 @@ public final class ComposableLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               so3.n(sv2.G, composer, policy);
-               so3.n(sv2.F, composer, locals);
+               Updater.n(ComposeUiNodeSetters.G, composer, policy);
+               Updater.n(ComposeUiNodeSetters.F, composer, locals);
                Integer boxedHash = keyHash;
-               so3.n(sv2.H, composer, boxedHash);
-               so3.k(composer);
-               so3.n(sv2.E, composer, materialized);
+               Updater.n(ComposeUiNodeSetters.H, composer, boxedHash);
+               Updater.k(composer);
+               Updater.n(ComposeUiNodeSetters.E, composer, materialized);
                // Kind ordinals 0, 1 and 2 each pick a label inside a group with its own key, so
                // switching kinds replaces the group instead of reusing slots. Any other ordinal
                // closes its group and calls noBranchMatched.
@@ -243,13 +243,13 @@ public final class ComposableLambda implements Function3 {
                   resId = 2131689999;
                   label = Builders.stringResource(composer, groupKey, resId, composer, false);
                }
-               dx3 style = ((w02) composer.consume(z02.b)).b.l;
+               dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
                long color = colors.textSecondary;
-               jw3.b(label, CrossAxisAlignment.padding(modifier, 4.0F, 0.0F, 0.0F, 6.0F, 6), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               MaterialText.b(label, CrossAxisAlignment.padding(modifier, 4.0F, 0.0F, 0.0F, 6.0F, 6), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      style, composer, 48, 0, 131064);
                // The card body is a separate composable keyed 548049895, built from message and
                // viewModel with block kind 11.
-               ButtonHelper.t(null, new a51(12.0F, 6.0F, 12.0F, 6.0F), ComposableLambdaKt.rememberComposableLambda(548049895, true, new ComposableBlock(message, viewModel, (byte) 11), composer, 54), composer,
+               ButtonHelper.t(null, new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F), ComposableLambdaKt.rememberComposableLambda(548049895, true, new ComposableBlock(message, viewModel, (byte) 11), composer, 54), composer,
                      3120, 5);
                composer.endNode();
             } else {
@@ -282,9 +282,9 @@ public final class ComposableLambda implements Function3 {
                   // A non-blank query always uses a third resource, inside its own group key.
                   label = Builders.stringResource(composer, -603088910, 2131690034, composer, false);
                }
-               dx3 style = ((w02) composer.consume(z02.b)).b.n;
+               dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                long color = colors.textSecondary;
-               jw3.b(label, CrossAxisAlignment.padding(r32.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), color, null, 0L, null, 0L, null, 0L, 0, false,
+               MaterialText.b(label, CrossAxisAlignment.padding(ModifierCompanion.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), color, null, 0L, null, 0L, null, 0L, 0, false,
                      0, 0, style, composer, 48, 0, 131064);
             } else {
                composer.skipToGroupEnd();
@@ -370,9 +370,9 @@ public final class ComposableLambda implements Function3 {
                   }
                   title = strings.getString(new Object[]{count}, 2131690320);
                }
-               dx3 style = ((w02) composer.consume(z02.b)).b.e;
-               jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-               AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 6.0F));
+               dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
+               MaterialText.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(ModifierCompanion.b, 6.0F));
                // One row per alert, in list order, below a 6-unit spacer under the title.
                Iterator iterator = alerts.iterator();
                while (iterator.hasNext()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaHolder {
-    public static void render(Object box, u32 modifier, Function2 content, Composer composer, int changed) {
+    public static void render(Object box, Modifier modifier, Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableParts {
     /** Sets a node's value-change handler, handed the new text. */
     public static final Function2<Object, Object, Unit> setOnValueChange = (node, value) -> {
-        ((jn1) node).onValueChange = (Function1) value;
+        ((ComposeLayoutNode) node).onValueChange = (Function1) value;
         return Unit.INSTANCE;
     };
 
     private ComposableParts() {
     }
 
-    public static void f(EditValue value, Function1 onValueChange, u32 modifier, dx3 style, FzLogger transformation, Function1 onTextLayout, ValueHolder interactionSource, FillColor cursorBrush, boolean multiLine, int maxLines, int minLines, InputOptions options, KeyboardCallbacks keyboardActions, boolean enabled, ComposableLambda decoration, Composer composer, int changed, int changed1) {
+    public static void f(EditValue value, Function1 onValueChange, Modifier modifier, dx3 style, FzLogger transformation, Function1 onTextLayout, ValueHolder interactionSource, FillColor cursorBrush, boolean multiLine, int maxLines, int minLines, InputOptions options, KeyboardCallbacks keyboardActions, boolean enabled, ComposableLambda decoration, Composer composer, int changed, int changed1) {
         Function1 onText = text -> {
             String newText = (String) text;
             long end = newText.length();
@@ -31,24 +31,24 @@ public final class ComposableParts {
         };
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(jn1.setText, composer, value.a.text);
-        so3.n(setOnValueChange, composer, onText);
-        so3.n(sv2.E, composer, modifier);
+        Updater.n(ComposeLayoutNode.setText, composer, value.a.text);
+        Updater.n(setOnValueChange, composer, onText);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier);
         composer.endNode();
     }
 
-    public static void a(Function0 onClick, u32 modifier, Composer composer, int changed) {
+    public static void a(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, FunctionHolder.clickable(modifier != null ? modifier : r32.b, true, null, null, onClick, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, FunctionHolder.clickable(modifier != null ? modifier : ModifierCompanion.b, true, null, null, onClick, 0));
         composer.endNode();
     }
 }

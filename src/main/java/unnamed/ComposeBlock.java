@@ -48,7 +48,7 @@ public final class ComposeBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                qm1 layoutDirection = (qm1) this.first;
+                LayoutDirection layoutDirection = (LayoutDirection) this.first;
                 Function2 textStyleSpec = (Function2) this.second;
                 Object scopeContainer = obj;
                 Composer composer = (Composer) obj2;
@@ -70,7 +70,7 @@ public final class ComposeBlock implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 // The child is always measured, even when the reported size will be zero, so a
                 // placeable always exists to place.
-                Placeable measure = ((Measurable) obj2).measure(((y60) obj3).a);
+                Placeable measure = ((Measurable) obj2).measure(((Constraints) obj3).a);
                 long packed;
                 // Report a zero size when the predicate rejects the current state.
                 if (measureScope.shouldPlace() && !((Boolean) function1.invoke(((State) stateSource.getState()).getValue())).booleanValue()) {
@@ -221,14 +221,14 @@ public final class ComposeBlock implements Function3 {
                     // Title, caption, a 20 spacer and then a 50-high button with corner radius 16
                     // are emitted in that order; the button uses the alternate accent colors.
                     String title = ResourceStrings.get(R.string.settings_installed, composer);
-                    ProvidableCompositionLocal themeKey = z02.b;
-                    dx3 subtitle = ((w02) composer.consume(themeKey)).b.h;
-                    jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
-                    String available = CommonUtils.spacedString(8.0F, R.string.settings_available, composer, composer, r32.b);
-                    dx3 caption = ((w02) composer.consume(themeKey)).b.o;
-                    jw3.b(available, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
-                    AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 20.0F));
-                    u32 buttonModifier = mj3.h(r32.b, 50.0F);
+                    ProvidableCompositionLocal themeKey = LocalTypography.b;
+                    dx3 subtitle = ((MaterialThemeTypography) composer.consume(themeKey)).b.h;
+                    MaterialText.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0, 131066);
+                    String available = CommonUtils.spacedString(8.0F, R.string.settings_available, composer, composer, ModifierCompanion.b);
+                    dx3 caption = ((MaterialThemeTypography) composer.consume(themeKey)).b.o;
+                    MaterialText.b(available, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                    AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(ModifierCompanion.b, 20.0F));
+                    Modifier buttonModifier = LayoutSizeModifiers.h(ModifierCompanion.b, 50.0F);
                     OutlineShape shapeSpec = RoundedShapes.a(16.0F);
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     RowHelper.l(composeAction, buttonModifier, false, shapeSpec, ButtonDefaults.colors(chartData.highlight, chartData.background, 0L, 0L, composer, 12), null, Content.contentLambda, composer, 805306416, 484);
@@ -326,7 +326,7 @@ public final class ComposeBlock implements Function3 {
                         // matches whichever branch ran last time.
                         if (i > 0) {
                             composer.startReplaceGroup(-999962338);
-                            AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 2.0F));
+                            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(ModifierCompanion.b, 2.0F));
                         } else {
                             composer.startReplaceGroup(-934033535);
                         }
@@ -468,9 +468,9 @@ public final class ComposeBlock implements Function3 {
                 fontFamilyHelper.getClass();
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     String title = ResourceStrings.get(R.string.settings_profile_section, composer);
-                    dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
-                    jw3.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 6.0F));
+                    dx3 titleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
+                    MaterialText.b(title, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(ModifierCompanion.b, 6.0F));
                     ValueHolder2 imageVector;
                     // The state picks the icon: true shows ExpandLess, false shows ExpandMore.
                     if (((Boolean) stateHolder.getValue()).booleanValue()) {
@@ -512,7 +512,7 @@ public final class ComposeBlock implements Function3 {
                         }
                     }
                     long tint = chartData.textSecondary;
-                    IconHelpers.b(imageVector, null, mj3.size(r32.b, 18.0F), tint, composer, 432);
+                    IconHelpers.b(imageVector, null, LayoutSizeModifiers.size(ModifierCompanion.b, 18.0F), tint, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class ComposeBlock implements Function3 {
                 FontRequestSpec fontRequestSpec = (FontRequestSpec) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int intValue2 = ((Integer) obj3).intValue();
-                ty0 fontFamily = fontRequestSpec.fontFamily;
+                FontFamily fontFamily = fontRequestSpec.fontFamily;
                 VectorZero requestedWeight = fontRequestSpec.fontWeight;
                 // A missing weight falls back to NORMAL and a missing style to 0. A missing
                 // synthesis falls back to 65535.
@@ -580,48 +580,48 @@ public final class ComposeBlock implements Function3 {
                 composeScope.getClass();
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     String sectionTitle = ResourceStrings.get(R.string.txdet_section_basic_info, composer);
-                    ProvidableCompositionLocal themeKey = z02.b;
-                    dx3 labelStyle = ((w02) composer.consume(themeKey)).b.l;
-                    jw3.b(sectionTitle, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    AddTransactionSheet.setProviderValues(composer, mj3.h(r32.b, 8.0F));
+                    ProvidableCompositionLocal themeKey = LocalTypography.b;
+                    dx3 labelStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.l;
+                    MaterialText.b(sectionTitle, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(ModifierCompanion.b, 8.0F));
                     String str = itemDetails.title;
                     String str2 = itemDetails.subcategory;
                     String str3 = itemDetails.category;
-                    dx3 smallStyle = ((w02) composer.consume(themeKey)).b.o;
-                    jw3.b(str, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                    dx3 smallStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.o;
+                    MaterialText.b(str, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     // With neither category nor subcategory there is no row; an empty replace
                     // group keeps the group layout consistent.
                     if (str3 == null && str2 == null) {
                         composer.startReplaceGroup(-1809054582);
                         composer.endReplaceGroup();
                     } else {
-                        CommonUtils.spacedGroup(8.0F, -1810176069, composer, composer, r32.b);
-                        Object alignment = sv2.q;
-                        Object measurePolicy = j53.a(m8.b, alignment, composer, 48);
+                        CommonUtils.spacedGroup(8.0F, -1810176069, composer, composer, ModifierCompanion.b);
+                        Object alignment = ComposeUiNodeSetters.q;
+                        Object measurePolicy = RowMeasurePolicies.a(Arrangements.b, alignment, composer, 48);
                         int hashCode = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        u32 modifier = a12.t0(composer, r32.b);
+                        Modifier modifier = ModifierMaterializer.t0(composer, ModifierCompanion.b);
                         composer.startReusableNode();
                         // A new layout node is created only while inserting; on recomposition the
                         // existing node is reused and only its properties are updated.
                         if (composer.getInserting()) {
-                            composer.createNode(jn1.T);
+                            composer.createNode(ComposeLayoutNode.T);
                         } else {
                             composer.useNode();
                         }
-                        so3.n(sv2.G, composer, measurePolicy);
-                        so3.n(sv2.F, composer, localMap);
+                        Updater.n(ComposeUiNodeSetters.G, composer, measurePolicy);
+                        Updater.n(ComposeUiNodeSetters.F, composer, localMap);
                         Integer compositeKeyHash = hashCode;
-                        so3.n(sv2.H, composer, compositeKeyHash);
+                        Updater.n(ComposeUiNodeSetters.H, composer, compositeKeyHash);
                         // Reconciled after the composite key hash is set and before the modifier
                         // is applied, matching the usual node setup order.
-                        so3.k(composer);
-                        so3.n(sv2.E, composer, modifier);
+                        Updater.k(composer);
+                        Updater.n(ComposeUiNodeSetters.E, composer, modifier);
                         if (str3 != null) {
                             composer.startReplaceGroup(-543971501);
                             String categoryText = ResourceStrings.get(R.string.txdet_category_value, new Object[]{str3}, composer);
-                            dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
-                            jw3.b(categoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.n;
+                            MaterialText.b(categoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-543624983);
@@ -630,7 +630,7 @@ public final class ComposeBlock implements Function3 {
                         // The 12-wide gap appears only when both texts are shown.
                         if (str3 != null && str2 != null) {
                             composer.startReplaceGroup(-543534556);
-                            AddTransactionSheet.setProviderValues(composer, mj3.width(r32.b, 12.0F));
+                            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(ModifierCompanion.b, 12.0F));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-543468247);
@@ -639,8 +639,8 @@ public final class ComposeBlock implements Function3 {
                         if (str2 != null) {
                             composer.startReplaceGroup(-543381137);
                             String subcategoryText = ResourceStrings.get(R.string.txdet_subcategory_value, new Object[]{str2}, composer);
-                            dx3 bodyStyle = ((w02) composer.consume(themeKey)).b.n;
-                            jw3.b(subcategoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.n;
+                            MaterialText.b(subcategoryText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-543030775);
@@ -671,7 +671,7 @@ public final class ComposeBlock implements Function3 {
                 if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
                     // The card is aligned top-center within the scope and shows the details of the
                     // current item state.
-                    AppDetailsScreen.ShowCard(iconSpec, ((ItemState) stateHolder.getValue()).details, r32.b.c(new u32.Element("align", new BiasPoint(0.0F, -1.0F))), composer, 0);
+                    AppDetailsScreen.ShowCard(iconSpec, ((ItemState) stateHolder.getValue()).details, ModifierCompanion.b.c(new Modifier.Element("align", new BiasPoint(0.0F, -1.0F))), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

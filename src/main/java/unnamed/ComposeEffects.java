@@ -27,13 +27,13 @@ public final class ComposeEffects {
         if (visible) {
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
-            so3.n(sv2.E, composer, mj3.c(r32.b, 1.0F));
-            Context context = (Context) composer.consume(n8.b);
+            Updater.n(ComposeUiNodeSetters.G, composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0));
+            Updater.n(ComposeUiNodeSetters.E, composer, LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F));
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MutableState[] {SnapshotStateKt.mutableStateOf(goal, SnapshotStateKt.structuralEqualityPolicy()),
@@ -43,8 +43,8 @@ public final class ComposeEffects {
             MutableState minutes = ((MutableState[]) remembered)[0];
             MutableState on = ((MutableState[]) remembered)[1];
             String language = AppLanguage.language;
-            jw3.b(IconTimeUtil.formatDuration((Integer) minutes.getValue(), language), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((w02) composer.consume(z02.b)).b.e, composer, 0, 0, 131066);
+            MaterialText.b(IconTimeUtil.formatDuration((Integer) minutes.getValue(), language), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e, composer, 0, 0, 131066);
             button(context.getString(R.string.screen_time_goal_less), () -> {
                 minutes.setValue(Math.max(15, (Integer) minutes.getValue() - 15));
                 return Unit.INSTANCE;
@@ -74,10 +74,10 @@ public final class ComposeEffects {
     private static void button(String text, Function0 onClick, Composer composer) {
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
-            jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) inner.consume(z02.b)).b.l, inner, 0, 0,
+            MaterialText.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) inner.consume(LocalTypography.b)).b.l, inner, 0, 0,
                     131066);
             return Unit.INSTANCE;
         };
-        RowHelper.l(onClick, r32.b, true, null, null, null, content, composer, 0, 0);
+        RowHelper.l(onClick, ModifierCompanion.b, true, null, null, null, content, composer, 0, 0);
     }
 }

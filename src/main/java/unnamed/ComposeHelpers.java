@@ -107,7 +107,7 @@ public abstract class ComposeHelpers {
     public static ValueHolder2 cachedIcon;
     public static ValueHolder2 categoryIcon;
 
-    public static u32 appendClearSemantics(u32 modifier2) {
+    public static Modifier appendClearSemantics(Modifier modifier2) {
         SemanticsFactory factory = new SemanticsFactory((byte) 25);
         return modifier2.c(new ModifierElement(factory));
     }
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers {
         return fs2;
     }
 
-    public static final u32 withObjectModifier(u32 modifier2, Object obj) {
+    public static final Modifier withObjectModifier(Modifier modifier2, Object obj) {
         return modifier2.c(new ObjectModifier(obj));
     }
 
@@ -722,7 +722,7 @@ public abstract class ComposeHelpers {
         return fs2;
     }
 
-    public static final void renderMediaCard(String initial, Function1 onValueChange, u32 modifier, boolean z, dx3 textStyle2, ImeSettings imeSettings, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, FzLogger fz, Function1 k1, ValueHolder ea, FillColor bm, ComposableLambda g, Composer composer, int changed) {
+    public static final void renderMediaCard(String initial, Function1 onValueChange, Modifier modifier, boolean z, dx3 textStyle2, ImeSettings imeSettings, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, FzLogger fz, Function1 k1, ValueHolder ea, FillColor bm, ComposableLambda g, Composer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1. The field gets the upper
         // value (4, 32, 256, …) when the composer reports a change, and the lower value otherwise.
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers {
                 syncSlot = new ValueSyncAction(updated, valueState, (byte) 8);
                 composer.updateRememberedValue(syncSlot);
             }
-            m34.s((Function0) syncSlot, composer);
+            Effects.s((Function0) syncSlot, composer);
             boolean textChanged = (dirty & 0xe) == 4;
             Object textSlot = composer.rememberedValue();
             // textState is recreated whenever initial itself changed ((dirty & 0xe) == 4), so an
@@ -928,11 +928,11 @@ public abstract class ComposeHelpers {
     /**
      * Returns null for a null list or when k() holds; otherwise the element at index b - 1.
      */
-    public static final t32 lastNodeOrNull(MutableVector pa) {
+    public static final ModifierNode lastNodeOrNull(MutableVector pa) {
         if (pa == null || pa.isEmpty()) {
             return null;
         }
-        return (t32) pa.removeAt(pa.getSize() - 1);
+        return (ModifierNode) pa.removeAt(pa.getSize() - 1);
     }
 
     public static final void renderClipboardHeader(Function0 z, Composer composer, int i) {
@@ -940,53 +940,53 @@ public abstract class ComposeHelpers {
         int dirty = i | (composer.changed(z) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            u32 rowModifier = mj3.c(r32.b, 1.0f);
-            Object alignment = sv2.q;
-            Object rowMeasure = j53.a(m8.b, alignment, composer, 48);
+            Modifier rowModifier = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
+            Object alignment = ComposeUiNodeSetters.q;
+            Object rowMeasure = RowMeasurePolicies.a(Arrangements.b, alignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.t0(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Function0 constructor = jn1.T;
+            Function0 constructor = ComposeLayoutNode.T;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasure = sv2.G;
-            so3.n(setMeasure, composer, rowMeasure);
-            Function2 setLocals = sv2.F;
-            so3.n(setLocals, composer, locals);
+            Function2 setMeasure = ComposeUiNodeSetters.G;
+            Updater.n(setMeasure, composer, rowMeasure);
+            Function2 setLocals = ComposeUiNodeSetters.F;
+            Updater.n(setLocals, composer, locals);
             Integer hash = keyHash;
-            Function2 setHash = sv2.H;
-            so3.n(setHash, composer, hash);
-            so3.k(composer);
-            Function2 setModifier = sv2.E;
-            so3.n(setModifier, composer, materialized);
+            Function2 setHash = ComposeUiNodeSetters.H;
+            Updater.n(setHash, composer, hash);
+            Updater.k(composer);
+            Function2 setModifier = ComposeUiNodeSetters.E;
+            Updater.n(setModifier, composer, materialized);
             ComposableParts.a(z, null, composer, dirty & 0xe);
-            u32 weight = new u32.Element("weight", 1.0f, true);
-            Object columnMeasure = j10.a(m8.c, sv2.s, composer, 0);
+            Modifier weight = new Modifier.Element("weight", 1.0f, true);
+            Object columnMeasure = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            u32 materialized2 = a12.t0(composer, weight);
+            Modifier materialized2 = ModifierMaterializer.t0(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            so3.n(setMeasure, composer, columnMeasure);
-            so3.n(setLocals, composer, locals2);
-            so3.n(setHash, composer, keyHash2);
-            so3.n(setModifier, composer, materialized2);
+            Updater.n(setMeasure, composer, columnMeasure);
+            Updater.n(setLocals, composer, locals2);
+            Updater.n(setHash, composer, keyHash2);
+            Updater.n(setModifier, composer, materialized2);
             String title = ResourceStrings.get(2131689618, composer);
-            ProvidableCompositionLocal theme = z02.b;
-            dx3 titleStyle = ((w02) composer.consume(theme)).b.e;
-            jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            ProvidableCompositionLocal theme = LocalTypography.b;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.consume(theme)).b.e;
+            MaterialText.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String subtitle = ResourceStrings.get(2131689616, composer);
-            dx3 subtitleStyle = ((w02) composer.consume(theme)).b.l;
-            jw3.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            dx3 subtitleStyle = ((MaterialThemeTypography) composer.consume(theme)).b.l;
+            MaterialText.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // The two p(true) calls close the column node and then the row node, in the reverse of
             // the order they were opened.
             composer.endNode();
@@ -1000,17 +1000,17 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderDownloadSheet(MediaViewModel uk, MutableStateOwner lk, PermissionState pw, String str, Function0 z, u32 modifier2, float f, Function0 z2, Composer composer, int i) {
+    public static final void renderDownloadSheet(MediaViewModel uk, MutableStateOwner lk, PermissionState pw, String str, Function0 z, Modifier modifier2, float f, Function0 z2, Composer composer, int i) {
         composer.startRestartGroup(1186600825);
         // lk and z get no change bits. 0x30000 sets both bits of modifier2's field without
         // comparing it.
         int dirty = i | (composer.changed(uk) ? 4 : 2) | (composer.changed(pw) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024) | 0x30000
                 | (composer.changed(f) ? 1048576 : 524288) | (composer.changed(z2) ? 8388608 : 4194304);
-        u32 restartModifier;
+        Modifier restartModifier;
         if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
             State uiState = SnapshotStateKt.collectAsState(uk.state, null, composer, 0, 1);
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             ClipboardLocal yl = (ClipboardLocal) composer.consume(UiLocals.m);
             boolean contextChanged = composer.changed(context);
             Object managerSlot = composer.rememberedValue();
@@ -1065,7 +1065,7 @@ public abstract class ComposeHelpers {
                 clipboardSlot = new ClipboardHolderLambda(str, clipboardManager, context, uk, uiState, null);
                 composer.updateRememberedValue(clipboardSlot);
             }
-            m34.i((Function2) clipboardSlot, composer, Unit.INSTANCE);
+            Effects.i((Function2) clipboardSlot, composer, Unit.INSTANCE);
             boolean linkChanged = stateBits == 4 | linkBits == 2048;
             Object linkSlot = composer.rememberedValue();
             if (linkChanged || linkSlot == empty) {
@@ -1073,7 +1073,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(jh2);
                 linkSlot = jh2;
             }
-            m34.i((Function2) linkSlot, composer, str);
+            Effects.i((Function2) linkSlot, composer, str);
             FailureMessage entry = ((DownloaderUiState) uiState.getValue()).message;
             Long entryKey;
             if (entry != null) {
@@ -1087,7 +1087,7 @@ public abstract class ComposeHelpers {
                 entrySlot = new ClipboardLambda(lk, uk, uiState, null, (byte) 5);
                 composer.updateRememberedValue(entrySlot);
             }
-            m34.i((Function2) entrySlot, composer, entryKey);
+            Effects.i((Function2) entrySlot, composer, entryKey);
             DownloadResult result = ((DownloaderUiState) uiState.getValue()).result;
             List list;
             if (result != null) {
@@ -1141,8 +1141,8 @@ public abstract class ComposeHelpers {
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            u32 sheetModifier = ButtonHelper.k0(ColorComposer.g(mj3.c(r32.b, 1.0f), colors.background, CanvasHelper.j));
-            a51 padding = new a51(24.0f, 12.0f, 24.0f, f);
+            Modifier sheetModifier = ButtonHelper.k0(ColorComposer.g(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), colors.background, CanvasHelper.j));
+            PaddingValues padding = new PaddingValues(24.0f, 12.0f, 24.0f, f);
             ZeroedBox zi1 = new ZeroedBox(16.0f, new Checks((byte) 1));
             boolean openChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(uiState);
             boolean actionChanged = stateBits == 4 | openChanged | composer.changed(clipboardManager) | composer.changed(context) | composer.changed(yl) | composer.changed(result) | composer.changed(colors)
@@ -1154,9 +1154,9 @@ public abstract class ComposeHelpers {
                 actionSlot = action;
             }
             StateCollector.a(24576, 1002, null, null, zi1, null, (Function1) actionSlot, composer, null, null, sheetModifier, padding, false);
-            // When the body runs, the restart lambda receives r32.b in place of
+            // When the body runs, the restart lambda receives ModifierCompanion.b in place of
             // modifier2.
-            restartModifier = r32.b;
+            restartModifier = ModifierCompanion.b;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier2;
@@ -1198,7 +1198,7 @@ public abstract class ComposeHelpers {
      * while the typed text holds a link of a known platform, a click runs [onSubmit].
      */
     public static final void inputSection(String label, boolean valid, Function0 onSubmit, Composer composer, int changed) {
-        UiComponents.visibilityButton(label, onSubmit, r32.b, valid, 0L, null, composer, changed, 0);
+        UiComponents.visibilityButton(label, onSubmit, ModifierCompanion.b, valid, 0L, null, composer, changed, 0);
     }
 
     public static final void renderErrorBanner(String str, boolean z, Function0 z2, Composer composer, int i) {
@@ -1206,7 +1206,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            ButtonHelper.t(null, new a51(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdaKt.rememberComposableLambda(154689462, true, new BannerContent(z2, colors, str, z), composer, 54), composer, 3120, 5);
+            ButtonHelper.t(null, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), ComposableLambdaKt.rememberComposableLambda(154689462, true, new BannerContent(z2, colors, str, z), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderPrefixIcon(Float f, String str, u32 modifier2, Composer composer, int i) {
+    public static final void renderPrefixIcon(Float f, String str, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(927623511);
         int dirty = (composer.changed(f) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
@@ -1244,14 +1244,14 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new StringLambda(str, (byte) 7);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            Modifier modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
             boolean drawChanged = composer.changed(colors) | (dirty & 0xe) == 4;
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 drawSlot = new ProgressDraw(colors, f, (byte) 0);
                 composer.updateRememberedValue(drawSlot);
             }
-            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
+            ColorConversions.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1265,15 +1265,15 @@ public abstract class ComposeHelpers {
      * Nothing is requested for a node with x set, when there is no autofill handler, or when the
      * node is untracked or its l equals -4.
      */
-    public static final void requestAutofill(t32 pf) {
-        jn1 node = requireLayoutNode(pf);
+    public static final void requestAutofill(ModifierNode pf) {
+        ComposeLayoutNode node = requireLayoutNode(pf);
         if (!node.x) {
             AutofillController autofill = ((OwnerView) OwnerLookup.a(node)).getAutofillManager_2();
             if (autofill != null) {
                 Rect rect = autofill.k;
                 NodeBoundsCache cache = autofill.i;
                 int id = node.g;
-                jn1 tracked = (jn1) cache.a.b(id);
+                ComposeLayoutNode tracked = (ComposeLayoutNode) cache.a.b(id);
                 if (tracked != null && tracked.l != -4) {
                     BoundsArray bounds = cache.c;
                     int index = cache.d(tracked);
@@ -1292,14 +1292,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderRatingRange(List list, u32 modifier2, boolean z, Composer composer, int i) {
+    public static final void renderRatingRange(List list, Modifier modifier2, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-893893564);
         int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(modifier2) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextMeasurer sw = TextLayoutFactory2.q(composer);
-            dx3 baseStyle = ((w02) composer.consume(z02.b)).b.n;
-            long fontSize = ro3.k(11);
+            dx3 baseStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+            long fontSize = TextUnits.k(11);
             VectorZero weight = VectorZero.k;
             dx3 style = dx3.a(baseStyle, colors.textColor, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -1324,7 +1324,7 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new StringLambda(description, (byte) 3);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            Modifier modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
             boolean drawChanged = (dirty & 0xe) == 4 | composer.changed(values) | (dirty & 0x1c00) == 2048 | composer.changed(colors) | composer.changed(sw) | composer.changed(style);
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
@@ -1332,7 +1332,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
+            ColorConversions.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1342,36 +1342,36 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final gf2 requireCoordinator(t32 pf, int i) {
-        gf2 m = ((t32) pf).f.m;
+    public static final NodeCoordinator requireCoordinator(ModifierNode pf, int i) {
+        NodeCoordinator m = ((ModifierNode) pf).f.m;
         if (m.h1() != pf || !NodeKinds.g(i)) {
             return m;
         }
         return m.B;
     }
 
-    public static final void renderIconRow(Float f, String label, u32 modifier2, Composer composer, int i) {
+    public static final void renderIconRow(Float f, String label, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(1351697318);
         int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Object measure = xp.c(sv2.k, false);
+            Object measure = xp.c(ComposeUiNodeSetters.k, false);
             int iHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u32 materialized = a12.t0(composer, modifier2);
+            Modifier materialized = ModifierMaterializer.t0(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, measure);
-            so3.n(sv2.F, composer, locals);
+            Updater.n(ComposeUiNodeSetters.G, composer, measure);
+            Updater.n(ComposeUiNodeSetters.F, composer, locals);
             Integer hash = iHashCode;
-            so3.n(sv2.H, composer, hash);
-            so3.k(composer);
-            so3.n(sv2.E, composer, materialized);
-            u32 fill = mj3.c(r32.b, 1.0f);
+            Updater.n(ComposeUiNodeSetters.H, composer, hash);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, materialized);
+            Modifier fill = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1379,15 +1379,15 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new StringLambda(label, (byte) 9);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            u32 canvasModifier = FunctionHolder.semantics(fill, false, (Function1) semanticsSlot);
+            Modifier canvasModifier = FunctionHolder.semantics(fill, false, (Function1) semanticsSlot);
             boolean drawChanged = (dirty & 0xe) == 4 | composer.changed(colors);
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 drawSlot = new ProgressDraw(colors, f, (byte) 1);
                 composer.updateRememberedValue(drawSlot);
             }
-            k60.c(canvasModifier, (Function1) drawSlot, composer, 0);
-            IconHelpers.b(IconHelpers.H(2131099693, composer), null, mj3.h(r32.b, 22.0f), colors.accent, composer, 440);
+            ColorConversions.c(canvasModifier, (Function1) drawSlot, composer, 0);
+            IconHelpers.b(IconHelpers.H(2131099693, composer), null, LayoutSizeModifiers.h(ModifierCompanion.b, 22.0f), colors.accent, composer, 440);
             // Closes the box node opened above, after the canvas and the icon are placed inside
             // it.
             composer.endNode();
@@ -1400,7 +1400,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final l41 getGraphicsContext(t32 pf) {
+    public static final GraphicsContext getGraphicsContext(ModifierNode pf) {
         return ((OwnerView) requireOwner(pf)).getGraphicsContext();
     }
 
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers {
             // The action is enabled only when a host was found and z is false. The color follows
             // the same host check.
             boolean enabled = host != null && !z;
-            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f),
+            ButtonHelper.t(null, new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f),
                     ComposableLambdaKt.rememberComposableLambda(-985946449, true, new LabelContent(colors, str, k, enabled, z5, message, color, z4, z3, z), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
@@ -1473,13 +1473,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final gf2 requireLayoutCoordinates(t32 pf) {
-        if (!((t32) pf).f.s) {
+    public static final NodeCoordinator requireLayoutCoordinates(ModifierNode pf) {
+        if (!((ModifierNode) pf).f.s) {
             CoroutineChecks.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         // Both the node and its coordinator must be attached; each check reports through
         // Logger2.b.
-        gf2 gfI0 = requireCoordinator(pf, 2);
+        NodeCoordinator gfI0 = requireCoordinator(pf, 2);
         if (!gfI0.h1().s) {
             CoroutineChecks.fail("LayoutCoordinates is not attached.");
         }
@@ -1730,7 +1730,7 @@ public abstract class ComposeHelpers {
                 progressLabel = ResourceStrings.get(2131689604, args, composer);
                 composer.endReplaceGroup();
             }
-            IndicatorSurface.draw(mj3.c(r32.b, 1.0f), RoundedShapes.a(26.0f), colors.surface, 0L, 0.0f, 0.0f,
+            IndicatorSurface.draw(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), RoundedShapes.a(26.0f), colors.surface, 0L, 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1843435024, true, new MovieImageLambda(zH, colors, str6, strX, pw, fu3, waiting, done, p, nj, i, progress, k, str3, k2, fraction, progressLabel, (byte) 0), composer, 54), composer,
                     12582918, 120);
         } else {
@@ -1746,22 +1746,22 @@ public abstract class ComposeHelpers {
      * Throws instead of returning null when the node has no coordinator; requireOwner and
      * getGraphicsContext inherit this.
      */
-    public static final jn1 requireLayoutNode(t32 pf) {
-        gf2 m = ((t32) pf).f.m;
+    public static final ComposeLayoutNode requireLayoutNode(ModifierNode pf) {
+        NodeCoordinator m = ((ModifierNode) pf).f.m;
         if (m != null) {
             return m.A;
         }
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    public static final void renderStatusIcon(Priority xs, String str, u32 modifier2, Composer composer, int i) {
+    public static final void renderStatusIcon(Priority xs, String str, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-348583585);
         int dirty = i | (composer.changed(xs == null ? -1 : xs.ordinal()) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextMeasurer sw = TextLayoutFactory2.q(composer);
-            dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
-            long fontSize = ro3.k(8);
+            dx3 baseStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+            long fontSize = TextUnits.k(8);
             VectorZero weight = VectorZero.j;
             dx3 style = dx3.a(baseStyle, colors.textMuted, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             boolean labelChanged = (dirty & 0x70) == 32;
@@ -1771,7 +1771,7 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new StringLambda(str, (byte) 6);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            Modifier modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
             boolean drawChanged = composer.changed(colors) | (dirty & 0xe) == 4 | composer.changed(sw) | composer.changed(style);
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
@@ -1779,7 +1779,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(id1);
                 drawSlot = id1;
             }
-            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
+            ColorConversions.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1789,8 +1789,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final lk2 requireOwner(t32 pf) {
-        lk2 owner = requireLayoutNode(pf).s;
+    public static final ComposeUiOwner requireOwner(ModifierNode pf) {
+        ComposeUiOwner owner = requireLayoutNode(pf).s;
         if (owner != null) {
             return owner;
         }
@@ -1831,7 +1831,7 @@ public abstract class ComposeHelpers {
                 description = StringsKt.trim((CharSequence) string2).toString();
             }
             String descriptionText = description != null ? description : "";
-            ButtonHelper.t(null, new a51(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(2117726789, true, new SourceCardContent(strB, colors, descriptionText, title, z, i), composer, 54), composer, 3120, 5);
+            ButtonHelper.t(null, new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(2117726789, true, new SourceCardContent(strB, colors, descriptionText, title, z, i), composer, 54), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1858,12 +1858,12 @@ public abstract class ComposeHelpers {
         e.setStackTrace(Arrays.copyOfRange(stackTrace, i3, stackTrace.length));
     }
 
-    public static final void renderSubtitle(SubtitleState aq, u32 modifier2, Composer composer, int i) {
+    public static final void renderSubtitle(SubtitleState aq, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(1551431436);
         int dirty = (composer.changed(aq) ? 4 : 2) | i;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            boolean rtl = composer.consume(UiLocals.j) == qm1.Rtl;
+            boolean rtl = composer.consume(UiLocals.j) == LayoutDirection.Rtl;
             int groupKey;
             int statusRes;
             // d takes precedence over e. A missing from or to value is shown with the fallback
@@ -1891,14 +1891,14 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new StringLambda(description, (byte) 5);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            Modifier modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
             boolean drawChanged = composer.changed(colors) | composer.changed(rtl) | ((dirty & 0xe) == 4 || composer.changed(aq));
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 drawSlot = new SubtitleDraw(colors, rtl, aq, (byte) 7);
                 composer.updateRememberedValue(drawSlot);
             }
-            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
+            ColorConversions.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1912,19 +1912,19 @@ public abstract class ComposeHelpers {
         throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 
-    public static final void renderRankBars(Double d, Float f, String label, u32 modifier2, Composer composer, int i) {
+    public static final void renderRankBars(Double d, Float f, String label, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1764350797);
         int dirty = i | (composer.changed(d) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextMeasurer sw = TextLayoutFactory2.q(composer);
-            ProvidableCompositionLocal theme = z02.b;
-            dx3 headlineBase = ((w02) composer.consume(theme)).b.h;
-            long headlineSize = ro3.k(19);
+            ProvidableCompositionLocal theme = LocalTypography.b;
+            dx3 headlineBase = ((MaterialThemeTypography) composer.consume(theme)).b.h;
+            long headlineSize = TextUnits.k(19);
             VectorZero headlineWeight = VectorZero.l;
             dx3 dxA = dx3.a(headlineBase, colors.textColor, headlineSize, headlineWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
-            dx3 labelBase = ((w02) composer.consume(theme)).b.o;
-            long labelSize = ro3.k(9);
+            dx3 labelBase = ((MaterialThemeTypography) composer.consume(theme)).b.o;
+            long labelSize = TextUnits.k(9);
             VectorZero labelWeight = VectorZero.j;
             dx3 dxA2 = dx3.a(labelBase, colors.textMuted, labelSize, labelWeight, null, 0L, 0, 0, 0L, null, null, 16777208);
             AccentColor accent = colors.accentColor;
@@ -1956,7 +1956,7 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new StringLambda(label, (byte) 8);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            Modifier modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
             boolean drawChanged = composer.changed(listQ) | (dirty & 0x70) == 32 | composer.changed(colors) | (dirty & 0xe) == 4 | composer.changed(sw) | composer.changed(dxA) | composer.changed(maxLabel)
                     | composer.changed(dxA2);
             Object drawSlot = composer.rememberedValue();
@@ -1965,7 +1965,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
+            ColorConversions.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1983,7 +1983,7 @@ public abstract class ComposeHelpers {
         throw error;
     }
 
-    public static final void renderTextRow(String label, u32 modifier2, Composer composer, int i) {
+    public static final void renderTextRow(String label, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-894440702);
         int dirty = (composer.changed(label) ? 4 : 2) | i;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
@@ -1998,14 +1998,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void renderFloatIconRow(Float f, String str, u32 modifier2, Composer composer, int i) {
+    public static final void renderFloatIconRow(Float f, String str, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-443786814);
         int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
             TextMeasurer sw = TextLayoutFactory2.q(composer);
-            dx3 baseStyle = ((w02) composer.consume(z02.b)).b.o;
-            long fontSize = ro3.k(9);
+            dx3 baseStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+            long fontSize = TextUnits.k(9);
             VectorZero weight = VectorZero.k;
             dx3 dxA = dx3.a(baseStyle, colors.textMuted, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
             boolean labelChanged = (dirty & 0x70) == 32;
@@ -2015,7 +2015,7 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new StringLambda(str, (byte) 4);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            u32 modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
+            Modifier modifier2B = FunctionHolder.semantics(modifier2, false, (Function1) semanticsSlot);
             boolean drawChanged = composer.changed(colors) | composer.changed(sw) | composer.changed(dxA) | (dirty & 0xe) == 4;
             Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
@@ -2023,7 +2023,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(id1);
                 drawSlot = id1;
             }
-            k60.c(modifier2B, (Function1) drawSlot, composer, 0);
+            ColorConversions.c(modifier2B, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2057,11 +2057,11 @@ public abstract class ComposeHelpers {
     /**
      * Adds the g node of each child layout node to pa, from the last child to the first.
      */
-    public static final void forEachDelegate(MutableVector pa, t32 t) {
+    public static final void forEachDelegate(MutableVector pa, ModifierNode t) {
         MutableVector children = requireLayoutNode(t).A();
         Object[] objArr = children.getContent();
         for (int i = children.getSize() - 1; -1 < i; i--) {
-            pa.add((t32) ((jn1) objArr[i]).I.g);
+            pa.add((ModifierNode) ((ComposeLayoutNode) objArr[i]).I.g);
         }
     }
 
@@ -2088,22 +2088,22 @@ public abstract class ComposeHelpers {
 
     /**
      * Returns t, or the first MeasureNode in its delegate chain, but only when t has kind bit 2. A
-     * nested qf0 is entered only if it has bit 2 as well; otherwise the search moves on
+     * nested DelegatingNode is entered only if it has bit 2 as well; otherwise the search moves on
      * through k.
      */
-    public static final MeasureNode findParentDelegateOfType(t32 t) {
+    public static final MeasureNode findParentDelegateOfType(ModifierNode t) {
         if ((t.h & 2) != 0) {
             if (t instanceof MeasureNode) {
                 return (MeasureNode) t;
             }
-            if (t instanceof qf0) {
-                t32 modifierNode = ((qf0) t).u;
+            if (t instanceof DelegatingNode) {
+                ModifierNode modifierNode = ((DelegatingNode) t).u;
                 while (modifierNode != null) {
                     if (modifierNode instanceof MeasureNode) {
                         return (MeasureNode) modifierNode;
                     }
-                    if (modifierNode instanceof qf0 && (modifierNode.h & 2) != 0) {
-                        modifierNode = ((qf0) modifierNode).u;
+                    if (modifierNode instanceof DelegatingNode && (modifierNode.h & 2) != 0) {
+                        modifierNode = ((DelegatingNode) modifierNode).u;
                         continue;
                     }
                     modifierNode = modifierNode.k;
@@ -2120,7 +2120,7 @@ public abstract class ComposeHelpers {
         return new Long(j);
     }
 
-    public static final u32 withPointerHandler(u32 modifier2, PointerHandler hq) {
+    public static final Modifier withPointerHandler(Modifier modifier2, PointerHandler hq) {
         return modifier2.c(new PointerModifier(hq));
     }
 

@@ -9,9 +9,9 @@ public final class ComposeHelpersKt {
     }
 
     /** A label with count in the app's digits, in the small label style. */
-    public static void showCountLabel(long count, u32 modifier, Composer composer, int changed) {
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
-        jw3.b(TimeFormatter.localizeDigits(String.valueOf(count)), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+    public static void showCountLabel(long count, Modifier modifier, Composer composer, int changed) {
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+        MaterialText.b(TimeFormatter.localizeDigits(String.valueOf(count)), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, style, composer, changed & 112, 0, 131068);
     }
 
@@ -19,7 +19,7 @@ public final class ComposeHelpersKt {
      * A route's labelled item in its colours (ComposeBlock kind 13, which nothing builds): the first
      * commit has no body for it, so it shows nothing.
      */
-    public static void showLabeledItem(Object scope, u32 modifier, Object shape, long container, long content, long accent,
+    public static void showLabeledItem(Object scope, Modifier modifier, Object shape, long container, long content, long accent,
             long border, long secondary, Composer composer, int changed, int defaults) {
     }
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ComposeHostLambda implements Function1 {
     public final byte kind;
-    public final e8 view;
+    public final AndroidComposeOwner view;
 
-    public ComposeHostLambda(e8 hostView, byte b) {
+    public ComposeHostLambda(AndroidComposeOwner hostView, byte b) {
         this.kind = b;
         this.view = hostView;
     }
@@ -47,8 +47,8 @@ public final class ComposeHostLambda implements Function1 {
             case 2: {
                 FocusRequestEvent event = (FocusRequestEvent) obj;
                 Unit unit2 = Unit.INSTANCE;
-                zx0 focusOwner = this.view.getFocusOwner();
-                ((zx0) focusOwner).moveFocus(event.direction, false);
+                FocusOwnerImpl focusOwner = this.view.getFocusOwner();
+                ((FocusOwnerImpl) focusOwner).moveFocus(event.direction, false);
                 return unit2;
             }
             case 3: {

@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         byte id = this.id;
         Unit unit = Unit.INSTANCE;
-        Function0 nodeFactory = jn1.T;
+        Function0 nodeFactory = ComposeLayoutNode.T;
         Object items = this.items;
         Object payload = this.payload;
         switch (id) {
@@ -51,10 +51,10 @@ public final class ComposeLambda implements Function3 {
                 // the masked flags equal 16, and the previous output is kept.
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
                     String title = ResourceStrings.get(2131689905, composer);
-                    dx3 titleStyle = ((w02) composer.consume(z02.b)).b.e;
-                    jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    r32 modifier = r32.b;
-                    AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, 12.0F));
+                    dx3 titleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
+                    MaterialText.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    ModifierCompanion modifier = ModifierCompanion.b;
+                    AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier, 12.0F));
                     Iterator iterator = allDisplayedPoints.iterator();
                     // The index picks the bar color and decides whether a spacer follows.
                     int index = 0;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                         double amountValue = amount;
                         formatArgs[1] = TimeFormatter.formatDigits(amountValue, 0);
                         String description = ResourceStrings.get(2131689927, formatArgs, composer);
-                        u32 rowModifier = mj3.c(modifier, 1.0F);
+                        Modifier rowModifier = LayoutSizeModifiers.c(modifier, 1.0F);
                         boolean descriptionChanged = composer.changed(description);
                         Object semanticsBlock = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -117,11 +117,11 @@ public final class ComposeLambda implements Function3 {
                             semanticsBlock = new DescriptionSemantics(description, (byte) 0);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        u32 semanticsModifier = FunctionHolder.semantics(rowModifier, true, (Function1) semanticsBlock);
-                        Object columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+                        Modifier semanticsModifier = FunctionHolder.semantics(rowModifier, true, (Function1) semanticsBlock);
+                        Object columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
                         int hashCode = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        u32 columnModifier = a12.t0(composer, semanticsModifier);
+                        Modifier columnModifier = ModifierMaterializer.t0(composer, semanticsModifier);
                         // A node is created while inserting and reused on recomposition.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -129,35 +129,35 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = sv2.G;
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
                         // Updates apply in this order: measure policy, locals, key hash, init,
                         // then modifier.
-                        so3.n(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = sv2.F;
-                        so3.n(setLocals, composer, currentCompositionLocalMap);
+                        Updater.n(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = ComposeUiNodeSetters.F;
+                        Updater.n(setLocals, composer, currentCompositionLocalMap);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = sv2.H;
-                        so3.n(setKeyHash, composer, keyHash);
-                        so3.k(composer);
-                        Function2 setModifier = sv2.E;
-                        so3.n(setModifier, composer, columnModifier);
+                        Function2 setKeyHash = ComposeUiNodeSetters.H;
+                        Updater.n(setKeyHash, composer, keyHash);
+                        Updater.k(composer);
+                        Function2 setModifier = ComposeUiNodeSetters.E;
+                        Updater.n(setModifier, composer, columnModifier);
                         // Each row is at least 32 high and fills the width.
-                        u32 modifier2 = mj3.minHeight(mj3.c(modifier, 1.0F), 32.0F);
-                        Object alignment = sv2.q;
-                        Object rowMeasurePolicy = j53.a(m8.b, alignment, composer, 48);
+                        Modifier modifier2 = LayoutSizeModifiers.minHeight(LayoutSizeModifiers.c(modifier, 1.0F), 32.0F);
+                        Object alignment = ComposeUiNodeSetters.q;
+                        Object rowMeasurePolicy = RowMeasurePolicies.a(Arrangements.b, alignment, composer, 48);
                         int hashCode2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        u32 rowNodeModifier = a12.t0(composer, modifier2);
+                        Modifier rowNodeModifier = ModifierMaterializer.t0(composer, modifier2);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        so3.n(setMeasurePolicy, composer, rowMeasurePolicy);
-                        so3.n(setLocals, composer, currentCompositionLocalMap2);
+                        Updater.n(setMeasurePolicy, composer, rowMeasurePolicy);
+                        Updater.n(setLocals, composer, currentCompositionLocalMap2);
                         Builders.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
-                        so3.n(setModifier, composer, rowNodeModifier);
+                        Updater.n(setModifier, composer, rowNodeModifier);
                         // The category icon and the default icon use separate group keys so one
                         // never reuses the other's slots.
                         if (category != null) {
@@ -168,19 +168,19 @@ public final class ComposeLambda implements Function3 {
                             composer.startReplaceGroup(-2062560222);
                             ValueHolder2 defaultIcon = ComposeHelpers.getCategoryIcon();
                             long tint = chartData.accentColor;
-                            IconHelpers.b(defaultIcon, null, mj3.size(modifier, 20.0F), tint, composer, 432);
+                            IconHelpers.b(defaultIcon, null, LayoutSizeModifiers.size(modifier, 20.0F), tint, composer, 432);
                             composer.endReplaceGroup();
                         }
-                        AddTransactionSheet.setProviderValues(composer, mj3.width(modifier, 10.0F));
-                        ProvidableCompositionLocal themeKey = z02.b;
-                        dx3 itemStyle = ((w02) composer.consume(themeKey)).b.l;
+                        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(modifier, 10.0F));
+                        ProvidableCompositionLocal themeKey = LocalTypography.b;
+                        dx3 itemStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.l;
                         long textColor = chartData.textColor;
-                        jw3.b(label, new u32.Element("weight", 1.0F, true), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, itemStyle, composer, 0, 24960, 110584);
+                        MaterialText.b(label, new Modifier.Element("weight", 1.0F, true), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, itemStyle, composer, 0, 24960, 110584);
                         String formattedAmount = TimeFormatter.formatDigits(amountValue, 0);
-                        dx3 valueStyle = ((w02) composer.consume(themeKey)).b.n;
-                        jw3.b(formattedAmount, null, chartData.accentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
+                        dx3 valueStyle = ((MaterialThemeTypography) composer.consume(themeKey)).b.n;
+                        MaterialText.b(formattedAmount, null, chartData.accentColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 0, 24576, 114682);
                         Builders.divider(composer, true, modifier, 6.0F, composer);
-                        u32 barModifier = mj3.h(mj3.c(modifier, 1.0F), 4.0F);
+                        Modifier barModifier = LayoutSizeModifiers.h(LayoutSizeModifiers.c(modifier, 1.0F), 4.0F);
                         // Instances are compared by identity. The draw callback is rebuilt when
                         // the chart data, entry, timestamp or bar color changes.
                         boolean instancesChanged = composer.changedInstance(chartData) | composer.changedInstance(entry);
@@ -192,14 +192,14 @@ public final class ComposeLambda implements Function3 {
                             composer.updateRememberedValue(callback);
                             drawBlock = callback;
                         }
-                        k60.c(barModifier, (Function1) drawBlock, composer, 6);
+                        ColorConversions.c(barModifier, (Function1) drawBlock, composer, 6);
                         composer.endNode();
                         // A spacer follows every entry except the last. The last entry opens an
                         // empty group so both branches stay balanced with the endReplaceGroup
                         // below.
                         if (index != allDisplayedPoints.size() - 1) {
                             composer.startReplaceGroup(278779859);
-                            AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, 14.0F));
+                            AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier, 14.0F));
                         } else {
                             composer.startReplaceGroup(52269869);
                         }
@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function3 {
             default: {
                 dx3 textStyle2 = (dx3) payload;
                 Function2 function2 = (Function2) items;
-                final u32 modifier = (u32) o;
+                final Modifier modifier = (Modifier) o;
                 Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 // When the caller gives no flags for the modifier, they are computed here: 4 means
@@ -225,22 +225,22 @@ public final class ComposeLambda implements Function3 {
                 // The 0x13 mask includes the modifier's flag bits, so a changed modifier forces
                 // the body to run.
                 if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
-                    Object boxMeasurePolicy = xp.c(sv2.s, false);
+                    Object boxMeasurePolicy = xp.c(ComposeUiNodeSetters.s, false);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    u32 boxModifier = a12.t0(composer, modifier);
+                    Modifier boxModifier = ModifierMaterializer.t0(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, boxMeasurePolicy);
-                    so3.n(sv2.F, composer, currentCompositionLocalMap);
+                    Updater.n(ComposeUiNodeSetters.G, composer, boxMeasurePolicy);
+                    Updater.n(ComposeUiNodeSetters.F, composer, currentCompositionLocalMap);
                     Integer keyHash = hashCode;
-                    so3.n(sv2.H, composer, keyHash);
-                    so3.k(composer);
-                    so3.n(sv2.E, composer, boxModifier);
+                    Updater.n(ComposeUiNodeSetters.H, composer, keyHash);
+                    Updater.k(composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, boxModifier);
                     // The content is placed inside the box with this lambda's timestamp and text
                     // style.
                     ContentHelpers.provideContent(this.timestamp, textStyle2, function2, composer, 0);

@@ -125,23 +125,23 @@ public final class ComposeLambda2 implements Function3 {
                     scope.getClass();
                 
                     if (((flags & 0b10001) != 0b10000) || !c.getSkipping()) {
-                        u32 base = r32.b;
+                        Modifier base = ModifierCompanion.b;
                         // Full-width base, adjusted and tied to remembered row state, then padded
                         // by 24, 0, 24 and 28.
-                        u32 columnModifier = CrossAxisAlignment.padding(
-                                UiComponents.verticalScroll(ButtonHelper.k0(mj3.c(base, 1.0F)), UiComponents.rememberScrollState(c), true),
+                        Modifier columnModifier = CrossAxisAlignment.padding(
+                                UiComponents.verticalScroll(ButtonHelper.k0(LayoutSizeModifiers.c(base, 1.0F)), UiComponents.rememberScrollState(c), true),
                                 24.0F, 0.0F, 24.0F, 28.0F, 2);
-                        Object vertical = m8.c;
-                        Object horizontal = sv2.s;
+                        Object vertical = Arrangements.c;
+                        Object horizontal = ComposeUiNodeSetters.s;
                         Object columnPolicy = j10.a(vertical, horizontal, c, 0);
                         // The key hash, the locals and the wrapped modifier are captured before
                         // startNode, then applied to the node below.
                         int keyHash = Long.hashCode(c.getCompoundKeyHash());
                         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                        u32 wrapped = AppDetailsScreen.rememberWrapped(c, columnModifier);
+                        Modifier wrapped = AppDetailsScreen.rememberWrapped(c, columnModifier);
                         c.startNode();
                         boolean inserting = c.getInserting();
-                        Function0 nodeFactory = jn1.T;
+                        Function0 nodeFactory = ComposeLayoutNode.T;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
                         if (inserting) {
@@ -149,65 +149,65 @@ public final class ComposeLambda2 implements Function3 {
                         } else {
                             c.useNode();
                         }
-                        Function2 setPolicy = sv2.G;
+                        Function2 setPolicy = ComposeUiNodeSetters.G;
                         // Policy, locals, key hash and modifier are applied in this fixed order
                         // for each node; the row and the text column below repeat it.
-                        so3.n(setPolicy, c, columnPolicy);
-                        Function2 setLocals = sv2.F;
-                        so3.n(setLocals, c, locals);
+                        Updater.n(setPolicy, c, columnPolicy);
+                        Function2 setLocals = ComposeUiNodeSetters.F;
+                        Updater.n(setLocals, c, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = sv2.H;
-                        so3.n(setKeyHash, c, keyHashValue);
-                        so3.k(c);
-                        Function2 setModifier = sv2.E;
-                        so3.n(setModifier, c, wrapped);
+                        Function2 setKeyHash = ComposeUiNodeSetters.H;
+                        Updater.n(setKeyHash, c, keyHashValue);
+                        Updater.k(c);
+                        Function2 setModifier = ComposeUiNodeSetters.E;
+                        Updater.n(setModifier, c, wrapped);
 
-                        Object rowAlignment = sv2.q;
+                        Object rowAlignment = ComposeUiNodeSetters.q;
                         // The row passes 48 as its flags, where the outer column passes 0.
-                        Object rowPolicy = j53.a(m8.b, rowAlignment, c, 48);
+                        Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, rowAlignment, c, 48);
                         int rowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                         // The row uses the bare base modifier, without padding.
-                        u32 rowModifier = AppDetailsScreen.rememberWrapped(c, base);
+                        Modifier rowModifier = AppDetailsScreen.rememberWrapped(c, base);
                         c.startNode();
                         if (c.getInserting()) {
                             c.createNode(nodeFactory);
                         } else {
                             c.useNode();
                         }
-                        so3.n(setPolicy, c, rowPolicy);
-                        so3.n(setLocals, c, rowLocals);
-                        so3.n(setKeyHash, c, rowKeyHash);
-                        so3.n(setModifier, c, rowModifier);
+                        Updater.n(setPolicy, c, rowPolicy);
+                        Updater.n(setLocals, c, rowLocals);
+                        Updater.n(setKeyHash, c, rowKeyHash);
+                        Updater.n(setModifier, c, rowModifier);
 
                         // Weight 1 with fill set, so the text column takes the width the row
                         // leaves over.
-                        u32 weight = new u32.Element("weight", 1.0F, true);
+                        Modifier weight = new Modifier.Element("weight", 1.0F, true);
                         Object textPolicy = j10.a(vertical, horizontal, c, 0);
                         int textKeyHash = Long.hashCode(c.getCompoundKeyHash());
                         CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
-                        u32 textModifier = AppDetailsScreen.rememberWrapped(c, weight);
+                        Modifier textModifier = AppDetailsScreen.rememberWrapped(c, weight);
                         c.startNode();
                         if (c.getInserting()) {
                             c.createNode(nodeFactory);
                         } else {
                             c.useNode();
                         }
-                        so3.n(setPolicy, c, textPolicy);
-                        so3.n(setLocals, c, textLocals);
-                        so3.n(setKeyHash, c, textKeyHash);
-                        so3.n(setModifier, c, textModifier);
+                        Updater.n(setPolicy, c, textPolicy);
+                        Updater.n(setLocals, c, textLocals);
+                        Updater.n(setKeyHash, c, textKeyHash);
+                        Updater.n(setModifier, c, textModifier);
 
                         String label = item.label;
                         AppCategory selection = item.category;
                         SelectionSource mode = selection.source;
-                        ProvidableCompositionLocal textStylesKey = z02.b;
-                        dx3 titleStyle = ((w02) c.consume(textStylesKey)).b.e;
-                        jw3.b(label, null, data.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 0, 24960, 110586);
+                        ProvidableCompositionLocal textStylesKey = LocalTypography.b;
+                        dx3 titleStyle = ((MaterialThemeTypography) c.consume(textStylesKey)).b.e;
+                        MaterialText.b(label, null, data.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 0, 24960, 110586);
                         // Subtitle string resource resolved through the composer.
                         String subtitle = ResourceStrings.get(2131690046, c);
-                        dx3 bodyStyle = ((w02) c.consume(textStylesKey)).b.n;
-                        jw3.b(subtitle, null, data.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
+                        dx3 bodyStyle = ((MaterialThemeTypography) c.consume(textStylesKey)).b.n;
+                        MaterialText.b(subtitle, null, data.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
                         // Closes the text column node.
                         c.endNode();
                         // Header section drawn with the data colours; onOpenPicker is passed
@@ -240,9 +240,9 @@ public final class ComposeLambda2 implements Function3 {
                             summaryRes = 2131690044;
                         }
                         String summary = ResourceStrings.get(summaryRes, c);
-                        dx3 labelStyle = ((w02) c.consume(textStylesKey)).b.l;
-                        jw3.b(summary, null, data.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131066);
-                        AddTransactionSheet.setProviderValues(c, mj3.h(base, 14.0F));
+                        dx3 labelStyle = ((MaterialThemeTypography) c.consume(textStylesKey)).b.l;
+                        MaterialText.b(summary, null, data.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131066);
+                        AddTransactionSheet.setProviderValues(c, LayoutSizeModifiers.h(base, 14.0F));
 
                         // This group encloses the variable-length option list, so a change in the
                         // number of categories stays inside it.
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements Function3 {
                                 remembered = new ClickAction(onSelectCategory, (byte) 4);
                                 c.updateRememberedValue(remembered);
                             }
-                            ToggleButtons.button((Function0) remembered, mj3.h(mj3.c(base, 1.0F), 48.0F), false,
+                            ToggleButtons.button((Function0) remembered, LayoutSizeModifiers.h(LayoutSizeModifiers.c(base, 1.0F), 48.0F), false,
                                     RoundedShapes.a(12.0F), data.accent, data.textSecondary, 0.0F, null, null, c, 48, 964);
                             c.endReplaceGroup();
                         } else {

@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Always selects kind 21, and y is not stored.
      */
-    public ComposeLambda3(y41 y, yi captured) {
+    public ComposeLambda3(OpaqueLambdaArgument y, yi captured) {
         this.kind = 21;
         this.captured = captured;
     }
@@ -103,31 +103,31 @@ public final class ComposeLambda3 implements Function2 {
                 Object usage = captured;
                 float f1 = ((Float) obj).floatValue();
                 float f2 = ((Float) obj2).floatValue();
-                wc3 k = (wc3) usage;
-                // Hands a new u0 carrying both floats to launch in k.J0(), then returns true
+                CoroutineScopeNode k = (CoroutineScopeNode) usage;
+                // Hands a new ScrollBySuspendBlock carrying both floats to launch in k.J0(), then returns true
                 // without waiting on it.
-                BuildersKt.launch(k.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u0(k, f1, f2, null));
+                BuildersKt.launch(k.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollBySuspendBlock(k, f1, f2, null));
                 return Boolean.TRUE;
             }
 
             case 2: {
 
 
-                tw1 intrinsicsMeasureScope = (tw1) obj;
+                RulerScope intrinsicsMeasureScope = (RulerScope) obj;
 
                 Object scopes = captured;
-                z91 property = (z91) obj2;
-                w7 fSmoothRoundedCornerRectangleKt = (w7) scopes;
-                // The gg4 is built on first use and cached in t, so later calls reuse it and its
+                Ruler property = (Ruler) obj2;
+                AndroidComposeView fSmoothRoundedCornerRectangleKt = (AndroidComposeView) scopes;
+                // The WindowInsetsRulersProvider is built on first use and cached in t, so later calls reuse it and its
                 // insets watcher.
-                gg4 holder = fSmoothRoundedCornerRectangleKt.t;
+                WindowInsetsRulersProvider holder = fSmoothRoundedCornerRectangleKt.t;
                 if (holder == null) {
-                    holder = new gg4(fSmoothRoundedCornerRectangleKt.w.getInsetsWatcher());
+                    holder = new WindowInsetsRulersProvider(fSmoothRoundedCornerRectangleKt.w.getInsetsWatcher());
                     fSmoothRoundedCornerRectangleKt.t = holder;
                 }
-                eg4[] resolvers = gg4.d;
-                ig4 provider = holder.a;
-                z91[] objects = fg4.b;
+                WindowInsetsRulers[] resolvers = WindowInsetsRulersProvider.d;
+                WindowInsetsWatcher provider = holder.a;
+                Ruler[] objects = InsetsRulerTable.b;
 
                 // Open-addressing lookup of the property's slot in a 256-entry table
                 int yHash = property.hashCode() * -1640531527 >>> 24;
@@ -136,7 +136,7 @@ public final class ComposeLambda3 implements Function2 {
                 // wraps after 255 and stops at the first null slot, so the table must keep at
                 // least one empty entry.
                 while (true) {
-                    z91 candidate = objects[yHash];
+                    Ruler candidate = objects[yHash];
                     // A null slot means the property has no entry; -1 then makes the whole case
                     // write nothing.
                     if (candidate == null) {
@@ -152,30 +152,30 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 // The entry is packed: the low 4 bits pick the handler and the rest is capCode.
                 // For 37 (0x25) the handler is 5 and capCode is 2.
-                int localIndex = yHash >= 0 ? fg4.a[yHash] : -1;
+                int localIndex = yHash >= 0 ? InsetsRulerTable.a[yHash] : -1;
                 if (localIndex >= 0) {
                     int borderWidths = localIndex & 15;
                     int capCode = localIndex >>> 4;
-                    // Handlers 8 and 9 are special; every other value indexes resolvers, gg4.c,
-                    // gg4.e and gg4.f.
+                    // Handlers 8 and 9 are special; every other value indexes resolvers, WindowInsetsRulersProvider.c,
+                    // WindowInsetsRulersProvider.e and WindowInsetsRulersProvider.f.
                     switch (borderWidths) {
                         case 8:
-                            yf4 aPNodeAtIndex = provider.F();
+                            WindowInsetsSnapshot aPNodeAtIndex = provider.F();
                             if (aPNodeAtIndex != null) {
-                                hi0 aCtx = aPNodeAtIndex.a.g();
+                                DisplayCutoutInsets aCtx = aPNodeAtIndex.a.g();
                                 // Falls back to Insets.NONE when g() yields null.
                                 Insets length = aCtx != null ? aCtx.a() : Insets.NONE;
-                                // capCode 0 selects field d of dg4.j; any other value selects e.
+                                // capCode 0 selects field d of DisplayCutoutRulers.j; any other value selects e.
                                 if (capCode == 0) {
-                                    eg4.a.getClass();
-                                    result = (bg1) dg4.j.d;
+                                    WindowInsetsRulers.a.getClass();
+                                    result = (RectRulers) DisplayCutoutRulers.j.d;
                                 } else {
-                                    eg4.a.getClass();
-                                    result = (bg1) dg4.j.e;
+                                    WindowInsetsRulers.a.getClass();
+                                    result = (RectRulers) DisplayCutoutRulers.j.e;
                                 }
 
 
-                                gg4.a(intrinsicsMeasureScope, (bg1) result, length);
+                                WindowInsetsRulersProvider.a(intrinsicsMeasureScope, (RectRulers) result, length);
 
                             }
                             break;
@@ -183,10 +183,10 @@ public final class ComposeLambda3 implements Function2 {
                         case 9:
 
 
-                            yf4 helpers = provider.F();
+                            WindowInsetsSnapshot helpers = provider.F();
                             if (helpers != null) {
 
-                                hi0 context = helpers.a.g();
+                                DisplayCutoutInsets context = helpers.a.g();
                                 if (context != null) {
 
                                     // Below API 28 the list is empty, so nothing is written.
@@ -195,10 +195,10 @@ public final class ComposeLambda3 implements Function2 {
                                     // nothing.
                                     if (capCode < cutoutRects.size()) {
                                         Rect rect = (Rect) cutoutRects.get(capCode);
-                                        bg1 rc = gg4.b[capCode];
+                                        RectRulers rc = WindowInsetsRulersProvider.b[capCode];
 
                                         // Edges are written left, top, right, bottom, each through
-                                        // the matching accessor of gg4.b[capCode].
+                                        // the matching accessor of WindowInsetsRulersProvider.b[capCode].
                                         intrinsicsMeasureScope.a(rc.b(), rect.left);
                                         intrinsicsMeasureScope.a(rc.d(), rect.top);
                                         intrinsicsMeasureScope.a(rc.c(), rect.right);
@@ -211,16 +211,16 @@ public final class ComposeLambda3 implements Function2 {
                         default:
 
 
-                            int code = gg4.c[borderWidths];
+                            int code = WindowInsetsRulersProvider.c[borderWidths];
                             // capCode 0 reads h(code), 1 reads i(code), 2 reads field a of
                             // H(code), and any higher value reads field b.
                             if (capCode != 0) {
                                 switch (capCode) {
                                     case 1:
 
-                                        bg1 windowProps = (bg1) ((eb4) (resolvers[borderWidths])).e;
+                                        RectRulers windowProps = (RectRulers) ((WindowInsetsRulersImpl) (resolvers[borderWidths])).e;
 
-                                        yf4 insetsNode = provider.F();
+                                        WindowInsetsSnapshot insetsNode = provider.F();
 
                                         if (insetsNode != null) {
                                             Insets roundedInsets = insetsNode.a.i(code);
@@ -231,13 +231,13 @@ public final class ComposeLambda3 implements Function2 {
                                         // holder is missing, so nothing is written and no value
                                         // from another branch leaks in.
                                         if (result != null) {
-                                            gg4.a(intrinsicsMeasureScope, windowProps, (Insets) result);
+                                            WindowInsetsRulersProvider.a(intrinsicsMeasureScope, windowProps, (Insets) result);
                                         }
                                         break;
                                     case 2:
 
-                                        bg1 paddingMods = gg4.e[borderWidths];
-                                        hg4 cO = (hg4) provider.H(code).getValue();
+                                        RectRulers paddingMods = WindowInsetsRulersProvider.e[borderWidths];
+                                        InsetsAnimationValues cO = (InsetsAnimationValues) provider.H(code).getValue();
 
                                         if (cO != null) {
                                             Insets insets = cO.a;
@@ -245,14 +245,14 @@ public final class ComposeLambda3 implements Function2 {
 
                                         }
                                         if (result != null) {
-                                            gg4.a(intrinsicsMeasureScope, paddingMods, (Insets) result);
+                                            WindowInsetsRulersProvider.a(intrinsicsMeasureScope, paddingMods, (Insets) result);
                                         }
                                         break;
                                     default:
 
 
-                                        bg1 smallWindow = gg4.f[borderWidths];
-                                        hg4 safeCaller = (hg4) provider.H(code).getValue();
+                                        RectRulers smallWindow = WindowInsetsRulersProvider.f[borderWidths];
+                                        InsetsAnimationValues safeCaller = (InsetsAnimationValues) provider.H(code).getValue();
                                         if (safeCaller != null) {
 
                                             Insets perimeter = safeCaller.b;
@@ -260,7 +260,7 @@ public final class ComposeLambda3 implements Function2 {
                                             result = perimeter;
                                         }
                                         if (result != null) {
-                                            gg4.a(intrinsicsMeasureScope, smallWindow, (Insets) result);
+                                            WindowInsetsRulersProvider.a(intrinsicsMeasureScope, smallWindow, (Insets) result);
                                         }
 
                                         break;
@@ -269,15 +269,15 @@ public final class ComposeLambda3 implements Function2 {
                                 }
 
                             } else {
-                                bg1 windowProps = (bg1) ((eb4) (resolvers[borderWidths])).d;
-                                yf4 cOld = provider.F();
+                                RectRulers windowProps = (RectRulers) ((WindowInsetsRulersImpl) (resolvers[borderWidths])).d;
+                                WindowInsetsSnapshot cOld = provider.F();
                                 if (cOld != null) {
                                     Insets topLayout = cOld.a.h(code);
 
                                     result = topLayout;
                                 }
                                 if (result != null) {
-                                    gg4.a(intrinsicsMeasureScope, windowProps, (Insets) result);
+                                    WindowInsetsRulersProvider.a(intrinsicsMeasureScope, windowProps, (Insets) result);
                                 }
                             }
 
@@ -293,13 +293,13 @@ public final class ComposeLambda3 implements Function2 {
             case 3: {
 
                 Object usage = captured;
-                // When m01.a is 28 the test is first.h(second); otherwise it is
+                // When OwnerFocusInvalidator.a is 28 the test is first.h(second); otherwise it is
                 // second.a(first.b()), with the roles of the two rects reversed.
-                boolean areaDivSmall = ((m01) usage).a == 28;
+                boolean areaDivSmall = ((OwnerFocusInvalidator) usage).a == 28;
                 RectF selectionAlwaysUp = (RectF) obj;
                 RectF selectionField = (RectF) obj2;
-                yx2 first = qn0.W(selectionAlwaysUp);
-                yx2 second = qn0.W(selectionField);
+                GeometryRect first = LifecycleEffectHelpers.W(selectionAlwaysUp);
+                GeometryRect second = LifecycleEffectHelpers.W(selectionField);
                 boolean matches = areaDivSmall ? first.h(second) : second.a(first.b());
                 return matches;
             }
@@ -307,24 +307,24 @@ public final class ComposeLambda3 implements Function2 {
             case 4: {
 
                 Object usage = captured;
-                mq0 from = (mq0) obj;
-                mq0 to = (mq0) obj2;
+                EnterExitState from = (EnterExitState) obj;
+                EnterExitState to = (EnterExitState) obj2;
                 // True only when both states are PostExit and flag e of the captured object's a is
                 // false.
-                return from == mq0.PostExit && to == mq0.PostExit && !((ps0) usage).a.e;
+                return from == EnterExitState.PostExit && to == EnterExitState.PostExit && !((ExitTransition) usage).a.e;
             }
 
             case 5: {
-                oi3 expanded = oi3.Expanded;
-                oi3 hidden = oi3.Hidden;
+                SheetValue expanded = SheetValue.Expanded;
+                SheetValue hidden = SheetValue.Hidden;
                 Object usage = captured;
-                ph1 intSize = (ph1) obj;
-                float maxWidth = y60.g(((y60) obj2).a);
+                IntSize intSize = (IntSize) obj;
+                float maxWidth = Constraints.g(((Constraints) obj2).a);
                 // Height is the low 32 bits of intSize.a; a packed value of (400 << 32) | 600
                 // gives 600f.
                 float height = (int) (intSize.a & 4294967295L);
-                xo valuesProvider = new xo(maxWidth, (ni3) usage, height);
-                dm0 anchorsContainer = new dm0();
+                xo valuesProvider = new xo(maxWidth, (BottomSheetState) usage, height);
+                DraggableAnchorsConfig anchorsContainer = new DraggableAnchorsConfig();
                 valuesProvider.invoke(anchorsContainer);
                 ArrayList references = anchorsContainer.a;
                 float[] partialValues = anchorsContainer.b;
@@ -333,26 +333,26 @@ public final class ComposeLambda3 implements Function2 {
                 // Keeps exactly one position per reference. Extra entries in b are dropped, and a
                 // shorter b would be padded with zeros.
                 float[] positions = Arrays.copyOfRange(partialValues, 0, size);
-                de0 anchors = new de0(references, positions);
+                DraggableAnchors anchors = new DraggableAnchors(references, positions);
 
 
 
                 // Target by ordinal of the current value: 0 gives Hidden, 1 gives Expanded if that
                 // anchor exists, and 2 prefers PartiallyExpanded, then Expanded. A missing anchor
                 // falls back to Hidden.
-                int modeIndex = ((oi3) ((State) ((ni3) usage).e.f).getValue()).ordinal();
-                oi3 targetMode;
+                int modeIndex = ((SheetValue) ((State) ((BottomSheetState) usage).e.f).getValue()).ordinal();
+                SheetValue targetMode;
                 if (modeIndex == 0) {
                     targetMode = hidden;
                 } else if (modeIndex == 1) {
                     targetMode = anchors.c(expanded) ? expanded : hidden;
                 } else if (modeIndex == 2) {
-                    targetMode = anchors.c(oi3.PartiallyExpanded) ? oi3.PartiallyExpanded : anchors.c(expanded) ? expanded : hidden;
+                    targetMode = anchors.c(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded : anchors.c(expanded) ? expanded : hidden;
                 } else {
-                    // Any other ordinal throws instead of returning a cl2.
+                    // Any other ordinal throws instead of returning a AnchorsAndTarget.
                     throw new NoWhenBranchMatchedException();
                 }
-                result = new cl2(anchors, targetMode);
+                result = new AnchorsAndTarget(anchors, targetMode);
                 return result;
             }
 
@@ -363,14 +363,14 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The getClass call above only null-checks the Integer; its value is unused and
                 // RecomposeScopeImplKt.updateChangedFlags(1) is passed instead, as in the similar cases below.
-                a12.t((ut) usage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModifierMaterializer.t((ut) usage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
                 Object usage = captured;
-                jq2 change = (jq2) obj;
-                xg2 filterRhs = (xg2) obj2;
+                PointerInputChange change = (PointerInputChange) obj;
+                Offset filterRhs = (Offset) obj2;
 
 
                 vz node = (vz) usage;
@@ -384,7 +384,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
 
                 int constraints2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ((h40) usage).b(constraints2, filterExpression);
+                ((GroupRestartBlock) usage).b(constraints2, filterExpression);
                 return Unit.INSTANCE;
             }
 
@@ -392,16 +392,16 @@ public final class ComposeLambda3 implements Function2 {
 
 
                 Composer composerC = (Composer) captured;
-                u32 composed = (u32) obj;
+                Modifier composed = (Modifier) obj;
 
-                u32 modifier2 = (s32) obj2;
+                Modifier modifier2 = (UiModifierElement) obj2;
 
-                // Only m40 elements are expanded: the factory runs with r32.b and the composer,
-                // and a12.s0 materializes the result. Other elements are chained unchanged.
-                if (modifier2 instanceof m40) {
-                    Function3 factory = ((m40) modifier2).b;
+                // Only ComposedModifier elements are expanded: the factory runs with ModifierCompanion.b and the composer,
+                // and ModifierMaterializer.s0 materializes the result. Other elements are chained unchanged.
+                if (modifier2 instanceof ComposedModifier) {
+                    Function3 factory = ((ComposedModifier) modifier2).b;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-                    modifier2 = a12.s0(composerC, (u32) factory.invoke(r32.b, composerC, 0));
+                    modifier2 = ModifierMaterializer.s0(composerC, (Modifier) factory.invoke(ModifierCompanion.b, composerC, 0));
                 }
                 return composed.c(modifier2);
 
@@ -416,7 +416,7 @@ public final class ComposeLambda3 implements Function2 {
 
                 // Passes updateChangedFlags(9), not updateChangedFlags(1) as the neighbouring cases do.
                 int constraints = RecomposeScopeImplKt.updateChangedFlags(9);
-                sj4.m((qv3) usage, textLayoutInput, constraints);
+                LazyLayoutSemantics.m((TextFieldDecorationValue) usage, textLayoutInput, constraints);
                 return Unit.INSTANCE;
 
             }
@@ -431,7 +431,7 @@ public final class ComposeLambda3 implements Function2 {
                 // This call is matched by endReplaceGroup() after the text is read; keep the two together.
                 textLayoutResult2.startReplaceGroup(666084174);
 
-                String text = ((qt3) usage).b;
+                String text = ((TextHolder) usage).b;
                 textLayoutResult2.endReplaceGroup();
                 return text;
 
@@ -439,19 +439,19 @@ public final class ComposeLambda3 implements Function2 {
 
             case 12: {
 
-                bh0 constraintLayoutScope = (bh0) captured;
+                ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) captured;
                 Composer composer = (Composer) obj;
 
                 ((Integer) obj2).getClass();
                 int constraits = RecomposeScopeImplKt.updateChangedFlags(1);
-                ph4.a(constraintLayoutScope, composer, constraits);
+                LazyItemHelpers.a(constraintLayoutScope, composer, constraits);
 
                 return Unit.INSTANCE;
             }
 
             case 13: {
 
-                zg0 snap = (zg0) captured;
+                RestartableBlock snap = (RestartableBlock) captured;
                 Composer composer = (Composer) obj;
 
                 ((Integer) obj2).getClass();
@@ -481,27 +481,27 @@ public final class ComposeLambda3 implements Function2 {
 
             case 16: {
 
-                w61 displayResult = (w61) captured;
+                OpaqueUiValue displayResult = (OpaqueUiValue) captured;
                 Composer opFunc = (Composer) obj;
 
                 ((Integer) obj2).getClass();
 
                 int constraits = RecomposeScopeImplKt.updateChangedFlags(1);
-                v23.s(displayResult, opFunc, constraits);
+                OpaqueValueContent.s(displayResult, opFunc, constraits);
 
                 return Unit.INSTANCE;
             }
 
             case 17: {
 
-                q51 gate = (q51) captured;
+                LabelValueHolder gate = (LabelValueHolder) captured;
                 Composer material3Resources = (Composer) obj;
                 int intValue = (Integer) obj2;
 
                 if ((intValue & 3) != 2 || !material3Resources.getSkipping()) {
 
                     // The string resource is formatted with gate.b as its sole argument.
-                    jw3.b(ResourceStrings.get(2131689639, new Object[]{gate.b}, material3Resources), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, material3Resources, 0, 0, 262142);
+                    MaterialText.b(ResourceStrings.get(2131689639, new Object[]{gate.b}, material3Resources), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, material3Resources, 0, 0, 262142);
 
                 } else {
 
@@ -515,13 +515,13 @@ public final class ComposeLambda3 implements Function2 {
             case 18: {
 
 
-                dz3 intrinsicsHeaderDrawer = (dz3) captured;
+                Material3ComposableArg intrinsicsHeaderDrawer = (Material3ComposableArg) captured;
                 Composer composer = (Composer) obj;
 
                 int i = (Integer) obj2;
 
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    bz3.j(intrinsicsHeaderDrawer, null, null, 0, composer, 0);
+                    Material3Composable.j(intrinsicsHeaderDrawer, null, null, 0, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,13 +536,13 @@ public final class ComposeLambda3 implements Function2 {
                 Composer flashAndSmoothScrollActivator = (Composer) obj;
 
                 ((Integer) obj2).getClass();
-                u24.f((ArrayList) usage, flashAndSmoothScrollActivator, RecomposeScopeImplKt.updateChangedFlags(1));
+                LazyBeyondBoundsModifier.f((ArrayList) usage, flashAndSmoothScrollActivator, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 20: {
 
-                nf1 snapFlinger2 = (nf1) captured;
+                RestartableContent snapFlinger2 = (RestartableContent) captured;
                 Composer parent = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int constraints2 = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -553,14 +553,14 @@ public final class ComposeLambda3 implements Function2 {
 
             case 21: {
                 Object usage = captured;
-                cg0 density = (cg0) obj;
-                y60 gridConstraints = (y60) obj2;
+                Density density = (Density) obj;
+                Constraints gridConstraints = (Constraints) obj2;
                 // A width of Integer.MAX_VALUE means unbounded, which two columns cannot split, so
                 // it is reported by throwing.
-                if (y60.h(gridConstraints.a) == Integer.MAX_VALUE) {
+                if (Constraints.h(gridConstraints.a) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int constraints = y60.h(gridConstraints.a);
+                int constraints = Constraints.h(gridConstraints.a);
                 // Spacing from yi.a() is converted by density.W and subtracted before the split.
                 int lazyKey = constraints - density.W(((yi) usage).a());
 
@@ -574,10 +574,10 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 int[] sizes = CollectionsKt.toIntArray(listBuilder);
                 int[] array = new int[sizes.length];
-                ((yi) usage).d(density, constraints, sizes, qm1.Ltr, array);
+                ((yi) usage).d(density, constraints, sizes, LayoutDirection.Ltr, array);
                 // array has one entry per column and is filled by yi.d with Ltr direction before
                 // both go into the result.
-                return new dg1(sizes, array, (byte) 17);
+                return new LazyGridSlots(sizes, array, (byte) 17);
 
             }
 
@@ -585,11 +585,11 @@ public final class ComposeLambda3 implements Function2 {
 
 
                 Function1 elementHasher = (Function1) captured;
-                sp1 w3 = (sp1) obj;
+                ModifierLocalSource w3 = (ModifierLocalSource) obj;
 
                 ((Integer) obj2).getClass();
 
-                z41 modifierLocalProvider = (z41) elementHasher.invoke(w3);
+                ModifierLocalProvider modifierLocalProvider = (ModifierLocalProvider) elementHasher.invoke(w3);
                 return modifierLocalProvider;
 
 
@@ -597,9 +597,9 @@ public final class ComposeLambda3 implements Function2 {
 
             case 23: {
                 Object usage = captured;
-                jq2 change = (jq2) obj;
+                PointerInputChange change = (PointerInputChange) obj;
 
-                ((du3) usage).e(((xg2) obj2).a);
+                ((OffsetGestureReceiver) usage).e(((Offset) obj2).a);
                 return Unit.INSTANCE;
             }
 
@@ -623,10 +623,10 @@ public final class ComposeLambda3 implements Function2 {
                     // The settings flow comes from the application container, so getApplication()
                     // must return that application class.
                     Flow settingsFlow = (Flow) ((GarroriaApplication) application).container().fileSettings.getSettings();
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(gv1.a);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.a);
                     Lifecycle.State bVar = Lifecycle.State.STARTED;
                     CoroutineContext flow = EmptyCoroutineContext.INSTANCE;
-                    State remember = mo0.n(settingsFlow, null, lifecycleOwner.getLifecycle(), bVar, flow, composer, 48);
+                    State remember = LazyLayout.n(settingsFlow, null, lifecycleOwner.getLifecycle(), bVar, flow, composer, 48);
 
                     AppSettings pagingState = (AppSettings) remember.getValue();
                     LanguageOption language;
@@ -644,7 +644,7 @@ public final class ComposeLambda3 implements Function2 {
                         colorSchemeBlue = AccentColor.Orange;
                     }
                     // Night mode is on when the night bits (mask 48) equal 32.
-                    boolean isSystemInDarkMode = (((Configuration) composer.consume(n8.LocalConfiguration)).uiMode & 48) == 32;
+                    boolean isSystemInDarkMode = (((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32;
                     AppSettings value3 = (AppSettings) remember.getValue();
                     ThemeSource currentSource;
                     if (value3 == null || (currentSource = value3.themeSource) == null) {
@@ -656,7 +656,7 @@ public final class ComposeLambda3 implements Function2 {
                     FontSettings.useSystemFont = currentSource == ThemeSource.System;
                     AppLanguage.language = language == LanguageOption.En ? "en" : "fa";
 
-                    Context localizedContext = (Context) composer.consume(n8.b);
+                    Context localizedContext = (Context) composer.consume(AndroidCompositionLocals.b);
                     // The non-short-circuit | makes every key call run on each pass; || would skip
                     // the later ones once an earlier key reported a change.
                     boolean localeChanged = composer.changed(localizedContext) | composer.changed(language.ordinal());
@@ -677,7 +677,7 @@ public final class ComposeLambda3 implements Function2 {
 
                     Object f2 = composer.rememberedValue();
                     if (z4 || f2 == empty) {
-                        f2 = new nx1(themeMode, isSystemInDarkMode, mainActivity, remember, null, (byte) 0);
+                        f2 = new WindowBackgroundEffect(themeMode, isSystemInDarkMode, mainActivity, remember, null, (byte) 0);
                         composer.updateRememberedValue(f2);
                     }
 
@@ -687,13 +687,13 @@ public final class ComposeLambda3 implements Function2 {
                     boolean r7 = composer.changed(darkKey) | themeChanged | composer.changed(bool);
 
                     Object f3 = composer.rememberedValue();
-                    // im1 wraps the block resolved just above, so f2 must be settled first. It is
+                    // LaunchedEffectImpl wraps the block resolved just above, so f2 must be settled first. It is
                     // recreated when theme, dark mode or themeFlag changes.
                     if (r7 || f3 == empty) {
-                        f3 = new im1(workerTypeCache, effectBlock);
+                        f3 = new LaunchedEffectImpl(workerTypeCache, effectBlock);
                         composer.updateRememberedValue(f3);
                     }
-                    im1 effect = (im1) f3;
+                    LaunchedEffectImpl effect = (LaunchedEffectImpl) f3;
                     Boolean darkKey2 = isSystemInDarkMode;
                     // Same keys as f2 except remember.
                     boolean irCallback = composer.changed(themeMode.ordinal()) | composer.changed(isSystemInDarkMode) | composer.changedInstance(mainActivity);
@@ -702,7 +702,7 @@ public final class ComposeLambda3 implements Function2 {
                         buffer = new h(themeMode, isSystemInDarkMode, mainActivity, null);
                         composer.updateRememberedValue(buffer);
                     }
-                    m34.j(themeMode, darkKey2, (Function2) buffer, composer);
+                    Effects.j(themeMode, darkKey2, (Function2) buffer, composer);
                     AppSettings value5 = (AppSettings) remember.getValue();
                     // Same fallback as currentSource, so AppTheme gets the source that set
                     // useSystemSource.
@@ -730,7 +730,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
 
                 int constraits = RecomposeScopeImplKt.updateChangedFlags(1);
-                ((j32) usage).b(constraits, composer);
+                ((GroupRestartContent) usage).b(constraits, composer);
                 return Unit.INSTANCE;
 
             }
@@ -744,7 +744,7 @@ public final class ComposeLambda3 implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Long c = ((DraftTransaction) usage).count.c();
                     // A null count is shown as 0.
-                    ComposeHelpersKt.showCountLabel(c != null ? c.longValue() : 0L, k60.G(r32.b, (float) 20, (float) 14), composer, 48);
+                    ComposeHelpersKt.showCountLabel(c != null ? c.longValue() : 0L, ColorConversions.G(ModifierCompanion.b, (float) 20, (float) 14), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -758,17 +758,17 @@ public final class ComposeLambda3 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
 
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    u32 fill = mj3.c(r32.b, 1.0f);
-                    Object measurePolicy = xp.c(sv2.k, false);
+                    Modifier fill = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
+                    Object measurePolicy = xp.c(ComposeUiNodeSetters.k, false);
                     int identification = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    u32 composed = a12.t0(composer, fill);
-                    Function0 factory = jn1.T;
+                    Modifier composed = ModifierMaterializer.t0(composer, fill);
+                    Function0 factory = ComposeLayoutNode.T;
                     // startReusableNode opens the node that endNode closes below; the text is emitted between
                     // them.
                     composer.startReusableNode();
                     // getInserting() chooses between creating the node with factory and reusing the existing
-                    // one. The so3.n updates must follow either call.
+                    // one. The Updater.n updates must follow either call.
                     if (composer.getInserting()) {
 
                         composer.createNode(factory);
@@ -779,17 +779,17 @@ public final class ComposeLambda3 implements Function2 {
 
 
                     }
-                    so3.n(sv2.G, composer, measurePolicy);
-                    so3.n(sv2.F, composer, locals);
+                    Updater.n(ComposeUiNodeSetters.G, composer, measurePolicy);
+                    Updater.n(ComposeUiNodeSetters.F, composer, locals);
                     Integer valueOf = identification;
-                    so3.n(sv2.H, composer, valueOf);
-                    so3.k(composer);
-                    so3.n(sv2.E, composer, composed);
+                    Updater.n(ComposeUiNodeSetters.H, composer, valueOf);
+                    Updater.k(composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, composed);
                     String format = TimeFormatter.format(((TimedEntry) usage).timestamp);
-                    dx3 style = ((w02) composer.consume(z02.b)).b.m;
+                    dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m;
 
 
-                    jw3.b(format, null, 0L, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 0, 0, style,
+                    MaterialText.b(format, null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 130046);
 
 
@@ -810,7 +810,7 @@ public final class ComposeLambda3 implements Function2 {
 
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Long c = ((TextStyle4) usage).count.c();
-                    ComposeHelpersKt.showCountLabel(c != null ? c.longValue() : 0L, k60.G(r32.b, (float) 20, (float) 14), composer, 48);
+                    ComposeHelpersKt.showCountLabel(c != null ? c.longValue() : 0L, ColorConversions.G(ModifierCompanion.b, (float) 20, (float) 14), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -819,10 +819,10 @@ public final class ComposeLambda3 implements Function2 {
             default: {
                 Object usage = captured;
                 Set set2 = (Set) obj;
-                cl3 entrants = (cl3) obj2;
+                AppliedSnapshot entrants = (AppliedSnapshot) obj2;
 
                 Ref.ObjectRef flushers = new Ref.ObjectRef();
-                t92 observer = (t92) usage;
+                ApplyObserverRegistry observer = (ApplyObserverRegistry) usage;
                 // The scan and all sends run while holding observer.a.
                 synchronized (observer.a) {
                     ScatterSet windowRuntimeFactory = observer.b;
@@ -874,7 +874,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (list != null) {
                         int i3 = 0;
                         for (int size3 = list.size(); i3 < size3; i3++) {
-                            ((wf3) list.get(i3)).trySend_JP2dKIU(Unit.INSTANCE);
+                            ((TrySendChannel) list.get(i3)).trySend_JP2dKIU(Unit.INSTANCE);
                         }
                     }
                 }

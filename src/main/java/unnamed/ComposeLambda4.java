@@ -20,7 +20,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * Any non-zero flag argument becomes true.
      */
-    public ComposeLambda4(u32 modifier, int i, int flag) {
+    public ComposeLambda4(Modifier modifier, int i, int flag) {
         this.opcode = 0;
         this.target = modifier;
         this.flag = flag != 0;
@@ -32,7 +32,7 @@ public final class ComposeLambda4 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeLambda4(qv3 controller, boolean flag, int i) {
+    public ComposeLambda4(TextFieldDecorationValue controller, boolean flag, int i) {
         this.opcode = (byte) 2;
         this.target = controller;
         this.flag = flag;
@@ -48,7 +48,7 @@ public final class ComposeLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.opcode) {
             case 0:
-                u32 modifier = (u32) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 kp.c(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
@@ -58,15 +58,15 @@ public final class ComposeLambda4 implements Function2 {
                 Composer bitmapComposer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // When nothing changed the content is skipped and skipToGroupEnd is called instead. flag
-                // selects 1 or 2 as the fourth argument to io0.h.
+                // selects 1 or 2 as the fourth argument to GlanceImageKt.h.
                 if ((changed & 3) != 2 || !bitmapComposer.getSkipping()) {
-                    io0.h(new z9(bitmap), null, ko0.fillMaxSize(p31.a), this.flag ? 1 : 2, null, bitmapComposer, 48, 16);
+                    GlanceImageKt.h(new BitmapImageProvider(bitmap), null, GlanceModifierHelpers.fillMaxSize(GlanceModifierCompanion.a), this.flag ? 1 : 2, null, bitmapComposer, 48, 16);
                 } else {
                     bitmapComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                qv3 controller = (qv3) this.target;
+                TextFieldDecorationValue controller = (TextFieldDecorationValue) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 RowHelper.k(controller, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -76,7 +76,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 boolean enabled = this.flag;
-                m34.f(enabled, fa3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                Effects.f(enabled, fa3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

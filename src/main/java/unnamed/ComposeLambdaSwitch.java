@@ -98,8 +98,8 @@ public final class ComposeLambdaSwitch implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    vo1 prefetchSource = (vo1) this.first;
-                    u32 modifier = (u32) this.second;
+                    LazyLayoutPrefetchState prefetchSource = (LazyLayoutPrefetchState) this.first;
+                    Modifier modifier = (Modifier) this.second;
                     Function2 usageData = (Function2) this.third;
                     State scrollState = (State) this.fourth;
                     NavigatorState navigationState = (NavigatorState) scope;
@@ -157,7 +157,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1345729441);
-                                View view = (View) composer.consume(n8.LocalView);
+                                View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
                                 boolean viewChanged = composer.changed(view);
                                 Object rememberedTracker = composer.rememberedValue();
                                 // A new view, or a first composition, re-reads the tracker.
@@ -213,7 +213,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // The prefetch element is added only when there is a source. If chain
                         // returns null, the caller's modifier is kept unchanged.
                         if (prefetchSource != null) {
-                            u32 chained = modifier.c(new TraversablePrefetchStateModifierElement(prefetchSource));
+                            Modifier chained = modifier.c(new TraversablePrefetchStateModifierElement(prefetchSource));
                             if (chained != null) {
                                 modifier = chained;
                             }
@@ -234,11 +234,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 1:
                 {
-                    Function2 setModifier = sv2.E;
-                    Function2 setKeyHash = sv2.H;
-                    Function2 setLocals = sv2.F;
-                    Function2 setMeasurePolicy = sv2.G;
-                    r32 identity = r32.b;
+                    Function2 setModifier = ComposeUiNodeSetters.E;
+                    Function2 setKeyHash = ComposeUiNodeSetters.H;
+                    Function2 setLocals = ComposeUiNodeSetters.F;
+                    Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
+                    ModifierCompanion identity = ModifierCompanion.b;
                     CalendarDay day = (CalendarDay) this.first;
                     ThemeColors chartData = (ThemeColors) this.second;
                     ForecastSummary forecastSummary = (ForecastSummary) this.third;
@@ -246,7 +246,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Object columnScope = scope;
                     Composer composer = (Composer) composerArg;
                     int dirty = (Integer) changedArg;
-                    Function0 constructor = jn1.T;
+                    Function0 constructor = ComposeLayoutNode.T;
                     Unit unit = Unit.INSTANCE;
                     // getClass on a null reference throws, so a null scope fails here before
                     // anything is composed.
@@ -254,15 +254,15 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // This check ignores the scope's own change bits. The body may skip only when
                     // the masked bits equal 16; for example, 16 can skip while 0 or 17 runs.
                     if (((dirty & 0x11) != 16) || !composer.getSkipping()) {
-                        u32 rowModifier = mj3.c(identity, 1.0F);
-                        Object rowAlignment = sv2.p;
-                        Object rowPolicy = j53.a(m8.b, rowAlignment,
+                        Modifier rowModifier = LayoutSizeModifiers.c(identity, 1.0F);
+                        Object rowAlignment = ComposeUiNodeSetters.p;
+                        Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, rowAlignment,
                                 composer, 48);
                         // The composer's compound key hash, an int, keys the node.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        u32 materialized = a12.t0(composer, rowModifier);
-                        jn1.T.getClass();
+                        Modifier materialized = ModifierMaterializer.t0(composer, rowModifier);
+                        ComposeLayoutNode.T.getClass();
                         // A node is created only while inserting; otherwise the existing node is
                         // reused. The setters that follow must run after this step and before any
                         // children are emitted.
@@ -272,16 +272,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        so3.n(setMeasurePolicy, composer, rowPolicy);
-                        so3.n(setLocals, composer, localMap);
-                        so3.n(setKeyHash, composer, keyHash);
-                        so3.n(setModifier, composer, materialized);
+                        Updater.n(setMeasurePolicy, composer, rowPolicy);
+                        Updater.n(setLocals, composer, localMap);
+                        Updater.n(setKeyHash, composer, keyHash);
+                        Updater.n(setModifier, composer, materialized);
                         String title = ResourceStrings.get(2131690068, composer);
-                        ProvidableCompositionLocal themeLocal = z02.b;
-                        dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
-                        jw3.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                        ProvidableCompositionLocal themeLocal = LocalTypography.b;
+                        dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.e;
+                        MaterialText.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
-                        composer.endNode(); AddTransactionSheet.setProviderValues(composer, mj3.h(identity, 12.0F));
+                        composer.endNode(); AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identity, 12.0F));
                         // The chart needs both a day and its summary. A null day or a null summary
                         // shows the no-summary text, and a null forecastSummary shows the no-data
                         // text.
@@ -291,8 +291,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                             if (forecastSummary == null) {
                                 composer.startReplaceableGroup(1934067685);
                                 String noData = ResourceStrings.get(2131690089, composer);
-                                dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
-                                jw3.b(noData, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
+                                dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.n;
+                                MaterialText.b(noData, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
@@ -323,8 +323,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 composer.endReplaceGroup();
                                 String summaryText = ResourceStrings.get(2131690069, composer) + " "
                                         + CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
-                                u32 barModifier = ColorComposer.g(
-                                        Clips.clip(mj3.e(mj3.c(identity, 1.0F), 16.0F),
+                                Modifier barModifier = ColorComposer.g(
+                                        Clips.clip(LayoutSizeModifiers.e(LayoutSizeModifiers.c(identity, 1.0F), 16.0F),
                                                 RoundedShapes.a(8.0F)),
                                         chartData.surfaceVariant, CanvasHelper.j);
                                 // The semantics lambda is rebuilt only when the summary text
@@ -335,40 +335,40 @@ public final class ComposeLambdaSwitch implements Function3 {
                                     rememberedSemantics = new LabelSemanticsLambda(summaryText, (byte) 8);
                                     composer.updateRememberedValue(rememberedSemantics);
                                 }
-                                u32 semanticModifier = FunctionHolder.semantics(barModifier, false,
+                                Modifier semanticModifier = FunctionHolder.semantics(barModifier, false,
                                         (Function1) rememberedSemantics);
-                                Object boxPolicy = xp.c(sv2.s, false);
+                                Object boxPolicy = xp.c(ComposeUiNodeSetters.s, false);
                                 int boxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                                u32 boxMaterialized = a12.t0(composer, semanticModifier);
-                                jn1.T.getClass();
+                                Modifier boxMaterialized = ModifierMaterializer.t0(composer, semanticModifier);
+                                ComposeLayoutNode.T.getClass();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                so3.n(setMeasurePolicy, composer, boxPolicy);
-                                so3.n(setLocals, composer, boxLocalMap);
-                                so3.n(setKeyHash, composer, boxKeyHash);
-                                so3.n(setModifier, composer, boxMaterialized);
-                                u32 fillSize = new u32.Element("fillMaxSize", 1.0F);
-                                Object barsPolicy = j53.a(
-                                        new ZeroedBox(2.0F, new Checks((byte) 1)), sv2.p,
+                                Updater.n(setMeasurePolicy, composer, boxPolicy);
+                                Updater.n(setLocals, composer, boxLocalMap);
+                                Updater.n(setKeyHash, composer, boxKeyHash);
+                                Updater.n(setModifier, composer, boxMaterialized);
+                                Modifier fillSize = new Modifier.Element("fillMaxSize", 1.0F);
+                                Object barsPolicy = RowMeasurePolicies.a(
+                                        new ZeroedBox(2.0F, new Checks((byte) 1)), ComposeUiNodeSetters.p,
                                         composer, 6);
                                 int barsKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap barsLocalMap = composer.getCurrentCompositionLocalMap();
-                                u32 barsMaterialized = a12.t0(composer, fillSize);
+                                Modifier barsMaterialized = ModifierMaterializer.t0(composer, fillSize);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                so3.n(setMeasurePolicy, composer, barsPolicy);
-                                so3.n(setLocals, composer, barsLocalMap);
-                                so3.n(setKeyHash, composer, barsKeyHash);
-                                so3.n(setModifier, composer, barsMaterialized);
+                                Updater.n(setMeasurePolicy, composer, barsPolicy);
+                                Updater.n(setLocals, composer, barsLocalMap);
+                                Updater.n(setKeyHash, composer, barsKeyHash);
+                                Updater.n(setModifier, composer, barsMaterialized);
                                 composer.startReplaceableGroup(827498010);
                                 int barCount = days.size();
                                 int barIndex = 0;
@@ -391,8 +391,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                                         }
                                         BoxUtils.box(ColorComposer.g(
-                                                new u32.Element("weight", weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
-                                                        true).c(new u32.Element("fillMaxHeight", 1.0F)),
+                                                new Modifier.Element("weight", weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+                                                        true).c(new Modifier.Element("fillMaxHeight", 1.0F)),
                                                 ForecastUi.categoryColor(forecastDay.category, chartData),
                                                 RoundedShapes.a(6.0F)), composer, 0);
                                         composer.endReplaceGroup();
@@ -406,7 +406,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 // row, then the rounded background box.
                                 composer.endNode();
                                 composer.endNode();
-                                AddTransactionSheet.setProviderValues(composer, mj3.e(identity, 10.0F));
+                                AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(identity, 10.0F));
                                 // The per-day rows appear only when the total duration is
                                 // positive. Otherwise a single empty-state text is shown instead
                                 // of rows.
@@ -423,8 +423,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 } else {
                                     composer.startReplaceableGroup(1935969535);
                                     String emptyText = ResourceStrings.get(2131690105, composer);
-                                    dx3 bodyStyle = ((w02) composer.consume(z02.b)).b.n;
-                                    jw3.b(emptyText, null, chartData.textSecondary, null, 0L, null, 0L, null,
+                                    dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+                                    MaterialText.b(emptyText, null, chartData.textSecondary, null, 0L, null, 0L, null,
                                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                                     composer.endReplaceGroup();
                                 }
@@ -432,8 +432,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                         } else {
                             composer.startReplaceableGroup(1933788623);
                             String noSummary = ResourceStrings.get(2131690103, composer);
-                            dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
-                            jw3.b(noSummary, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
+                            dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.n;
+                            MaterialText.b(noSummary, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         }
@@ -496,59 +496,59 @@ public final class ComposeLambdaSwitch implements Function3 {
                     int dirty = (Integer) changedArg;
                     columnScope.getClass();
                     if (((dirty & 0x11) != 16) || !composer.getSkipping()) {
-                        r32 identity = r32.b;
-                        u32 rowModifier = mj3.c(identity, 1.0F);
-                        Object centerVertically = sv2.q;
-                        Object arrangementStart = m8.b;
-                        Object rowPolicy = j53.a(arrangementStart, centerVertically, composer, 48);
+                        ModifierCompanion identity = ModifierCompanion.b;
+                        Modifier rowModifier = LayoutSizeModifiers.c(identity, 1.0F);
+                        Object centerVertically = ComposeUiNodeSetters.q;
+                        Object arrangementStart = Arrangements.b;
+                        Object rowPolicy = RowMeasurePolicies.a(arrangementStart, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        u32 materialized = a12.t0(composer, rowModifier);
-                        jn1.T.getClass();
-                        Function0 constructor = jn1.T;
+                        Modifier materialized = ModifierMaterializer.t0(composer, rowModifier);
+                        ComposeLayoutNode.T.getClass();
+                        Function0 constructor = ComposeLayoutNode.T;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = sv2.G;
-                        so3.n(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocals = sv2.F;
-                        so3.n(setLocals, composer, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
+                        Updater.n(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposeUiNodeSetters.F;
+                        Updater.n(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = sv2.H;
-                        so3.n(setKeyHash, composer, keyHashValue);
-                        so3.k(composer);
-                        Function2 setModifier = sv2.E;
-                        so3.n(setModifier, composer, materialized);
-                        u32 columnModifier = new u32.Element("weight", 1.0F, true);
-                        Object columnPolicy = j10.a(m8.c,
-                                sv2.s, composer, 0);
+                        Function2 setKeyHash = ComposeUiNodeSetters.H;
+                        Updater.n(setKeyHash, composer, keyHashValue);
+                        Updater.k(composer);
+                        Function2 setModifier = ComposeUiNodeSetters.E;
+                        Updater.n(setModifier, composer, materialized);
+                        Modifier columnModifier = new Modifier.Element("weight", 1.0F, true);
+                        Object columnPolicy = j10.a(Arrangements.c,
+                                ComposeUiNodeSetters.s, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        u32 columnMaterialized = a12.t0(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.t0(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        so3.n(setMeasurePolicy, composer, columnPolicy);
-                        so3.n(setLocals, composer, columnLocalMap);
-                        so3.n(setKeyHash, composer, columnKeyHash);
-                        so3.n(setModifier, composer, columnMaterialized);
+                        Updater.n(setMeasurePolicy, composer, columnPolicy);
+                        Updater.n(setLocals, composer, columnLocalMap);
+                        Updater.n(setKeyHash, composer, columnKeyHash);
+                        Updater.n(setModifier, composer, columnMaterialized);
                         List weekdayNames = PersianCalendar.persianWeekdayNames;
                         DayOfWeek dayOfWeek = dayInfo.date.getDayOfWeek();
                         dayOfWeek.getClass();
                         String weekday = PersianCalendar.getWeekdayName(dayOfWeek);
-                        ProvidableCompositionLocal themeLocal = z02.b;
-                        dx3 titleStyle = ((w02) composer.consume(themeLocal)).b.e;
-                        jw3.b(weekday, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                        ProvidableCompositionLocal themeLocal = LocalTypography.b;
+                        dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.e;
+                        MaterialText.b(weekday, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
                         String altDateText = altDate.toDisplayString();
-                        dx3 bodyStyle = ((w02) composer.consume(themeLocal)).b.n;
-                        jw3.b(altDateText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
+                        dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.n;
+                        MaterialText.b(altDateText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Closes the inner column node, so the badge below is placed in the outer
                         // row next to it.
@@ -556,34 +556,34 @@ public final class ComposeLambdaSwitch implements Function3 {
                         if (dayInfo.isToday) {
                             composer.startReplaceableGroup(-474870094);
                             String badge = ResourceStrings.get(2131689489, composer);
-                            dx3 labelStyle = ((w02) composer.consume(themeLocal)).b.l;
-                            jw3.b(badge, null, chartData.accent, null, 0L, null, 0L, null, 0L, 0, false,
+                            dx3 labelStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.l;
+                            MaterialText.b(badge, null, chartData.accent, null, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-474657279);
                             composer.endReplaceGroup();
                         }
-                        composer.endNode(); AddTransactionSheet.setProviderValues(composer, mj3.h(identity, 16.0F));
-                        u32 detailsModifier = mj3.c(identity, 1.0F);
-                        Object detailsPolicy = j53.a(arrangementStart, sv2.p, composer, 0);
+                        composer.endNode(); AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identity, 16.0F));
+                        Modifier detailsModifier = LayoutSizeModifiers.c(identity, 1.0F);
+                        Object detailsPolicy = RowMeasurePolicies.a(arrangementStart, ComposeUiNodeSetters.p, composer, 0);
                         int detailsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                        u32 detailsMaterialized = a12.t0(composer, detailsModifier);
+                        Modifier detailsMaterialized = ModifierMaterializer.t0(composer, detailsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        so3.n(setMeasurePolicy, composer, detailsPolicy);
-                        so3.n(setLocals, composer, detailsLocalMap);
-                        so3.n(setKeyHash, composer, detailsKeyHash);
-                        so3.n(setModifier, composer, detailsMaterialized);
+                        Updater.n(setMeasurePolicy, composer, detailsPolicy);
+                        Updater.n(setLocals, composer, detailsLocalMap);
+                        Updater.n(setKeyHash, composer, detailsKeyHash);
+                        Updater.n(setModifier, composer, detailsMaterialized);
                         String altLabel = ResourceStrings.get(2131689490, composer);
                         int digitBase = TimeFormatter.style;
                         ComposeUtils.detailRow(altLabel, TimeFormatter.formatNumber(altDate.day), PersianCalendar.getMonthName(altDate.month),
-                                TimeFormatter.formatNumber(altDate.year), new u32.Element("weight", 1.0F, true), composer, 0);
+                                TimeFormatter.formatNumber(altDate.year), new Modifier.Element("weight", 1.0F, true), composer, 0);
                         String gregorianLabel = ResourceStrings.get(2131689487, composer);
                         String dayOfMonth = TimeFormatter.formatNumber(dayInfo.date.getDayOfMonth());
                         int monthValue = dayInfo.date.getMonthValue();
@@ -600,7 +600,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             displayName = (String) CalendarFormat.MONTHS.get(monthIndex);
                         }
                         ComposeUtils.detailRow(gregorianLabel, dayOfMonth, displayName,
-                                TimeFormatter.formatNumber(dayInfo.date.getYear()), new u32.Element("weight", 1.0F, true), composer, 0);
+                                TimeFormatter.formatNumber(dayInfo.date.getYear()), new Modifier.Element("weight", 1.0F, true), composer, 0);
                         String detailsLabel = ResourceStrings.get(2131689488, composer);
                         // Without day details, day and month show a dash placeholder and the year
                         // is left empty.
@@ -617,7 +617,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             detailMonth = "\u2014";
                         }
                         ComposeUtils.detailRow(detailsLabel, detailDay, detailMonth,
-                                dayDetails != null ? TimeFormatter.formatNumber(dayDetails.year) : "", new u32.Element("weight", 1.0F, true),
+                                dayDetails != null ? TimeFormatter.formatNumber(dayDetails.year) : "", new Modifier.Element("weight", 1.0F, true),
                                 composer, 0);
                         // Closes the details row that holds the three date rows.
                         composer.endNode();
@@ -630,7 +630,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 {
                     Function2 labelProvider = (Function2) this.first;
                     Object defaults = this.second;
-                    r32 identity = r32.b;
+                    ModifierCompanion identity = ModifierCompanion.b;
                     Function3 trailing = (Function3) this.third;
                     Function0 onClick = (Function0) this.fourth;
                     ContextMenuColors colors = (ContextMenuColors) scope;
@@ -723,7 +723,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // comparison.
                     if (((dirty & 0x11) != 16 ? true : off) || !composer.getSkipping()) {
                         // Force left-to-right layout for this content
-                        CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(qm1.Ltr),
+                        CompositionLocalKt.CompositionLocalProvider(UiLocals.j.provides(LayoutDirection.Ltr),
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -1262218954, true,
                                         new ScreenContent(screenState, onBack, onDismiss, onSelect, (byte) 8)),
                                 composer, 56);
@@ -852,7 +852,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         AnimState scaleState = scale.state;
                         // Scale is applied equally to x and y. Because the animated values are
                         // read during composition, every animation frame recomposes this lambda.
-                        u32 layer = ComposeUtils.graphicsLayer(r32.b,
+                        Modifier layer = ComposeUtils.graphicsLayer(ModifierCompanion.b,
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) alphaState.valueState.getValue()).floatValue(), 0.0F, null, false, 1048568);
@@ -865,25 +865,25 @@ public final class ComposeLambdaSwitch implements Function3 {
                             rememberedSemantics = new SelectionSemantics(selected, description, selectedKey, (byte) 4);
                             composer.updateRememberedValue(rememberedSemantics);
                         }
-                        u32 semanticModifier = FunctionHolder.semantics(layer, false, (Function1) rememberedSemantics);
-                        Object boxPolicy = xp.c(sv2.s, false);
+                        Modifier semanticModifier = FunctionHolder.semantics(layer, false, (Function1) rememberedSemantics);
+                        Object boxPolicy = xp.c(ComposeUiNodeSetters.s, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        u32 materialized = a12.t0(composer, semanticModifier);
-                        jn1.T.getClass();
-                        Function0 constructor = jn1.T;
+                        Modifier materialized = ModifierMaterializer.t0(composer, semanticModifier);
+                        ComposeLayoutNode.T.getClass();
+                        Function0 constructor = ComposeLayoutNode.T;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        so3.n(sv2.G, composer, boxPolicy);
-                        so3.n(sv2.F, composer, localMap);
+                        Updater.n(ComposeUiNodeSetters.G, composer, boxPolicy);
+                        Updater.n(ComposeUiNodeSetters.F, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        so3.n(sv2.H, composer, keyHashValue);
-                        so3.k(composer);
-                        so3.n(sv2.E, composer, materialized);
+                        Updater.n(ComposeUiNodeSetters.H, composer, keyHashValue);
+                        Updater.k(composer);
+                        Updater.n(ComposeUiNodeSetters.E, composer, materialized);
                         // Passes the change bits of the content lambda (bits 1..3, mask 0xe)
                         // through as its own first slot, so content can skip when unchanged.
                         content.invoke(composer, dirty & 0xe);

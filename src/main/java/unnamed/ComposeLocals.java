@@ -37,73 +37,73 @@ public abstract class ComposeLocals {
     public static final ProvidableCompositionLocal LocalIndication;
 
     static {
-        e30 accessibilityFactory = new e30((byte) 15);
+        AccessibilityDefaultFactory accessibilityFactory = new AccessibilityDefaultFactory((byte) 15);
         LocalAccessibilityManager = CompositionLocalKt.staticCompositionLocalOf(accessibilityFactory);
-        b50 hapticFeedbackFactory = new b50((byte) 18);
+        UiLocalDefaultFactory hapticFeedbackFactory = new UiLocalDefaultFactory((byte) 18);
         LocalHapticFeedback = CompositionLocalKt.staticCompositionLocalOf(hapticFeedbackFactory);
-        b13 firstUnusedFactory = new b13((byte) 26);
-        new bs1(firstUnusedFactory);
-        b13 secondUnusedFactory = new b13((byte) 26);
-        new bs1(secondUnusedFactory);
-        b13 thirdUnusedFactory = new b13((byte) 26);
-        new bs1(thirdUnusedFactory);
-        b13 fourthUnusedFactory = new b13((byte) 26);
-        new bs1(fourthUnusedFactory);
-        b50 clipboardFactory = new b50((byte) 6);
+        UnusedLocalDefaultFactory firstUnusedFactory = new UnusedLocalDefaultFactory((byte) 26);
+        new UnreadCompositionLocal(firstUnusedFactory);
+        UnusedLocalDefaultFactory secondUnusedFactory = new UnusedLocalDefaultFactory((byte) 26);
+        new UnreadCompositionLocal(secondUnusedFactory);
+        UnusedLocalDefaultFactory thirdUnusedFactory = new UnusedLocalDefaultFactory((byte) 26);
+        new UnreadCompositionLocal(thirdUnusedFactory);
+        UnusedLocalDefaultFactory fourthUnusedFactory = new UnusedLocalDefaultFactory((byte) 26);
+        new UnreadCompositionLocal(fourthUnusedFactory);
+        UiLocalDefaultFactory clipboardFactory = new UiLocalDefaultFactory((byte) 6);
         LocalClipboard = CompositionLocalKt.staticCompositionLocalOf(clipboardFactory);
-        b50 graphicsContextFactory = new b50((byte) 7);
+        UiLocalDefaultFactory graphicsContextFactory = new UiLocalDefaultFactory((byte) 7);
         LocalGraphicsContext = CompositionLocalKt.staticCompositionLocalOf(graphicsContextFactory);
-        b50 densityFactory = new b50((byte) 8);
+        UiLocalDefaultFactory densityFactory = new UiLocalDefaultFactory((byte) 8);
         LocalDensityProvider = CompositionLocalKt.staticCompositionLocalOf(densityFactory);
-        b50 focusManagerFactory = new b50((byte) 9);
+        UiLocalDefaultFactory focusManagerFactory = new UiLocalDefaultFactory((byte) 9);
         LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(focusManagerFactory);
-        b13 fifthUnusedFactory = new b13((byte) 26);
-        new bs1(fifthUnusedFactory);
-        b50 fontFamilyResolverFactory = new b50((byte) 10);
+        UnusedLocalDefaultFactory fifthUnusedFactory = new UnusedLocalDefaultFactory((byte) 26);
+        new UnreadCompositionLocal(fifthUnusedFactory);
+        UiLocalDefaultFactory fontFamilyResolverFactory = new UiLocalDefaultFactory((byte) 10);
         LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(fontFamilyResolverFactory);
-        b50 hapticDefaultFactory = new b50((byte) 11);
+        UiLocalDefaultFactory hapticDefaultFactory = new UiLocalDefaultFactory((byte) 11);
         LocalHapticDefault = CompositionLocalKt.staticCompositionLocalOf(hapticDefaultFactory);
-        b50 autofillFactory = new b50((byte) 12);
+        UiLocalDefaultFactory autofillFactory = new UiLocalDefaultFactory((byte) 12);
         LocalAutofill = CompositionLocalKt.staticCompositionLocalOf(autofillFactory);
-        b50 layoutDirectionFactory = new b50((byte) 13);
+        UiLocalDefaultFactory layoutDirectionFactory = new UiLocalDefaultFactory((byte) 13);
         LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(layoutDirectionFactory);
-        b50 localeListFactory = new b50((byte) 14);
+        UiLocalDefaultFactory localeListFactory = new UiLocalDefaultFactory((byte) 14);
         LocalLocaleList = CompositionLocalKt.staticCompositionLocalOf(localeListFactory);
-        b50 snackbarHostFactory = new b50((byte) 15);
+        UiLocalDefaultFactory snackbarHostFactory = new UiLocalDefaultFactory((byte) 15);
         // Besides LocalRetainedValues, LocalSnackbarHost is the only local here built by
         // compositionLocalOf instead of staticCompositionLocalOf.
         LocalSnackbarHost = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), snackbarHostFactory);
-        b13 sixthUnusedFactory = new b13((byte) 26);
-        new bs1(sixthUnusedFactory);
-        b50 textToolbarFactory = new b50((byte) 16);
+        UnusedLocalDefaultFactory sixthUnusedFactory = new UnusedLocalDefaultFactory((byte) 26);
+        new UnreadCompositionLocal(sixthUnusedFactory);
+        UiLocalDefaultFactory textToolbarFactory = new UiLocalDefaultFactory((byte) 16);
         LocalTextToolbar = CompositionLocalKt.staticCompositionLocalOf(textToolbarFactory);
-        b50 uriHandlerFactory = new b50((byte) 17);
+        UiLocalDefaultFactory uriHandlerFactory = new UiLocalDefaultFactory((byte) 17);
         LocalUriHandler = CompositionLocalKt.staticCompositionLocalOf(uriHandlerFactory);
-        b50 pointerIconFactory = new b50((byte) 0);
+        UiLocalDefaultFactory pointerIconFactory = new UiLocalDefaultFactory((byte) 0);
         LocalPointerIcon = CompositionLocalKt.staticCompositionLocalOf(pointerIconFactory);
-        b50 viewConfigurationFactory = new b50((byte) 1);
+        UiLocalDefaultFactory viewConfigurationFactory = new UiLocalDefaultFactory((byte) 1);
         LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(viewConfigurationFactory);
-        b50 windowInfoFactory = new b50((byte) 2);
+        UiLocalDefaultFactory windowInfoFactory = new UiLocalDefaultFactory((byte) 2);
         LocalWindowInfo = CompositionLocalKt.staticCompositionLocalOf(windowInfoFactory);
-        b13 seventhUnusedFactory = new b13((byte) 26);
-        new bs1(seventhUnusedFactory);
-        b50 softwareKeyboardFactory = new b50((byte) 3);
+        UnusedLocalDefaultFactory seventhUnusedFactory = new UnusedLocalDefaultFactory((byte) 26);
+        new UnreadCompositionLocal(seventhUnusedFactory);
+        UiLocalDefaultFactory softwareKeyboardFactory = new UiLocalDefaultFactory((byte) 3);
         LocalSoftwareKeyboard = CompositionLocalKt.staticCompositionLocalOf(softwareKeyboardFactory);
-        b50 textInputServiceFactory = new b50((byte) 4);
+        UiLocalDefaultFactory textInputServiceFactory = new UiLocalDefaultFactory((byte) 4);
         LocalTextInputService = CompositionLocalKt.staticCompositionLocalOf(textInputServiceFactory);
-        ek1 retainedValuesFactory = new ek1((byte) 24);
+        ValueFactoryLambda retainedValuesFactory = new ValueFactoryLambda((byte) 24);
         LocalRetainedValues = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), retainedValuesFactory);
-        b50 reversingFactory = new b50((byte) 5);
+        UiLocalDefaultFactory reversingFactory = new UiLocalDefaultFactory((byte) 5);
         LocalReversing = CompositionLocalKt.staticCompositionLocalOf(reversingFactory);
-        gj0 indicationFactory = new gj0((byte) 7);
+        IndicationDefaultFactory indicationFactory = new IndicationDefaultFactory((byte) 7);
         LocalIndication = CompositionLocalKt.staticCompositionLocalOf(indicationFactory);
     }
 
     /**
-     * Provides eleven locals taken from owner around content; owner must be an e8, or the cast
+     * Provides eleven locals taken from owner around content; owner must be an AndroidComposeOwner, or the cast
      * below throws ClassCastException.
      */
-    public static final void ProvideLocals(lk2 owner, g30 content, Composer composer, int changed) {
+    public static final void ProvideLocals(ComposeUiOwner owner, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(915119540);
         // Owner sets 4 if changed or 2 otherwise, and content sets 32 or 16. Worked value: both
         // unchanged with changed 0 gives dirty 18, so (dirty & 0x13) != 18 is false.
@@ -112,9 +112,9 @@ public abstract class ComposeLocals {
             // The array size must equal the eleven slots filled below.
             ProvidedValue[] localProviders = new ProvidedValue[11];
             localProviders[0] = LocalAccessibilityManager.provides(owner);
-            // Slot 1 comes from jv1.a, not from LocalRetainedValues.
-            ProvidableCompositionLocal retainedValues = jv1.a;
-            e8 view = (e8) owner;
+            // Slot 1 comes from LocalRetainedValuesStore.a, not from LocalRetainedValues.
+            ProvidableCompositionLocal retainedValues = LocalRetainedValuesStore.a;
+            AndroidComposeOwner view = (AndroidComposeOwner) owner;
             localProviders[1] = retainedValues.provides(view.getRetainedValuesStore());
             localProviders[2] = LocalDensityProvider.provides(view.getDensity());
             localProviders[3] = LocalLayoutDirection.provides(view.getLayoutDirection());
@@ -137,7 +137,7 @@ public abstract class ComposeLocals {
         if (endRestartGroup != null) {
             // Stores the caller's original changed value, not dirty, together with owner and
             // content.
-            endRestartGroup.updateScope(new nb4((byte) 10, changed, owner, content));
+            endRestartGroup.updateScope(new ProvideLocalsRestart((byte) 10, changed, owner, content));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUpdater {
-    public static void update(ContextMenuColors colors, u32 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static void update(ContextMenuColors colors, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

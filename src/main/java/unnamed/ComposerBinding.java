@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ComposerBinding implements StateStore {
     public final StateStore registry;
     public final Map restored;
-    public final d63 holder;
+    public final SaveableStateHolderAdapter holder;
 
-    public ComposerBinding(StateStore registry, Map restored, d63 holder) {
+    public ComposerBinding(StateStore registry, Map restored, SaveableStateHolderAdapter holder) {
         this.registry = registry;
         this.restored = restored;
         this.holder = holder;

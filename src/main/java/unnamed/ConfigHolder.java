@@ -8,5 +8,5 @@ public abstract class ConfigHolder {
     /**
      * A single shared instance, created once during class initialisation.
      */
-    public static final ProvidableCompositionLocal config = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new q(qd0.h, (byte) 17));
+    public static final ProvidableCompositionLocal config = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new q(ConfigLocalDefault.h, (byte) 17));
 }

@@ -14,12 +14,12 @@ public final class ConstantSizeMeasure implements InsetsProvider {
     }
 
     @Override
-    public final int getTop(cg0 density) {
+    public final int getTop(Density density) {
         return 0;
     }
 
     @Override
-    public final int getBottom(cg0 density) {
+    public final int getBottom(Density density) {
         float d = ((FloatState) owner.holder.state).getFloatValue();
         // NaN and negatives give 0. Fractions are truncated: 12.9 gives 12, and -0.5 casts to 0.
         if (Float.isNaN(d) || ((int) d) < 0) {
@@ -29,12 +29,12 @@ public final class ConstantSizeMeasure implements InsetsProvider {
     }
 
     @Override
-    public final int getLeft(cg0 density, qm1 layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int getRight(cg0 density, qm1 layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 

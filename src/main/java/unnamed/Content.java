@@ -33,10 +33,10 @@ public final class Content {
      */
     public static void settingsContent(RemoteUiState ui, Arrangement2 habits, TextStyle4 money, ThemeSpec screenTime, MarketSnapshot market, float padding,
             Function0 openCalendar, Function0 openHabits, Function0 openMoney, Function0 openScreenTime, Function0 openMarket, Function0 openWeather,
-            Function0 openSave, Function0 openSettings, u32 modifier, Composer composer, int changed) {
-        Context context = (Context) composer.consume(n8.b);
-        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), modifier != null ? modifier : r32.b);
-        content(r32.b, habits, money, screenTime, market, padding, openCalendar, openHabits, openMoney, openScreenTime, openMarket, openWeather, openSave, openSettings, r32.b, composer, 0);
+            Function0 openSave, Function0 openSettings, Modifier modifier, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        beginNode(composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0), modifier != null ? modifier : ModifierCompanion.b);
+        content(ModifierCompanion.b, habits, money, screenTime, market, padding, openCalendar, openHabits, openMoney, openScreenTime, openMarket, openWeather, openSave, openSettings, ModifierCompanion.b, composer, 0);
         WeatherDto weather = ui.weather != null ? ui.weather.weather : null;
         tile(context.getString(R.string.home_weather), weather == null ? context.getString(R.string.home_no_data)
                 : weather.city + " " + TimeFormatter.localizeDigits(String.valueOf(Math.round(weather.temperature))) + "\u00b0 " + weather.condition, openWeather, composer);
@@ -47,12 +47,12 @@ public final class Content {
      * Home's tiles: the settings button, today's Persian date, the habits done today, this month's
      * spending, today's screen time, the market's items with the time its source updated them, and save.
      */
-    public static void content(u32 modifier, Arrangement2 habits, TextStyle4 money, ThemeSpec screenTime, MarketSnapshot market, float padding,
+    public static void content(Modifier modifier, Arrangement2 habits, TextStyle4 money, ThemeSpec screenTime, MarketSnapshot market, float padding,
             Function0 openCalendar, Function0 openHabits, Function0 openMoney, Function0 openScreenTime, Function0 openMarket, Function0 openWeather,
-            Function0 openSave, Function0 openSettings, u32 modifier2, Composer composer, int changed) {
+            Function0 openSave, Function0 openSettings, Modifier modifier2, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1562104871);
-        Context context = (Context) composer.consume(n8.b);
-        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), modifier);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        beginNode(composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0), modifier);
         tile(context.getString(R.string.home_settings), null, openSettings, composer);
         tile(context.getString(R.string.home_calendar), StringResources.formatDate(LocalDate.now()), openCalendar, composer);
         int done = 0;
@@ -87,10 +87,10 @@ public final class Content {
      * section with its add and budget actions, the alerts and the transactions by day) and the
      * category chart (ComposeLambda 0).
      */
-    public static void addTransactionSheet(SnapshotHost viewModel, RequestGate messages, u32 modifier, float padding, Function0 onClose, Composer composer, int changed) {
+    public static void addTransactionSheet(SnapshotHost viewModel, RequestGate messages, Modifier modifier, float padding, Function0 onClose, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1309540731);
         Object empty = Composer.Companion.getEmpty();
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         MutableState state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.stateFlow, composer);
         ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
         TextStyle4 value = (TextStyle4) state.getValue();
@@ -128,7 +128,7 @@ public final class Content {
                 String category = record.category != null ? record.category.name : null;
                 FormattedCurrency amount = MoneyWidgetUpdater.formatted(record.amount);
                 new ComposeBlock(colors, new ItemDetails(amount.primary + " " + amount.code + (record.note.isEmpty() ? "" : " \u00b7 " + record.note), category, null), (byte) 18)
-                        .invoke(r32.b, composer, 0);
+                        .invoke(ModifierCompanion.b, composer, 0);
                 if (((Boolean) confirmDelete.getValue()).booleanValue()) {
                     tile(context.getString(R.string.money_delete_confirm), null, new DispatchTask(viewModel, confirmDelete, (byte) 7), composer);
                 } else {
@@ -155,7 +155,7 @@ public final class Content {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1309540714);
-            StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onClose, state, colors, (byte) 7), composer, null, null, modifier != null ? modifier : r32.b, null, false);
+            StateCollector.a(0, 0, null, null, null, null, new IndexedLambda(viewModel, onClose, state, colors, (byte) 7), composer, null, null, modifier != null ? modifier : ModifierCompanion.b, null, false);
             if (value.message != null) {
                 composer.startReplaceGroup(-1309540715);
                 tile(value.message, null, null, composer);
@@ -168,7 +168,7 @@ public final class Content {
             if (!entries.isEmpty()) {
                 composer.startReplaceGroup(-1309540717);
                 new ComposeLambda(((ChartEntry) entries.get(0)).amount, new ChartData(colors.textColor, colors.accent, colors.accent, java.util.Collections.emptyList()), entries)
-                        .invoke(r32.b, composer, 0);
+                        .invoke(ModifierCompanion.b, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1309540718);
@@ -205,7 +205,7 @@ public final class Content {
     public static void contentItem(Transaction transaction, Function0 onClick, Composer composer, int changed) {
         String title = transaction.category != null ? transaction.category.name : transaction.note;
         if (title.isEmpty() && transaction.kind == TransferKind.TRANSFER) {
-            title = ((Context) composer.consume(n8.b)).getString(R.string.money_kind_transfer);
+            title = ((Context) composer.consume(AndroidCompositionLocals.b)).getString(R.string.money_kind_transfer);
         }
         FormattedCurrency amount = MoneyWidgetUpdater.formatted(transaction.amount);
         tile(title, amount.primary + " " + amount.code, onClick, composer);
@@ -213,7 +213,7 @@ public final class Content {
 
     /** A month's header: the spending (a click opens the budget editor), then the add-transaction action. */
     public static void contentSection(TransactionGroup group, Function0 onAdd, Function0 onBudget, Composer composer, int changed) {
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         FormattedCurrency spent = MoneyWidgetUpdater.formatted(group.spent);
         String budget = group.limitAmount != null ? context.getString(R.string.money_budget, MoneyWidgetUpdater.formatted(group.limitAmount).primary) : null;
         tile(context.getString(R.string.home_money) + ": " + spent.primary + " " + spent.code, budget, onBudget, composer);
@@ -224,22 +224,22 @@ public final class Content {
      * A labelled box (PipelineFunction kind 0 restarts it): a node holding the modifier, with the
      * text and then the content in it; the flag, shape and style are kept for the restart.
      */
-    public static void render(boolean locked, u32 modifier, OutlineShape shape, StyleOptions style, String text,
+    public static void render(boolean locked, Modifier modifier, OutlineShape shape, StyleOptions style, String text,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         labelled(locked, modifier, shape, style, text, content, composer, changed, (byte) 0);
     }
 
     /** The same labelled box (PipelineFunction kind 1 restarts it). */
-    public static void renderAlt(boolean locked, u32 modifier, OutlineShape shape, StyleOptions style, String text,
+    public static void renderAlt(boolean locked, Modifier modifier, OutlineShape shape, StyleOptions style, String text,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         labelled(locked, modifier, shape, style, text, content, composer, changed, (byte) 1);
     }
 
-    private static void labelled(boolean locked, u32 modifier, OutlineShape shape, StyleOptions style, String text,
+    private static void labelled(boolean locked, Modifier modifier, OutlineShape shape, StyleOptions style, String text,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, byte kind) {
         composer = composer.startRestartGroup(-1);
-        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), modifier != null ? modifier : r32.b);
-        jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        beginNode(composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0), modifier != null ? modifier : ModifierCompanion.b);
+        MaterialText.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m, composer, 0, 0, 0);
         if (content != null) {
             content.invoke(composer, 0);
         }
@@ -256,12 +256,12 @@ public final class Content {
      * composed in it; the sink, the callbacks, the enter and exit fades and the holder are kept for
      * the restart.
      */
-    public static void animatedVisibility(ValueSink sink, kotlin.jvm.functions.Function1 onState, u32 modifier, Transitions.Fade enter,
+    public static void animatedVisibility(ValueSink sink, kotlin.jvm.functions.Function1 onState, Modifier modifier, Transitions.Fade enter,
             Transitions.Fade exit, kotlin.jvm.functions.Function2 label, LockHolder holder, boolean visible,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1);
         if (visible) {
-            BoxUtils.box(modifier != null ? modifier : r32.b, null, (scope, c, ch) -> content.invoke(scope, (Composer) c, 0), composer, 0);
+            BoxUtils.box(modifier != null ? modifier : ModifierCompanion.b, null, (scope, c, ch) -> content.invoke(scope, (Composer) c, 0), composer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -271,25 +271,25 @@ public final class Content {
 
     /** One tile: a column with its title and, when there is one, its value; clickable when there is onClick. */
     static void tile(String title, String value, Function0 onClick, Composer composer) {
-        beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), onClick != null ? FunctionHolder.clickable(r32.b, true, null, null, onClick, 0) : r32.b);
-        dx3 style = ((w02) composer.consume(z02.b)).b.m;
-        jw3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        beginNode(composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0), onClick != null ? FunctionHolder.clickable(ModifierCompanion.b, true, null, null, onClick, 0) : ModifierCompanion.b);
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m;
+        MaterialText.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         if (value != null) {
-            jw3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            MaterialText.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         }
         composer.endNode();
     }
 
     /** Opens a layout node with the policy and modifier; the caller emits its children and ends it. */
-    static void beginNode(Composer composer, Object policy, u32 modifier) {
+    static void beginNode(Composer composer, Object policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, policy);
-        so3.n(sv2.E, composer, modifier);
+        Updater.n(ComposeUiNodeSetters.G, composer, policy);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier);
     }
 
     /**
@@ -310,8 +310,8 @@ public final class Content {
     public static void categoryOption(ForecastCategory category, String language, boolean selected, Function0 onClick, Composer composer, int changed) {
         String name = "en".equals(language) ? category.englishName : category.localName;
         String label = selected ? "\u2713 " + name : name;
-        RowHelper.l(onClick, r32.b, true, null, null, null, (Function2) (textComposer, textChanged) -> {
-            jw3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) ((Composer) textComposer).consume(z02.b)).b.n, (Composer) textComposer, 0, 0, 131066);
+        RowHelper.l(onClick, ModifierCompanion.b, true, null, null, null, (Function2) (textComposer, textChanged) -> {
+            MaterialText.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) ((Composer) textComposer).consume(LocalTypography.b)).b.n, (Composer) textComposer, 0, 0, 131066);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -38,12 +38,12 @@ public final class ContentLambda implements Function1 {
             if (!Intrinsics.areEqual(segment.initialState(), owner.transitionScope.targetState())) {
                State initialSize = (State)owner.transitionScope.targetSizeMap.get(segment.initialState());
                if (initialSize != null) {
-                  long size = ((ph1)initialSize.getValue()).a;
+                  long size = ((IntSize)initialSize.getValue()).a;
                }
             }
             State targetSize = (State)owner.transitionScope.targetSizeMap.get(segment.targetState());
             if (targetSize != null) {
-               long size = ((ph1)targetSize.getValue()).a;
+               long size = ((IntSize)targetSize.getValue()).a;
             }
             AnimSpec spec;
             if ((Object)owner.sizeAnimation.getValue() != null) {
@@ -62,14 +62,14 @@ public final class ContentLambda implements Function1 {
             long space = owner.firstContainerSize;
             // Width goes in the high 32 bits and height in the low 32, so 200x100 becomes (200 <<
             // 32) | 100. Alignment always uses left-to-right.
-            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, qm1.Ltr));
+            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, LayoutDirection.Ltr));
             return unit;
          }
          default: {
             PlaceableScope scope = (PlaceableScope)arg;
             Placeable placeable = owner.secondPlaceable;
             long space = owner.secondContainerSize;
-            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, qm1.Ltr));
+            PlaceableScope.place(scope, placeable, owner.transitionScope.contentAlignment.align((long)placeable.width << 32 | 0xffffffffL & placeable.height, space, LayoutDirection.Ltr));
             return unit;
          }
       }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
 
-    public final u32 $backgroundModifier;
+    public final Modifier $backgroundModifier;
     public final Arrangement2 $constraints;
     public final TextStyle4 $itemKeys;
     public final ThemeSpec $itemSpacing;
@@ -27,10 +27,10 @@ public final class ContentLambda2 implements Function2 {
     public final Function0 $titleColor;
     public final Function0 $titleSize;
     public final Function0 $titleStyle;
-    public final u32 $value;
+    public final Modifier $value;
     public final int $height;
 
-    public ContentLambda2(u32 modifier, Arrangement2 arrangement, TextStyle4 textStyle, ThemeSpec themeSpec, MarketSnapshot layoutSpec, float f, Function0 contentSlot, Function0 contentSlot2, Function0 contentSlot3, Function0 contentSlot4, Function0 contentSlot5, Function0 contentSlot6, Function0 contentSlot7, Function0 contentSlot8, u32 modifier2, int i) {
+    public ContentLambda2(Modifier modifier, Arrangement2 arrangement, TextStyle4 textStyle, ThemeSpec themeSpec, MarketSnapshot layoutSpec, float f, Function0 contentSlot, Function0 contentSlot2, Function0 contentSlot3, Function0 contentSlot4, Function0 contentSlot5, Function0 contentSlot6, Function0 contentSlot7, Function0 contentSlot8, Modifier modifier2, int i) {
         this.$backgroundModifier = modifier;
         this.$constraints = arrangement;
         this.$itemKeys = textStyle;

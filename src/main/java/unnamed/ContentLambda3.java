@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda3 implements Function2 {
     public final ValueSink modifier;
     public final Function1 density;
-    public final u32 layoutDirection;
+    public final Modifier layoutDirection;
     public final Transitions.Fade colors;
     public final Transitions.Fade shape;
     public final Function2 content;
@@ -25,7 +25,7 @@ public final class ContentLambda3 implements Function2 {
     public final int flags;
     public final short elevation;
 
-    public ContentLambda3(ValueSink valueSink, Function1 function1, u32 modifier2, Transitions.Fade enterSpec, Transitions.Fade exitSpec, Function2 function2, LockHolder lockHolder, boolean enabled, ComposableLambda textStyleSpec, int flags, int elevation) {
+    public ContentLambda3(ValueSink valueSink, Function1 function1, Modifier modifier2, Transitions.Fade enterSpec, Transitions.Fade exitSpec, Function2 function2, LockHolder lockHolder, boolean enabled, ComposableLambda textStyleSpec, int flags, int elevation) {
         this.modifier = valueSink;
         this.density = function1;
         this.layoutDirection = modifier2;

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public class ContentOwner {
-    /** AnimatedContentTransitionScope: the target state, each state's measured size (a State of ph1) and the content alignment. */
+    /** AnimatedContentTransitionScope: the target state, each state's measured size (a State of IntSize) and the content alignment. */
     public static class TransitionScope {
         public Object targetState;
         public final java.util.Map targetSizeMap = new java.util.LinkedHashMap();

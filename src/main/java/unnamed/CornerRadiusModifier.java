@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-public final class CornerRadiusModifier extends r31 {
+public final class CornerRadiusModifier extends GlanceModifier {
     /** The radius in dp. */
     public final float radius;
 
@@ -14,7 +14,7 @@ public final class CornerRadiusModifier extends r31 {
     }
 
     /** cornerRadius(radius). */
-    public static r31 cornerRadius(r31 modifier, float radius) {
+    public static GlanceModifier cornerRadius(GlanceModifier modifier, float radius) {
         return modifier.d(new CornerRadiusModifier(radius));
     }
 

@@ -8,11 +8,11 @@ package unnamed;
 public interface CrossAxisRule {
     /** packedSize: the width in its high 32 bits, the height in its low; a row's rule reads the height, a column's the width. */
     default int position(Placeable target, long packedSize, int size) {
-        return calculateAlignment(size, (int) (packedSize >>> 32), qm1.Ltr, target, 0);
+        return calculateAlignment(size, (int) (packedSize >>> 32), LayoutDirection.Ltr, target, 0);
     }
 
     /** In a column: align(size, layoutDirection, placeable, beforeCrossAxisAlignmentLine) over space. */
-    default int calculateAlignment(int size, int space, qm1 layoutDirection, Placeable placeable, int beforeCrossAxisAlignmentLine) {
+    default int calculateAlignment(int size, int space, LayoutDirection layoutDirection, Placeable placeable, int beforeCrossAxisAlignmentLine) {
         return position(placeable, space & 0xffffffffL, size);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A currency as an item shows it (u24.C, which SwitchedContent restarts): its name. */
+/** A currency as an item shows it (LazyBeyondBoundsModifier.C, which SwitchedContent restarts): its name. */
 public final class CurrencyInfo {
     public final String name;
 

@@ -286,7 +286,7 @@ public final class DatabaseQuery2 implements Function1 {
                return Unit.INSTANCE;
             }
             case 10: {
-               pm0 drawScope = (pm0) it;
+               DrawScope drawScope = (DrawScope) it;
                // The track is capped at the float in the low 32 bits of e(); for example, with
                // G(4.0F) = 10 and that float 30, trackHeight is 10.
                float trackHeight = Math.min(drawScope.G(4.0F), Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)));
@@ -299,7 +299,7 @@ public final class DatabaseQuery2 implements Function1 {
                if (!(availableRadius > thumbRadius)) {
                   thumbRadius = availableRadius;
                }
-               if (drawScope.getLayoutDirection() == qm1.Rtl) {
+               if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
                   // Mirror horizontally around the pivot for right-to-left layouts.
                   long pivot = drawScope.d0();
                   CanvasDrawState drawContext = drawScope.L();
@@ -309,12 +309,12 @@ public final class DatabaseQuery2 implements Function1 {
                   drawContext.getCanvas().save();
                   try {
                      ((TransformMatrix) drawContext.transform).scale(-1.0F, 1.0F, pivot);
-                     qn0.p(drawScope, this.argument, trackHeight, thumbRadius);
+                     LifecycleEffectHelpers.p(drawScope, this.argument, trackHeight, thumbRadius);
                   } finally {
                      CanvasStates.restore(drawContext, savedState);
                   }
                } else {
-                  qn0.p(drawScope, this.argument, trackHeight, thumbRadius);
+                  LifecycleEffectHelpers.p(drawScope, this.argument, trackHeight, thumbRadius);
                }
                return Unit.INSTANCE;
             }

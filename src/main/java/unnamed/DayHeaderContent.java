@@ -36,40 +36,40 @@ public final class DayHeaderContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            u32 fill = mj3.c(r32.b, 1.0F);
-            Object rowPolicy = j53.a(m8.b, sv2.q, composer, 54);
+            Modifier fill = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F);
+            Object rowPolicy = RowMeasurePolicies.a(Arrangements.b, ComposeUiNodeSetters.q, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            u32 modifier = a12.t0(composer, fill);
-            jn1.T.getClass();
+            Modifier modifier = ModifierMaterializer.t0(composer, fill);
+            ComposeLayoutNode.T.getClass();
             composer.startReusableNode();
             // Create the row node when inserting, otherwise reuse the existing one.
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, rowPolicy);
-            so3.n(sv2.F, composer, locals);
-            so3.n(sv2.H, composer, Integer.valueOf(keyHash));
-            so3.k(composer);
-            so3.n(sv2.E, composer, modifier);
+            Updater.n(ComposeUiNodeSetters.G, composer, rowPolicy);
+            Updater.n(ComposeUiNodeSetters.F, composer, locals);
+            Updater.n(ComposeUiNodeSetters.H, composer, Integer.valueOf(keyHash));
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, modifier);
             int i = TimeFormatter.style;
             String str = TimeFormatter.localizeDigits(String.valueOf(PersianCalendar.toJalali(this.date).day));
-            dx3 textStyle = ((w02) composer.consume(z02.b)).b.o;
+            dx3 textStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
             // Color priority: highlighted wins; then out-of-month or no indicator gives the muted
             // color at 45% alpha; then the selected text color; otherwise the normal text color.
-            jw3.b(str, null, this.highlighted ? highlightColor : (this.isOutOfMonth || this.indicator == null) ? ColorUtil.withAlpha(0.45f, this.style.textMuted) : this.isSelectedHighlight ? this.style.background : this.style.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            MaterialText.b(str, null, this.highlighted ? highlightColor : (this.isOutOfMonth || this.indicator == null) ? ColorUtil.withAlpha(0.45f, this.style.textMuted) : this.isSelectedHighlight ? this.style.background : this.style.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // No dot for out-of-month days, a missing indicator, or a count of zero or below.
             if (this.isOutOfMonth || this.indicator == null || this.indicator.count <= 0) {
                 composer.startReplaceGroup(1688521309);
                 composer.endReplaceGroup();
             } else {
-                u32 sizeSpec = r32.b;
+                Modifier sizeSpec = ModifierCompanion.b;
                 UiComponents.verticalSpacer(2.0f, 1687989876, composer, composer, sizeSpec);
                 // The 4-unit circle takes the highlight color when highlighted, so the dot matches
                 // the label.
-                BoxUtils.box(ColorComposer.g(mj3.size(sizeSpec, 4.0f), this.highlighted ? highlightColor : this.style.accent, RoundedShapes.circle), composer, 0);
+                BoxUtils.box(ColorComposer.g(LayoutSizeModifiers.size(sizeSpec, 4.0f), this.highlighted ? highlightColor : this.style.accent, RoundedShapes.circle), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -56,42 +56,42 @@ public final class DayHoursSection implements Function3 {
       boolean flag = (changed & 17) != 16 || !$composer.getSkipping();
       Unit unitV = Unit.INSTANCE;
       if (flag) {
-         u32 modifierV1 = mj3.c(r32.b, 1.0f);
-         Object horizontal2 = sv2.q;
+         Modifier modifierV1 = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
+         Object horizontal2 = ComposeUiNodeSetters.q;
 
-         Object rowMeasureV1 = j53.a(
-                 m8.b, horizontal2, $composer, 48
+         Object rowMeasureV1 = RowMeasurePolicies.a(
+                 Arrangements.b, horizontal2, $composer, 48
          );
 
          int key1 = $composer.getCompoundKeyHash();
          CompositionLocalMap rootState1 = $composer.getCurrentCompositionLocalMap();
-         u32 modifierV2 = AppDetailsScreen.rememberWrapped($composer, (u32) modifierV1);
+         Modifier modifierV2 = AppDetailsScreen.rememberWrapped($composer, (Modifier) modifierV1);
 
          $composer.startNode();
 
          // On first composition a new layout node is created. On recomposition the existing node
          // is reused and only its properties are set again.
          if ($composer.getInserting()) {
-            $composer.createNode(jn1.T);
+            $composer.createNode(ComposeLayoutNode.T);
          } else {
             $composer.useNode();
          }
 
-         so3.n(sv2.G, $composer, rowMeasureV1);
-         so3.n(sv2.F, $composer, (CompositionLocalMap) rootState1);
-         so3.n(sv2.H, $composer, Integer.valueOf(key1));
-         so3.k($composer);
-         so3.n(sv2.E, $composer, (u32) modifierV2);
+         Updater.n(ComposeUiNodeSetters.G, $composer, rowMeasureV1);
+         Updater.n(ComposeUiNodeSetters.F, $composer, (CompositionLocalMap) rootState1);
+         Updater.n(ComposeUiNodeSetters.H, $composer, Integer.valueOf(key1));
+         Updater.k($composer);
+         Updater.n(ComposeUiNodeSetters.E, $composer, (Modifier) modifierV2);
 
          String s = ResourceStrings.get(R.string.hours, $composer);
 
-         dx3 titleStyle = ((w02) $composer.consume(z02.b)).b.n;
+         dx3 titleStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.n;
 
          ThemeColors theme = this.theme;
 
          long textColor = theme.textColor;
 
-         jw3.b(
+         MaterialText.b(
                  s,
                  null,
                  textColor,
@@ -107,7 +107,7 @@ public final class DayHoursSection implements Function3 {
                  131066
          );
 
-         Builders.divider($composer, true, r32.b, 14.0f, $composer);
+         Builders.divider($composer, true, ModifierCompanion.b, 14.0f, $composer);
 
          ScreenTimeDayWithApps selectedDay = this.day;
 
@@ -117,13 +117,13 @@ public final class DayHoursSection implements Function3 {
             $composer.startReplaceGroup(1653685784);
             String emptyText = ResourceStrings.get(R.string.screen_time_select_day_history, $composer);
 
-            dx3 emptyStyle = ((w02) $composer.consume(z02.b)).b.o;
+            dx3 emptyStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.o;
 
             theme = this.theme;
 
             long emptyTextColor = theme.textSecondary;
 
-            jw3.b(
+            MaterialText.b(
                     emptyText,
                     null,
                     emptyTextColor,
@@ -154,13 +154,13 @@ public final class DayHoursSection implements Function3 {
 
                String emptyHourText = ResourceStrings.get(R.string.screen_time_no_usage, $composer);
 
-               dx3 emptyHourStyle = ((w02) $composer.consume(z02.b)).b.o;
+               dx3 emptyHourStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.o;
 
                theme = this.theme;
 
                long emptyHourTextColor = theme.textSecondary;
 
-               jw3.b(
+               MaterialText.b(
                        emptyHourText,
                        null,
                        emptyHourTextColor,
@@ -182,30 +182,30 @@ public final class DayHoursSection implements Function3 {
                $composer.startReplaceGroup(1654200849);
                $composer.endReplaceGroup();
 
-               u32 modifierV = mj3.c(r32.b, 1.0f);
+               Modifier modifierV = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
 
-               u32 chartModifier = mj3.width(modifierV, 160.0f);
+               Modifier chartModifier = LayoutSizeModifiers.width(modifierV, 160.0f);
 
-               Object boxMeasureV1 = xp.c(sv2.k, false);
+               Object boxMeasureV1 = xp.c(ComposeUiNodeSetters.k, false);
 
                int key2 = $composer.getCompoundKeyHash();
 
                CompositionLocalMap rootState2 = $composer.getCurrentCompositionLocalMap();
 
-               u32 modifierV3 = AppDetailsScreen.rememberWrapped($composer, (u32) chartModifier);
+               Modifier modifierV3 = AppDetailsScreen.rememberWrapped($composer, (Modifier) chartModifier);
 
                $composer.startNode();
 
                if ($composer.getInserting()) {
-                  $composer.createNode(jn1.T);
+                  $composer.createNode(ComposeLayoutNode.T);
                } else {
                   $composer.useNode();
                }
 
-               so3.n(sv2.G, $composer, boxMeasureV1);
-               so3.n(sv2.F, $composer, (CompositionLocalMap) rootState2);
-               Builders.setCompositeKeyHash(key2, $composer, sv2.H, $composer);
-               so3.n(sv2.E, $composer, (u32) modifierV3);
+               Updater.n(ComposeUiNodeSetters.G, $composer, boxMeasureV1);
+               Updater.n(ComposeUiNodeSetters.F, $composer, (CompositionLocalMap) rootState2);
+               Builders.setCompositeKeyHash(key2, $composer, ComposeUiNodeSetters.H, $composer);
+               Updater.n(ComposeUiNodeSetters.E, $composer, (Modifier) modifierV3);
 
                MutableState hoursState = this.hoursState;
 
@@ -224,7 +224,7 @@ public final class DayHoursSection implements Function3 {
 
                Function1 clickHandler = (Function1) clickHandlerCandidate;
 
-               u32 chartu32 = mj3.h(r32.b, 148.0f);
+               Modifier chartu32 = LayoutSizeModifiers.h(ModifierCompanion.b, 148.0f);
 
                AddTransactionSheet.pointerList(
                        hours,
@@ -238,32 +238,32 @@ public final class DayHoursSection implements Function3 {
 
                // The column shares the box with the 148 dp chart. Its 96 dp top padding places it
                // over the chart's lower part.
-               u32 gapModifier = CrossAxisAlignment.padding(r32.b, 0.0f, 96.0f, 0.0f, 0.0f, 13);
+               Modifier gapModifier = CrossAxisAlignment.padding(ModifierCompanion.b, 0.0f, 96.0f, 0.0f, 0.0f, 13);
 
-               Object columnHorizontalAlign = sv2.g;
+               Object columnHorizontalAlign = ComposeUiNodeSetters.g;
 
                Object columnMeasureV1 = j10.a(
-                       m8.c, columnHorizontalAlign, $composer, 48
+                       Arrangements.c, columnHorizontalAlign, $composer, 48
                );
 
                int key3 = $composer.getCompoundKeyHash();
 
                CompositionLocalMap rootState3 = $composer.getCurrentCompositionLocalMap();
 
-               u32 modifierV5 = AppDetailsScreen.rememberWrapped($composer, (u32) gapModifier);
+               Modifier modifierV5 = AppDetailsScreen.rememberWrapped($composer, (Modifier) gapModifier);
 
                $composer.startNode();
 
                if ($composer.getInserting()) {
-                  $composer.createNode(jn1.T);
+                  $composer.createNode(ComposeLayoutNode.T);
                } else {
                   $composer.useNode();
                }
 
-               so3.n(sv2.G, $composer, columnMeasureV1);
-               so3.n(sv2.F, $composer, (CompositionLocalMap) rootState3);
-               Builders.setCompositeKeyHash(key3, $composer, sv2.H, $composer);
-               so3.n(sv2.E, $composer, (u32) modifierV5);
+               Updater.n(ComposeUiNodeSetters.G, $composer, columnMeasureV1);
+               Updater.n(ComposeUiNodeSetters.F, $composer, (CompositionLocalMap) rootState3);
+               Builders.setCompositeKeyHash(key3, $composer, ComposeUiNodeSetters.H, $composer);
+               Updater.n(ComposeUiNodeSetters.E, $composer, (Modifier) modifierV5);
 
                HourEntry selectedRange = this.hourRange;
 
@@ -278,13 +278,13 @@ public final class DayHoursSection implements Function3 {
 
                   String categoryLabel = Categories.label(selectedRange.category, $composer);
 
-                  dx3 categoryStyle = ((w02) $composer.consume(z02.b)).b.e;
+                  dx3 categoryStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.e;
 
                   theme = this.theme;
 
                   long categoryTextColor = theme.textSecondary;
 
-                  jw3.b(
+                  MaterialText.b(
                           categoryLabel,
                           null,
                           categoryTextColor,
@@ -300,13 +300,13 @@ public final class DayHoursSection implements Function3 {
                           millis / 60000L, millis, $composer, this.title
                   );
 
-                  dx3 durationStyle = ((w02) $composer.consume(z02.b)).b.n;
+                  dx3 durationStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.n;
 
                   theme = this.theme;
 
                   long durationTextColor = theme.textColor;
 
-                  jw3.b(
+                  MaterialText.b(
                           durationText,
                           null,
                           durationTextColor,
@@ -324,13 +324,13 @@ public final class DayHoursSection implements Function3 {
 
                   String timeText = IconTimeUtil.formatClockTime(millis, this.title);
 
-                  dx3 timeStyle = ((w02) $composer.consume(z02.b)).b.l;
+                  dx3 timeStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.l;
 
                   theme = this.theme;
 
                   long timeTextColor = theme.textMuted;
 
-                  jw3.b(
+                  MaterialText.b(
                           timeText,
                           null,
                           timeTextColor,
@@ -354,13 +354,13 @@ public final class DayHoursSection implements Function3 {
 
                   String timeText = IconTimeUtil.formatClockTime(dayStartMillis, this.title);
 
-                  dx3 dayStyle = ((w02) $composer.consume(z02.b)).b.n;
+                  dx3 dayStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.n;
 
                   theme = this.theme;
 
                   long dayTextColor = theme.textColor;
 
-                  jw3.b(
+                  MaterialText.b(
                           timeText,
                           null,
                           dayTextColor,
@@ -378,13 +378,13 @@ public final class DayHoursSection implements Function3 {
 
                   String tapText = ResourceStrings.get(R.string.screen_time_tap_hour_detail, $composer);
 
-                  dx3 tapStyle = ((w02) $composer.consume(z02.b)).b.l;
+                  dx3 tapStyle = ((MaterialThemeTypography) $composer.consume(LocalTypography.b)).b.l;
 
                   theme = this.theme;
 
                   long tapTextColor = theme.textMuted;
 
-                  jw3.b(
+                  MaterialText.b(
                           tapText,
                           null,
                           tapTextColor,
@@ -407,7 +407,7 @@ public final class DayHoursSection implements Function3 {
                $composer.endNode();
                $composer.endNode();
 
-               u32 widthSetter = mj3.width(r32.b, 8.0f);
+               Modifier widthSetter = LayoutSizeModifiers.width(ModifierCompanion.b, 8.0f);
 
                AddTransactionSheet.setProviderValues($composer, widthSetter);
 

@@ -27,12 +27,12 @@ public final class DayListContent implements Function3<Object, Composer, Integer
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
         for (int i = 0; i < days.size(); i++) {
             Object day = days.get(i);
             composer.startReplaceGroup(i + 1);
             long color = i == selectedDay ? colors.accent : today != null && today.equals(day) ? colors.textColor : colors.textMuted;
-            jw3.b(TimeFormatter.localizeDigits(String.valueOf(day)), null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            MaterialText.b(TimeFormatter.localizeDigits(String.valueOf(day)), null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }

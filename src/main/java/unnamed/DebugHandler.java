@@ -20,7 +20,7 @@ public final class DebugHandler implements Function0 {
     @Override
     public Object invoke() {
         // Kind 16: the operation and, when the writer is a slot writer, its current group.
-        String group = writer instanceof ak3 ? " at group " + ((ak3) writer).t : "";
+        String group = writer instanceof GaplessSlotWriter ? " at group " + ((GaplessSlotWriter) writer).t : "";
         return "while applying " + location + group;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getDefaultValue always returns the one shared DEFAULT instance and never consults delegate.
  */
-public final class DefaultInstanceHolder extends t32 implements DefaultValueSupplier {
+public final class DefaultInstanceHolder extends ModifierNode implements DefaultValueSupplier {
     public static final EmptyComposeValue DEFAULT = new EmptyComposeValue((byte) 23);
 
     public final ValueFactory delegate;

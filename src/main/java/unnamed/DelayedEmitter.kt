@@ -16,7 +16,7 @@ class DelayedEmitter(
             holder.session?.emit(release)
             holder.current = null
         }
-        val next = us2(delayMillis)
+        val next = Press(delayMillis)
         holder.session?.emit(next)
         holder.current = next
     }

@@ -55,7 +55,7 @@ public final class DetailListContent implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         };
         return (itemScope, composer, changed) -> {
-            AppDetailsScreen.showDetailRow(item.getSymbol(), price, "", change, FunctionHolder.clickable(r32.b, open), (Composer) composer, 0);
+            AppDetailsScreen.showDetailRow(item.getSymbol(), price, "", change, FunctionHolder.clickable(ModifierCompanion.b, open), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class DetailRestart implements Function2<Composer, Integer, Unit> {
     public final MarketViewModel state;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final float bottomPadding;
     public final kotlin.jvm.functions.Function0 onOpen;
     public final int changed;
     public final byte kind;
 
-    public DetailRestart(MarketViewModel state, u32 modifier, float bottomPadding, kotlin.jvm.functions.Function0 onOpen, int changed, byte kind) {
+    public DetailRestart(MarketViewModel state, Modifier modifier, float bottomPadding, kotlin.jvm.functions.Function0 onOpen, int changed, byte kind) {
         this.state = state;
         this.modifier = modifier;
         this.bottomPadding = bottomPadding;

@@ -49,8 +49,8 @@ public final class DetailScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte b = this.$kind;
         Unit unit = Unit.INSTANCE;
-        Function0 schemaFactory = jn1.T;
-        r32 modifier = r32.b;
+        Function0 schemaFactory = ComposeLayoutNode.T;
+        ModifierCompanion modifier = ModifierCompanion.b;
         Object obj = this.f$3;
         Object obj2 = this.f$2;
         Object obj3 = this.f$0;
@@ -64,76 +64,76 @@ public final class DetailScreenLambda implements Function2 {
                 int p2Int = (Integer) p2;
                 // When this test fails, nothing is drawn and only composer.U() runs.
                 if (((p2Int & 3) != 2) || !composer.getSkipping()) {
-                    u32 fillMaxWidth = mj3.c(r32.b, 1.0F);
-                    Object topArrangement = m8.c;
-                    Object startAlignment = sv2.s;
+                    Modifier fillMaxWidth = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F);
+                    Object topArrangement = Arrangements.c;
+                    Object startAlignment = ComposeUiNodeSetters.s;
                     Object columnMeasurePolicy = j10.a(topArrangement, startAlignment, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u32 modifierTmp1 = a12.t0(composer, fillMaxWidth);
-                    jn1.T.getClass();
+                    Modifier modifierTmp1 = ModifierMaterializer.t0(composer, fillMaxWidth);
+                    ComposeLayoutNode.T.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(schemaFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = sv2.G;
-                    so3.n(setMeasurePolicy, composer, columnMeasurePolicy);
-                    Function2 setLocalMap = sv2.F;
-                    so3.n(setLocalMap, composer, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNodeSetters.G;
+                    Updater.n(setMeasurePolicy, composer, columnMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNodeSetters.F;
+                    Updater.n(setLocalMap, composer, localMap);
                     Integer hashKey = hash;
-                    Function2 setHashKey = sv2.H;
-                    so3.n(setHashKey, composer, hashKey);
-                    so3.k(composer);
-                    Function2 setModifier = sv2.E;
-                    so3.n(setModifier, composer, modifierTmp1);
+                    Function2 setHashKey = ComposeUiNodeSetters.H;
+                    Updater.n(setHashKey, composer, hashKey);
+                    Updater.k(composer);
+                    Function2 setModifier = ComposeUiNodeSetters.E;
+                    Updater.n(setModifier, composer, modifierTmp1);
 
                     // Header row: icon followed by code and name
-                    u32 rowModifier = mj3.c(modifier, 1.0F);
-                    Object centerVertically = sv2.q;
-                    Object startArrangement = m8.b;
-                    Object rowMeasurePolicy = j53.a(startArrangement, centerVertically, composer, 48);
+                    Modifier rowModifier = LayoutSizeModifiers.c(modifier, 1.0F);
+                    Object centerVertically = ComposeUiNodeSetters.q;
+                    Object startArrangement = Arrangements.b;
+                    Object rowMeasurePolicy = RowMeasurePolicies.a(startArrangement, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    u32 rowMaterialized = a12.t0(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.t0(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(schemaFactory);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(setMeasurePolicy, composer, rowMeasurePolicy);
-                    so3.n(setLocalMap, composer, rowLocalMap);
-                    so3.n(setHashKey, composer, rowHash);
-                    so3.n(setModifier, composer, rowMaterialized);
+                    Updater.n(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Updater.n(setLocalMap, composer, rowLocalMap);
+                    Updater.n(setHashKey, composer, rowHash);
+                    Updater.n(setModifier, composer, rowMaterialized);
                     // The icon is drawn before the label column, so it sits at the row's start.
                     CommonUtils.nameAvatar(name, 26.0F, null, composer, 48);
-                    u32 weightModifier = CrossAxisAlignment.padding(new u32.Element("weight", 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    Object labelColumnPolicy = j10.a(topArrangement, sv2.u, composer, 48);
+                    Modifier weightModifier = CrossAxisAlignment.padding(new Modifier.Element("weight", 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Object labelColumnPolicy = j10.a(topArrangement, ComposeUiNodeSetters.u, composer, 48);
                     int labelHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                    u32 labelMaterialized = a12.t0(composer, weightModifier);
+                    Modifier labelMaterialized = ModifierMaterializer.t0(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(schemaFactory);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(setMeasurePolicy, composer, labelColumnPolicy);
-                    so3.n(setLocalMap, composer, labelLocalMap);
-                    so3.n(setHashKey, composer, labelHash);
-                    so3.n(setModifier, composer, labelMaterialized);
+                    Updater.n(setMeasurePolicy, composer, labelColumnPolicy);
+                    Updater.n(setLocalMap, composer, labelLocalMap);
+                    Updater.n(setHashKey, composer, labelHash);
+                    Updater.n(setModifier, composer, labelMaterialized);
                     String countryCodeText = currencyAmount.code;
-                    ProvidableCompositionLocal compositionLocal0 = z02.b;
-                    dx3 textStyle = ((w02) composer.consume(compositionLocal0)).b.o;
-                    ProvidableCompositionLocal compositionLocal1 = v24.c;
-                    ty0 density_0 = (ty0) composer.consume(compositionLocal1);
-                    long fontSize = ro3.k(10.5);
-                    long letterSpacingValue_1 = ro3.k(13);
+                    ProvidableCompositionLocal compositionLocal0 = LocalTypography.b;
+                    dx3 textStyle = ((MaterialThemeTypography) composer.consume(compositionLocal0)).b.o;
+                    ProvidableCompositionLocal compositionLocal1 = FontLocals.c;
+                    FontFamily density_0 = (FontFamily) composer.consume(compositionLocal1);
+                    long fontSize = TextUnits.k(10.5);
+                    long letterSpacingValue_1 = TextUnits.k(13);
                     VectorZero regularWeight = VectorZero.l;
                     dx3 styledLabel_0 = dx3.a(textStyle, 0L, fontSize, regularWeight, density_0, 0L, 0, 0, letterSpacingValue_1, null, null, 16646105);
-                    jw3.b(countryCodeText, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, styledLabel_0, composer, 0, 24960, 110586);
+                    MaterialText.b(countryCodeText, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, styledLabel_0, composer, 0, 24960, 110586);
                     // A fixed Locale.US keeps the uppercase name the same on every device. The
                     // default locale could change letters, such as the Turkish dotted and dotless
                     // i.
@@ -141,12 +141,12 @@ public final class DetailScreenLambda implements Function2 {
                     locale.getClass();
                     String upperCaseString = name.toUpperCase(locale);
                     upperCaseString.getClass();
-                    dx3 captionBase = ((w02) composer.consume(compositionLocal0)).b.o;
-                    ty0 captionFont = (ty0) composer.consume(compositionLocal1);
-                    long captionSize = ro3.k(8);
-                    long captionLineHeight = ro3.k(10);
-                    dx3 captionStyle = dx3.a(captionBase, 0L, captionSize, null, captionFont, ro3.k(0.4), 0, 0, captionLineHeight, null, null, 16645981);
-                    jw3.b(upperCaseString, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    dx3 captionBase = ((MaterialThemeTypography) composer.consume(compositionLocal0)).b.o;
+                    FontFamily captionFont = (FontFamily) composer.consume(compositionLocal1);
+                    long captionSize = TextUnits.k(8);
+                    long captionLineHeight = TextUnits.k(10);
+                    dx3 captionStyle = dx3.a(captionBase, 0L, captionSize, null, captionFont, TextUnits.k(0.4), 0, 0, captionLineHeight, null, null, 16645981);
+                    MaterialText.b(upperCaseString, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Each f0 block opened in this branch is later matched by a p(true), innermost
                     // first. These two match the label column and the header row. The value row
                     // and amount column are matched further down, and the outer column at the end.
@@ -154,57 +154,57 @@ public final class DetailScreenLambda implements Function2 {
                     composer.endNode();
                     Object columnScope = ButtonHelper.columnScope;
                     // This 0.45 and the later 0.55 for the chart add up to 1.0.
-                    AddTransactionSheet.setProviderValues(composer, new u32.Element("weight", 0.45F, true));
+                    AddTransactionSheet.setProviderValues(composer, new Modifier.Element("weight", 0.45F, true));
 
                     // Amount column: formatted amount and the primary/secondary values
                     Object amountColumnPolicy = j10.a(topArrangement, startAlignment, composer, 48);
                     int amountHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
-                    u32 amountMaterialized = a12.t0(composer, modifier);
+                    Modifier amountMaterialized = ModifierMaterializer.t0(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(schemaFactory);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(setMeasurePolicy, composer, amountColumnPolicy);
-                    so3.n(setLocalMap, composer, amountLocalMap);
-                    so3.n(setHashKey, composer, amountHash);
-                    so3.n(setModifier, composer, amountMaterialized);
+                    Updater.n(setMeasurePolicy, composer, amountColumnPolicy);
+                    Updater.n(setLocalMap, composer, amountLocalMap);
+                    Updater.n(setHashKey, composer, amountHash);
+                    Updater.n(setModifier, composer, amountMaterialized);
                     Locale formatLocale = Locale.US;
                     String formattedAmount = NumberFormatter.formatNumber(currencyAmount.value());
-                    dx3 styledLabel = ((w02) composer.consume(compositionLocal0)).b.o;
-                    ty0 density = (ty0) composer.consume(compositionLocal1);
-                    long amountSize = ro3.k(11);
-                    long letterSpacingValue_0 = ro3.k(13);
+                    dx3 styledLabel = ((MaterialThemeTypography) composer.consume(compositionLocal0)).b.o;
+                    FontFamily density = (FontFamily) composer.consume(compositionLocal1);
+                    long amountSize = TextUnits.k(11);
+                    long letterSpacingValue_0 = TextUnits.k(13);
                     VectorZero mediumWeight = VectorZero.k;
                     dx3 styledLabel_1 = dx3.a(styledLabel, 0L, amountSize, mediumWeight, density, 0L, 0, 0, letterSpacingValue_0, null, null, 16646105);
                     long accentColor = this.f$1;
-                    jw3.b(formattedAmount, null, accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, styledLabel_1, composer, 0, 0, 131066);
-                    AddTransactionSheet.setProviderValues(composer, mj3.e(modifier, 2.0F));
-                    Object valueRowPolicy = j53.a(startArrangement, sv2.p, composer, 0);
+                    MaterialText.b(formattedAmount, null, accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, styledLabel_1, composer, 0, 0, 131066);
+                    AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(modifier, 2.0F));
+                    Object valueRowPolicy = RowMeasurePolicies.a(startArrangement, ComposeUiNodeSetters.p, composer, 0);
                     int valueHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
-                    u32 valueMaterialized = a12.t0(composer, modifier);
+                    Modifier valueMaterialized = ModifierMaterializer.t0(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(schemaFactory);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(setMeasurePolicy, composer, valueRowPolicy);
-                    so3.n(setLocalMap, composer, valueLocalMap);
-                    so3.n(setHashKey, composer, valueHash);
-                    so3.n(setModifier, composer, valueMaterialized);
+                    Updater.n(setMeasurePolicy, composer, valueRowPolicy);
+                    Updater.n(setLocalMap, composer, valueLocalMap);
+                    Updater.n(setHashKey, composer, valueHash);
+                    Updater.n(setModifier, composer, valueMaterialized);
                     String dataString = formattedPair.primary;
-                    Object baseline = sv2.firstBaseline;
-                    u32 baselineModifier = new u32.Element("alignBy", baseline);
-                    dx3 titleBase = ((w02) composer.consume(compositionLocal0)).b.e;
-                    ty0 titleFont = (ty0) composer.consume(compositionLocal1);
-                    long titleSize = ro3.k(25);
-                    long titleLineHeight = ro3.k(25);
-                    dx3 styledLabel_2 = dx3.a(titleBase, 0L, titleSize, regularWeight, titleFont, ro3.k(-0.8), 0, 0, titleLineHeight, null, null, 16645977);
-                    jw3.b(dataString, baselineModifier, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, styledLabel_2, composer, 0, 24576, 114680);
+                    Object baseline = ComposeUiNodeSetters.firstBaseline;
+                    Modifier baselineModifier = new Modifier.Element("alignBy", baseline);
+                    dx3 titleBase = ((MaterialThemeTypography) composer.consume(compositionLocal0)).b.e;
+                    FontFamily titleFont = (FontFamily) composer.consume(compositionLocal1);
+                    long titleSize = TextUnits.k(25);
+                    long titleLineHeight = TextUnits.k(25);
+                    dx3 styledLabel_2 = dx3.a(titleBase, 0L, titleSize, regularWeight, titleFont, TextUnits.k(-0.8), 0, 0, titleLineHeight, null, null, 16645977);
+                    MaterialText.b(dataString, baselineModifier, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, styledLabel_2, composer, 0, 24576, 114680);
                     String secondaryText = formattedPair.fraction;
                     // A null secondary value draws no extra text. Either way the b0 call is
                     // followed by p(false), and the two branches pass different constants to b0.
@@ -213,19 +213,19 @@ public final class DetailScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(723328143);
-                        u32 secondaryModifier = CrossAxisAlignment.padding(new u32.Element("alignBy", baseline), 1.5F, 0.0F, 0.0F, 0.0F, 14);
-                        dx3 styledLabel_3 = ((w02) composer.consume(compositionLocal0)).b.m;
-                        ty0 density_1 = (ty0) composer.consume(compositionLocal1);
-                        dx3 styledLabel_4 = dx3.a(styledLabel_3, 0L, ro3.k(12), mediumWeight, density_1, 0L, 0, 0, ro3.k(12), null, null, 16646105);
-                        jw3.b(secondaryText, secondaryModifier, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, styledLabel_4, composer, 0, 0, 131064);
+                        Modifier secondaryModifier = CrossAxisAlignment.padding(new Modifier.Element("alignBy", baseline), 1.5F, 0.0F, 0.0F, 0.0F, 14);
+                        dx3 styledLabel_3 = ((MaterialThemeTypography) composer.consume(compositionLocal0)).b.m;
+                        FontFamily density_1 = (FontFamily) composer.consume(compositionLocal1);
+                        dx3 styledLabel_4 = dx3.a(styledLabel_3, 0L, TextUnits.k(12), mediumWeight, density_1, 0L, 0, 0, TextUnits.k(12), null, null, 16646105);
+                        MaterialText.b(secondaryText, secondaryModifier, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, styledLabel_4, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
                     composer.endNode();
                     // This is the remaining 0.55 of the 0.45/0.55 split.
-                    AddTransactionSheet.setProviderValues(composer, new u32.Element("weight", 0.55F, true));
+                    AddTransactionSheet.setProviderValues(composer, new Modifier.Element("weight", 0.55F, true));
                     List entries = currencyAmount.entries;
-                    ChartComposables.barChart(384, accentColor, composer, mj3.e(mj3.c(modifier, 1.0F), 26.0F), entries);
+                    ChartComposables.barChart(384, accentColor, composer, LayoutSizeModifiers.e(LayoutSizeModifiers.c(modifier, 1.0F), 26.0F), entries);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -241,24 +241,24 @@ public final class DetailScreenLambda implements Function2 {
                 if (((p2Int & 3) != 2) || !composer.getSkipping()) {
                     // The bar row fills the full width and is driven by the scroll state stored in
                     // f$0.
-                    u32 scrollModifier = RowHelper.horizontalScroll(mj3.c(modifier, 1.0F), scrollState, false);
-                    Object rowMeasurePolicy = j53.a(new ZeroedBox(2.0F, new Checks((byte) 1)), sv2.p, composer, 6);
+                    Modifier scrollModifier = RowHelper.horizontalScroll(LayoutSizeModifiers.c(modifier, 1.0F), scrollState, false);
+                    Object rowMeasurePolicy = RowMeasurePolicies.a(new ZeroedBox(2.0F, new Checks((byte) 1)), ComposeUiNodeSetters.p, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u32 modifierTmp1 = a12.t0(composer, scrollModifier);
-                    jn1.T.getClass();
+                    Modifier modifierTmp1 = ModifierMaterializer.t0(composer, scrollModifier);
+                    ComposeLayoutNode.T.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(schemaFactory);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, rowMeasurePolicy);
-                    so3.n(sv2.F, composer, localMap);
+                    Updater.n(ComposeUiNodeSetters.G, composer, rowMeasurePolicy);
+                    Updater.n(ComposeUiNodeSetters.F, composer, localMap);
                     Integer hashKey = hash;
-                    so3.n(sv2.H, composer, hashKey);
-                    so3.k(composer);
-                    so3.n(sv2.E, composer, modifierTmp1);
+                    Updater.n(ComposeUiNodeSetters.H, composer, hashKey);
+                    Updater.k(composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, modifierTmp1);
                     // This b0 call is matched by the p(false) after the loop. The p(true) after
                     // that matches the row's f0 block.
                     composer.startReplaceGroup(-1206341502);
@@ -266,7 +266,7 @@ public final class DetailScreenLambda implements Function2 {
                     for (Object day : days) {
                         int nextIdx = idx + 1;
                         // idx can go negative only if int overflows after Integer.MAX_VALUE items.
-                        // That path calls m8.d0 and then throw null, which raises
+                        // That path calls Arrangements.d0 and then throw null, which raises
                         // NullPointerException.
                         if (idx < 0) {
                             CollectionsKt.throwIndexOverflow();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DetailUpdater implements Function2 {
-    public final u32 modifier;
+    public final Modifier modifier;
     public final TextContent content;
     public final Function1 onSpanClick;
     public final boolean isRtl;
@@ -27,7 +27,7 @@ public final class DetailUpdater implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DetailUpdater(u32 modifier, TextContent content, Function1 onSpanClick, boolean isRtl, java.util.Map spanStyles, dx3 textStyle, int minLines, boolean autoSize, int minFontSize, int stepGranularity, FontResolver overflow, Object softWrap, Function1 onTextLayout, Object style, int changedFlags, int changedFlags2) {
+    public DetailUpdater(Modifier modifier, TextContent content, Function1 onSpanClick, boolean isRtl, java.util.Map spanStyles, dx3 textStyle, int minLines, boolean autoSize, int minFontSize, int stepGranularity, FontResolver overflow, Object softWrap, Function1 onTextLayout, Object style, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.content = content;
         this.onSpanClick = onSpanClick;

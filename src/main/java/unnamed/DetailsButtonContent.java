@@ -29,13 +29,13 @@ public final class DetailsButtonContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        dx3 style = ((w02) composer.consume(z02.b)).b.l;
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
         if (kind == 0) {
             if (!details.loading) {
-                jw3.b("Submit", null, colors.background, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                MaterialText.b("Submit", null, colors.background, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             }
         } else {
-            jw3.b("Use my location", null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            MaterialText.b("Use my location", null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class DialogContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (!busy) {
-                IconHelpers.b(ComposeHelpers.getCategoryIcon(), label, mj3.size(r32.b, 24.0f), colors.accent, composer, 0);
+                IconHelpers.b(ComposeHelpers.getCategoryIcon(), label, LayoutSizeModifiers.size(ModifierCompanion.b, 24.0f), colors.accent, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

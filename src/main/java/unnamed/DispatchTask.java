@@ -69,18 +69,18 @@ public final class DispatchTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 FrameSink localFrameSink = (FrameSink) this.first;
-                fh3 localSettings = (fh3) this.second;
+                Settings localSettings = (Settings) this.second;
                 Ref.ObjectRef update = new Ref.ObjectRef();
-                eb1 connection = (eb1) localFrameSink.connection;
-                lb1[] streams = null;
+                Http2Connection connection = (Http2Connection) localFrameSink.connection;
+                Http2Stream[] streams = null;
                 Object pending = null;
                 long delta;
                 // The writer lock is taken before the connection monitor, and the settings write
                 // stays under it, so it is ordered with other writes made under that lock.
                 synchronized (connection.B) {
                     synchronized (connection) {
-                        fh3 previous = connection.w;
-                        fh3 merged = new fh3();
+                        Settings previous = connection.w;
+                        Settings merged = new Settings();
                         previous.getClass();
                         // Ids 0 to 9 whose bit is set in the previous settings are copied first;
                         // the second loop then overwrites them with the ids set in the incoming
@@ -103,21 +103,21 @@ public final class DispatchTask implements Function0 {
                         // least one stream, so pending stays null otherwise and the stream loop is
                         // skipped.
                         if (delta != 0L && !connection.g.isEmpty()) {
-                            streams = (lb1[]) connection.g.values().toArray(new lb1[0]);
+                            streams = (Http2Stream[]) connection.g.values().toArray(new Http2Stream[0]);
                             pending = streams;
                         }
-                        fh3 applied = (fh3) update.element;
+                        Settings applied = (Settings) update.element;
                         applied.getClass();
                         connection.w = applied;
                         // The listener callback runs as a separate kind 1 task rather than under
                         // these locks.
-                        vs3.c(connection.o, connection.h + " onSettings", 0L,
+                        TaskQueueRunner.c(connection.o, connection.h + " onSettings", 0L,
                                 new DispatchTask(connection, update, (byte) 1), 6);
                     }
                     try {
-                        connection.B.c((fh3) update.element);
+                        connection.B.c((Settings) update.element);
                     } catch (IOException e) {
-                        er0 error = er0.PROTOCOL_ERROR;
+                        ErrorCode error = ErrorCode.PROTOCOL_ERROR;
                         connection.c(error, error, e);
                     }
                 }
@@ -126,7 +126,7 @@ public final class DispatchTask implements Function0 {
                 if (pending != null) {
                     int length = streams.length;
                     for (int index = 0; index < length; index++) {
-                        lb1 stream = streams[index];
+                        Http2Stream stream = streams[index];
                         synchronized (stream) {
                             stream.j += delta;
                             // Waiters are woken only when the delta grows the value; a shrink only
@@ -140,9 +140,9 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                eb1 connection = (eb1) this.first;
+                Http2Connection connection = (Http2Connection) this.first;
                 Ref.ObjectRef update = (Ref.ObjectRef) this.second;
-                connection.f.a(connection, (fh3) update.element);
+                connection.f.a(connection, (Settings) update.element);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -150,16 +150,16 @@ public final class DispatchTask implements Function0 {
             case 3:
                 return JsonNames.serializationNames((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
             case 4: {
-                jn1 node = (jn1) this.first;
+                ComposeLayoutNode node = (ComposeLayoutNode) this.first;
                 Ref.ObjectRef properties = (Ref.ObjectRef) this.second;
-                jn1.Nodes handler = node.I;
+                ComposeLayoutNode.Nodes handler = node.I;
                 // The aggregate mask on the head lets the whole walk be skipped when no node in
                 // the chain has kind bit 8.
                 if ((handler.g.i & 8) != 0) {
                     // walks the chain from the tail and applies the properties of every matching node
-                    for (t32 key = handler.f; key != null; key = key.j) {
+                    for (ModifierNode key = handler.f; key != null; key = key.j) {
                         if ((key.h & 8) != 0) {
-                            t32 current = key;
+                            ModifierNode current = key;
                             ArrayList stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
@@ -176,8 +176,8 @@ public final class DispatchTask implements Function0 {
                                         ((SemanticsConfiguration) properties.element).clearing = true;
                                     }
                                     autofillNode.applyProperties((PropertyWriter) properties.element);
-                                } else if ((current.h & 8) != 0 && current instanceof qf0) {
-                                    t32 delegate = ((qf0) current).u;
+                                } else if ((current.h & 8) != 0 && current instanceof DelegatingNode) {
+                                    ModifierNode delegate = ((DelegatingNode) current).u;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.k) {
                                         if ((delegate.h & 8) != 0) {
@@ -202,7 +202,7 @@ public final class DispatchTask implements Function0 {
                                         continue;
                                     }
                                 }
-                                current = stack == null || stack.isEmpty() ? null : (t32) stack.remove(stack.size() - 1);
+                                current = stack == null || stack.isEmpty() ? null : (ModifierNode) stack.remove(stack.size() - 1);
                             }
                         }
                     }
@@ -211,7 +211,7 @@ public final class DispatchTask implements Function0 {
             }
             case 5: {
                 StateStore store = (StateStore) this.first;
-                d63 navigator = (d63) this.second;
+                SaveableStateHolderAdapter navigator = (SaveableStateHolderAdapter) this.second;
                 Map empty = MapsKt.emptyMap();
                 return new ComposerBinding(store, empty, navigator);
             }

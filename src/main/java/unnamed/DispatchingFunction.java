@@ -34,22 +34,22 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
         Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
-                e8 view = (e8) receiver;
-                // n84.b is only called on API 30 and newer.
+                AndroidComposeOwner view = (AndroidComposeOwner) receiver;
+                // ImportantForContentCaptureShim.b is only called on API 30 and newer.
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 30) {
-                    n84.b(view, 1);
+                    ImportantForContentCaptureShim.b(view, 1);
                 }
                 ContentCaptureSession session;
-                k70 captureSession;
+                ContentCaptureSessionCompat captureSession;
                 // A content capture session can only exist from API 29. On older releases, or when
-                // m84.a finds none, this branch returns null.
-                if (sdk >= 29 && (session = m84.a(view)) != null) {
-                    captureSession = new k70(session, view);
+                // ContentCaptureSessionLookup.a finds none, this branch returns null.
+                if (sdk >= 29 && (session = ContentCaptureSessionLookup.a(view)) != null) {
+                    captureSession = new ContentCaptureSessionCompat(session, view);
                 } else {
                     captureSession = null;
                 }
-                return captureSession != null ? new ux1(captureSession, (byte) 12) : null;
+                return captureSession != null ? new AndroidContentCaptureManager(captureSession, (byte) 12) : null;
             }
             case 1: { ((Runnable) receiver).run(); return unit; }
             case 2: {
@@ -86,7 +86,7 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 viewModel.refreshToday();
                 return unit;
             }
-            case 6: return ((kt3) receiver).C0();
+            case 6: return ((FocusCallbackNode) receiver).C0();
             case 7: {
                 MediaViewModel viewModel = (MediaViewModel) receiver;
                 // The running refresh job is cancelled before the state is rewritten.
@@ -107,12 +107,12 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 return unit;
             }
             case 9: {
-                ux0 manager = (ux0) receiver;
+                FocusInvalidationManager manager = (FocusInvalidationManager) receiver;
                 MutableScatterSet targetNodes = manager.c;
                 MutableScatterSet eventNodes = manager.d;
-                zx0 owner = manager.a;
-                ly0 activeNode = owner.h();
-                ly0.State inactive = ly0.State.Inactive;
+                FocusOwnerImpl owner = manager.a;
+                FocusTargetNode activeNode = owner.h();
+                FocusTargetNode.State inactive = FocusTargetNode.State.Inactive;
                 // Nothing is focused, so every node still held in eventNodes is given the Inactive
                 // state.
                 if (activeNode == null) {
@@ -135,7 +135,7 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                                     // Tags below 128 mark filled slots; only those hold an
                                     // element.
                                     if ((slot & 0xffL) < 128L) {
-                                        ((lx0) elements[(index << 3) + offset]).c0(inactive);
+                                        ((FocusEventModifierNode) elements[(index << 3) + offset]).c0(inactive);
                                     }
                                     slot >>= 8;
                                 }
@@ -156,18 +156,18 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                     if (targetNodes.contains(activeNode)) {
                         activeNode.b1();
                     }
-                    ly0.State activeState = activeNode.a1();
+                    FocusTargetNode.State activeState = activeNode.a1();
                     // An unattached node fails the check here, before the walk.
                     if (!activeNode.f.s) {
                         CoroutineChecks.fail("visitAncestors called on an unattached node");
                     }
-                    t32 node = activeNode.f;
-                    jn1 layoutNode = ComposeHelpers.requireLayoutNode(activeNode);
+                    ModifierNode node = activeNode.f;
+                    ComposeLayoutNode layoutNode = ComposeHelpers.requireLayoutNode(activeNode);
                     int focusTargetCount = 0;
                     while (layoutNode != null) {
                         // A layout node whose aggregate mask has none of the 0x1400 bits is
                         // skipped without visiting its modifier nodes.
-                        if ((((t32) layoutNode.I.g).i & 0x1400) != 0) {
+                        if ((((ModifierNode) layoutNode.I.g).i & 0x1400) != 0) {
                             for (; node != null; node = node.j) {
                                 int kindSet = node.h;
                                 if ((kindSet & 0x1400) != 0) {
@@ -176,14 +176,14 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                                     if ((kindSet & 0x400) != 0) {
                                         focusTargetCount++;
                                     }
-                                    if (node instanceof lx0 && eventNodes.contains(node)) {
+                                    if (node instanceof FocusEventModifierNode && eventNodes.contains(node)) {
                                         // Nodes reached before a second 0x400 node take the
                                         // focused node's own state. Everything above that takes
                                         // ActiveParent.
                                         if (focusTargetCount <= 1) {
-                                            ((lx0) node).c0(activeState);
+                                            ((FocusEventModifierNode) node).c0(activeState);
                                         } else {
-                                            ((lx0) node).c0(ly0.State.ActiveParent);
+                                            ((FocusEventModifierNode) node).c0(FocusTargetNode.State.ActiveParent);
                                         }
                                         // Removing the node here means the sweep below only
                                         // reaches event nodes the upward walk never visited.
@@ -196,9 +196,9 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                         // Without a parent or node list, node becomes null and the walk ends.
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            jn1.Nodes nodes = layoutNode.I;
+                            ComposeLayoutNode.Nodes nodes = layoutNode.I;
                             if (nodes != null) {
-                                node = (t32) nodes.f;
+                                node = (ModifierNode) nodes.f;
                                 continue;
                             }
                         }
@@ -216,7 +216,7 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                                 int count = 8 - (~(index - lastIndex) >>> 31);
                                 for (int offset = 0; offset < count; offset++) {
                                     if ((slot & 0xffL) < 128L) {
-                                        ((lx0) elements[(index << 3) + offset]).c0(inactive);
+                                        ((FocusEventModifierNode) elements[(index << 3) + offset]).c0(inactive);
                                     }
                                     slot >>= 8;
                                 }
@@ -242,7 +242,7 @@ public final class DispatchingFunction extends FunctionReferenceImpl implements 
                 manager.e = false;
                 return unit;
             }
-            case 10: return ly0.d1(((py0) receiver).z);
+            case 10: return FocusTargetNode.d1(((FocusTargetHolder) receiver).z);
             case 11: { ((ContentViewModel) receiver).openAdd(); return unit; }
             case 12: { ((ContentViewModel) receiver).openAdd(); return unit; }
             case 13: { ((ContentViewModel) receiver).closeEditor(); return unit; }

@@ -10,9 +10,9 @@ public final class DividerHelper {
     private DividerHelper() {
     }
 
-    public static void b(Function0 progress, u32 modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Composer composer, int changed, int defaults) {
+    public static void b(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Composer composer, int changed, int defaults) {
     }
 
-    public static void a(u32 modifier, long color, float strokeWidth, int cap, float gap, Composer composer, int changed) {
+    public static void a(Modifier modifier, long color, float strokeWidth, int cap, float gap, Composer composer, int changed) {
     }
 }

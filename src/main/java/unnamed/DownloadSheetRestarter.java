@@ -18,12 +18,12 @@ public final class DownloadSheetRestarter implements Function2 {
     public final PermissionState permission;
     public final String sharedText;
     public final Function0 onShared;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final float bottomPadding;
     public final Function0 onOpen;
     public final int changed;
 
-    public DownloadSheetRestarter(MediaViewModel viewModel, MutableStateOwner messages, PermissionState permission, String sharedText, Function0 onShared, u32 modifier, float bottomPadding, Function0 onOpen, int changed) {
+    public DownloadSheetRestarter(MediaViewModel viewModel, MutableStateOwner messages, PermissionState permission, String sharedText, Function0 onShared, Modifier modifier, float bottomPadding, Function0 onOpen, int changed) {
         this.viewModel = viewModel;
         this.messages = messages;
         this.permission = permission;

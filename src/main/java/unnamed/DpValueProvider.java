@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DpValueProvider implements Function0 {
     public final byte kind;
-    public final cg0 density;
+    public final Density density;
 
-    public DpValueProvider(cg0 density, byte b) {
+    public DpValueProvider(Density density, byte b) {
         this.kind = b;
         this.density = density;
     }
@@ -14,7 +14,7 @@ public final class DpValueProvider implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        cg0 density = this.density;
+        Density density = this.density;
         float value;
         // Kind 0 and any unknown kind both give G(125); only kind 1 gives G(56).
         switch (b) {

@@ -29,7 +29,7 @@ public final class DragEventHandler implements View.OnDragListener, DragManager 
     public final boolean onDrag(View view, DragEvent dragEvent) {
         VariantHolder event = new VariantHolder(dragEvent, (byte) 19);
         int action = dragEvent.getAction();
-        y14 continueTraversal = y14.ContinueTraversal;
+        TraverseDescendantsAction continueTraversal = TraverseDescendantsAction.ContinueTraversal;
         DragTargetNode root = this.state;
         ArraySet pendingNodes = this.pending;
         switch (action) {

@@ -20,6 +20,6 @@ public final class DragStartVisitor implements Function1 {
         if (((DragTargetNode) node).accepts(event)) {
             accepted.element = true;
         }
-        return y14.ContinueTraversal;
+        return TraverseDescendantsAction.ContinueTraversal;
     }
 }

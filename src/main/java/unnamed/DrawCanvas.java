@@ -18,7 +18,7 @@ public interface DrawCanvas {
 
     void rotate(float degrees);
 
-    void saveLayer(yx2 bounds, PaintHolder paint);
+    void saveLayer(GeometryRect bounds, PaintHolder paint);
 
     void drawLine(long start, long end, PaintHolder paint);
 

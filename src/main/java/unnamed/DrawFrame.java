@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class DrawFrame {
-    public pm0 drawScope;
+    public DrawScope drawScope;
 
     /** Draws the content below (drawContent). */
     public abstract void prepare();

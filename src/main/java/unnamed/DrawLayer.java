@@ -11,7 +11,7 @@ public final class DrawLayer {
     /** What the layer draws, given the draw scope. */
     public Function1 drawBlock;
 
-    public void drawContent(pm0 scope) {
+    public void drawContent(DrawScope scope) {
         if (drawBlock != null)
             drawBlock.invoke(scope);
     }

@@ -8,8 +8,8 @@ public interface EasingFunction extends ze {
     long duration(float start, float end, float velocity);
 
     @Override
-    default n74 a(t24 converter) {
-        return new w5(this);
+    default VectorizedAnimationSpec a(TwoWayConverter converter) {
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     /**

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * next older one through next. Pushing a new entry clears redo.
  */
 public final class EditHistory {
-    public x13 top;
-    public x13 redo;
+    public SaverOrStackNode top;
+    public SaverOrStackNode redo;
     public int totalLength;
     public Long lastId;
     public boolean changed;
@@ -22,7 +22,7 @@ public final class EditHistory {
         if (!objectsEqual) {
             String text = textContent.text;
             String text2 = this.top != null ? ((EditValue) this.top.value).a.text : null;
-            x13 topNode = this.top;
+            SaverOrStackNode topNode = this.top;
             if (Intrinsics.areEqual(text, text2)) {
                 if (topNode != null) {
                     topNode.value = drawContext2;
@@ -30,7 +30,7 @@ public final class EditHistory {
                 }
                 return;
             }
-            this.top = new x13(topNode, drawContext2, (byte) 9);
+            this.top = new SaverOrStackNode(topNode, drawContext2, (byte) 9);
             this.redo = null;
             this.totalLength = textContent.text.length() + this.totalLength;
             // Oldest entries are trimmed only after the summed text length passes 100000. A
@@ -38,28 +38,28 @@ public final class EditHistory {
             if (this.totalLength <= 100000) {
                 return;
             }
-            x13 listNodeFirst = this.top;
+            SaverOrStackNode listNodeFirst = this.top;
             if ((listNodeFirst != null ? listNodeFirst.next : null) == null) {
                 return;
             }
             // Walk to the second-to-last node and drop the oldest entry
-            x13 listNodeFirst2 = this.top;
+            SaverOrStackNode listNodeFirst2 = this.top;
             while (true) {
-                x13 listNodeNext;
-                x13 listNode;
-                if (listNodeFirst2 != null && (listNodeNext = (x13) listNodeFirst2.next) != null) {
-                    listNode = (x13) listNodeNext.next;
+                SaverOrStackNode listNodeNext;
+                SaverOrStackNode listNode;
+                if (listNodeFirst2 != null && (listNodeNext = (SaverOrStackNode) listNodeFirst2.next) != null) {
+                    listNode = (SaverOrStackNode) listNodeNext.next;
                 } else {
                     listNode = null;
                 }
                 if (listNode == null) {
                     break;
                 }
-                listNodeFirst2 = (x13) listNodeFirst2.next;
+                listNodeFirst2 = (SaverOrStackNode) listNodeFirst2.next;
             }
             // Cutting after the second-to-last node drops exactly one entry, the oldest, per push.
             if (listNodeFirst2 != null) {
-                this.totalLength -= ((EditValue) ((x13) listNodeFirst2.next).value).a.text.length();
+                this.totalLength -= ((EditValue) ((SaverOrStackNode) listNodeFirst2.next).value).a.text.length();
                 listNodeFirst2.next = null;
             }
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EmittableSizeBox extends yo0 {
+public final class EmittableSizeBox extends EmittableWithChildren {
     public long size;
     public SizeMode sizeMode;
 
@@ -19,7 +19,7 @@ public final class EmittableSizeBox extends yo0 {
      * directly.
      */
     @Override
-    public final po0 copy() {
+    public final Emittable copy() {
         EmittableSizeBox box = new EmittableSizeBox();
         box.size = size;
         box.sizeMode = sizeMode;
@@ -31,7 +31,7 @@ public final class EmittableSizeBox extends yo0 {
         while (i < count) {
             Object child = children.get(i);
             i++;
-            copies.add(((po0) child).copy());
+            copies.add(((Emittable) child).copy());
         }
 
         box.b.addAll(copies);
@@ -43,23 +43,23 @@ public final class EmittableSizeBox extends yo0 {
      * has a null modifier, the fallback built from ModifierDefaults.Empty is used.
      */
     @Override
-    public final r31 b() {
-        po0 firstChild = (po0) CollectionsKt.firstOrNull(b);
+    public final GlanceModifier b() {
+        Emittable firstChild = (Emittable) CollectionsKt.firstOrNull(b);
         if (firstChild != null) {
-            r31 childModifier = firstChild.b();
+            GlanceModifier childModifier = firstChild.b();
             if (childModifier != null) {
                 return childModifier;
             }
         }
 
-        return ko0.fillMaxSize(p31.a);
+        return GlanceModifierHelpers.fillMaxSize(GlanceModifierCompanion.a);
     }
 
     /**
      * Always throws, so the modifier can only change through the children.
      */
     @Override
-    public final void c(r31 modifier) {
+    public final void c(GlanceModifier modifier) {
         throw new IllegalAccessError("You cannot set the modifier of an EmittableSizeBox");
     }
 

@@ -85,7 +85,7 @@ public final class EmojiMetadataIndex {
 
             // Both grouping loops below assume entries with equal first keys sit next to each
             // other in indices.
-            io0.S(indices, (MetadataTable) builder.table, (GlyphRunDescriptor[]) builder.items, sortEntryA, sortEntryB, 0, emojiCount - 1);
+            GlanceImageKt.S(indices, (MetadataTable) builder.table, (GlyphRunDescriptor[]) builder.items, sortEntryA, sortEntryB, 0, emojiCount - 1);
 
             int totalMappings = 0;
             int uniqueCps = 0;

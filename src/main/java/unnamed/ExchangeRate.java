@@ -25,8 +25,8 @@ public final class ExchangeRate {
      * Read by CommonUtils.lazyColumn: o and p are modifier elements (remeasurement, awaited layout),
      * q, r and j held values (pinned items, beyond-bounds info, interaction source).
      */
-    public u32 o = r32.b;
-    public u32 p = r32.b;
+    public Modifier o = ModifierCompanion.b;
+    public Modifier p = ModifierCompanion.b;
     public Object q;
     public Object r;
     public Object j;

@@ -1,7 +1,7 @@
 // Stand-in for Glance's Dimension.Dp (Glance is not in the build): a size in dp.
 package unnamed;
 
-public final class FixedSpacing extends nh0 {
+public final class FixedSpacing extends GlanceDimension {
     public final float dp;
 
     public FixedSpacing(float dp) {

@@ -14,7 +14,7 @@ final class FloatPair extends ModifierNodeElement {
     }
 
     @Override
-    public final t32 create() {
+    public final ModifierNode create() {
         FloatPairNode node = new FloatPairNode();
         node.first = this.first;
         node.second = this.second;
@@ -33,7 +33,7 @@ final class FloatPair extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(t32 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         FloatPairNode node = (FloatPairNode) modifierNode;
         node.first = this.first;
         node.second = this.second;

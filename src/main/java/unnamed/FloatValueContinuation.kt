@@ -23,7 +23,7 @@ class FloatValueContinuation(
             FloatAnimatable.a(
                 target,
                 value,
-                if (holder.preferCross) k60.k else holder.fallbackAlignment,
+                if (holder.preferCross) ColorConversions.k else holder.fallbackAlignment,
                 null,
                 null,
             )

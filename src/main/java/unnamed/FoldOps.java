@@ -26,6 +26,6 @@ public final class FoldOps implements Function2 {
         if (element instanceof ClickModifier) {
             return new Pair(element, split.getSecond());
         }
-        return new Pair(split.getFirst(), ((r31) split.getSecond()).d((r31) element));
+        return new Pair(split.getFirst(), ((GlanceModifier) split.getSecond()).d((GlanceModifier) element));
     }
 }

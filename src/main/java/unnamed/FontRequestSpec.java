@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class FontRequestSpec {
-    public final ty0 fontFamily;
+    public final FontFamily fontFamily;
     public final VectorZero fontWeight;
     public final FontStyleSpec fontStyle;
     public final FontSynthesisSpec fontSynthesis;
 
-    public FontRequestSpec(ty0 fontFamily, VectorZero fontWeight, FontStyleSpec fontStyle, FontSynthesisSpec fontSynthesis) {
+    public FontRequestSpec(FontFamily fontFamily, VectorZero fontWeight, FontStyleSpec fontStyle, FontSynthesisSpec fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

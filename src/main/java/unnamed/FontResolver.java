@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public interface FontResolver {
-    State resolve(ty0 fontFamily, VectorZero fontWeight, int fontStyle, int fontSynthesis);
+    State resolve(FontFamily fontFamily, VectorZero fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -5,12 +5,12 @@ public final class FontWeightResolver {
     private FontWeightResolver() {
     }
 
-    public static float scaleX(k13 scope, float amount) {
+    public static float scaleX(GraphicsLayerScope scope, float amount) {
         float width = Float.intBitsToFloat((int) (scope.r >> 32));
         return width > 0.0f ? (width + amount) / width : 1.0f;
     }
 
-    public static float scaleY(k13 scope, float amount) {
+    public static float scaleY(GraphicsLayerScope scope, float amount) {
         float height = Float.intBitsToFloat((int) (scope.r & 0xFFFFFFFFL));
         return height > 0.0f ? (height + amount) / height : 1.0f;
     }

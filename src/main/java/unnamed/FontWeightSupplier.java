@@ -12,6 +12,6 @@ public final class FontWeightSupplier implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return Boolean.valueOf(scope instanceof jn1 && !((jn1) scope).attached);
+        return Boolean.valueOf(scope instanceof ComposeLayoutNode && !((ComposeLayoutNode) scope).attached);
     }
 }

@@ -25,12 +25,12 @@ public final class ForecastContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((Integer) changed & 0x11) != 16 || !c.getSkipping()) {
-            dx3 style = ((w02) c.consume(z02.b)).b.n;
+            dx3 style = ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.n;
             for (Object day : forecast.days) {
-                jw3.b(String.valueOf(day), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                MaterialText.b(String.valueOf(day), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
             }
             for (Object extra : forecast.extras) {
-                jw3.b(String.valueOf(extra), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                MaterialText.b(String.valueOf(extra), null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
             }
         } else {
             c.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class ForecastItemLambda implements Function2 {
     public final boolean selected;
     public final long durationMs;
     public final float alpha;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     public ForecastItemLambda(Palette palette,
@@ -26,7 +26,7 @@ public final class ForecastItemLambda implements Function2 {
                        boolean selected,
                        long durationMs,
                        float alpha,
-                       u32 modifier,
+                       Modifier modifier,
                        int changedFlags) {
         this.palette = palette;
         this.expanded = expanded;
@@ -41,7 +41,7 @@ public final class ForecastItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        oi1.renderForecastItem(
+        ForecastItemRenderer.renderForecastItem(
                 this.palette,
                 this.expanded,
                 this.textStyle,

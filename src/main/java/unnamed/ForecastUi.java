@@ -23,17 +23,17 @@ public final class ForecastUi {
         composer.startReplaceGroup(-1021877071);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j53.a(m8.b, sv2.q, composer, 48));
-        so3.n(sv2.E, composer, mj3.c(r32.b, 1.0F));
-        dx3 style = ((w02) composer.consume(z02.b)).b.n;
+        Updater.n(ComposeUiNodeSetters.G, composer, RowMeasurePolicies.a(Arrangements.b, ComposeUiNodeSetters.q, composer, 48));
+        Updater.n(ComposeUiNodeSetters.E, composer, LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F));
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
         String language = AppLanguage.language;
-        jw3.b(language.equals("en") ? day.category.englishName : day.category.localName, null, 0L, null, 0L, null, 0L, null, 0L,
+        MaterialText.b(language.equals("en") ? day.category.englishName : day.category.localName, null, 0L, null, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, style, composer, 0, 0, 131066);
-        jw3.b(formatDuration(day.count, day.duration, composer, language), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+        MaterialText.b(formatDuration(day.count, day.duration, composer, language), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, style, composer, 0, 0, 131066);
         composer.endNode();
         composer.endReplaceGroup();

@@ -9,17 +9,17 @@ public final class FunctionHolder {
     }
 
     /** semantics(mergeDescendants, properties): the modifier followed by an element holding them. */
-    public static u32 semantics(u32 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.c(new u32.Element("semantics", mergeDescendants, properties));
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.c(new Modifier.Element("semantics", mergeDescendants, properties));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick): the modifier followed by an element holding them. */
-    public static u32 clickable(u32 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
-        return modifier.c(new u32.Element("clickable", (defaults & 1) != 0 || enabled, onClickLabel, role, onClick));
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+        return modifier.c(new Modifier.Element("clickable", (defaults & 1) != 0 || enabled, onClickLabel, role, onClick));
     }
 
     /** clickable(onClick) with its defaults (enabled, no label, no role). */
-    public static u32 clickable(u32 modifier, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return clickable(modifier, true, null, null, onClick, 0);
     }
 }

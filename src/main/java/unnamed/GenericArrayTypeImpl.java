@@ -27,7 +27,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     @Override
     public final String getTypeName() {
         // The name is the component's name followed by "[]". toString reuses it.
-        return m34.q0(componentType) + "[]";
+        return Effects.q0(componentType) + "[]";
     }
 
     @Override

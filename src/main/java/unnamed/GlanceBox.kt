@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
 object BoxLayout {
     @JvmStatic
     @OptIn(InternalComposeApi::class)
-    fun render(modifier: r31, contentAlignment: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) {
+    fun render(modifier: GlanceModifier, contentAlignment: Any?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) {
         val context = composer.consume(GlanceLocals.localContext)
         val action = modifier.a(null) { found: Any?, element: Any? -> if (element is t2) element.a else found }
         val click = (action as? ResolvedIntent)?.let {
@@ -41,18 +41,18 @@ object Alignments {
 class SolidColorSource(@JvmField val color: Long)
 
 /** Glance's BackgroundModifier. */
-class BackgroundModifier(@JvmField val colorProvider: SolidColorSource) : r31()
+class BackgroundModifier(@JvmField val colorProvider: SolidColorSource) : GlanceModifier()
 
 /** Glance's background(colorProvider). */
 object GraphicsHelpers {
     @JvmStatic
-    fun background(modifier: r31, colorProvider: SolidColorSource): r31 = modifier.d(BackgroundModifier(colorProvider))
+    fun background(modifier: GlanceModifier, colorProvider: SolidColorSource): GlanceModifier = modifier.d(BackgroundModifier(colorProvider))
 }
 
 /** Glance's clickable(onClick). */
 object ClickModifiers {
     @JvmStatic
-    fun clickable(modifier: r31, onClick: r2): r31 = modifier.d(t2(onClick))
+    fun clickable(modifier: GlanceModifier, onClick: r2): GlanceModifier = modifier.d(t2(onClick))
 }
 
 /** Glance's StartActivityIntentAction: starts [intent]. */
@@ -68,14 +68,14 @@ object ActionParamsFactory {
 }
 
 /** Glance's SemanticsModifier: the properties that the semantics block set. */
-class SemanticsModifier : r31() {
+class SemanticsModifier : GlanceModifier() {
     @JvmField var contentDescription: String? = null
 }
 
 /** Glance's semantics(properties). */
 object GlanceSemantics {
     @JvmStatic
-    fun semantics(modifier: r31, properties: Function1<SemanticsModifier, Any?>): r31 =
+    fun semantics(modifier: GlanceModifier, properties: Function1<SemanticsModifier, Any?>): GlanceModifier =
         modifier.d(SemanticsModifier().also { properties.invoke(it) })
 }
 

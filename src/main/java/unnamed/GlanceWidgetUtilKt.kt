@@ -62,16 +62,16 @@ var initialized = false
 @JvmField
 var cachedMethod: Method? = null
 
-fun rememberModalSheetState(composer: Composer): ni3 {
+fun rememberModalSheetState(composer: Composer): BottomSheetState {
     var value = composer.rememberedValue()
     // The value is created once and kept in the slot, so the same confirmValueChange instance is
     // passed on every recomposition.
     if (value === Composer.Empty) {
-        value = jp1(29.toByte())
+        value = ConfirmAnyValue(29.toByte())
         composer.updateRememberedValue(value)
     }
     val confirmValueChange = value as Function1<Any?, Any?>
-    return hi3.b(setOf(oi3.Hidden, oi3.Expanded), confirmValueChange, composer, 196992, 24)
+    return SheetStateRememberer.b(setOf(SheetValue.Hidden, SheetValue.Expanded), confirmValueChange, composer, 196992, 24)
 }
 
 fun resetRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
@@ -218,7 +218,7 @@ fun subarrayContentToString(array: Array<Any?>, offset: Int, length: Int, thisCo
     return builder.append("]").toString()
 }
 
-fun assertNotClosed(database: u23) {
+fun assertNotClosed(database: RoomConnectionHolder) {
     if (!(database.g.i as AtomicBoolean).get()) {
         return
     }
@@ -229,15 +229,15 @@ fun LazyColumnLayout(
     changed: Int,
     defaults: Int,
     horizontalAlignment: f4,
-    flingBehavior: o9,
+    flingBehavior: OverscrollEffect,
     verticalArrangement: aj,
-    contentPadding: ev0,
+    contentPadding: FlingBehavior,
     content: Function1<Any?, Any?>,
     composer: Composer,
-    scrollBehavior: kq1,
-    state: ur1,
-    modifier: u32,
-    listConfig: xk2,
+    scrollBehavior: LazyListPrefetchStrategy,
+    state: LazyListState,
+    modifier: Modifier,
+    listConfig: LazyColumnPlacement,
     userScrollEnabled: Boolean
 ) {
     var scrollEnabled = userScrollEnabled
@@ -268,10 +268,10 @@ fun LazyColumnLayout(
         contentFlags = 2
     }
     val alignmentResult: f4
-    val flingResult: o9
-    val paddingResult: ev0
-    val behaviorResult: kq1
-    val stateResult: ur1
+    val flingResult: OverscrollEffect
+    val paddingResult: FlingBehavior
+    val behaviorResult: LazyListPrefetchStrategy
+    val stateResult: LazyListState
     // The second argument is false only when the force bit (bit 0) is clear and every parameter
     // slot has its unchanged bit set, with content also reported unchanged (contentFlags 2). In
     // that case the body is skipped.
@@ -291,37 +291,37 @@ fun LazyColumnLayout(
             alignmentResult = horizontalAlignment
         } else {
             val inputs = arrayOfNulls<Any>(0)
-            val saver = ur1.A
+            val saver = LazyListState.A
             val keysChanged = composer.changed(0) or composer.changed(0)
             var initialState = composer.rememberedValue()
             val empty = Composer.Empty
             if (keysChanged || initialState === empty) {
-                initialState = ek1(11.toByte())
+                initialState = ValueFactoryLambda(11.toByte())
                 composer.updateRememberedValue(initialState)
             }
-            stateResult = fp0.Q(inputs, saver, initialState as Function0<Any?>, composer, 0) as ur1
+            stateResult = WidgetTextDrawing.Q(inputs, saver, initialState as Function0<Any?>, composer, 0) as LazyListState
             var localDirty = dirtyAll and 0x70.inv()
             if ((defaults and 0x10) != 0) {
-                arrangement = m8.c
+                arrangement = Arrangements.c
                 localDirty = dirtyAll and 0xe070.inv()
             }
-            val defaultAlignment = sv2.s
-            val defaultPadding = mn0.v(composer)
-            flingResult = hk2.b(composer)
+            val defaultAlignment = ComposeUiNodeSetters.s
+            val defaultPadding = PointMath.v(composer)
+            flingResult = ScrollableDefaults.b(composer)
             val stateChanged = composer.changed(stateResult)
             var behavior = composer.rememberedValue()
             if (stateChanged || behavior === empty) {
-                behavior = oe0(e3(stateResult, 2.toByte()))
+                behavior = DefaultLazyListPrefetchStrategy(PrefetchListStateSupplier(stateResult, 2.toByte()))
                 composer.updateRememberedValue(behavior)
             }
             alignmentResult = defaultAlignment
             effectiveDirty = localDirty and 0x81c7ffff.toInt()
-            behaviorResult = behavior as oe0
+            behaviorResult = behavior as DefaultLazyListPrefetchStrategy
             paddingResult = defaultPadding
             scrollEnabled = true
         }
         composer.endDefaults()
-        bq0.m(
+        MergedUiHelpers.m(
             (effectiveDirty and 0xe) or 0x6000 or (effectiveDirty and 0x380) or 0x30180c00,
             ((effectiveDirty shr 12) and 0xe) or ((contentFlags shl 12) and 0xe000),
             alignmentResult, flingResult, arrangement, paddingResult, content, composer, behaviorResult, stateResult,
@@ -337,14 +337,14 @@ fun LazyColumnLayout(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(to1(
+        scope.updateScope(LazyColumnLayoutRestart(
             changed, defaults, alignmentResult, flingResult, arrangement, paddingResult, content, behaviorResult,
             stateResult, modifier, listConfig, scrollEnabled
         ))
     }
 }
 
-fun UpdatedCallbackContent(onEvent: Function0<Any?>, modifier: u32, host: ar1, style: ip1, composer: Composer, changed: Int) {
+fun UpdatedCallbackContent(onEvent: Function0<Any?>, modifier: Modifier, host: LazyLayoutMeasureHandle, style: LazyListMeasurePolicy, composer: Composer, changed: Int) {
     composer.startRestartGroup(1055276397)
     val dirty = (if (composer.changedInstance(onEvent)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or
         (if (composer.changed(host)) 256 else 128) or (if (composer.changed(style)) 2048 else 1024)
@@ -358,7 +358,7 @@ fun UpdatedCallbackContent(onEvent: Function0<Any?>, modifier: u32, host: ar1, s
         @Suppress("UNCHECKED_CAST")
         val currentOnEvent = updatedValue as MutableState<Any?>
         currentOnEvent.value = onEvent
-        bn0.d(composableLambda(composer, -933153643, true, rq1(host, modifier, style, currentOnEvent, 0.toByte())), composer, 6)
+        ContentContainer.d(composableLambda(composer, -933153643, true, UpdatedCallbackContentLambda(host, modifier, style, currentOnEvent, 0.toByte())), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -368,12 +368,12 @@ fun UpdatedCallbackContent(onEvent: Function0<Any?>, modifier: u32, host: ar1, s
     }
 }
 
-fun LocalOwnersProvider(entry: NavBackStackEntry, holder: d63, content: ComposableLambda, composer: Composer, changed: Int) {
+fun LocalOwnersProvider(entry: NavBackStackEntry, holder: SaveableStateHolderAdapter, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(233973821)
     val dirty = (if (composer.changedInstance(entry)) 4 else 2) or changed or (if (composer.changedInstance(holder)) 32 else 16)
     if ((((dirty and 0x93) != 146) || (dirty and 1) != 0 || !composer.skipping)) {
         // CompositionLocalProvider(values, content)
-        composer.startProviders(arrayOf<ProvidedValue<*>>(lv1.a provides entry, gv1.a provides entry, kv1.a provides entry))
+        composer.startProviders(arrayOf<ProvidedValue<*>>(LocalViewModelStoreOwner.a provides entry, LifecycleOwnerLocal.a provides entry, kv1.a provides entry))
         composableLambda(composer, 1808964477, true, WeatherComposableLambda(holder, entry, content)).invoke(composer, (56 shr 3) and 0xe)
         composer.endProviders()
     } else {
@@ -386,12 +386,12 @@ fun LocalOwnersProvider(entry: NavBackStackEntry, holder: d63, content: Composab
     }
 }
 
-fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer: Composer, changed: Int) {
+fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: Modifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1588327989)
     val dirty = changed or (if (composer.changed(points)) 4 else 2) or (if (composer.changed(range.ordinal)) 32 else 16)
     if ((((dirty and 0x93) != 146) || (dirty and 1) != 0 || !composer.skipping)) {
-        val colors = composer.consume(li.c) as n43
-        val trendColors = fp0.D(colors.y)
+        val colors = composer.consume(li.c) as MaterialColorScheme
+        val trendColors = WidgetTextDrawing.D(colors.y)
         val pointsFlags = dirty and 0xe
         val pointsChanged = if (pointsFlags != 4) 0 else 1
         var cachedValues = composer.rememberedValue()
@@ -406,7 +406,7 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
             // registered before returning.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(qy1(points, range, modifier, changed, 0.toByte()))
+                scope.updateScope(UsageTrendChartRestart(points, range, modifier, changed, 0.toByte()))
                 return
             }
             return
@@ -474,70 +474,70 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
         }
         val labels = cachedLabels as List<*>
         val description = ResourceStrings.get(2131689839, composer)
-        val fullWidth = mj3.c(modifier, 1.0f)
+        val fullWidth = LayoutSizeModifiers.c(modifier, 1.0f)
         val descriptionChanged = composer.changed(description)
         var semantics = composer.rememberedValue()
         if (descriptionChanged || semantics === empty) {
-            semantics = x3(description, 20.toByte())
+            semantics = ContentDescriptionSemantics(description, 20.toByte())
             composer.updateRememberedValue(semantics)
         }
         val chartModifier = FunctionHolder.semantics(fullWidth, false, semantics as Function1<Any?, Any?>)
-        val columnPolicy = j10.a(m8.c, sv2.s, composer, 0)
+        val columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = a12.t0(composer, chartModifier)
+        val materialized = ModifierMaterializer.t0(composer, chartModifier)
         // This opens the node that composer.endNode() at the end closes. On insert a new node is
         // created from nodeFactory; otherwise the existing node is reused, and the setters below
         // only update it.
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeFactory = jn1.T
+        val nodeFactory = ComposeLayoutNode.T
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = sv2.G
-        so3.n(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = sv2.F
-        so3.n(setLocalMap, composer, localMap)
-        val setCompositeKeyHash = sv2.H
-        so3.n(setCompositeKeyHash, composer, compositeKeyHash)
-        so3.k(composer)
-        val setModifier = sv2.E
-        so3.n(setModifier, composer, materialized)
-        val base = r32.b
-        val canvasModifier = mj3.e(mj3.c(base, 1.0f), 164.0f)
+        val setMeasurePolicy = ComposeUiNodeSetters.G
+        Updater.n(setMeasurePolicy, composer, columnPolicy)
+        val setLocalMap = ComposeUiNodeSetters.F
+        Updater.n(setLocalMap, composer, localMap)
+        val setCompositeKeyHash = ComposeUiNodeSetters.H
+        Updater.n(setCompositeKeyHash, composer, compositeKeyHash)
+        Updater.k(composer)
+        val setModifier = ComposeUiNodeSetters.E
+        Updater.n(setModifier, composer, materialized)
+        val base = ModifierCompanion.b
+        val canvasModifier = LayoutSizeModifiers.e(LayoutSizeModifiers.c(base, 1.0f), 164.0f)
         val drawChanged = composer.changedInstance(values) or composer.changed(lineColor) or composer.changedInstance(colors)
         var onDraw = composer.rememberedValue()
         if (drawChanged || onDraw === empty) {
             onDraw = ts(lineColor, colors, values)
             composer.updateRememberedValue(onDraw)
         }
-        k60.c(canvasModifier, onDraw as Function1<Any?, Any?>, composer, 6)
+        ColorConversions.c(canvasModifier, onDraw as Function1<Any?, Any?>, composer, 6)
         if (!labels.isEmpty()) {
             composer.startReplaceGroup(-207777779)
-            val rowModifier = mj3.c(base, 1.0f)
-            val rowPolicy = j53.a(m8.e, sv2.p, composer, 6)
+            val rowModifier = LayoutSizeModifiers.c(base, 1.0f)
+            val rowPolicy = RowMeasurePolicies.a(Arrangements.e, ComposeUiNodeSetters.p, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
-            val rowMaterialized = a12.t0(composer, rowModifier)
+            val rowMaterialized = ModifierMaterializer.t0(composer, rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            so3.n(setMeasurePolicy, composer, rowPolicy)
-            so3.n(setLocalMap, composer, rowLocalMap)
-            so3.n(setCompositeKeyHash, composer, rowKeyHash)
-            so3.n(setModifier, composer, rowMaterialized)
+            Updater.n(setMeasurePolicy, composer, rowPolicy)
+            Updater.n(setLocalMap, composer, rowLocalMap)
+            Updater.n(setCompositeKeyHash, composer, rowKeyHash)
+            Updater.n(setModifier, composer, rowMaterialized)
             composer.startReplaceGroup(769693710)
             for (label in labels) {
-                val baseStyle = (composer.consume(z02.b) as w02).b.o
-                val fontFamily = composer.consume(v24.c) as ty0
-                val style = dx3.a(baseStyle, 0L, ro3.k(9), null, fontFamily, 0L, 0, 0, ro3.k(12), null, null, 16646109)
-                jw3.b(
+                val baseStyle = (composer.consume(LocalTypography.b) as MaterialThemeTypography).b.o
+                val fontFamily = composer.consume(FontLocals.c) as FontFamily
+                val style = dx3.a(baseStyle, 0L, TextUnits.k(9), null, fontFamily, 0L, 0, 0, TextUnits.k(12), null, null, 16646109)
+                MaterialText.b(
                     label as String, null, colors.h, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                     0, 131066
                 )
@@ -557,23 +557,23 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: u32, composer:
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(qy1(points, range, modifier, changed, 1.toByte()))
+        scope.updateScope(UsageTrendChartRestart(points, range, modifier, changed, 1.toByte()))
     }
 }
 
 fun BottomSheetHost(
     onDismissRequest: Function0<Any?>,
-    modifier: u32,
-    sheetState: ni3,
+    modifier: Modifier,
+    sheetState: BottomSheetState,
     sheetMaxWidth: Float,
     sheetGesturesEnabled: Boolean,
-    shape: kh3?,
+    shape: Shape?,
     containerColor: Long,
     contentColor: Long,
     scrimColor: Long,
     dragHandle: Function2<Any?, Any?, Any?>?,
     contentWindowInsets: Function2<Any?, Any?, Any?>?,
-    properties: p32?,
+    properties: ModalBottomSheetProperties?,
     content: ComposableLambda,
     composer: Composer,
     changed: Int,
@@ -616,9 +616,9 @@ fun BottomSheetHost(
         dirtyHandle = changed1
     }
     val insetsResult: Function2<Any?, Any?, Any?>?
-    val propertiesResult: p32?
-    val modifierResult: u32
-    val shapeResult: kh3?
+    val propertiesResult: ModalBottomSheetProperties?
+    val modifierResult: Modifier
+    val shapeResult: Shape?
     if ((((dirtyAll and 0x12492493) != 306783378 || ((dirtyHandle or 0x190) and 0x493) != 1170) || (dirtyAll and 1) != 0 || !composer.skipping)
     ) {
         composer.startDefaults()
@@ -631,17 +631,17 @@ fun BottomSheetHost(
             flags = dirtyAll and 0x8ff8e3ff.toInt()
             shapeResult = shape
         } else {
-            shapeResult = oh3.b(3, composer)
-            scrim = ColorUtil.withAlpha(0.32f, a10.d(29, composer))
+            shapeResult = ShapeTokens.b(3, composer)
+            scrim = ColorUtil.withAlpha(0.32f, ColorTokenResolver.d(29, composer))
             flags = dirtyAll and 0x8ff8e3ff.toInt()
-            handle = if (dragHandleDefault != 0) ph4.c else handle
-            val defaultInsets = rb1(9.toByte())
-            propertiesResult = p32()
-            val base = r32.b
+            handle = if (dragHandleDefault != 0) LazyItemHelpers.c else handle
+            val defaultInsets = SheetWindowInsetsLambda(9.toByte())
+            propertiesResult = ModalBottomSheetProperties()
+            val base = ModifierCompanion.b
             gesturesEnabled = true
             insetsResult = defaultInsets
-            // The defaults are: shape from oh3.b(3), scrim at 32% alpha, max width 640, gestures
-            // enabled, and a p32 built with no arguments.
+            // The defaults are: shape from ShapeTokens.b(3), scrim at 32% alpha, max width 640, gestures
+            // enabled, and a ModalBottomSheetProperties built with no arguments.
             maxWidth = 640.0f
             modifierResult = base
         }
@@ -649,7 +649,7 @@ fun BottomSheetHost(
         var scopeValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeValue === empty) {
-            scopeValue = m34.F(composer)
+            scopeValue = Effects.F(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -675,12 +675,12 @@ fun BottomSheetHost(
             composer.updateRememberedValue(settle)
         }
         val onBack = settle as Function0<Any?>
-        val sheetContent = composableLambda(composer, -1328793519, true, m32(
+        val sheetContent = composableLambda(composer, -1328793519, true, ModalBottomSheetDialogContent(
                 sheetState, propertiesResult, animateToDismiss, scrim, modifierResult, onDismissRequest, maxWidth,
                 gesturesEnabled, handle, insetsResult, shapeResult, containerColor, contentColor, content
             ))
-        fp0.e(onBack, contentColor, propertiesResult, sheetContent, composer, ((flags shr 18) and 0x70) or 0xd80)
-        if (sheetState.e.i().c(oi3.Expanded)) {
+        WidgetTextDrawing.e(onBack, contentColor, propertiesResult, sheetContent, composer, ((flags shr 18) and 0x70) or 0xd80)
+        if (sheetState.e.i().c(SheetValue.Expanded)) {
             // Each branch opens a group with its own key, so the remembered show value belongs
             // only to the Expanded branch and is never read back by the other one.
             composer.startReplaceGroup(748189566)
@@ -691,7 +691,7 @@ fun BottomSheetHost(
                 show = fp(sheetState, null, 7.toByte())
                 composer.updateRememberedValue(show)
             }
-            m34.i(show as Function2<Any?, Any?, Any?>, composer, sheetState)
+            Effects.i(show as Function2<Any?, Any?, Any?>, composer, sheetState)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(748547058)
@@ -706,7 +706,7 @@ fun BottomSheetHost(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n32(
+        scope.updateScope(BottomSheetHostRestart(
             onDismissRequest, modifierResult, sheetState, maxWidth, gesturesEnabled, shapeResult, containerColor,
             contentColor, scrim, handle, insetsResult, propertiesResult, content, changed, changed1, defaults
         ))
@@ -743,12 +743,12 @@ fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>,
         dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
     }
     if ((((dirty and 0x13) != 18) || (dirty and 1) != 0 || !composer.skipping)) {
-        var owner: Any? = composer.consume(hv1.a) as hd2?
+        var owner: Any? = composer.consume(LocalNavigationEventDispatcherOwner.a) as NavigationEventDispatcherOwner?
         if (owner == null) {
             // Separate group keys for the two lookups keep the fallback's slots apart from those
             // of the direct path.
             composer.startReplaceGroup(1512740606)
-            owner = iv1.a(composer)
+            owner = LocalOnBackPressedDispatcherOwner.a(composer)
         } else {
             composer.startReplaceGroup(1512737723)
         }
@@ -761,17 +761,17 @@ fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>,
         var dispatchersValue = composer.rememberedValue()
         val empty = Composer.Empty
         if (ownerChanged || dispatchersValue === empty) {
-            val eventOwner = if (owner is hd2) owner else null
+            val eventOwner = if (owner is NavigationEventDispatcherOwner) owner else null
             val eventDispatcher = eventOwner?.navigationEventDispatcher
-            val backOwner = if (owner is vh2) owner else null
-            val backDispatcher: uh2? = backOwner?.b()
+            val backOwner = if (owner is BackHandlerDispatcherOwner) owner else null
+            val backDispatcher: BackHandlerDispatcher? = backOwner?.b()
             dispatchersValue = ml(eventDispatcher, backDispatcher)
             composer.updateRememberedValue(dispatchersValue)
         }
         val dispatchers = dispatchersValue as ml
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = m34.F(composer)
+            scopeValue = Effects.F(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -781,19 +781,19 @@ fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>,
         val handlerChanged = composer.changed(dispatchers) or composer.changed(compositeKey)
         var handlerValue = composer.rememberedValue()
         if (handlerChanged || handlerValue === empty) {
-            val handlerInfo = vr2(owner, compositeKey)
-            handlerValue = x30(coroutineScope, handlerInfo)
+            val handlerInfo = BackHandlerInfo(owner, compositeKey)
+            handlerValue = NavigationEventHandler(coroutineScope, handlerInfo)
             composer.updateRememberedValue(handlerValue)
         }
-        val handler = handlerValue as x30
+        val handler = handlerValue as NavigationEventHandler
         composer.startReplaceGroup(-348514256)
         val callbackChanged = composer.changedInstance(handler) or composer.changedInstance(onBack)
         var updateCallback = composer.rememberedValue()
         if (callbackChanged || updateCallback === empty) {
-            updateCallback = db1(handler, onBack, 18.toByte())
+            updateCallback = BackCallbackUpdater(handler, onBack, 18.toByte())
             composer.updateRememberedValue(updateCallback)
         }
-        m34.s(updateCallback as Function0<Any?>, composer)
+        Effects.s(updateCallback as Function0<Any?>, composer)
         val enabledFlags = dirty and 0xe
         val enabledChanged = composer.changedInstance(handler) or (enabledFlags == 4)
         var updateEnabled = composer.rememberedValue()
@@ -801,14 +801,14 @@ fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>,
             updateEnabled = ol(handler, enabled, 3.toByte())
             composer.updateRememberedValue(updateEnabled)
         }
-        qn0.c(enabled, handler, null, updateEnabled as Function1<Any?, Any?>, composer, enabledFlags)
+        LifecycleEffectHelpers.c(enabled, handler, null, updateEnabled as Function1<Any?, Any?>, composer, enabledFlags)
         val registerChanged = composer.changedInstance(dispatchers) or composer.changedInstance(handler)
         var register = composer.rememberedValue()
         if (registerChanged || register === empty) {
-            register = or1(dispatchers, handler, 16.toByte())
+            register = LabelOrBackHandlerLambda(dispatchers, handler, 16.toByte())
             composer.updateRememberedValue(register)
         }
-        m34.e(dispatchers, handler, register as Function1<Any?, Any?>, composer)
+        Effects.e(dispatchers, handler, register as Function1<Any?, Any?>, composer)
         composer.endReplaceGroup()
     } else {
         composer.skipToGroupEnd()
@@ -822,8 +822,8 @@ fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>,
 fun SelectableItemBox(
     selected: Boolean,
     onClick: Function0<Any?>,
-    modifier: u32,
-    interactionSource: iv2,
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource,
     contentAlignment: i4,
     overlay: Function3<Any?, Any?, Any?, Any?>,
     enabled: Boolean,
@@ -845,27 +845,27 @@ fun SelectableItemBox(
             composer.skipToGroupEnd()
             alignmentResult = contentAlignment
         } else {
-            alignmentResult = sv2.g
-            extentValue = wu2.c
+            alignmentResult = ComposeUiNodeSetters.g
+            extentValue = SelectableBoxDefaults.c
             enabledValue = true
         }
         composer.endDefaults()
-        val selectableModifier = modifier.c(xu2(selected, onClick, enabledValue, interactionSource, extentValue))
+        val selectableModifier = modifier.c(SelectableElement(selected, onClick, enabledValue, interactionSource, extentValue))
         val measurePolicy = xp.c(alignmentResult, false)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = a12.t0(composer, selectableModifier)
+        val materialized = ModifierMaterializer.t0(composer, selectableModifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(jn1.T)
+            composer.createNode(ComposeLayoutNode.T)
         } else {
             composer.useNode()
         }
-        so3.n(sv2.G, composer, measurePolicy)
-        so3.n(sv2.F, composer, localMap)
-        so3.n(sv2.H, composer, compositeKeyHash)
-        so3.k(composer)
-        so3.n(sv2.E, composer, materialized)
+        Updater.n(ComposeUiNodeSetters.G, composer, measurePolicy)
+        Updater.n(ComposeUiNodeSetters.F, composer, localMap)
+        Updater.n(ComposeUiNodeSetters.H, composer, compositeKeyHash)
+        Updater.k(composer)
+        Updater.n(ComposeUiNodeSetters.E, composer, materialized)
         val boxScope = bq.a
         content.invoke(boxScope, composer, contentFlags)
         overlay.invoke(boxScope, composer, contentFlags)
@@ -876,24 +876,24 @@ fun SelectableItemBox(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(yu2(
+        scope.updateScope(SelectableItemBoxRestart(
             selected, onClick, modifier, interactionSource, alignmentResult, overlay, enabledValue, extentValue,
             content, changed
         ))
     }
 }
 
-fun BackStackEntryStateProvider(holder: d63, content: ComposableLambda, composer: Composer, changed: Int) {
+fun BackStackEntryStateProvider(holder: SaveableStateHolderAdapter, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startRestartGroup(832919318)
     val dirty = (if (composer.changedInstance(holder)) 4 else 2) or changed
     if ((((dirty and 0x13) != 18) || (dirty and 1) != 0 || !composer.skipping)) {
         var initializerValue = composer.rememberedValue()
         if (initializerValue === Composer.Empty) {
-            initializerValue = o32(21.toByte())
+            initializerValue = IdViewModelInitializer(21.toByte())
             composer.updateRememberedValue(initializerValue)
         }
         val initializer = initializerValue as Function1<Any?, Any?>
-        val storeOwner = lv1.a(composer)
+        val storeOwner = LocalViewModelStoreOwner.a(composer)
         if (storeOwner == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -903,7 +903,7 @@ fun BackStackEntryStateProvider(holder: d63, content: ComposableLambda, composer
         @Suppress("UNCHECKED_CAST")
         factoryBuilder.addInitializer(ul::class, initializer as Function1<CreationExtras, ul>)
         // viewModel(modelClass, storeOwner, factory, extras): the owner's default extras when it has them.
-        val viewModel = lv1.viewModel(modelClass, storeOwner, factoryBuilder.build(), lv1.extrasOf(storeOwner), composer) as ul
+        val viewModel = LocalViewModelStoreOwner.viewModel(modelClass, storeOwner, factoryBuilder.build(), LocalViewModelStoreOwner.extrasOf(storeOwner), composer) as ul
         viewModel.d = WeakReference(holder)
         holder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or 0x30)
     } else {
@@ -911,7 +911,7 @@ fun BackStackEntryStateProvider(holder: d63, content: ComposableLambda, composer
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(i72(2.toByte(), changed, holder, content))
+        scope.updateScope(BackStackEntryStateProviderRestart(2.toByte(), changed, holder, content))
     }
 }
 
@@ -935,7 +935,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
         val languageChanged = composer.changed(language.ordinal)
         var stringsValue = composer.rememberedValue()
         if (languageChanged || stringsValue === empty) {
-            stringsValue = bq0.N(context, language)
+            stringsValue = MergedUiHelpers.N(context, language)
             composer.updateRememberedValue(stringsValue)
         }
         val strings = stringsValue as WidgetStrings
@@ -1000,28 +1000,28 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 } else {
                     stale = 0
                 }
-                val updatedText = ko0.A(updatedAt, zone, strings)
+                val updatedText = GlanceModifierHelpers.A(updatedAt, zone, strings)
                 val entries = usage.apps
                 val entrySequence = entries.asSequence()
-                val entryFilter = g73(6.toByte())
+                val entryFilter = UsedAppPredicate(6.toByte())
                 val filtered = entrySequence.filter(entryFilter)
-                val durationSelector = my0(23.toByte())
+                val durationSelector = UsageKeySelector(23.toByte())
                 val byDuration = zv(durationSelector, 13.toByte())
                 val byDurationDescending = zv(byDuration, 14.toByte())
                 val topThree = filtered.sortedWith(byDurationDescending).take(3.coerceIn(0, 3))
-                val labelMapper = v62(languageTag, 6.toByte())
+                val labelMapper = ScreenTimeAppLambda(languageTag, 6.toByte())
                 val topApps = topThree.map(labelMapper).toList()
                 val builder = StringBuilder(widgetName)
                 builder.append(' ')
                 builder.append(strings.totalLabel)
                 builder.append(' ')
-                builder.append(rj1.G(rj1.p(total), languageTag))
+                builder.append(DurationFormatter.G(DurationFormatter.p(total), languageTag))
                 builder.append(". ")
                 if (!topApps.isEmpty()) {
                     builder.append(strings.topAppsLabel)
                     builder.append(' ')
                     builder.append(
-                        topApps.joinToString(strings.listSeparator + " ", transform = v62(languageTag, 7.toByte()) as (Any?) -> CharSequence)
+                        topApps.joinToString(strings.listSeparator + " ", transform = ScreenTimeAppLambda(languageTag, 7.toByte()) as (Any?) -> CharSequence)
                     )
                     builder.append(". ")
                 } else {
@@ -1034,7 +1034,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 val description = builder.toString().trim()
                 widgetContent = ScreenTimeContent(
                     if (stale != 0) WidgetStatus.STALE else WidgetStatus.FRESH,
-                    rj1.y(total, languageTag),
+                    DurationFormatter.y(total, languageTag),
                     topApps,
                     null,
                     null,
@@ -1132,11 +1132,11 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
             val titleBaseline = padding - titlePaint.fontMetrics.ascent
             val title = widgetStrings.title
             if (!rtl) {
-                fp0.o(padding, right - iconSpace, titleBaseline, canvas, Paint.Align.LEFT, titlePaint, title)
+                WidgetTextDrawing.o(padding, right - iconSpace, titleBaseline, canvas, Paint.Align.LEFT, titlePaint, title)
             } else {
                 // In right-to-left text the title starts no earlier than 45% of the side or the
                 // icon space, whichever is larger.
-                fp0.o(Math.max(0.45f * sideF, iconSpace), right, titleBaseline, canvas, Paint.Align.RIGHT, titlePaint, title)
+                WidgetTextDrawing.o(Math.max(0.45f * sideF, iconSpace), right, titleBaseline, canvas, Paint.Align.RIGHT, titlePaint, title)
             }
             val valueSize = sideF * 0.225f
             val status = widgetContent.status
@@ -1153,19 +1153,19 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
             val footerPaint = CommonUtils.createTextPaint(context, ltr, regular, sideF * 0.05f, footerColor, left)
             val footerHeight: Float
             if (footer != null) {
-                footerHeight = fp0.W(footerPaint)
+                footerHeight = WidgetTextDrawing.W(footerPaint)
             } else {
                 footerHeight = 0.0f
             }
             val footerBaseline = right - footerHeight - footerPaint.fontMetrics.ascent
-            val valueTop = 0.018f * sideF + (fp0.W(titlePaint) + padding)
+            val valueTop = 0.018f * sideF + (WidgetTextDrawing.W(titlePaint) + padding)
             val valueBaseline = valueTop - valuePaint.fontMetrics.ascent
-            val bodyTop = 0.036f * sideF + (fp0.W(valuePaint) + valueTop)
+            val bodyTop = 0.036f * sideF + (WidgetTextDrawing.W(valuePaint) + valueTop)
             val bodyBottom = right - (if (footer != null) sideF * 0.014f + footerHeight else 0.0f)
             if (headline != null) {
                 // With a headline, the value text is capped at 13% of the side instead of 22.5%.
                 valuePaint.textSize = Math.min(valuePaint.textSize, 0.13f * sideF)
-                fp0.o(valueStart, valueEnd, valueBaseline, canvas, align, valuePaint, widgetContent.primaryText)
+                WidgetTextDrawing.o(valueStart, valueEnd, valueBaseline, canvas, align, valuePaint, widgetContent.primaryText)
                 val minBottom = bodyTop + 1.0f
                 val bottom = if (!(bodyBottom < minBottom)) bodyBottom else minBottom
                 val headlinePaint = CommonUtils.createTextPaint(
@@ -1174,28 +1174,28 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 val subheadlinePaint = CommonUtils.createTextPaint(
                     context, ltr, regular, sideF * 0.052f, palette.text, if (!rtl) left else Paint.Align.RIGHT
                 )
-                val headlineHeight = fp0.W(headlinePaint)
-                val subheadlineHeight = fp0.W(subheadlinePaint)
+                val headlineHeight = WidgetTextDrawing.W(headlinePaint)
+                val subheadlineHeight = WidgetTextDrawing.W(subheadlinePaint)
                 val headlineStep = sideF * 0.014f + headlineHeight
                 // The headline and subheadline are centered as one block in the body. A negative
                 // offset means the block is taller than the body, and it then starts at bodyTop.
                 val offset = (bottom - bodyTop - (subheadlineHeight + headlineStep)) / 2.0f
                 val headlineTop = bodyTop + (if (offset < 0.0f) 0.0f else offset)
-                fp0.o(
+                WidgetTextDrawing.o(
                     padding, right, headlineTop - headlinePaint.fontMetrics.ascent, canvas,
                     if (!rtl) left else Paint.Align.RIGHT, headlinePaint, headline
                 )
                 val subheadlineTop = headlineTop + headlineStep
                 val subheadline = widgetContent.subheadline
                 if (subheadline != null) {
-                    fp0.o(
+                    WidgetTextDrawing.o(
                         padding, right, subheadlineTop - subheadlinePaint.fontMetrics.ascent, canvas,
                         if (!rtl) left else Paint.Align.RIGHT, subheadlinePaint, subheadline
                     )
                 }
             } else {
                 val primaryText = widgetContent.primaryText
-                fp0.o(
+                WidgetTextDrawing.o(
                     valueStart, valueEnd, valueBaseline, canvas, align, valuePaint,
                     if (rtl) "\u2066" + primaryText + "\u2069" else primaryText
                 )
@@ -1214,7 +1214,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                         (messagePaint.fontMetrics.ascent + messagePaint.fontMetrics.descent) / 2.0f
                     val previousAlign = messagePaint.textAlign
                     messagePaint.textAlign = center
-                    fp0.q(centerX, centerY, clampedInnerWidth, canvas, center, messagePaint, message)
+                    WidgetTextDrawing.q(centerX, centerY, clampedInnerWidth, canvas, center, messagePaint, message)
                     messagePaint.textAlign = previousAlign
                 } else {
                     val minBottom = bodyTop + 1.0f
@@ -1318,7 +1318,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                             )
                             if (!rtl) {
                                 var shrink = 0.35f
-                                val badge = rj1.k(entry.totalMillis, localeTag).joinToString("")
+                                val badge = DurationFormatter.k(entry.totalMillis, localeTag).joinToString("")
                                 val textSize = badgePaint.textSize
                                 val previousAlign = badgePaint.textAlign
                                 val maxWidth = 0.86f * circleSize
@@ -1347,13 +1347,13 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                                 val maxWidth = circleSize * 0.86f
                                 // Right-to-left badges always take the "fa" parts, whatever
                                 // localeTag is.
-                                var parts: List<*> = rj1.k(duration, "fa")
+                                var parts: List<*> = DurationFormatter.k(duration, "fa")
                                 // a leading approximation sign is drawn as a shape
                                 val approximate = parts.firstOrNull() == "\u2248"
                                 if (approximate) {
                                     parts = parts.drop(1)
                                 }
-                                var measured = fp0.n(badgePaint, approximate, parts, textSize)
+                                var measured = WidgetTextDrawing.n(badgePaint, approximate, parts, textSize)
                                 val fittedSize: Float
                                 if (measured > maxWidth) {
                                     // This uses the same 35% floor as the left-to-right badge. The
@@ -1365,7 +1365,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                                         fitted = minSize
                                     }
                                     fittedSize = fitted
-                                    measured = fp0.n(badgePaint, approximate, parts, fitted)
+                                    measured = WidgetTextDrawing.n(badgePaint, approximate, parts, fitted)
                                 } else {
                                     fittedSize = textSize
                                 }
@@ -1394,8 +1394,8 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                                     val path = Path()
                                     // These two strokes, placed above and below center, form the
                                     // approximation mark that replaces the removed leading part.
-                                    fp0.m(path, markStart, waveHeight, markWidth, x, center - 0.22f * markHeight)
-                                    fp0.m(path, markStart, waveHeight, markWidth, x, markHeight * 0.3f + center)
+                                    WidgetTextDrawing.m(path, markStart, waveHeight, markWidth, x, center - 0.22f * markHeight)
+                                    WidgetTextDrawing.m(path, markStart, waveHeight, markWidth, x, markHeight * 0.3f + center)
                                     canvas.drawPath(path, strokePaint)
                                     x -= (if (approximate) fittedSize * 0.1f else 0.0f) + markWidth
                                 }
@@ -1445,7 +1445,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 // The RIGHT-TO-LEFT ISOLATE and POP DIRECTIONAL ISOLATE marks make the footer one
                 // right-to-left run, even though footerPaint aligns left.
                 val text = if (!rtl) footer else "\u2067" + footer + "\u2069"
-                fp0.o(padding, right, footerBaseline, canvas, Paint.Align.LEFT, footerPaint, text)
+                WidgetTextDrawing.o(padding, right, footerBaseline, canvas, Paint.Align.LEFT, footerPaint, text)
             }
             composer.updateRememberedValue(bitmap)
             bitmapValue = bitmap
@@ -1456,8 +1456,8 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
         val minSide = Math.min(if (width < 1.0f) 1.0f else width, if (height < 1.0f) 1.0f else height)
         val cornerSize = (if (minSide < 1.0f) 1.0f else minSide) + 0.0f
         BoxLayout.render(
-            GraphicsHelpers.background(ko0.fillMaxSize(p31.a), SolidColorSource(0L)), Alignments.center,
-            composableLambda(composer, -1030473291, true, e83(cornerSize, strings, context, widgetContent, darkTheme != 0, colorMode, dynamic, bitmap)),
+            GraphicsHelpers.background(GlanceModifierHelpers.fillMaxSize(GlanceModifierCompanion.a), SolidColorSource(0L)), Alignments.center,
+            composableLambda(composer, -1030473291, true, ScreenTimeWidgetBoxContent(cornerSize, strings, context, widgetContent, darkTheme != 0, colorMode, dynamic, bitmap)),
             composer, 384, 0
         )
     } else {
@@ -1465,7 +1465,7 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(f83(context, history, settings, changed, 0.toByte()))
+        scope.updateScope(ScreenTimeWidgetRestart(context, history, settings, changed, 0.toByte()))
     }
 }
 
@@ -1473,51 +1473,51 @@ fun RefreshButton(changed: Int, tint: Long, composer: Composer, contentDescripti
     composer.startRestartGroup(-8086850)
     val dirty = (if (composer.changed(contentDescription)) 4 else 2) or changed or (if (composer.changed(tint)) 32 else 16)
     if ((((dirty and 0x13) != 18) || (dirty and 1) != 0 || !composer.skipping)) {
-        val sized = ko0.B(48.0f)
+        val sized = GlanceModifierHelpers.B(48.0f)
         val actionClass = ScreenTimeWidgetRefreshAction::class.java
         val parameters = ActionParamsFactory.of(arrayOf<ActionParamPair>())
-        val clickable = ClickModifiers.clickable(sized, p53(actionClass, parameters))
+        val clickable = ClickModifiers.clickable(sized, RunCallbackAction(actionClass, parameters))
         val descriptionChanged = if ((dirty and 0xe) == 4) 1 else 0
         var semantics = composer.rememberedValue()
         if (descriptionChanged != 0 || semantics === Composer.Empty) {
-            semantics = v62(contentDescription, 20.toByte())
+            semantics = ScreenTimeAppLambda(contentDescription, 20.toByte())
             composer.updateRememberedValue(semantics)
         }
         val described = GlanceSemantics.semantics(clickable, semantics as Function1<SemanticsModifier, Any?>)
-        val icon = composableLambda(composer, 1643324572, true, u62(tint))
+        val icon = composableLambda(composer, 1643324572, true, RefreshButtonIcon(tint))
         BoxLayout.render(described, Alignments.center, icon, composer, 384, 0)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(w8(changed, tint, contentDescription))
+        scope.updateScope(RefreshButtonRestart(changed, tint, contentDescription))
     }
 }
 
-fun toImageProvider(image: uc1, context: Context): zk2 {
+fun toImageProvider(image: Image, context: Context): ImageProvider {
     if (image is bo) {
         val bitmap = image.a
-        return sj4.b(z9(bitmap))
+        return LazyLayoutSemantics.b(BitmapImageProvider(bitmap))
     }
-    if (image is xm0) {
+    if (image is DrawableImage) {
         // mutate() gives this drawable its own state, so turning on bitmap filtering does not
         // spread to other drawables loaded from the same resource.
-        val drawable: Drawable = bq0.D(image, context.resources).mutate()
+        val drawable: Drawable = MergedUiHelpers.D(image, context.resources).mutate()
         drawable.setFilterBitmap(true)
-        return zm0(drawable)
+        return DrawableImageProvider(drawable)
     }
-    return dd1(image)
+    return CoilImageProvider(image)
 }
 
-fun emptyIfNoEntries(map: ah3): ah3 {
+fun emptyIfNoEntries(map: PersistentHashMapBuilder): PersistentHashMapBuilder {
     map.f.b()
     if (map.size > 0) {
         return map
     }
-    // An empty map is swapped for the shared ah3.g, so callers may get a different instance than
+    // An empty map is swapped for the shared PersistentHashMapBuilder.g, so callers may get a different instance than
     // the one they passed.
-    return ah3.g
+    return PersistentHashMapBuilder.g
 }
 
 fun collectAsStateWithLifecycle(
@@ -1554,13 +1554,13 @@ fun collectAsStateWithLifecycle(
     val produceChanged = composer.changedInstance(produce)
     var effectValue = composer.rememberedValue()
     if (produceChanged || effectValue === empty) {
-        effectValue = ol3(produce, state, null, 1.toByte())
+        effectValue = ProduceStateEffect(produce, state, null, 1.toByte())
         composer.updateRememberedValue(effectValue)
     }
     val effect = effectValue as Function2<Any?, Any?, Any?>
     val parentContext = composer.applyCoroutineContext
     // The key count and each key are compared. When none changed, the stored effect entry is kept;
-    // otherwise a new im1 replaces it.
+    // otherwise a new LaunchedEffectImpl replaces it.
     var invalid = composer.changed(keys.size)
     for (key in keys) {
         invalid = invalid or composer.changed(key)
@@ -1569,18 +1569,18 @@ fun collectAsStateWithLifecycle(
     if (!invalid && current !== empty) {
         return state
     }
-    composer.updateRememberedValue(im1(parentContext, effect))
+    composer.updateRememberedValue(LaunchedEffectImpl(parentContext, effect))
     return state
 }
 
 fun collectStateWithLifecycle(flow: StateFlow<Any?>, composer: Composer): MutableState<Any?> {
-    val owner = composer.consume(gv1.a) as LifecycleOwner
+    val owner = composer.consume(LifecycleOwnerLocal.a) as LifecycleOwner
     // flow.value is read on every composition but only seeds the state the first time. Collection
     // follows the owner's lifecycle at STARTED.
     return collectAsStateWithLifecycle(flow, flow.value, owner.lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext, composer, 0)
 }
 
-fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
+fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): NetworkRequestCompat {
     val builder = NetworkRequest.Builder()
     for (capability in capabilities) {
         try {
@@ -1594,8 +1594,8 @@ fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
             logger.warning(tag, message, e)
         }
     }
-    val defaultCapabilities = ph4.i
-    // Exactly three entries of ph4.i are read, so it must hold at least three. Any of them the
+    val defaultCapabilities = LazyItemHelpers.i
+    // Exactly three entries of LazyItemHelpers.i are read, so it must hold at least three. Any of them the
     // caller did not ask for is removed from the builder's preset capabilities.
     for (index in 0 until 3) {
         val capability = defaultCapabilities[index]
@@ -1614,7 +1614,7 @@ fun buildNetworkRequest(capabilities: IntArray, transportTypes: IntArray): ne2 {
         builder.addTransportType(transportType)
     }
     val request = builder.build()
-    return ne2(Objects.requireNonNull(request))
+    return NetworkRequestCompat(Objects.requireNonNull(request))
 }
 
 fun Executor.toCoroutineDispatcher(): CoroutineDispatcher {
@@ -1633,7 +1633,7 @@ fun Executor.toCoroutineDispatcher(): CoroutineDispatcher {
     return this.asCoroutineDispatcher()
 }
 
-fun directionAt(result: LayoutResult, offset: Int): k03 {
+fun directionAt(result: LayoutResult, offset: Int): ResolvedTextDirection {
     val input = result.layoutInput
     if (input.text.value.length != 0) {
         val line = result.lineForOffset(offset)
@@ -1668,19 +1668,19 @@ fun joinNonBlank(vararg parts: String): String {
     return list.joinToString(" ")
 }
 
-fun lastLocalNodeOfKind(delegatable: ly0, kindMask: Int): t32? {
+fun lastLocalNodeOfKind(delegatable: FocusTargetNode, kindMask: Int): ModifierNode? {
     // 0x400 is always added to the mask, so the walk sees the next node carrying that bit and
     // stops there even when kindMask does not ask for it. No match beyond that point is ever
     // returned.
     val mask = kindMask or 0x400
-    val node = delegatable as t32
+    val node = delegatable as ModifierNode
     if (!node.f.s) {
         throw IllegalStateException("visitLocalDescendants called on an unattached node")
     }
     val head = node.f
     // When head.i shares no bit with the mask, the chain is not walked and null is returned.
     val aggregate = head.i and mask
-    var found: t32? = null
+    var found: ModifierNode? = null
     if (aggregate != 0) {
         var child = head.k
         while (child != null) {
@@ -1699,7 +1699,7 @@ fun lastLocalNodeOfKind(delegatable: ly0, kindMask: Int): t32? {
 }
 
 fun parseSourceInformation(information: String): ec {
-    val reader = m20(information)
+    val reader = SourceInfoReader(information)
     val callName: String?
     val isCall: Boolean
     // A leading 'C' marks a call, and a second 'C' is skipped as well. A name in parentheses may
@@ -1754,7 +1754,7 @@ fun parseSourceInformation(information: String): ec {
             }
             position += 2
             reader.a = position
-            val parameters = ArrayList<jl2>()
+            val parameters = ArrayList<SourceParameter>()
             var fillGaps = false
             while (!reader.b() && !reader.i(')')) {
                 if (reader.i('!')) {
@@ -1775,7 +1775,7 @@ fun parseSourceInformation(information: String): ec {
                                     continue@outer
                                 }
                             }
-                            parameters.add(jl2(candidate))
+                            parameters.add(SourceParameter(candidate))
                             remaining--
                         }
                     }
@@ -1802,11 +1802,11 @@ fun parseSourceInformation(information: String): ec {
                                     continue@outer
                                 }
                             }
-                            parameters.add(jl2(candidate))
+                            parameters.add(SourceParameter(candidate))
                         }
                         fillGaps = false
                     }
-                    parameters.add(jl2(sortedIndex))
+                    parameters.add(SourceParameter(sortedIndex))
                 }
                 if (reader.i(',')) {
                     reader.a++
@@ -1817,7 +1817,7 @@ fun parseSourceInformation(information: String): ec {
             continue
         }
         reader.a += 2
-        val names = ArrayList<jl2>()
+        val names = ArrayList<SourceParameter>()
         while (!reader.b() && !reader.i(')')) {
             reader.o(":,)")
             if (reader.i(':')) {
@@ -1829,7 +1829,7 @@ fun parseSourceInformation(information: String): ec {
                 }
             }
             val size = names.size
-            names.add(jl2(size))
+            names.add(SourceParameter(size))
             if (reader.i(',')) {
                 reader.a++
             }
@@ -1837,9 +1837,9 @@ fun parseSourceInformation(information: String): ec {
         reader.g()
         reader.a++
     }
-    val locations: List<tv1>
+    val locations: List<SourceLocation>
     if (!reader.i(':')) {
-        val list = ArrayList<tv1>()
+        val list = ArrayList<SourceLocation>()
         locations = list
         while (!reader.b() && !reader.i(':')) {
             if (reader.i('*')) {
@@ -1859,7 +1859,7 @@ fun parseSourceInformation(information: String): ec {
                 reader.a++
                 reader.n(",:")
             }
-            list.add(tv1(if (lineNumber != null) lineNumber else -1))
+            list.add(SourceLocation(if (lineNumber != null) lineNumber else -1))
             if (reader.i(',')) {
                 reader.a++
             }
@@ -1896,7 +1896,7 @@ fun plusIntOffset(offset: Long, intOffset: Long): Long {
         (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
 }
 
-fun endGroupsUntilParentOf(writer: ak3, applier: Applier<*>, groupIndex: Int) {
+fun endGroupsUntilParentOf(writer: GaplessSlotWriter, applier: Applier<*>, groupIndex: Int) {
     while (true) {
         val parent = writer.v
         if (groupIndex > parent && groupIndex < writer.currentGroupEnd() || parent == 0 && groupIndex == 0) {
@@ -1912,8 +1912,8 @@ fun endGroupsUntilParentOf(writer: ak3, applier: Applier<*>, groupIndex: Int) {
 
 suspend fun provideContent(content: ComposableLambda) {
     // The receiver is looked up in the calling coroutine's context, so this must run inside a
-    // coroutine that carries one under sv2.N.
-    val receiver = coroutineContext[sv2.N] as ii?
+    // coroutine that carries one under ComposeUiNodeSetters.N.
+    val receiver = coroutineContext[ComposeUiNodeSetters.N] as ii?
     if (receiver != null) {
         return receiver.a(content)
     }
@@ -1941,9 +1941,9 @@ fun processInBatches(map: ArrayMap<Any?, Any?>, block: Function1<Any?, Any?>) {
 }
 
 /** The time labels of a selection summary (AppDetailsScreen.showSelectionSummary), one text node each; the period is only handed on. */
-fun renderTimeRangeLabels(labels: List<*>, period: Any?, modifier: u32, composer: Composer, changed: Int) {
-    val style = (composer.consume(z02.b) as w02).b.o
+fun renderTimeRangeLabels(labels: List<*>, period: Any?, modifier: Modifier, composer: Composer, changed: Int) {
+    val style = (composer.consume(LocalTypography.b) as MaterialThemeTypography).b.o
     for (label in labels) {
-        jw3.b(label.toString(), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066)
+        MaterialText.b(label.toString(), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066)
     }
 }

@@ -19,7 +19,7 @@ public final class HeaderActionContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            IconHelpers.b(ComposeHelpers.getCategoryIcon(), null, mj3.size(r32.b, 24.0f), colors.textSecondary, composer, 48);
+            IconHelpers.b(ComposeHelpers.getCategoryIcon(), null, LayoutSizeModifiers.size(ModifierCompanion.b, 24.0f), colors.textSecondary, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

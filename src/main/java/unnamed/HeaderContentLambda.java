@@ -19,7 +19,7 @@ public final class HeaderContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        jw3.b(ResourceStrings.get(ir.garroria.app.R.string.detail_close, c), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        MaterialText.b(ResourceStrings.get(ir.garroria.app.R.string.detail_close, c), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 dx3.Default, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class HorizontalAlignment2 implements CrossAxisRule {
     }
 
     @Override
-    public final int calculateAlignment(int i, int i2, qm1 layoutDirection, Placeable placeable, int i3) {
+    public final int calculateAlignment(int i, int i2, LayoutDirection layoutDirection, Placeable placeable, int i3) {
         // The two sizes are passed to align in swapped order, and placeable and i3 are ignored, so
         // only the sizes and the direction matter.
         return this.horizontal.align(i2, i, layoutDirection);

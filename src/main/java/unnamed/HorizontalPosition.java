@@ -13,7 +13,7 @@ public final class HorizontalPosition implements PositionProvider {
     }
 
     @Override
-    public final int calculatePosition(IntBounds bounds, long size, int menuWidth, qm1 layoutDirection) {
+    public final int calculatePosition(IntBounds bounds, long size, int menuWidth, LayoutDirection layoutDirection) {
         int width = bounds.width();
         int anchorOffset = anchorAlignment.align(0, width, layoutDirection);
         // Negated so the menu shifts back by its own alignment offset. If the anchor offset is

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class HostContentFunction implements Function2 {
     public final ComposableLambda stateHolder;
     public final Function0 provider;
-    public final u32 contentSlot;
+    public final Modifier contentSlot;
     public final Function2 content;
     public final boolean enabled;
     public final ContentOptions options;
     public final ColorSpec shape;
     public final int flags;
 
-    public HostContentFunction(ComposableLambda stateHolder, Function0 provider, u32 contentSlot, Function2 content, boolean enabled, ContentOptions options, ColorSpec shape, int flags) {
+    public HostContentFunction(ComposableLambda stateHolder, Function0 provider, Modifier contentSlot, Function2 content, boolean enabled, ContentOptions options, ColorSpec shape, int flags) {
         this.stateHolder = stateHolder;
         this.provider = provider;
         this.contentSlot = contentSlot;

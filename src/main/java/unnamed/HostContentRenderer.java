@@ -16,10 +16,10 @@ public final class HostContentRenderer {
      * A host node holding the modifier, clickable (running onClick) when enabled, with the label and
      * then the content composed in it. The options and the shape are kept for the restart.
      */
-    public static void render(ComposableLambda label, Function0 onClick, u32 modifier, Function2 content, boolean enabled,
+    public static void render(ComposableLambda label, Function0 onClick, Modifier modifier, Function2 content, boolean enabled,
             ContentOptions options, ColorSpec shape, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1);
-        u32 host = enabled && onClick != null ? FunctionHolder.clickable(modifier, true, null, null, onClick, 0) : modifier;
+        Modifier host = enabled && onClick != null ? FunctionHolder.clickable(modifier, true, null, null, onClick, 0) : modifier;
         BoxUtils.box(host, null, (scope, c, ch) -> {
             if (label != null) {
                 label.invoke((Composer) c, 0);

@@ -27,7 +27,7 @@ public final class HourlyChartContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((Integer) changed & 0x11) != 16 || !c.getSkipping()) {
-            jw3.b(label, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) c.consume(z02.b)).b.e, c, 0, 0, 131066);
+            MaterialText.b(label, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.e, c, 0, 0, 131066);
             for (int index = 0; index < points.size(); index++) {
                 c.startMovableGroup(-1, points.get(index));
                 AppDetailsScreen.windDetailRow((ChartPoint) points.get(index), c, 0);

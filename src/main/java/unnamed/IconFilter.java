@@ -10,9 +10,9 @@ public final class IconFilter implements Function2<Composer, Integer, Unit> {
     public final byte kind;
     public final int changed;
     public final TemperatureBar state;
-    public final u32 modifier;
+    public final Modifier modifier;
 
-    public IconFilter(byte kind, int changed, TemperatureBar state, u32 modifier) {
+    public IconFilter(byte kind, int changed, TemperatureBar state, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.state = state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class IconHelpers {
     /** Sets a node's image. */
     public static final Function2<Object, Object, Unit> setImage = (node, value) -> {
-        ((jn1) node).image = value;
+        ((ComposeLayoutNode) node).image = value;
         return Unit.INSTANCE;
     };
 
@@ -23,15 +23,15 @@ public final class IconHelpers {
         return id;
     }
 
-    public static void b(Object painter, String contentDescription, u32 modifier, long tint, Composer composer, int changed) {
+    public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(setImage, composer, painter);
-        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        Updater.n(setImage, composer, painter);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         composer.endNode();
     }
 }

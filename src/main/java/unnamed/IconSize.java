@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class IconSize implements Function2<Composer, Integer, Unit> {
     public final String title;
     public final float value;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public IconSize(String title, float value, u32 modifier, int changed, byte kind) {
+    public IconSize(String title, float value, Modifier modifier, int changed, byte kind) {
         this.title = title;
         this.value = value;
         this.modifier = modifier;

@@ -189,13 +189,13 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         ThemeColors colors = WidgetFocusUtils.createWidgetColors(context, z, displayMode, z2);
         long baseColor = colors.background;
         long accentColor = colors.accent;
-        int fillColor = z2 ? k60.Q(baseColor) : z ? -723723 : k60.Q(baseColor);
-        int contentColor = k60.Q(colors.textColor);
-        int accentArgb = k60.Q(accentColor);
+        int fillColor = z2 ? ColorConversions.Q(baseColor) : z ? -723723 : ColorConversions.Q(baseColor);
+        int contentColor = ColorConversions.Q(colors.textColor);
+        int accentArgb = ColorConversions.Q(accentColor);
         int lightAccent = z ? -2536886 : -1680549;
         int darkAccent = z ? -12674205 : -11620742;
-        int strokeColor = k60.Q(accentColor);
-        int shadowColor = k60.Q(accentColor);
+        int strokeColor = ColorConversions.Q(accentColor);
+        int shadowColor = ColorConversions.Q(accentColor);
         // The last colour keeps the accent's RGB but forces alpha to 0x26, about 15%. 16777215 is
         // 0xFFFFFF and 637534208 is 0x26000000.
         final IconPalette palette = new IconPalette(fillColor, contentColor, accentArgb, lightAccent, darkAccent, strokeColor, (shadowColor & 16777215) | 637534208);
@@ -896,14 +896,14 @@ public final class IconTimeUtil implements StoreSerializer, IconRenderer, Magnif
         composer.startRestartGroup(257732500);
         int dirty = (composer.changed(drawable) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            u32 modifier = r32.b.c(new u32.Element("fillMaxSize", 1.0f));
+            Modifier modifier = ModifierCompanion.b.c(new Modifier.Element("fillMaxSize", 1.0f));
             boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
             if (drawableChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawableDrawer(drawable, (byte) 24);
                 composer.updateRememberedValue(remembered);
             }
-            k60.c(modifier, (Function1) remembered, composer, 0);
+            ColorConversions.c(modifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,6 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void render(IconSource icon, u32 modifier, Composer composer, int changed) {
+    public static void render(IconSource icon, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Neutral modifier: folding returns the seed unchanged, all() is vacuously true, and then() yields
  * the other modifier.
  */
-public final class IdentityModifier implements u32 {
+public final class IdentityModifier implements Modifier {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
 
     @Override
@@ -21,7 +21,7 @@ public final class IdentityModifier implements u32 {
     }
 
     @Override
-    public final u32 c(u32 other) {
+    public final Modifier c(Modifier other) {
         return other;
     }
 

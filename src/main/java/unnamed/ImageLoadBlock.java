@@ -14,12 +14,12 @@ import java.util.Map;
 public final class ImageLoadBlock implements Function2 {
     public final ImageSpec imageSpec;
     public final String contentDescription;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final Object scaling;
     public final int changed;
     public final int changed1;
 
-    public ImageLoadBlock(ImageSpec imageSpec, String contentDescription, u32 modifier, Object scaling, int changed, int changed1) {
+    public ImageLoadBlock(ImageSpec imageSpec, String contentDescription, Modifier modifier, Object scaling, int changed, int changed1) {
         this.imageSpec = imageSpec;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -2,7 +2,7 @@
 // drawable resource.
 package unnamed;
 
-public final class ImageResource implements zk2 {
+public final class ImageResource implements ImageProvider {
     public final int resId;
 
     public ImageResource(int resId) {

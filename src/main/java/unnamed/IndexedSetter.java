@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedSetter implements Function1 {
     public final AppDetailsScreenOwner owner;
-    public final dg1 content;
+    public final LazyGridSlots content;
     public final int x;
     public final int y;
 
-    public IndexedSetter(AppDetailsScreenOwner appDetailsScreenOwner, dg1 content, int i, int i2) {
+    public IndexedSetter(AppDetailsScreenOwner appDetailsScreenOwner, LazyGridSlots content, int i, int i2) {
         this.owner = appDetailsScreenOwner;
         this.content = content;
         this.x = i;

@@ -21,7 +21,7 @@ public final class IndicatorLineElement extends ModifierNodeElement {
     }
 
     @Override
-    public final t32 create() {
+    public final ModifierNode create() {
         return new IndicatorLineNode(this);
     }
 
@@ -46,7 +46,7 @@ public final class IndicatorLineElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(t32 elementNode) {
+    public final void update(ModifierNode elementNode) {
         IndicatorLineNode node = (IndicatorLineNode) elementNode;
         DrawCache drawCache = node.drawCache;
         // The previous shape must be read before node.element is replaced, otherwise the shape

@@ -1,7 +1,7 @@
 // Stand-in for Material3's text field indicator-line node (Material3 is not in the build): the element it draws from, its draw cache, the interactions it follows and the line thickness it animates.
 package unnamed;
 
-public final class IndicatorLineNode extends t32 {
+public final class IndicatorLineNode extends ModifierNode {
     public IndicatorLineElement element;
     public final DrawCache drawCache = new DrawCache();
     public final InteractionTracker interactionTracker = new InteractionTracker();

@@ -12,7 +12,7 @@ public final class IndicatorSurface {
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): there
      * is no drawing surface here, so only the content is composed.
      */
-    public static void draw(u32 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
+    public static void draw(Modifier modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 6);
     }

@@ -27,8 +27,8 @@ public final class InfoCardContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((Integer) changed & 0x11) != 16 || !c.getSkipping()) {
-            jw3.b(text, FunctionHolder.clickable(r32.b, true, null, null, action, 0), colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((w02) c.consume(z02.b)).b.n, c, 0, 0, 131066);
+            MaterialText.b(text, FunctionHolder.clickable(ModifierCompanion.b, true, null, null, action, 0), colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.n, c, 0, 0, 131066);
         } else {
             c.skipToGroupEnd();
         }

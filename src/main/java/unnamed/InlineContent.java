@@ -33,11 +33,11 @@ public final class InlineContent {
                 composer.startReplaceGroup(span.start + 1);
                 composer.startNode();
                 if (composer.getInserting()) {
-                    composer.createNode(jn1.T);
+                    composer.createNode(ComposeLayoutNode.T);
                 } else {
                     composer.useNode();
                 }
-                so3.n(sv2.E, composer, new u32.Element("link", span.style, span.start, span.end));
+                Updater.n(ComposeUiNodeSetters.E, composer, new Modifier.Element("link", span.style, span.start, span.end));
                 composer.endNode();
                 composer.endReplaceGroup();
             }

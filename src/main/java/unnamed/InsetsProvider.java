@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface InsetsProvider {
-    int getLeft(cg0 density, qm1 layoutDirection);
+    int getLeft(Density density, LayoutDirection layoutDirection);
 
-    int getTop(cg0 density);
+    int getTop(Density density);
 
-    int getRight(cg0 density, qm1 layoutDirection);
+    int getRight(Density density, LayoutDirection layoutDirection);
 
-    int getBottom(cg0 density);
+    int getBottom(Density density);
 }

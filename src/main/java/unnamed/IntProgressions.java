@@ -32,7 +32,7 @@ public final class IntProgressions {
             }
             composer.endReplaceableGroup();
         }
-        IconHelpers.b(image, null, r32.b, 0L, composer, 0);
+        IconHelpers.b(image, null, ModifierCompanion.b, 0L, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BlurBitmapAction(context, bitmap, settings, enabled, blurRadius, changed));

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's IntrinsicSizeModifier node base (Compose foundation is not in the build): measures the child under the constraints its intrinsic size gives.
 package unnamed;
 
-public abstract class IntrinsicModifierBase extends t32 implements LayoutModifierNode {
+public abstract class IntrinsicModifierBase extends ModifierNode implements LayoutModifierNode {
     public final byte kind;
 
     public IntrinsicModifierBase(byte kind) {

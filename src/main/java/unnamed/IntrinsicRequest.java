@@ -24,11 +24,11 @@ public final class IntrinsicRequest implements Measurable {
     public Placeable measure(long constraints) {
         Placeable placeable = new Placeable();
         if (widthHeight == IntrinsicDimension.Width) {
-            int height = y60.g(constraints);
+            int height = Constraints.g(constraints);
             placeable.width = minMax == IntrinsicSize.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
             placeable.height = height == Integer.MAX_VALUE ? 0 : height;
         } else {
-            int width = y60.h(constraints);
+            int width = Constraints.h(constraints);
             placeable.height = minMax == IntrinsicSize.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
             placeable.width = width == Integer.MAX_VALUE ? 0 : width;
         }

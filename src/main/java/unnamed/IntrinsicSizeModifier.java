@@ -8,13 +8,13 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     public final long calculateContentConstraints(Measurable measurable, long j) {
         int intrinsicWidth;
         // With enforceIncoming set, a fixed incoming width is returned unchanged.
-        if (this.enforceIncoming && y60.j(j) == y60.h(j)) {
+        if (this.enforceIncoming && Constraints.j(j) == Constraints.h(j)) {
             return j;
         }
         IntrinsicSize intrinsicSize = IntrinsicSize.Min;
         IntrinsicSize intrinsicSize2 = this.sizeMode;
         // The intrinsic width is measured at the incoming maximum height.
-        int maxHeight = y60.g(j);
+        int maxHeight = Constraints.g(j);
         if (intrinsicSize2 == intrinsicSize) {
             intrinsicWidth = measurable.minIntrinsicWidth(maxHeight);
         } else {

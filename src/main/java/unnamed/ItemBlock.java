@@ -44,12 +44,12 @@ public final class ItemBlock implements Function3 {
                     done++;
                 }
             }
-            dx3 style = ((w02) composer.consume(z02.b)).b.h;
-            jw3.b(StringResources.formatDate(LocalDate.ofEpochDay(state.selectedDay)), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
-            jw3.b(TimeFormatter.localizeDigits(done + " / " + state.items.size()), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.h;
+            MaterialText.b(StringResources.formatDate(LocalDate.ofEpochDay(state.selectedDay)), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            MaterialText.b(TimeFormatter.localizeDigits(done + " / " + state.items.size()), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         } else {
             ContentViewModel viewModel = (ContentViewModel) captured;
-            Context context = (Context) composer.consume(n8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             Content.tile(context.getString(R.string.habits_add), null, () -> {
                 viewModel.openAdd();
                 return Unit.INSTANCE;

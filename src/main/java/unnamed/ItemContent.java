@@ -40,7 +40,7 @@ public final class ItemContent implements Function4 {
             return Unit.INSTANCE;
         }, composer, 1);
         if (item.reminderText != null) {
-            jw3.b(item.reminderText, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+            MaterialText.b(item.reminderText, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class KindedInvoker implements Function2 {
     public final String hint;
     public final String subtitle;
     public final String preview;
-    public final u32 modifier;
+    public final Modifier modifier;
 
-    public KindedInvoker(String name, String hint, String subtitle, String preview, u32 modifier, int changed, byte kind) {
+    public KindedInvoker(String name, String hint, String subtitle, String preview, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.name = name;
         this.hint = hint;

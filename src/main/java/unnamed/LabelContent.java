@@ -48,15 +48,15 @@ public final class LabelContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
-        ComposeHelpers.renderMediaCard(this.text, this.onTextChange, r32.b, !this.loading, style, new ImeSettings(0, -1), new KeyboardCallbacks(), true, Integer.MAX_VALUE, 1, new FzLogger(), null, null, new FillColor(this.colors.accent), null, composer, 0);
-        text(ResourceStrings.get(ir.garroria.app.R.string.downloader_paste, composer), FunctionHolder.clickable(r32.b, !this.loading, null, null, this.onPaste, 0), this.colors.accent, style, composer);
-        text(ResourceStrings.get(ir.garroria.app.R.string.downloader_clear, composer), FunctionHolder.clickable(r32.b, !this.loading, null, null, this.onClear, 0), this.colors.accent, style, composer);
-        text(this.message, FunctionHolder.clickable(r32.b, this.enabled, null, null, this.onSubmit, 0), this.messageColor, style, composer);
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+        ComposeHelpers.renderMediaCard(this.text, this.onTextChange, ModifierCompanion.b, !this.loading, style, new ImeSettings(0, -1), new KeyboardCallbacks(), true, Integer.MAX_VALUE, 1, new FzLogger(), null, null, new FillColor(this.colors.accent), null, composer, 0);
+        text(ResourceStrings.get(ir.garroria.app.R.string.downloader_paste, composer), FunctionHolder.clickable(ModifierCompanion.b, !this.loading, null, null, this.onPaste, 0), this.colors.accent, style, composer);
+        text(ResourceStrings.get(ir.garroria.app.R.string.downloader_clear, composer), FunctionHolder.clickable(ModifierCompanion.b, !this.loading, null, null, this.onClear, 0), this.colors.accent, style, composer);
+        text(this.message, FunctionHolder.clickable(ModifierCompanion.b, this.enabled, null, null, this.onSubmit, 0), this.messageColor, style, composer);
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, u32 modifier, long color, dx3 style, Composer composer) {
-        jw3.b(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    private static void text(String text, Modifier modifier, long color, dx3 style, Composer composer) {
+        MaterialText.b(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 }

@@ -12,13 +12,13 @@ import java.util.Map;
 
 /** Restarts AppDetailsScreen.LabeledContainer with the kept arguments and a new Composer (its recompose scope block). */
 public final class LabeledContainerBlock implements Function2 {
-    public final r31 modifier;
+    public final GlanceModifier modifier;
     public final int alignment;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public LabeledContainerBlock(r31 modifier, int alignment, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+    public LabeledContainerBlock(GlanceModifier modifier, int alignment, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

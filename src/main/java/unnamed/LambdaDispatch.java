@@ -78,7 +78,7 @@ public final class LambdaDispatch implements Function2 {
          case 2:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            PaletteComposables.renderWithModifier((u32)first, second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            PaletteComposables.renderWithModifier((Modifier)first, second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 3:
             composer = (Composer)composerArg;
@@ -100,7 +100,7 @@ public final class LambdaDispatch implements Function2 {
          case 6:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ComposeUpdater.update((ContextMenuColors)first, (u32)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ComposeUpdater.update((ContextMenuColors)first, (Modifier)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 7:
             composer = (Composer)composerArg;
@@ -134,12 +134,12 @@ public final class LambdaDispatch implements Function2 {
          case 12:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            AddTransactionSheet.keyedContent(first, (u32)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            AddTransactionSheet.keyedContent(first, (Modifier)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 13:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ComposableLambdaHolder.render(first, (u32)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            ComposableLambdaHolder.render(first, (Modifier)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          case 14:
             composer = (Composer)composerArg;
@@ -151,7 +151,7 @@ public final class LambdaDispatch implements Function2 {
             ((Integer)changedArg).intValue();
             // Reached for kind 15 and for any kind the switch does not list. A wrong kind from the
             // generic constructor ends here with whatever first it holds.
-            ScrollRenderer.render(first, (u32)second, third, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ScrollRenderer.render(first, (Modifier)second, third, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }
@@ -202,7 +202,7 @@ public final class LambdaDispatch implements Function2 {
    /**
     * Kind 15 has no case of its own and is served by the default branch.
     */
-   public LambdaDispatch(Object state, u32 modifier, Object config, int flags, int unused) {
+   public LambdaDispatch(Object state, Modifier modifier, Object config, int flags, int unused) {
       this.kind = 15;
       this.first = state;
       this.second = modifier;

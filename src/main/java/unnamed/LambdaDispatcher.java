@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 1: {
                     DrawLayer layer = (DrawLayer) captured;
-                    pm0 drawContext = (pm0) arg;
+                    DrawScope drawContext = (DrawScope) arg;
                     Path2 clipPath = layer.clipPath;
                     // Clipping needs all three: clip enabled, path clip mode and a non-null path.
                     // Otherwise content is drawn unclipped.
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 2: {
                     LayerDrawNode layer = (LayerDrawNode) captured;
-                    pm0 drawContext = (pm0) arg;
+                    DrawScope drawContext = (DrawScope) arg;
                     DrawCanvas canvas = drawContext.L().getCanvas();
                     Function2 ownerLayer = layer.drawBlock;
                     // Without a draw block nothing is drawn.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints factories (Compose UI is not in the build): constraints packed into a long as y60 reads them.
+// Stand-in for Compose UI's Constraints factories (Compose UI is not in the build): constraints packed into a long as Constraints reads them.
 package unnamed;
 
 public final class LayoutConstraintUtils {
@@ -6,7 +6,7 @@ public final class LayoutConstraintUtils {
     }
 
     /**
-     * Constraints(minWidth, maxWidth, minHeight, maxHeight). The stand-in packs the maxima only (y60:
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight). The stand-in packs the maxima only (Constraints:
      * maximum width in the high 32 bits, maximum height in the low 32 bits); the minima are 0, since
      * nothing is measured under the node tree.
      */

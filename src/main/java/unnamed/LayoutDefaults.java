@@ -11,7 +11,7 @@ public abstract class LayoutDefaults {
     public static final LayoutSpec visibleDefault = new LayoutSpec(
         true,
         Float.NaN,
-        k60.d(0, 0, 0, 0, Presets.defaultPreset),
+        ColorConversions.d(0, 0, 0, 0, Presets.defaultPreset),
         null,
         true
     );
@@ -19,7 +19,7 @@ public abstract class LayoutDefaults {
     public static final LayoutSpec hiddenDefault = new LayoutSpec(
         false,
         Float.NaN,
-        k60.d(0, 0, 0, 0, Presets.defaultPreset),
+        ColorConversions.d(0, 0, 0, 0, Presets.defaultPreset),
         null,
         true
     );
@@ -33,14 +33,14 @@ public abstract class LayoutDefaults {
         if ((defaultParams & 1) != 0) visible = true;
         if ((defaultParams & 2) != 0) weight = Float.NaN;
 
-        long constraints = k60.d(0, 0, 0, 0, Presets.defaultPreset);
+        long constraints = ColorConversions.d(0, 0, 0, 0, Presets.defaultPreset);
 
         if ((defaultParams & 8) != 0) span = null;
 
         // Any non-default weight or a span needs a new spec. Otherwise one of the two shared
         // instances is returned, so callers must not mutate the result.
         if (!DpUtils.areEqual(weight, Float.NaN) ||
-            !PackedValues.areEqual(constraints, k60.d(0, 0, 0, 0, Presets.defaultPreset)) ||
+            !PackedValues.areEqual(constraints, ColorConversions.d(0, 0, 0, 0, Presets.defaultPreset)) ||
             (span != null)) {
 
             return new LayoutSpec(

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutInfoProvider {
-    qm1 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     ScreenDensity getDensityOwner();
 }

@@ -9,8 +9,8 @@ public final class LayoutKit {
     private LayoutKit() {
     }
 
-    /** Items are subcomposed while Compose UI measures, which is not here: nothing is emitted (as mo0.b). */
-    public static void subcomposeLayout(LayoutStateHolder state, u32 modifier, Function2 measurePolicy, Composer composer,
+    /** Items are subcomposed while Compose UI measures, which is not here: nothing is emitted (as LazyLayout.b). */
+    public static void subcomposeLayout(LayoutStateHolder state, Modifier modifier, Function2 measurePolicy, Composer composer,
             int changed) {
     }
 }

@@ -21,7 +21,7 @@ public final class LayoutLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
         MeasureScope measureScope = (MeasureScope)scope;
-        Placeable placeable = ((Measurable)measurable).measure(((y60)constraints).a);
+        Placeable placeable = ((Measurable)measurable).measure(((Constraints)constraints).a);
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, this.alignment, this.clip, this.offsetX, this.offsetY, this.shape);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNodeBase extends t32 {
+public class LayoutNodeBase extends ModifierNode {
     /** The delegates, in the order they were attached. */
     public final List<Object> delegates = new ArrayList<>();
 

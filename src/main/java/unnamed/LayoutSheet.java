@@ -18,7 +18,7 @@ public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks
       this.dragHandler = new DragHandler(callback);
       TextSource currentSource = this.source;
       ClientHolder holder = this.clientHolder = new ClientHolder(this, currentSource);
-      xj2 orientation = this.source.getOrientation();
+      Orientation orientation = this.source.getOrientation();
       boolean scaled;
       // Scaling counts only when the sheet is enabled and the source scale is nonzero. A scale of
       // exactly 0 disables it even when enabled.
@@ -68,7 +68,7 @@ public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks
       scaleRef.value = this.source.metrics.scale();
       LayoutUtils.updateLayout(this, new LayoutUpdate(orientationRef, this, scaleRef, (byte)18));
       boolean rtl;
-      if (ComposeHelpers.requireLayoutNode(this).layoutDirection == qm1.Rtl) {
+      if (ComposeHelpers.requireLayoutNode(this).layoutDirection == LayoutDirection.Rtl) {
          rtl = true;
       } else {
          rtl = false;
@@ -78,14 +78,14 @@ public final class LayoutSheet extends LayoutNodeBase implements LayoutCallbacks
       boolean vertical;
       // The flag is false only for a non-vertical orientation in a right-to-left layout. Vertical
       // orientation, or any left-to-right layout, gives true.
-      if (value == xj2.Vertical || !rtl) {
+      if (value == Orientation.Vertical || !rtl) {
          vertical = true;
       } else {
          vertical = false;
       }
 
       ClientHolder holder = this.clientHolder;
-      xj2 orientation = (xj2)value;
+      Orientation orientation = (Orientation)value;
       boolean scaled;
       if (this.enabled && scaleRef.value != 0.0F) {
          scaled = true;

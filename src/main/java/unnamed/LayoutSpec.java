@@ -1,5 +1,5 @@
 // Stand-in for Material3's ripple node factory (Material3 is not in the build): bounded, the radius (NaN:
-// unspecified), the colour (packed; k60.d(0, 0, 0, 0, Presets.defaultPreset): unspecified), a colour producer
+// unspecified), the colour (packed; ColorConversions.d(0, 0, 0, 0, Presets.defaultPreset): unspecified), a colour producer
 // that overrides the colour when set, and the last flag (true in every caller).
 package unnamed;
 

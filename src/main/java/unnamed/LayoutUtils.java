@@ -16,7 +16,7 @@ public final class LayoutUtils {
     }
 
     /** observeReads (Compose UI's ObserverModifierNode): the stand-in observes nothing and runs the block once. */
-    public static void updateLayout(t32 node, kotlin.jvm.functions.Function0 block) {
+    public static void updateLayout(ModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 
@@ -61,7 +61,7 @@ public final class LayoutUtils {
      * A box holding the modifier with the content composed in it (ModifiedComposableLambda restarts
      * it); the int (a flag in the call) is kept for the restart.
      */
-    public static void renderStyled(u32 modifier, int enabled, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static void renderStyled(Modifier modifier, int enabled, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1);
         BoxUtils.box(modifier, null, (scope, c, ch) -> content.invoke((Composer) c, 0), composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -75,12 +75,12 @@ public final class LayoutUtils {
      * colour, weight, width spec, modifier and the last value (a colour name) are not drawn by the stand-in host.
      */
     public static void drawText(Context context, String text, float size, long color, boolean highlighted, TextWeight weight,
-            WidthSpec spec, r31 modifier, String colorName, Composer composer, int changed, int defaults) {
+            WidthSpec spec, GlanceModifier modifier, String colorName, Composer composer, int changed, int defaults) {
         GlanceText.text(text, composer);
     }
 
     /** The modifier a widget text takes from its context (TwoLineTextLambda): none in the stand-in host. */
-    public static r31 contextModifier(Context context) {
-        return p31.a;
+    public static GlanceModifier contextModifier(Context context) {
+        return GlanceModifierCompanion.a;
     }
 }

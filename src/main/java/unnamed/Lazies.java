@@ -6,19 +6,19 @@ public final class Lazies {
     private Lazies() {
     }
 
-    /** a - b of two points packed as two floats (x in the high 32 bits, y in the low), as mn0 packs them. */
+    /** a - b of two points packed as two floats (x in the high 32 bits, y in the low), as PointMath packs them. */
     public static long packedDistance(long a, long b) {
-        return mn0.N(a, b);
+        return PointMath.N(a, b);
     }
 
     /** The x of a packed point. */
     public static float packedX(long point) {
-        return mn0.C(point);
+        return PointMath.C(point);
     }
 
     /** The y of a packed point. */
     public static float packedY(long point) {
-        return mn0.D(point);
+        return PointMath.D(point);
     }
 
     /** binarySearch's range check over 0..toIndex of a list of size. */

@@ -33,8 +33,8 @@ public final class ListContent implements Function1 {
         for (Object entry : (List) items.getValue()) {
             scope.item((itemScope, composerObj, changed) -> {
                 Composer composer = (Composer) composerObj;
-                u32 modifier = FunctionHolder.clickable(r32.b, true, null, null, onSelect, 0);
-                jw3.b(String.valueOf(entry), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.n, composer, 0, 0, 131066);
+                Modifier modifier = FunctionHolder.clickable(ModifierCompanion.b, true, null, null, onSelect, 0);
+                MaterialText.b(String.valueOf(entry), modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
         }

@@ -13,13 +13,13 @@ import java.util.Map;
 /** Restarts AppDetailsScreen.ResumingList with the kept arguments and a new Composer (its recompose scope block); kind is the merged class's case. */
 public final class ListScreenRestart implements Function2 {
     public final ListScreenState state;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final float bottomPadding;
     public final Function0 onSelect;
     public final int changed;
     public final byte kind;
 
-    public ListScreenRestart(ListScreenState state, u32 modifier, float bottomPadding, Function0 onSelect, int changed, byte kind) {
+    public ListScreenRestart(ListScreenState state, Modifier modifier, float bottomPadding, Function0 onSelect, int changed, byte kind) {
         this.state = state;
         this.modifier = modifier;
         this.bottomPadding = bottomPadding;

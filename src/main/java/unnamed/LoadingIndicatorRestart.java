@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of MetricsKind.DrawLoadingIndicator: runs it again with the resolved values. */
 public final class LoadingIndicatorRestart implements Function2 {
     private final MetricsKind owner;
-    private final u32 modifier;
+    private final Modifier modifier;
     private final float size;
     private final float strokeWidth;
     private final OutlineShape shape;
     private final long color;
     private final int changed;
 
-    public LoadingIndicatorRestart(MetricsKind owner, u32 modifier, float size, float strokeWidth, OutlineShape shape,
+    public LoadingIndicatorRestart(MetricsKind owner, Modifier modifier, float size, float strokeWidth, OutlineShape shape,
             long color, int changed) {
         this.owner = owner;
         this.modifier = modifier;

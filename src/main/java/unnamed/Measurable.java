@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Measurable {
     /**
-     * Measures the child under the packed constraints (y60). The stand-in tree is laid out by the
+     * Measures the child under the packed constraints (Constraints). The stand-in tree is laid out by the
      * Android views NodeViews builds, so a measured child reports a zero size here.
      */
     default Placeable measure(long constraints) {

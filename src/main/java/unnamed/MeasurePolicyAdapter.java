@@ -28,7 +28,7 @@ public final class MeasurePolicyAdapter implements IntrinsicMeasurePolicy {
         Map alignmentLines = MapsKt.emptyMap();
         switch (kind) {
             case 0:
-                ((jn1)target).layoutDirection = (qm1)extra;
+                ((ComposeLayoutNode)target).layoutDirection = (LayoutDirection)extra;
                 return scope.layout(0, 0, alignmentLines, new ClientConfigurer((byte) 27));
             default: {
                 // Measurables without ParentDataType are sized to the bounds supplied by the slot.
@@ -49,7 +49,7 @@ public final class MeasurePolicyAdapter implements IntrinsicMeasurePolicy {
                     int boundsCount = bounds.size();
                     placedContent = new ArrayList<>(boundsCount);
                     for (int index = 0; index < boundsCount; index++) {
-                        yx2 rect = (yx2)bounds.get(index);
+                        GeometryRect rect = (GeometryRect)bounds.get(index);
                         Pair record;
                         if (rect != null) {
                             float y = rect.b;
@@ -88,7 +88,7 @@ public final class MeasurePolicyAdapter implements IntrinsicMeasurePolicy {
                 }
 
                 ArrayList overlayItems = AppDetailsScreen.buildLayoutItems(overlayMeasurables, (Function0)target);
-                return scope.layout(y60.h(constraints), y60.g(constraints), alignmentLines, new PlacedItems(placedContent, overlayItems, (byte) 4));
+                return scope.layout(Constraints.h(constraints), Constraints.g(constraints), alignmentLines, new PlacedItems(placedContent, overlayItems, (byte) 4));
             }
         }
     }

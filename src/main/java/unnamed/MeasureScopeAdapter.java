@@ -3,9 +3,9 @@ package unnamed;
 
 public final class MeasureScopeAdapter implements MeasureScope {
     public final IntrinsicMeasureScope scope;
-    public final qm1 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public MeasureScopeAdapter(IntrinsicMeasureScope scope, qm1 layoutDirection) {
+    public MeasureScopeAdapter(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
@@ -16,7 +16,7 @@ public final class MeasureScopeAdapter implements MeasureScope {
     }
 
     @Override
-    public qm1 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

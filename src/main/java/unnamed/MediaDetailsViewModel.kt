@@ -32,8 +32,8 @@ fun weatherScreen(owner: AppContainer, onBack: Function0<Any?>, composer: Compos
         val builder = InitializerViewModelFactoryBuilder()
         val creator = ModelCreator(owner, 6.toByte())
         builder.addInitializer(RemoteStateViewModel::class) { creator.invoke(this) as RemoteStateViewModel }
-        val storeOwner = lv1.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = lv1.viewModel(RemoteStateViewModel::class, storeOwner, builder.build(), lv1.extrasOf(storeOwner), composer) as RemoteStateViewModel
+        val storeOwner = LocalViewModelStoreOwner.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = LocalViewModelStoreOwner.viewModel(RemoteStateViewModel::class, storeOwner, builder.build(), LocalViewModelStoreOwner.extrasOf(storeOwner), composer) as RemoteStateViewModel
         val state = collectStateWithLifecycle(viewModel.uiState, composer).value as RemoteUiState
         // Remembered again once weather is there (the stored cache comes in after the first frame).
         val weatherChanged = composer.changed(state.weather != null)
@@ -84,17 +84,17 @@ fun weatherScreen(owner: AppContainer, onBack: Function0<Any?>, composer: Compos
  */
 fun citySheet(viewModel: RemoteStateViewModel, state: RemoteUiState, composer: Composer) {
     val colors = composer.consume(AppThemeKt.localColors) as ThemeColors
-    val typography = (composer.consume(z02.b) as w02).b
-    jw3.b(ResourceStrings.get(R.string.weather_city_title, composer), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 131066)
-    jw3.b(ResourceStrings.get(R.string.weather_city_subtitle, composer), null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 131066)
+    val typography = (composer.consume(LocalTypography.b) as MaterialThemeTypography).b
+    MaterialText.b(ResourceStrings.get(R.string.weather_city_title, composer), null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 131066)
+    MaterialText.b(ResourceStrings.get(R.string.weather_city_subtitle, composer), null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 131066)
     UiComponents.textField(state.searchQuery, { query: Any? -> viewModel.searchCity(query as String) }, ResourceStrings.get(R.string.weather_city_label, composer),
         ResourceStrings.get(R.string.weather_city_placeholder, composer), colors.accent, null, false, ResourceStrings.get(R.string.weather_city_note, composer),
-        0, null, 0, r32.b, null, null, composer, 0, 0, 0)
+        0, null, 0, ModifierCompanion.b, null, null, composer, 0, 0, 0)
     val results = state.searchResults
     // Each conditional part in its own group (a node emitted or not must not shift the slots).
     composer.startReplaceGroup(-1208537195)
     if (results != null && results.isEmpty()) {
-        jw3.b(viewModel.errorMessage(WeatherException(404, null)), null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131066)
+        MaterialText.b(viewModel.errorMessage(WeatherException(404, null)), null, colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131066)
     }
     composer.endReplaceGroup()
     composer.startReplaceGroup(-1208537196)
@@ -104,7 +104,7 @@ fun citySheet(viewModel: RemoteStateViewModel, state: RemoteUiState, composer: C
         composer.startReplaceGroup(-1208537198)
         val title = city.weather.city
         val subtitle = city.weather.condition + ", " + NumberFormatter.formatTemperature(city.weather.temperature)
-        column(composer, FunctionHolder.clickable(r32.b) { viewModel.pickCity(city) }) {
+        column(composer, FunctionHolder.clickable(ModifierCompanion.b) { viewModel.pickCity(city) }) {
             AppDetailsScreen.locationCard(LocationInfo(title, subtitle, title == state.weather?.weather?.city), composer, 0)
         }
         composer.endReplaceGroup()
@@ -116,7 +116,7 @@ fun citySheet(viewModel: RemoteStateViewModel, state: RemoteUiState, composer: C
 private fun errorNote(error: String?, colors: ThemeColors, composer: Composer) {
     composer.startReplaceGroup(-1208537197)
     if (error != null) {
-        jw3.b(error, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(z02.b) as w02).b.n, composer, 0, 0, 131066)
+        MaterialText.b(error, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(LocalTypography.b) as MaterialThemeTypography).b.n, composer, 0, 0, 131066)
     }
     composer.endReplaceGroup()
 }
@@ -127,7 +127,7 @@ private fun errorNote(error: String?, colors: ThemeColors, composer: Composer) {
  * unit) is not read: the rows format degrees as NumberFormatter does.
  */
 fun forecastDays(days: List<*>, @Suppress("UNUSED_PARAMETER") unit: Any?, date: LocalDate, composer: Composer, changed: Int) {
-    val strings = StringResources(composer.consume(n8.b) as Context)
+    val strings = StringResources(composer.consume(AndroidCompositionLocals.b) as Context)
     AppDetailsScreen.ItemListCard(ForecastUtils.buildForecastRows(days, date, strings), composer, changed)
 }
 
@@ -139,22 +139,22 @@ fun forecastDays(days: List<*>, @Suppress("UNUSED_PARAMETER") unit: Any?, date: 
  */
 fun refreshIndicator(loading: Boolean, @Suppress("UNUSED_PARAMETER") state: Any?, @Suppress("UNUSED_PARAMETER") onRefresh: Function0<Any?>, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1208537199)
-    if (loading) DividerHelper.a(r32.b, 0L, 0f, 0, 0f, composer, changed)
+    if (loading) DividerHelper.a(ModifierCompanion.b, 0L, 0f, 0, 0f, composer, changed)
     composer.endReplaceGroup()
 }
 
 /** One weather alert's row under the alerts title (ComposableLambda kind 9): its text. */
 fun alertRow(alert: AlertItem, @Suppress("UNUSED_PARAMETER") strings: StringResources, composer: Composer, changed: Int) {
     val colors = composer.consume(AppThemeKt.localColors) as ThemeColors
-    jw3.b(alert.text, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(z02.b) as w02).b.n, composer, 0, 0, 131066)
+    MaterialText.b(alert.text, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(LocalTypography.b) as MaterialThemeTypography).b.n, composer, 0, 0, 131066)
 }
 
-/** A column node (jn1) with [modifier] holding what [content] emits. */
-private inline fun column(composer: Composer, modifier: u32 = r32.b, content: () -> Unit) {
+/** A column node (ComposeLayoutNode) with [modifier] holding what [content] emits. */
+private inline fun column(composer: Composer, modifier: Modifier = ModifierCompanion.b, content: () -> Unit) {
     composer.startReusableNode()
-    if (composer.inserting) composer.createNode(jn1.T) else composer.useNode()
-    so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0))
-    so3.n(sv2.E, composer, modifier)
+    if (composer.inserting) composer.createNode(ComposeLayoutNode.T) else composer.useNode()
+    Updater.n(ComposeUiNodeSetters.G, composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0))
+    Updater.n(ComposeUiNodeSetters.E, composer, modifier)
     content()
     composer.endNode()
 }

@@ -90,7 +90,7 @@ public static final MetricsKind KIND_18 = new MetricsKind((byte) 18);
 public static final MetricsKind KIND_19 = new MetricsKind((byte) 19);
 public static final MetricsKind KIND_20 = new MetricsKind((byte) 20);
 public static final MetricsKind KIND_21 = new MetricsKind((byte) 21);
-public static final qm1 defaultLayoutDirection = qm1.Ltr;
+public static final LayoutDirection defaultLayoutDirection = LayoutDirection.Ltr;
 public static final ScreenDensity unitSize = new ScreenDensity(1.0f,1.0f);
 public static final MetricsKind KIND_22 = new MetricsKind((byte) 22);
 public static final MetricsKind KIND_23 = new MetricsKind((byte) 23);
@@ -99,7 +99,7 @@ public static final MetricsKind KIND_25 = new MetricsKind((byte) 25);
 /**
  * All four coordinates are NaN, so every numeric comparison against these bounds is false.
  */
-public static final yx2 noBounds = new yx2(Float.NaN,Float.NaN,Float.NaN,Float.NaN);
+public static final GeometryRect noBounds = new GeometryRect(Float.NaN,Float.NaN,Float.NaN,Float.NaN);
 public static final MetricsKind KIND_27 = new MetricsKind((byte) 27);
 public static final VariantProvider KIND_16 = new VariantProvider((byte) 16);
 public static final MetricsKind KIND_29 = new MetricsKind((byte) 29);
@@ -219,14 +219,14 @@ accent = AccentPalettes.orangeDark;
 accent = AccentPalettes.of(displayMode.color(),dark);
 }
 return new ColorScheme(
-k60.Q(widgetColors.background),
-k60.Q(widgetColors.textColor),
-k60.Q(widgetColors.outline),
-k60.Q(widgetColors.outline),
-k60.Q(widgetColors.surfaceVariant),
-k60.Q(widgetColors.panelVariant),
-k60.Q(accent.primary),
-k60.Q(accent.secondary));
+ColorConversions.Q(widgetColors.background),
+ColorConversions.Q(widgetColors.textColor),
+ColorConversions.Q(widgetColors.outline),
+ColorConversions.Q(widgetColors.outline),
+ColorConversions.Q(widgetColors.surfaceVariant),
+ColorConversions.Q(widgetColors.panelVariant),
+ColorConversions.Q(accent.primary),
+ColorConversions.Q(accent.secondary));
 }
 
 /**
@@ -580,10 +580,10 @@ return context.getResources().getDisplayMetrics().density;
  * that case the passed modifier, size 32, stroke 4, theme shape and color token replace the
  * caller's values.
  */
-public void DrawLoadingIndicator(u32 modifier,float size,float strokeWidth,OutlineShape shape,long color,Composer composer,int changed) {
+public void DrawLoadingIndicator(Modifier modifier,float size,float strokeWidth,OutlineShape shape,long color,Composer composer,int changed) {
 composer.startRestartGroup(-1364277227);
 int dirty = changed | 0x2496;
-u32 currentModifier = modifier;
+Modifier currentModifier = modifier;
 float currentSize = size;
 float currentStroke = strokeWidth;
 OutlineShape cornerSize = shape;
@@ -595,7 +595,7 @@ composer.skipToGroupEnd();
 } else {
 OutlineShape themeShape = ((ShapeTheme)composer.consume(ShapeLocals.localShapes)).cornerShape;
 currentColor = ColorTokens.resolve(18,composer);
-currentModifier = r32.b;
+currentModifier = ModifierCompanion.b;
 currentSize = 32.0f;
 currentStroke = 4.0f;
 cornerSize = themeShape;
@@ -604,7 +604,7 @@ composer.endDefaults();
 String label = ResourceStrings.get(2131689768,composer);
 
 int role = RoleConstants.DEFAULT;
-u32 padded = CrossAxisAlignment.padding(currentModifier,0.0f,22.0f,1);
+Modifier padded = CrossAxisAlignment.padding(currentModifier,0.0f,22.0f,1);
 boolean labelChanged = composer.changed(label);
 Object remembered = composer.rememberedValue();
 // The semantics object is rebuilt only on first composition or when the label text changes.
@@ -664,7 +664,7 @@ return null;
 }
 
 @Override
-public qm1 getLayoutDirection() {
+public LayoutDirection getLayoutDirection() {
 return defaultLayoutDirection;
 }
 

@@ -11,14 +11,14 @@ public final class ModifiedComposableLambda
         extends Lambda
         implements Function2 {
 
-    public final u32 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
     public final ComposableLambda content;
 
     public ModifiedComposableLambda(
-            u32 uiModifier, int i, ComposableLambda style, int flags) {
+            Modifier uiModifier, int i, ComposableLambda style, int flags) {
         // An arity of 2 matches invoke(composer, flags).
         super(2);
         this.modifier = uiModifier;
@@ -32,7 +32,7 @@ public final class ModifiedComposableLambda
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        u32 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ComposableLambda content = this.content;
         boolean z = this.enabled;
         LayoutUtils.renderStyled(modifier, z ? 1 : 0, content, composer, 3073);

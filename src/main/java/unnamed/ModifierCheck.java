@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** kind 29: materializeModifier check, the element is not a composed modifier (m40). */
+/** kind 29: materializeModifier check, the element is not a composed modifier (ComposedModifier). */
 public final class ModifierCheck implements Function1 {
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class ModifierCheck implements Function1 {
     public Object invoke(Object element) {
         switch (kind) {
             case 29:
-                return !(element instanceof m40);
+                return !(element instanceof ComposedModifier);
             default:
                 throw new IllegalStateException("ModifierCheck kind " + kind);
         }

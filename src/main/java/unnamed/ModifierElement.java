@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A semantics modifier element made from its block.
  */
-public final class ModifierElement implements u32 {
+public final class ModifierElement implements Modifier {
     public final SemanticsFactory value;
 
     public ModifierElement(SemanticsFactory value) {

@@ -85,17 +85,17 @@ public final class ModifierOperation extends Lambda implements Function1 {
                         return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + text;
                     }
                 case 6:
-                    return (r31) param instanceof t2;
+                    return (GlanceModifier) param instanceof t2;
                 case 7:
                     {
-                        r31 element = (r31) param;
+                        GlanceModifier element = (GlanceModifier) param;
                         // counter is always 0 here, so every other element gives false.
                         return element instanceof SizeModifier || element instanceof PaddingModifier
                                 || element instanceof AlignModifier ? true : counter != 0;
                     }
                 case 8:
                     {
-                        po0 element = (po0) param;
+                        Emittable element = (Emittable) param;
                         // Size boxes, and elements whose chain fails the ResetCallback check, are
                         // returned unchanged.
                         if (!(element instanceof EmittableSizeBox)
@@ -105,9 +105,9 @@ public final class ModifierOperation extends Lambda implements Function1 {
                             // ones.
                             ArrayList chains = new ArrayList<>();
                             ArrayList innerChains = new ArrayList<>();
-                            r31 modifierChain = element.b();
+                            GlanceModifier modifierChain = element.b();
                             boolean hasClickable = modifierChain.b(CLICKABLE_KEY);
-                            r31 base = p31.a;
+                            GlanceModifier base = GlanceModifierCompanion.a;
                             Pair clickSplit;
                             // Splits off the clickable modifier; without one the whole chain
                             // becomes the rest.
@@ -117,7 +117,7 @@ public final class ModifierOperation extends Lambda implements Function1 {
                                 clickSplit = new Pair(null, modifierChain);
                             }
                             ClickModifier clickModifier = (ClickModifier) clickSplit.getFirst();
-                            r31 rest = (r31) clickSplit.getSecond();
+                            GlanceModifier rest = (GlanceModifier) clickSplit.getSecond();
                             if (clickModifier != null && clickModifier instanceof ClickModifier) {
                                 innerChains.add(clickModifier);
                             }
@@ -133,7 +133,7 @@ public final class ModifierOperation extends Lambda implements Function1 {
                                 actionSplit = new Pair(null, rest);
                             }
                             t2 actionModifier = (t2) actionSplit.getFirst();
-                            r31 remaining = (r31) actionSplit.getSecond();
+                            GlanceModifier remaining = (GlanceModifier) actionSplit.getSecond();
                             // The action modifier may be null here; nulls are skipped when the
                             // chains are combined.
                             chains.add(actionModifier);
@@ -143,7 +143,7 @@ public final class ModifierOperation extends Lambda implements Function1 {
                             if (actionModifier != null && !(element instanceof ExcludedElement)) {
                                 ImageResource icon = new ImageResource(2131099676);
                                 actionBinding = new ActionBinding();
-                                actionBinding.modifier = ko0.fillMaxSize(base);
+                                actionBinding.modifier = GlanceModifierHelpers.fillMaxSize(base);
                                 actionBinding.icon = icon;
                             } else {
                                 actionBinding = null;
@@ -156,22 +156,22 @@ public final class ModifierOperation extends Lambda implements Function1 {
                             } else {
                                 modifierPair = new ModifierPair(remaining, 1);
                             }
-                            r31 leading = modifierPair.leading;
-                            r31 trailing = modifierPair.trailing;
+                            GlanceModifier leading = modifierPair.leading;
+                            GlanceModifier trailing = modifierPair.trailing;
                             chains.add(leading);
-                            innerChains.add(ko0.fillMaxSize(trailing));
-                            qo0 builder = new qo0();
+                            innerChains.add(GlanceModifierHelpers.fillMaxSize(trailing));
+                            EmittableBox builder = new EmittableBox();
                             int size = chains.size();
                             int index = 0;
-                            r31 outer = base;
+                            GlanceModifier outer = base;
                             // Outer chain is action then leading, combined onto the empty base in
                             // list order; null parts and null sums are skipped.
                             while (index < size) {
                                 Object item = chains.get(index);
                                 index++;
-                                r31 part = (r31) item;
+                                GlanceModifier part = (GlanceModifier) item;
                                 if (part != null) {
-                                    r31 combined = outer.d(part);
+                                    GlanceModifier combined = outer.d(part);
                                     if (combined == null) {
                                         continue;
                                     }
@@ -185,9 +185,9 @@ public final class ModifierOperation extends Lambda implements Function1 {
                             while (counter < innerSize) {
                                 Object item = innerChains.get(counter);
                                 counter++;
-                                r31 part = (r31) item;
+                                GlanceModifier part = (GlanceModifier) item;
                                 if (part != null) {
-                                    r31 combined = base.d(part);
+                                    GlanceModifier combined = base.d(part);
                                     if (combined == null) {
                                         continue;
                                     }
@@ -209,9 +209,9 @@ public final class ModifierOperation extends Lambda implements Function1 {
                         return element;
                     }
                 case 9:
-                    return (r31) param instanceof ClickModifier;
+                    return (GlanceModifier) param instanceof ClickModifier;
                 case 10:
-                    return (r31) param instanceof t2;
+                    return (GlanceModifier) param instanceof t2;
                 // getClass throws on a null context; otherwise the context is ignored.
                 case 11:
                     {
@@ -220,7 +220,7 @@ public final class ModifierOperation extends Lambda implements Function1 {
                     }
                 default:
                     {
-                        r31 element = (r31) param;
+                        GlanceModifier element = (GlanceModifier) param;
                         // Always false, whatever the element.
                         return Boolean.FALSE;
                     }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class ModifierPair {
-    public final r31 leading;
-    public final r31 trailing;
+    public final GlanceModifier leading;
+    public final GlanceModifier trailing;
 
-    public ModifierPair(r31 leading, r31 trailing) {
+    public ModifierPair(GlanceModifier leading, GlanceModifier trailing) {
         this.leading = leading;
         this.trailing = trailing;
     }
 
     /** The constructor with defaults: mask 3 leaves both parts empty, mask 1 keeps given as trailing. */
-    public ModifierPair(r31 given, int defaults) {
-        this(p31.a, (defaults & 2) != 0 || given == null ? p31.a : given);
+    public ModifierPair(GlanceModifier given, int defaults) {
+        this(GlanceModifierCompanion.a, (defaults & 2) != 0 || given == null ? GlanceModifierCompanion.a : given);
     }
 }

@@ -40,7 +40,7 @@ public final class MoneyListLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         DayGroup group = (DayGroup) first;
         SnapshotHost viewModel = (SnapshotHost) third;
         String label;
@@ -51,7 +51,7 @@ public final class MoneyListLambda implements Function3 {
         } else {
             label = TimeFormatter.localizeDigits(group.date.day + " " + PersianCalendar.getMonthName(group.date.month));
         }
-        jw3.b(label, null, ((ThemeColors) second).textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.l, composer, 0, 0, 0);
+        MaterialText.b(label, null, ((ThemeColors) second).textSecondary, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l, composer, 0, 0, 0);
         for (Transaction transaction : group.items) {
             composer.startReplaceGroup((int) transaction.id);
             Content.contentItem(transaction, new DispatchTask(viewModel, transaction, (byte) 11), composer, 0);

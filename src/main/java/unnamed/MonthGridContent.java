@@ -40,32 +40,32 @@ public final class MonthGridContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
-        so3.n(sv2.E, composer, r32.b);
-        jw3.b(label, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        Updater.n(ComposeUiNodeSetters.G, composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, ModifierCompanion.b);
+        MaterialText.b(label, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         for (int row = 0; row < rowCount; row++) {
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
-            so3.n(sv2.G, composer, j53.a(m8.b, sv2.q, composer, 48));
-            so3.n(sv2.E, composer, mj3.c(r32.b, 1.0f));
+            Updater.n(ComposeUiNodeSetters.G, composer, RowMeasurePolicies.a(Arrangements.b, ComposeUiNodeSetters.q, composer, 48));
+            Updater.n(ComposeUiNodeSetters.E, composer, LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f));
             for (int column = 0; column < 7; column++) {
                 int cell = row * 7 + (rtl ? 6 - column : column);
                 int index = cell - offset;
                 Object day = index >= 0 && index < days.size() ? days.get(index) : null;
                 String text = day == null ? "" : day instanceof LocalDate ? TimeFormatter.localizeDigits(String.valueOf(((LocalDate) day).getDayOfMonth())) : String.valueOf(day);
                 long color = day != null && day.equals(selectedDate) ? colors.accent : colors.textSecondary;
-                jw3.b(text, new u32.Element("weight", 1.0f, true), color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066);
+                MaterialText.b(text, new Modifier.Element("weight", 1.0f, true), color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066);
             }
             composer.endNode();
         }

@@ -67,7 +67,7 @@ public final class MovieImageLambda implements Function2 {
      * Panel constructor (variant 1). Every argument is passed back unchanged to
      * PanelRenderer.renderPanel in the default branch of invoke().
      */
-    public MovieImageLambda(PanelRenderer panel, String text, Function2 content, boolean enabled, boolean selected, Logger2 logger, ValueHolder valueHolder, boolean checked, Function2 leadingContent, Function2 trailingContent, Function2 headlineContent, Function2 supportingContent, kh3 shape, eu3 params, ColorSpec colors, Function2 footerContent, int flags, byte variant) {
+    public MovieImageLambda(PanelRenderer panel, String text, Function2 content, boolean enabled, boolean selected, Logger2 logger, ValueHolder valueHolder, boolean checked, Function2 leadingContent, Function2 trailingContent, Function2 headlineContent, Function2 supportingContent, Shape shape, TextFieldColors params, ColorSpec colors, Function2 footerContent, int flags, byte variant) {
         this.variant = variant;
         this.colorsOrPanel = panel;
         this.imageUrl = text;
@@ -100,51 +100,51 @@ public final class MovieImageLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object scrollKey = m8.c;
-                    Object alignmentSource = sv2.s;
+                    Object scrollKey = Arrangements.c;
+                    Object alignmentSource = ComposeUiNodeSetters.s;
                     // Each layout node follows the same fixed sequence: measure policy, then f0,
                     // then create or reuse the node, then the G, F, H and E setters. Every node
                     // opened here must later be closed by one composer.endNode().
                     Object scrollState0 = j10.a(scrollKey, alignmentSource, composer, 0);
                     int hash0 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
-                    u32 empty0 = r32.b;
-                    u32 rs0 = a12.t0(composer, empty0);
+                    Modifier empty0 = ModifierCompanion.b;
+                    Modifier rs0 = ModifierMaterializer.t0(composer, empty0);
                     composer.startReusableNode();
                     // When S is set, a new node is created from NodeFactories.T. Otherwise the
                     // existing node is reused through o0.
                     if (composer.getInserting()) {
-                        composer.createNode(jn1.T);
+                        composer.createNode(ComposeLayoutNode.T);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, scrollState0);
-                    so3.n(sv2.F, composer, localMap0);
+                    Updater.n(ComposeUiNodeSetters.G, composer, scrollState0);
+                    Updater.n(ComposeUiNodeSetters.F, composer, localMap0);
                     Integer hash0Boxed = hash0;
-                    so3.n(sv2.H, composer, hash0Boxed);
-                    so3.k(composer);
-                    so3.n(sv2.E, composer, rs0);
+                    Updater.n(ComposeUiNodeSetters.H, composer, hash0Boxed);
+                    Updater.k(composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, rs0);
                     boolean isVideo = this.isVideo;
-                    u32 m = mj3.c(empty0, 1.0f);
+                    Modifier m = LayoutSizeModifiers.c(empty0, 1.0f);
                     // The aspect ratio is 16/9 (1.7777778) for video and 4/3 (1.3333334) for an
                     // image.
-                    u32 h = m.c(new u32.Element("aspectRatio", isVideo ? 1.7777778f : 1.3333334f, false));
+                    Modifier h = m.c(new Modifier.Element("aspectRatio", isVideo ? 1.7777778f : 1.3333334f, false));
                     // The shape's first two corner values are 26 and its last two are 0.
-                    u32 g = h.c(new u32.Element("clip", 26.0f, 26.0f, 0.0f, 0.0f)).c(new u32.Element("background", colors.surfaceVariant));
-                    Object measureBlocks0 = xp.c(sv2.k, false);
+                    Modifier g = h.c(new Modifier.Element("clip", 26.0f, 26.0f, 0.0f, 0.0f)).c(new Modifier.Element("background", colors.surfaceVariant));
+                    Object measureBlocks0 = xp.c(ComposeUiNodeSetters.k, false);
                     int hash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    u32 rs1 = a12.t0(composer, g);
+                    Modifier rs1 = ModifierMaterializer.t0(composer, g);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(jn1.T);
+                        composer.createNode(ComposeLayoutNode.T);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, measureBlocks0);
-                    so3.n(sv2.F, composer, localMap1);
-                    Builders.setCompositeKeyHash(hash2, composer, sv2.H, composer);
-                    so3.n(sv2.E, composer, rs1);
+                    Updater.n(ComposeUiNodeSetters.G, composer, measureBlocks0);
+                    Updater.n(ComposeUiNodeSetters.F, composer, localMap1);
+                    Builders.setCompositeKeyHash(hash2, composer, ComposeUiNodeSetters.H, composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, rs1);
                     ValueHolder2 icon;
                     // Each icon is built only once, on first use, and then cached in a static
                     // field. Later compositions reuse it without rebuilding the path.
@@ -224,7 +224,7 @@ public final class MovieImageLambda implements Function2 {
                         }
                     }
                     long jD = colors.textMuted;
-                    IconHelpers.b(icon, null, mj3.size(empty0, 34.0f), jD, composer, 432);
+                    IconHelpers.b(icon, null, LayoutSizeModifiers.size(empty0, 34.0f), jD, composer, 432);
                     String string0 = this.imageUrl;
                     // With a null imageUrl, no titled image is drawn and the group is left empty.
                     if (string0 != null) {
@@ -233,7 +233,7 @@ public final class MovieImageLambda implements Function2 {
                         composer.startReplaceGroup(-1727517407);
                         String symbol0 = ResourceStrings.get(2131689575, new Object[]{(String) this.titleOrContent}, composer);
                         PermissionState style0 = (PermissionState) this.styleOrSlot;
-                        IconHelpers.b(string0, symbol0, mj3.c(r32.b, 1.0f), 0L, composer, 384);
+                        IconHelpers.b(string0, symbol0, LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), 0L, composer, 384);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1727048842);
@@ -242,7 +242,7 @@ public final class MovieImageLambda implements Function2 {
                     // The progress overlay appears only for video that has a non-null imageUrl.
                     if (isVideo && string0 != null) {
                         composer.startReplaceGroup(-1726983525);
-                        IndicatorSurface.draw(r32.b, RoundedShapes.a(50.0f), colors.background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1778971897, true, new HeaderLambda(colors, (byte) 1), composer, 54), composer, 12582912, 121);
+                        IndicatorSurface.draw(ModifierCompanion.b, RoundedShapes.a(50.0f), colors.background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1778971897, true, new HeaderLambda(colors, (byte) 1), composer, 54), composer, 12582912, 121);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1726557802);
@@ -250,55 +250,55 @@ public final class MovieImageLambda implements Function2 {
                     }
                     // Closes the box node opened at the background modifier.
                     composer.endNode();
-                    u32 e0 = empty0.c(new u32.Element("padding", 18.0f));
+                    Modifier e0 = empty0.c(new Modifier.Element("padding", 18.0f));
                     Object scrollState1 = j10.a(scrollKey, alignmentSource, composer, 0);
                     int hash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    u32 rs2 = a12.t0(composer, e0);
+                    Modifier rs2 = ModifierMaterializer.t0(composer, e0);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(jn1.T);
+                        composer.createNode(ComposeLayoutNode.T);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, scrollState1);
-                    so3.n(sv2.F, composer, localMap2);
-                    Builders.setCompositeKeyHash(hash3, composer, sv2.H, composer);
-                    so3.n(sv2.E, composer, rs2);
-                    Object alignment0 = sv2.q;
-                    Object rowPolicy0 = j53.a(m8.b, alignment0, composer, 48);
+                    Updater.n(ComposeUiNodeSetters.G, composer, scrollState1);
+                    Updater.n(ComposeUiNodeSetters.F, composer, localMap2);
+                    Builders.setCompositeKeyHash(hash3, composer, ComposeUiNodeSetters.H, composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, rs2);
+                    Object alignment0 = ComposeUiNodeSetters.q;
+                    Object rowPolicy0 = RowMeasurePolicies.a(Arrangements.b, alignment0, composer, 48);
                     int hash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    u32 rs3 = a12.t0(composer, empty0);
+                    Modifier rs3 = ModifierMaterializer.t0(composer, empty0);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(jn1.T);
+                        composer.createNode(ComposeLayoutNode.T);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, rowPolicy0);
-                    so3.n(sv2.F, composer, localMap3);
-                    Builders.setCompositeKeyHash(hash4, composer, sv2.H, composer);
-                    so3.n(sv2.E, composer, rs3);
+                    Updater.n(ComposeUiNodeSetters.G, composer, rowPolicy0);
+                    Updater.n(ComposeUiNodeSetters.F, composer, localMap3);
+                    Builders.setCompositeKeyHash(hash4, composer, ComposeUiNodeSetters.H, composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, rs3);
                     String tagsText = CollectionsKt.joinToString((List) this.tagsOrSlot, ResourceStrings.get(2131689601, composer), "", "", -1, "...", null);
-                    dx3 textStyle20 = ((w02) composer.consume(z02.b)).b.n;
+                    dx3 textStyle20 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                     long textColor = colors.textSecondary;
-                    jw3.b(tagsText, new u32.Element("weight", 1.0f, true), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle20, composer, 0, 24960, 110584);
+                    MaterialText.b(tagsText, new Modifier.Element("weight", 1.0f, true), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle20, composer, 0, 24960, 110584);
                     // isFinished is checked before isFailed, so when both are true only the
                     // finished text is shown.
                     if (this.isFinished) {
                         composer.startReplaceGroup(-775070296);
-                        AddTransactionSheet.setProviderValues(composer, mj3.width(empty0, 8.0f));
+                        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(empty0, 8.0f));
                         String finishedText = ResourceStrings.get(2131689615, composer);
-                        dx3 subtitleMedium4 = ((w02) composer.consume(z02.b)).b.n;
-                        jw3.b(finishedText, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleMedium4, composer, 0, 0, 131066);
+                        dx3 subtitleMedium4 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+                        MaterialText.b(finishedText, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleMedium4, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else if (this.isFailed) {
                         composer.startReplaceGroup(-774709270);
-                        AddTransactionSheet.setProviderValues(composer, mj3.width(empty0, 8.0f));
+                        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(empty0, 8.0f));
                         String failedText = ResourceStrings.get(2131689593, composer);
-                        dx3 subtitleMedium3 = ((w02) composer.consume(z02.b)).b.n;
-                        jw3.b(failedText, null, colors.error, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleMedium3, composer, 0, 0, 131066);
+                        dx3 subtitleMedium3 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
+                        MaterialText.b(failedText, null, colors.error, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleMedium3, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-774378686);
@@ -306,21 +306,21 @@ public final class MovieImageLambda implements Function2 {
                     }
                     // Closes the tags row.
                     composer.endNode();
-                    AddTransactionSheet.setProviderValues(composer, mj3.e(empty0, 12.0f));
-                    Object rowPolicy1 = j53.a(m8.b, alignment0, composer, 54);
+                    AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(empty0, 12.0f));
+                    Object rowPolicy1 = RowMeasurePolicies.a(Arrangements.b, alignment0, composer, 54);
                     int hash5 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    u32 rs4 = a12.t0(composer, empty0);
+                    Modifier rs4 = ModifierMaterializer.t0(composer, empty0);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(jn1.T);
+                        composer.createNode(ComposeLayoutNode.T);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, rowPolicy1);
-                    so3.n(sv2.F, composer, localMap4);
-                    Builders.setCompositeKeyHash(hash5, composer, sv2.H, composer);
-                    so3.n(sv2.E, composer, rs4);
+                    Updater.n(ComposeUiNodeSetters.G, composer, rowPolicy1);
+                    Updater.n(ComposeUiNodeSetters.F, composer, localMap4);
+                    Builders.setCompositeKeyHash(hash5, composer, ComposeUiNodeSetters.H, composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, rs4);
                     Object eiEmpty = Composer.Companion.getEmpty();
                     ItemAction action = (ItemAction) this.actionOrSlot;
                     DownloadMedia imageData = (DownloadMedia) this.imageDataOrSlot;
@@ -329,7 +329,7 @@ public final class MovieImageLambda implements Function2 {
                         composer.startReplaceGroup(1146783397);
                         String symbol1 = ResourceStrings.get(2131689613, composer);
                         ValueHolder2 icCheck = null;
-                        u32 alpha0 = new u32.Element("weight", 1.0f, true);
+                        Modifier alpha0 = new Modifier.Element("weight", 1.0f, true);
                         // The checks use | rather than || so every input comparison runs on every
                         // pass. The remembered action is rebuilt when any input changed or the
                         // slot still holds the empty sentinel.
@@ -345,7 +345,7 @@ public final class MovieImageLambda implements Function2 {
                         composer.startReplaceGroup(1147223566);
                         // This argument is true only when there is no download in progress.
                         boolean selected0 = download == null;
-                        u32 m0 = mj3.e(new u32.Element("weight", 1.0f, true), 50.0f);
+                        Modifier m0 = LayoutSizeModifiers.e(new Modifier.Element("weight", 1.0f, true), 50.0f);
                         boolean z4 = composer.changed(action) | composer.changedInstance(imageData) | composer.changed(this.flags) | composer.changed(this.isFailed);
                         Object obj1 = composer.rememberedValue();
                         if (z4 || obj1 == eiEmpty) {
@@ -357,20 +357,20 @@ public final class MovieImageLambda implements Function2 {
                         RowHelper.l((kotlin.jvm.functions.Function0) obj1, m0, selected0, null, null, null, ComposableLambdaKt.rememberComposableLambda(766089579, true, new ImageLambda(download, (byte) 4), composer, 54), composer, 805306368, 480);
                         if (download != null) {
                             composer.startReplaceGroup(1148578855);
-                            Object scrollState2 = j10.a(scrollKey, sv2.k, composer, 48);
+                            Object scrollState2 = j10.a(scrollKey, ComposeUiNodeSetters.k, composer, 48);
                             int hash6 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                            u32 rs5 = a12.t0(composer, empty0);
+                            Modifier rs5 = ModifierMaterializer.t0(composer, empty0);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.createNode(jn1.T);
+                                composer.createNode(ComposeLayoutNode.T);
                             } else {
                                 composer.useNode();
                             }
-                            so3.n(sv2.G, composer, scrollState2);
-                            so3.n(sv2.F, composer, localMap5);
-                            Builders.setCompositeKeyHash(hash6, composer, sv2.H, composer);
-                            so3.n(sv2.E, composer, rs5);
+                            Updater.n(ComposeUiNodeSetters.G, composer, scrollState2);
+                            Updater.n(ComposeUiNodeSetters.F, composer, localMap5);
+                            Builders.setCompositeKeyHash(hash6, composer, ComposeUiNodeSetters.H, composer);
+                            Updater.n(ComposeUiNodeSetters.E, composer, rs5);
                             Float progress = (Float) this.progressOrSlot;
                             // With a progress value, the indicator receives it through a
                             // remembered lambda. With a null progress, the variant without a
@@ -383,20 +383,20 @@ public final class MovieImageLambda implements Function2 {
                                     progressRemembered = new IconLambda(progress, (byte) 26);
                                     composer.updateRememberedValue(progressRemembered);
                                 }
-                                DividerHelper.b((kotlin.jvm.functions.Function0) progressRemembered, mj3.size(empty0, 30.0f), colors.accent, 3.0f, 0L, 0, 0.0f, composer, 3120, 112);
+                                DividerHelper.b((kotlin.jvm.functions.Function0) progressRemembered, LayoutSizeModifiers.size(empty0, 30.0f), colors.accent, 3.0f, 0L, 0, 0.0f, composer, 3120, 112);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1834891256);
-                                DividerHelper.a(mj3.size(empty0, 30.0f), colors.accent, 3.0f, 0, 0.0f, composer, 390);
+                                DividerHelper.a(LayoutSizeModifiers.size(empty0, 30.0f), colors.accent, 3.0f, 0, 0.0f, composer, 390);
                                 composer.endReplaceGroup();
                             }
                             String statusText = (String) this.statusOrHolder;
                             // The status line is omitted when status is null.
                             if (statusText != null) {
                                 composer.startReplaceGroup(-1834466990);
-                                dx3 subtitleSecondary = ((w02) composer.consume(z02.b)).b.o;
+                                dx3 subtitleSecondary = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                                 long statusColor = colors.textSecondary;
-                                jw3.b(statusText, null, statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleSecondary, composer, 0, 0, 131066);
+                                MaterialText.b(statusText, null, statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleSecondary, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1834183402);
@@ -451,7 +451,7 @@ public final class MovieImageLambda implements Function2 {
                 PanelRenderer panel = (PanelRenderer) this.colorsOrPanel;
                 // The low bit of flags is forced on before the flags are passed to
                 // updateChangedFlags.
-                panel.renderPanel(this.imageUrl, (Function2) this.titleOrContent, this.isVideo, this.isFinished, (Logger2) this.linkOrLogger, (ValueHolder) this.statusOrHolder, this.isFailed, (Function2) this.styleOrSlot, (Function2) this.tagsOrSlot, (Function2) this.actionOrSlot, (Function2) this.imageDataOrSlot, (kh3) this.downloadOrValue, (eu3) this.openActionOrValue, (ColorSpec) this.secondaryActionOrColors, (Function2) this.progressOrSlot, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags));
+                panel.renderPanel(this.imageUrl, (Function2) this.titleOrContent, this.isVideo, this.isFinished, (Logger2) this.linkOrLogger, (ValueHolder) this.statusOrHolder, this.isFailed, (Function2) this.styleOrSlot, (Function2) this.tagsOrSlot, (Function2) this.actionOrSlot, (Function2) this.imageDataOrSlot, (Shape) this.downloadOrValue, (TextFieldColors) this.openActionOrValue, (ColorSpec) this.secondaryActionOrColors, (Function2) this.progressOrSlot, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags));
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class NavHostKt {
         if (!entries.isEmpty()) {
             NavBackStackEntry entry = (NavBackStackEntry) entries.get(entries.size() - 1);
             ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.getDestination();
-            d63 holder = new d63() {
+            SaveableStateHolderAdapter holder = new SaveableStateHolderAdapter() {
                 @Override
                 public void b(Object key, Function2 content, Composer composer, int changed) {
                     saveable.SaveableStateProvider(key, content, composer, changed);

@@ -8,7 +8,7 @@ import android.util.SparseArray;
  */
 public final class NodeBoundsCache {
     public static final class Nodes {
-        public final SparseArray<jn1> nodes = new SparseArray<>();
+        public final SparseArray<ComposeLayoutNode> nodes = new SparseArray<>();
 
         public Object b(int id) {
             return nodes.get(id);
@@ -18,7 +18,7 @@ public final class NodeBoundsCache {
     public final Nodes a = new Nodes();
     public final BoundsArray c = new BoundsArray();
 
-    public int d(jn1 node) {
+    public int d(ComposeLayoutNode node) {
         return a.nodes.indexOfValue(node) * 2;
     }
 }

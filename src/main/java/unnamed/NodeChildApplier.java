@@ -13,24 +13,24 @@ public final class NodeChildApplier extends AbstractApplier {
     public final void insertBottomUp(int i, Object obj) {
         // Bottom-up insertion does nothing beyond the cast, which fails for objects that are not
         // WidgetElement.
-        po0 widgetElement = (po0) obj;
+        Emittable widgetElement = (Emittable) obj;
     }
 
     @Override
     public final void insertTopDown(int i, Object obj) {
-        po0 widgetElement = (po0) obj;
+        Emittable widgetElement = (Emittable) obj;
         // Insertion is allowed only while the current container has depth left. Otherwise the
         // error reports the root's remaining depth.
-        if (((yo0) this.getCurrent()).remainingDepth > 0) {
-            yo0 containerNode = (yo0) this.getCurrent();
+        if (((EmittableWithChildren) this.getCurrent()).remainingDepth > 0) {
+            EmittableWithChildren containerNode = (EmittableWithChildren) this.getCurrent();
             // A nested container may hold one level fewer than its parent.
-            if (widgetElement instanceof yo0) {
-                ((yo0) widgetElement).remainingDepth = containerNode.remainingDepth - 1;
+            if (widgetElement instanceof EmittableWithChildren) {
+                ((EmittableWithChildren) widgetElement).remainingDepth = containerNode.remainingDepth - 1;
             }
             getChildren().add(i, widgetElement);
             return;
         }
-        throw new IllegalArgumentException("Too many embedded views for the current surface. The maximum depth is: " + ((yo0) this.getRoot()).remainingDepth);
+        throw new IllegalArgumentException("Too many embedded views for the current surface. The maximum depth is: " + ((EmittableWithChildren) this.getRoot()).remainingDepth);
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class NodeChildApplier extends AbstractApplier {
      * Any node other than ContainerNode is passed to Failures.illegalState.
      */
     public final ArrayList getChildren() {
-        po0 widgetElement = (po0) this.getCurrent();
-        if (widgetElement instanceof yo0) {
-            return ((yo0) widgetElement).b;
+        Emittable widgetElement = (Emittable) this.getCurrent();
+        if (widgetElement instanceof EmittableWithChildren) {
+            return ((EmittableWithChildren) widgetElement).b;
         }
         CoroutineChecks.fail("Current node cannot accept children");
         return null;
@@ -85,7 +85,7 @@ public final class NodeChildApplier extends AbstractApplier {
     /** There is no onClear here; the root container drops its children, as the applier's clear does. */
     @Override
     protected final void onClear() {
-        ((yo0) this.getRoot()).b.clear();
+        ((EmittableWithChildren) this.getRoot()).b.clear();
     }
 
     public NodeChildApplier(Object obj) {

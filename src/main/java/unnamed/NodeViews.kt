@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView (Compose UI is not in the build): the jn1 tree that
+// Stand-in for Compose UI's AndroidComposeView (Compose UI is not in the build): the ComposeLayoutNode tree that
 // ActivityContent composes, shown as plain Android views in the activity after each applied change:
 // a text as a TextView, a text field as an EditText, an image as an ImageView, a row as a horizontal
 // LinearLayout, a lazy list as a vertical LinearLayout in a ScrollView, any other node as a vertical
@@ -24,8 +24,8 @@ import androidx.compose.runtime.AbstractApplier
 object NodeViews {
     /** The tree: the screen first, then each open sheet or dialog above it. */
     @JvmStatic
-    fun show(host: FrameLayout, root: jn1) {
-        val overlays = ArrayList<jn1>()
+    fun show(host: FrameLayout, root: ComposeLayoutNode) {
+        val overlays = ArrayList<ComposeLayoutNode>()
         val shown = ArrayList<View>()
         shown.add(viewFor(root, null, overlays, host.context))
         var index = 0
@@ -40,17 +40,17 @@ object NodeViews {
     private const val LIST = 5
     private const val COLUMN = 6
 
-    private fun kindOf(node: jn1): Int = when {
+    private fun kindOf(node: ComposeLayoutNode): Int = when {
         node.onValueChange != null -> FIELD
         node.image != null -> IMAGE
         node.text != null && node.children.isEmpty() -> TEXT
-        node.measurePolicy is j53.Policy -> ROW
-        node.measurePolicy is ip1 -> LIST
+        node.measurePolicy is RowMeasurePolicies.Policy -> ROW
+        node.measurePolicy is LazyListMeasurePolicy -> LIST
         else -> COLUMN
     }
 
     /** The view of [node], made again only when its kind changed; overlays met below are added to [overlays]. */
-    private fun viewFor(node: jn1, inheritedClick: Function0<*>?, overlays: MutableList<jn1>, context: android.content.Context): View {
+    private fun viewFor(node: ComposeLayoutNode, inheritedClick: Function0<*>?, overlays: MutableList<ComposeLayoutNode>, context: android.content.Context): View {
         val kind = kindOf(node)
         var view = node.view as? View
         if (view == null || view.getTag(KIND_TAG) != kind) {
@@ -79,7 +79,7 @@ object NodeViews {
                     is Drawable -> image.setImageDrawable(source)
                     is Bitmap -> image.setImageBitmap(source)
                     is Int -> image.setImageResource(source)
-                    is xm0 -> image.setImageDrawable(source.drawable)
+                    is DrawableImage -> image.setImageDrawable(source.drawable)
                     is bo -> image.setImageBitmap(source.a)
                 }
             }
@@ -101,7 +101,7 @@ object NodeViews {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
                     if (field.getTag(UPDATING_TAG) != null) return
-                    val node = field.getTag(NODE_TAG) as? jn1 ?: return
+                    val node = field.getTag(NODE_TAG) as? ComposeLayoutNode ?: return
                     val text = s.toString()
                     if (text != node.text) node.onValueChange?.invoke(text)
                 }
@@ -116,19 +116,19 @@ object NodeViews {
     }
 
     /** The click handler of the first enabled click element in [modifier]'s chain. */
-    private fun clickOf(modifier: u32?): Function0<*>? = when (modifier) {
-        is u32.Chain -> clickOf(modifier.outer) ?: clickOf(modifier.inner)
-        is xu2 -> if (modifier.enabled) modifier.onClick else null
-        is u32.Element ->
+    private fun clickOf(modifier: Modifier?): Function0<*>? = when (modifier) {
+        is Modifier.Chain -> clickOf(modifier.outer) ?: clickOf(modifier.inner)
+        is SelectableElement -> if (modifier.enabled) modifier.onClick else null
+        is Modifier.Element ->
             if (modifier.name == "clickable" && modifier.values[0] != false) modifier.values.firstOrNull { it is Function0<*> } as Function0<*>?
             else null
         else -> null
     }
 
     /** The content description a semantics element in [modifier]'s chain gives (a day cell's, BudgetQuery kind 7), or null. */
-    private fun descriptionOf(modifier: u32?): String? = when (modifier) {
-        is u32.Chain -> descriptionOf(modifier.outer) ?: descriptionOf(modifier.inner)
-        is u32.Element -> (modifier.values.firstOrNull { it is BudgetQuery && it.kind == 7.toByte() } as BudgetQuery?)?.captured as String?
+    private fun descriptionOf(modifier: Modifier?): String? = when (modifier) {
+        is Modifier.Chain -> descriptionOf(modifier.outer) ?: descriptionOf(modifier.inner)
+        is Modifier.Element -> (modifier.values.firstOrNull { it is BudgetQuery && it.kind == 7.toByte() } as BudgetQuery?)?.captured as String?
         else -> null
     }
 
@@ -146,13 +146,13 @@ object NodeViews {
     private val NODE_TAG = "node".hashCode() or 0x7f000000
     private val UPDATING_TAG = "updating".hashCode() or 0x7f000000
 
-    /** The Applier for jn1 nodes: children in order; [changed] runs after each applied change. */
-    class NodeApplier(root: jn1, private val changed: Runnable) : AbstractApplier<jn1>(root) {
-        override fun insertTopDown(index: Int, instance: jn1) {
+    /** The Applier for ComposeLayoutNode nodes: children in order; [changed] runs after each applied change. */
+    class NodeApplier(root: ComposeLayoutNode, private val changed: Runnable) : AbstractApplier<ComposeLayoutNode>(root) {
+        override fun insertTopDown(index: Int, instance: ComposeLayoutNode) {
             current.insertChild(index, instance)
         }
 
-        override fun insertBottomUp(index: Int, instance: jn1) {
+        override fun insertBottomUp(index: Int, instance: ComposeLayoutNode) {
         }
 
         override fun remove(index: Int, count: Int) {

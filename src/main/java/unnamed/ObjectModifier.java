@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A modifier element holding a value.
  */
-public final class ObjectModifier implements u32 {
+public final class ObjectModifier implements Modifier {
     public final Object value;
 
     public ObjectModifier(Object value) {

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class OutcomeBox {
-    public final yx2 rect;
+    public final GeometryRect rect;
     public final List members;
 
-    public OutcomeBox(yx2 rect, List members) {
+    public OutcomeBox(GeometryRect rect, List members) {
         this.rect = rect;
         this.members = members;
     }

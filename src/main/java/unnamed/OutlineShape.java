@@ -3,5 +3,5 @@ package unnamed;
 
 public interface OutlineShape {
     /** size packs width (high 32 bits) and height (low 32 bits) as float bits; layoutDirection Ltr or Rtl. */
-    OutlineResult createOutline(long size, qm1 layoutDirection, CacheDrawContext density);
+    OutlineResult createOutline(long size, LayoutDirection layoutDirection, CacheDrawContext density);
 }

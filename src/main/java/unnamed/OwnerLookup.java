@@ -8,7 +8,7 @@ public final class OwnerLookup {
     private OwnerLookup() {
     }
 
-    public static lk2 a(jn1 node) {
+    public static ComposeUiOwner a(ComposeLayoutNode node) {
         if (node.s == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -7,8 +7,8 @@ import android.view.View;
 /**
  * The owner as a view: its autofill manager (none here) and graphics context.
  */
-public final class OwnerView extends View implements lk2 {
-    public final l41 graphicsContext = new l41();
+public final class OwnerView extends View implements ComposeUiOwner {
+    public final GraphicsContext graphicsContext = new GraphicsContext();
 
     public OwnerView(Context context) {
         super(context);
@@ -18,7 +18,7 @@ public final class OwnerView extends View implements lk2 {
         return null;
     }
 
-    public l41 getGraphicsContext() {
+    public GraphicsContext getGraphicsContext() {
         return graphicsContext;
     }
 }

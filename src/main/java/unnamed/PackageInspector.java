@@ -101,11 +101,11 @@ public final class PackageInspector implements EmojiCompat.MetadataRepoLoader {
      * a per-thread Paint; returns null when font is null or the resource fails to load, and
      * throws from FontVariationChecks.fail.
      */
-    public Typeface createTypeface(p03 font) {
+    public Typeface createTypeface(ResourceFont font) {
         Typeface typeface = null;
         // The instanceof test also acts as the null check, since the parameter is already declared
-        // as p03.
-        if (font instanceof p03) {
+        // as ResourceFont.
+        if (font instanceof ResourceFont) {
             int resId = font.a;
             Context context = this.context;
             Typeface loaded = ResourcesCompat.getFont(context, resId);

@@ -4,7 +4,7 @@ package unnamed;
  * Value type holding padding for six sides. Both left/right and start/end are kept as separate
  * fields.
  */
-public final class PaddingModifier extends r31 {
+public final class PaddingModifier extends GlanceModifier {
     public final PaddingValue left;
     public final PaddingValue start;
     public final PaddingValue top;

@@ -18,6 +18,6 @@ public abstract class Painter {
     }
 
     /** Draws into the scope; there is no drawing surface here unless a painter has one. */
-    public void onDraw(pm0 scope) {
+    public void onDraw(DrawScope scope) {
     }
 }

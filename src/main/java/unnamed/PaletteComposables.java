@@ -14,7 +14,7 @@ public final class PaletteComposables {
         content.invoke(composer, changed);
     }
 
-    public static void renderWithModifier(u32 modifier, Object local, ComposableLambda content, Composer composer, int changed) {
+    public static void renderWithModifier(Modifier modifier, Object local, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 }

@@ -31,7 +31,7 @@ public final class PieChartTask implements Function1 {
                 // Draws the background ring and one arc per segment
                 ThemeColors chartData = (ThemeColors) this.owner;
                 Category selected = (Category) this.argument;
-                pm0 drawContext = (pm0) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 float strokeWidth = drawContext.G(22.0f);
                 float halfStroke = strokeWidth / 2.0f;
                 // Sizes pack width in the high 32 bits and height in the low. Subtracting the
@@ -41,7 +41,7 @@ public final class PieChartTask implements Function1 {
                 long arcSize = (((long) Float.floatToRawIntBits(arcWidth)) << 32) | (Float.floatToRawIntBits(arcHeight) & 4294967295L);
                 // Half-stroke inset, so a stroke centered on the arc edge stays visible.
                 long topLeft = (((long) Float.floatToRawIntBits(halfStroke)) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
-                pm0.p0(drawContext, chartData.surfaceVariant, 0.0f, 360.0f, topLeft, arcSize, 0.0f, new ArcStyle(strokeWidth, 0.0f, 0, 0, 26), 832);
+                DrawScope.p0(drawContext, chartData.surfaceVariant, 0.0f, 360.0f, topLeft, arcSize, 0.0f, new ArcStyle(strokeWidth, 0.0f, 0, 0, 26), 832);
                 float gap;
                 // A single segment gets no gap, so it closes into a full ring.
                 if (this.segments.size() > 1) {
@@ -65,7 +65,7 @@ public final class PieChartTask implements Function1 {
                     }
                     // With no selection, every segment is drawn at full alpha.
                     boolean highlighted = selected == null || selected == category;
-                    pm0.p0(drawContext, ColorUtil.withAlpha(highlighted ? 1.0f : 0.35f, AddTransactionSheet.pickCategoryDuration(category, chartData)), (gap / 2.0f) + startAngle, arcSweep, topLeft, arcSize, 0.0f, new ArcStyle(strokeWidth, 0.0f, 0, 0, 26), 832);
+                    DrawScope.p0(drawContext, ColorUtil.withAlpha(highlighted ? 1.0f : 0.35f, AddTransactionSheet.pickCategoryDuration(category, chartData)), (gap / 2.0f) + startAngle, arcSweep, topLeft, arcSize, 0.0f, new ArcStyle(strokeWidth, 0.0f, 0, 0, 26), 832);
                     startAngle += sweep;
                 }
                 return Unit.INSTANCE;

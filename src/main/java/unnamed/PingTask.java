@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * ping a stream timeout asks for (payload 2, 0).
  */
 public final class PingTask implements Function0 {
-    public final eb1 connection;
+    public final Http2Connection connection;
     public final byte kind;
 
-    public PingTask(eb1 connection, byte kind) {
+    public PingTask(Http2Connection connection, byte kind) {
         this.connection = connection;
         this.kind = kind;
     }

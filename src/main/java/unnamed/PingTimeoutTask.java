@@ -5,16 +5,16 @@ import java.net.SocketTimeoutException;
 import okio.AsyncTimeout;
 
 public final class PingTimeoutTask extends AsyncTimeout {
-   public final lb1 connection;
+   public final Http2Stream connection;
 
-   public PingTimeoutTask(lb1 connection) {
+   public PingTimeoutTask(Http2Stream connection) {
       this.connection = connection;
    }
 
    @Override
    public final void timedOut() {
-      this.connection.closeWithError(er0.CANCEL);
-      eb1 pingState = this.connection.pingState;
+      this.connection.closeWithError(ErrorCode.CANCEL);
+      Http2Connection pingState = this.connection.pingState;
 
       // Counters and deadline change together under the pingState lock. When sent is below
       // received, the task returns without scheduling a ping.
@@ -30,7 +30,7 @@ public final class PingTimeoutTask extends AsyncTimeout {
          }
       }
 
-      vs3.c(pingState.o, pingState.h + " ping", 0L, new PingTask(pingState, (byte)2), 6);
+      TaskQueueRunner.c(pingState.o, pingState.h + " ping", 0L, new PingTask(pingState, (byte)2), 6);
    }
 
    public final void throwIfTimedOut() throws SocketTimeoutException {

@@ -37,9 +37,9 @@ public final class PipelineFunction implements Function2 {
 
     /**
      * Only types 0 and 1 match this field layout. Any other type reaches the default branch, where
-     * casting a u32 to Context fails.
+     * casting a Modifier to Context fails.
      */
-    public PipelineFunction(boolean $lockButton, u32 modifier, OutlineShape icon, StyleOptions enabled, String size, ComposableLambda elevation, int $tmp, byte type) {
+    public PipelineFunction(boolean $lockButton, Modifier modifier, OutlineShape icon, StyleOptions enabled, String size, ComposableLambda elevation, int $tmp, byte type) {
         this.type = type;
         this.arg1 = modifier;
         this.arg2 = icon;
@@ -56,7 +56,7 @@ public final class PipelineFunction implements Function2 {
         // Every branch takes p1 as the composer and ignores p2.
         switch (type) {
             case 0: {
-                u32 modifier = (u32) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 OutlineShape shape = (OutlineShape) this.arg2;
                 StyleOptions style = (StyleOptions) this.arg3;
                 String text = (String) this.arg6;
@@ -67,7 +67,7 @@ public final class PipelineFunction implements Function2 {
                 return unit;
             }
             case 1: {
-                u32 modifier = (u32) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 OutlineShape shape = (OutlineShape) this.arg2;
                 StyleOptions style = (StyleOptions) this.arg3;
                 String text = (String) this.arg6;

@@ -4,11 +4,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PlatformTextInput {
-    public final e8 view;
+    public final AndroidComposeOwner view;
     public final Object textInputService;
     public final CoroutineScope coroutineScope;
 
-    public PlatformTextInput(e8 view, Object textInputService, CoroutineScope coroutineScope) {
+    public PlatformTextInput(AndroidComposeOwner view, Object textInputService, CoroutineScope coroutineScope) {
         this.view = view;
         this.textInputService = textInputService;
         this.coroutineScope = coroutineScope;

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A pointer-input modifier element holding its handler.
  */
-public final class PointerModifier implements u32 {
+public final class PointerModifier implements Modifier {
     public final PointerHandler value;
 
     public PointerModifier(PointerHandler value) {

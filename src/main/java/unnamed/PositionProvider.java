@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PositionProvider {
-    int calculatePosition(IntBounds anchorBounds, long windowSize, int menuWidth, qm1 layoutDirection);
+    int calculatePosition(IntBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

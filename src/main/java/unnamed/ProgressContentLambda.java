@@ -18,7 +18,7 @@ public final class ProgressContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jw3.b("Cancel", null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) ((Composer) composer).consume(z02.b)).b.o, (Composer) composer, 0, 0, 131066);
+        MaterialText.b("Cancel", null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) ((Composer) composer).consume(LocalTypography.b)).b.o, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressRestarter implements Function2 {
     public final Float fraction;
     public final String label;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ProgressRestarter(Float fraction, String label, u32 modifier, int changed, byte kind) {
+    public ProgressRestarter(Float fraction, String label, Modifier modifier, int changed, byte kind) {
         this.fraction = fraction;
         this.label = label;
         this.modifier = modifier;

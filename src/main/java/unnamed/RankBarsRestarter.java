@@ -16,10 +16,10 @@ public final class RankBarsRestarter implements Function2 {
     public final Double value;
     public final Float fraction;
     public final String label;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public RankBarsRestarter(Double value, Float fraction, String label, u32 modifier, int changed) {
+    public RankBarsRestarter(Double value, Float fraction, String label, Modifier modifier, int changed) {
         this.value = value;
         this.fraction = fraction;
         this.label = label;

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RatingRangeRestarter implements Function2 {
     public final java.util.List entries;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final boolean highlight;
     public final int changed;
     public final byte kind;
 
-    public RatingRangeRestarter(java.util.List entries, u32 modifier, boolean highlight, int changed, byte kind) {
+    public RatingRangeRestarter(java.util.List entries, Modifier modifier, boolean highlight, int changed, byte kind) {
         this.entries = entries;
         this.modifier = modifier;
         this.highlight = highlight;

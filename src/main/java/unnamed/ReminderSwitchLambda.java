@@ -40,7 +40,7 @@ public final class ReminderSwitchLambda implements Function2 {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) arg2;
-                bq0.r(source, target, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                MergedUiHelpers.r(source, target, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 1: {
@@ -54,23 +54,23 @@ public final class ReminderSwitchLambda implements Function2 {
                 // Worked value: changed 2 makes the first test false (the body is skipped when the
                 // composer is skipping), while 0, 1 or 3 make it true.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    u32 padded = k60.G(r32.b, 10.0F, 10.0F);
-                    Object measurePolicy = j10.a(m8.c, sv2.s, composer, 0);
+                    Modifier padded = ColorConversions.G(ModifierCompanion.b, 10.0F, 10.0F);
+                    Object measurePolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    u32 materialized = a12.t0(composer, padded);
+                    Modifier materialized = ModifierMaterializer.t0(composer, padded);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(jn1.T);
+                        composer.createNode(ComposeLayoutNode.T);
                     } else {
                         composer.useNode();
                     }
-                    so3.n(sv2.G, composer, measurePolicy);
-                    so3.n(sv2.F, composer, localMap);
+                    Updater.n(ComposeUiNodeSetters.G, composer, measurePolicy);
+                    Updater.n(ComposeUiNodeSetters.F, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    so3.n(sv2.H, composer, boxedKeyHash);
-                    so3.k(composer);
-                    so3.n(sv2.E, composer, materialized);
+                    Updater.n(ComposeUiNodeSetters.H, composer, boxedKeyHash);
+                    Updater.k(composer);
+                    Updater.n(ComposeUiNodeSetters.E, composer, materialized);
                     composer.startReplaceGroup(-1047267243);
                     // Fields are drawn in the order sortedWith returns them, using the three
                     // SortKeySelector keys 14, 15 and 16, not in the order of source.fields.

@@ -21,6 +21,6 @@ public final class RemotePainter {
         this.request = request;
     }
 
-    public void drawWith(pm0 scope, float alpha, ColorFilter filter) {
+    public void drawWith(DrawScope scope, float alpha, ColorFilter filter) {
     }
 }

@@ -15,7 +15,7 @@ public final class RemoteViewColorFilter {
             rv.setColor(viewId, "setColorFilter", resId);
             return;
         }
-        int color = k60.Q(colorProvider.resolve(widgetContext.context));
+        int color = ColorConversions.Q(colorProvider.resolve(widgetContext.context));
         rv.setInt(viewId, "setColorFilter", color);
     }
 }

@@ -8,13 +8,13 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    /** The string resource id read through the composition's Context (n8.b, LocalContext). */
+    /** The string resource id read through the composition's Context (AndroidCompositionLocals.b, LocalContext). */
     public static String get(int id, Composer composer) {
-        return ((Context) composer.consume(n8.b)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals.b)).getResources().getString(id);
     }
 
     /** The string resource id formatted with args. */
     public static String get(int id, Object[] args, Composer composer) {
-        return ((Context) composer.consume(n8.b)).getResources().getString(id, args);
+        return ((Context) composer.consume(AndroidCompositionLocals.b)).getResources().getString(id, args);
     }
 }

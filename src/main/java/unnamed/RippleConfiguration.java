@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class RippleConfiguration {
-    public final long color = k60.d(0, 0, 0, 0, Presets.defaultPreset);
+    public final long color = ColorConversions.d(0, 0, 0, 0, Presets.defaultPreset);
     public final Object rippleAlpha = null;
 }

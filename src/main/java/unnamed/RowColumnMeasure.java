@@ -7,17 +7,17 @@ public final class RowColumnMeasure {
     private RowColumnMeasure() {
     }
 
-    /** The row/column parent data of a child: its weight element (u32.Element "weight", weight, fill), or null. */
-    public static u32.Element getParentData(Measurable measurable) {
+    /** The row/column parent data of a child: its weight element (Modifier.Element "weight", weight, fill), or null. */
+    public static Modifier.Element getParentData(Measurable measurable) {
         Object parentData = measurable.parentData();
-        if (parentData instanceof u32.Element && "weight".equals(((u32.Element) parentData).name)) {
-            return (u32.Element) parentData;
+        if (parentData instanceof Modifier.Element && "weight".equals(((Modifier.Element) parentData).name)) {
+            return (Modifier.Element) parentData;
         }
         return null;
     }
 
     /** The weight in the parent data; 0 without one. */
-    public static float getWeight(u32.Element parentData) {
+    public static float getWeight(Modifier.Element parentData) {
         return parentData == null ? 0f : ((Number) parentData.values[0]).floatValue();
     }
 

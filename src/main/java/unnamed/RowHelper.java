@@ -54,29 +54,29 @@ public final class RowHelper {
     }
 
     /** horizontalScroll(state, enabled): the modifier followed by an element holding them (the host shows no scrolling). */
-    public static u32 horizontalScroll(u32 modifier, Object state, boolean enabled) {
-        return modifier.c(new u32.Element("horizontalScroll", state, enabled));
+    public static Modifier horizontalScroll(Modifier modifier, Object state, boolean enabled) {
+        return modifier.c(new Modifier.Element("horizontalScroll", state, enabled));
     }
 
     /** IconButton(onClick, modifier) with the back arrow: a clickable node (the arrow is not drawn here). */
-    public static void slot(Function0 onClick, u32 modifier, Composer composer, int changed) {
+    public static void slot(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         l(onClick, modifier, true, null, null, null, (Function2) (arrowComposer, arrowChanged) -> kotlin.Unit.INSTANCE, composer, changed, 0);
     }
 
     /** A button (onClick, modifier, enabled, shape, colors, border, content): a clickable node with its content. */
-    public static void l(Function0 onClick, u32 modifier, boolean enabled, Object shape, Object colors, Object border, Function2 content, Composer composer, int changed, int defaults) {
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Function2 content, Composer composer, int changed, int defaults) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, FunctionHolder.clickable(modifier != null ? modifier : r32.b, (defaults & 4) != 0 || enabled, null, null, onClick, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, FunctionHolder.clickable(modifier != null ? modifier : ModifierCompanion.b, (defaults & 4) != 0 || enabled, null, null, onClick, 0));
         content.invoke(composer, 6);
         composer.endNode();
     }
 
     /** ComposeLambda4 kind 2's composable over a Compose UI value: Compose UI is not here, so nothing is emitted. */
-    public static void k(qv3 value, boolean enabled, Composer composer, int changed) {
+    public static void k(TextFieldDecorationValue value, boolean enabled, Composer composer, int changed) {
     }
 }

@@ -92,7 +92,7 @@ public final class RowMeasurePolicy implements SegmentLayoutPolicy, IntrinsicMea
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         // Constraints are unpacked from j and spacing is converted to pixels. The placeable array
         // is sized to the child count.
-        return RowColumnMeasure.measure(this, y60.j(j), y60.i(j), y60.h(j), y60.g(j), measureScope.W(this.horizontalArrangement.a()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return RowColumnMeasure.measure(this, Constraints.j(j), Constraints.i(j), Constraints.h(j), Constraints.g(j), measureScope.W(this.horizontalArrangement.a()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     /**

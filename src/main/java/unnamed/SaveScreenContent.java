@@ -36,17 +36,17 @@ public final class SaveScreenContent implements Function4 {
         Composer c = (Composer) composer;
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(Reflection.getOrCreateKotlinClass(MediaViewModel.class), new ModelCreator(owner, (byte) 1));
-        ViewModelStoreOwner storeOwner = lv1.a(c);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(c);
         if (storeOwner == null) {
             CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
             return null;
         }
-        MediaViewModel viewModel = (MediaViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), storeOwner, builder.build(), lv1.extrasOf(storeOwner), c);
+        MediaViewModel viewModel = (MediaViewModel) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), storeOwner, builder.build(), LocalViewModelStoreOwner.extrasOf(storeOwner), c);
         Function0 onShared = () -> {
             link.setValue(null);
             return Unit.INSTANCE;
         };
-        ComposeHelpers.renderDownloadSheet(viewModel, new MutableStateOwner(), new PermissionState(), (String) link.getValue(), onShared, r32.b, padding, new StateLambda(navigator, (byte) 3), c, 0);
+        ComposeHelpers.renderDownloadSheet(viewModel, new MutableStateOwner(), new PermissionState(), (String) link.getValue(), onShared, ModifierCompanion.b, padding, new StateLambda(navigator, (byte) 3), c, 0);
         return Unit.INSTANCE;
     }
 }

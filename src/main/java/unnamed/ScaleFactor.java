@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl (Compose UI is not in the build): a density and a font scale.
 package unnamed;
 
-public final class ScaleFactor implements cg0 {
+public final class ScaleFactor implements Density {
     public final float density;
     public final float fontScale;
 

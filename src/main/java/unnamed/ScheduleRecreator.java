@@ -13,11 +13,11 @@ public final class ScheduleRecreator implements Function2 {
     public final DaySummary entry;
     public final boolean selected;
     public final Function0 onClick;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final byte kind;
 
-    public ScheduleRecreator(DaySummary entry, boolean selected, Function0 onClick, u32 modifier, int changedFlags, byte kind) {
+    public ScheduleRecreator(DaySummary entry, boolean selected, Function0 onClick, Modifier modifier, int changedFlags, byte kind) {
         this.entry = entry;
         this.selected = selected;
         this.onClick = onClick;

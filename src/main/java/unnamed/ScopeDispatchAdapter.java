@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-// Applies tree changes to layout nodes (jn1).
+// Applies tree changes to layout nodes (ComposeLayoutNode).
 public final class ScopeDispatchAdapter extends AbstractApplier {
 
     public ScopeDispatchAdapter(Object receiver) {
@@ -19,33 +19,33 @@ public final class ScopeDispatchAdapter extends AbstractApplier {
     @Override
     public final void onBeginChanges() {
         // Changes start on the root, not on the current node.
-        jn1 cs = (jn1) getRoot();
+        ComposeLayoutNode cs = (ComposeLayoutNode) getRoot();
         cs.prepareChanges();
     }
 
     @Override
     public final void insertBottomUp(int index, Object arg) {
-        jn1 target = (jn1) getCurrent();
-        target.insertChild(index, (jn1) arg);
+        ComposeLayoutNode target = (ComposeLayoutNode) getCurrent();
+        target.insertChild(index, (ComposeLayoutNode) arg);
     }
 
     @Override
     public final void onClear() {
-        jn1 target = (jn1) getCurrent();
+        ComposeLayoutNode target = (ComposeLayoutNode) getCurrent();
         target.removeAllChildren();
     }
 
     @Override
     public final void insertTopDown(int index, Object arg) {
         // Does nothing; children are inserted only through insertBottomUp.
-        jn1 spec = (jn1) arg;
+        ComposeLayoutNode spec = (ComposeLayoutNode) arg;
     }
 
     @Override
     public final void onEndChanges() {
-        lk2 session = ((jn1) getRoot()).s;
+        ComposeUiOwner session = ((ComposeLayoutNode) getRoot()).s;
         if (session != null) {
-            e8 autofillView = (e8) session;
+            AndroidComposeOwner autofillView = (AndroidComposeOwner) session;
             // Scope maps are pruned only while observations are pending, and the flag is cleared
             // afterwards.
             if (autofillView.observationsPending) {
@@ -115,13 +115,13 @@ public final class ScopeDispatchAdapter extends AbstractApplier {
 
     @Override
     public final void move(int from, int to, int count) {
-        jn1 target = (jn1) getCurrent();
+        ComposeLayoutNode target = (ComposeLayoutNode) getCurrent();
         target.moveChildren(from, to, count);
     }
 
     @Override
     public final void remove(int index, int count) {
-        jn1 target = (jn1) getCurrent();
+        ComposeLayoutNode target = (ComposeLayoutNode) getCurrent();
         target.removeChildren(index, count);
     }
 }

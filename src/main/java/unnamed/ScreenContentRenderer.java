@@ -49,22 +49,22 @@ public final class ScreenContentRenderer implements Function2 {
             ScreenContentBlock screenContentBlock = new ScreenContentBlock(this.$scope, this.$uiState, this.$navigationState, this.$colors, this.$actions, this.$callbacks, this.$provider, this.$configuration, this.$modifier, this.$flags);
             Integer hashKey = composer.getCompoundKeyHash();
             CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
-            u32 pure = AppDetailsScreen.rememberWrapped(composer, IdentityModifier.INSTANCE);
+            Modifier pure = AppDetailsScreen.rememberWrapped(composer, IdentityModifier.INSTANCE);
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused, and
             // the set calls below update it.
             if (composer.getInserting()) {
-                composer.createNode(jn1.T);
+                composer.createNode(ComposeLayoutNode.T);
             } else {
                 composer.useNode();
             }
             // Content, composition locals, compound hash and modifier are all applied before the
             // group is closed with endToggle(true).
-            so3.n(sv2.G, composer, screenContentBlock);
-            so3.n(sv2.F, composer, comp);
-            so3.n(sv2.H, composer, hashKey);
-            so3.k(composer);
-            so3.n(sv2.E, composer, pure);
+            Updater.n(ComposeUiNodeSetters.G, composer, screenContentBlock);
+            Updater.n(ComposeUiNodeSetters.F, composer, comp);
+            Updater.n(ComposeUiNodeSetters.H, composer, hashKey);
+            Updater.k(composer);
+            Updater.n(ComposeUiNodeSetters.E, composer, pure);
             composer.endNode();
             SelectionController anchorPosition = this.$uiState;
             SelectionViewModel anchorSet = this.$scope;

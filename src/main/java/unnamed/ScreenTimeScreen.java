@@ -46,12 +46,12 @@ public final class ScreenTimeScreen {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), new ModelCreator(owner, (byte) 5));
         ViewModelProvider.Factory factory = builder.build();
-        ViewModelStoreOwner storeOwner = lv1.a(composer);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
         if (storeOwner == null) {
             CoroutineChecks.fail("No ViewModelStoreOwner was provided via LocalStoreOwner");
             return;
         }
-        ScreenTimeViewModel viewModel = (ScreenTimeViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), storeOwner, factory, lv1.extrasOf(storeOwner), composer);
+        ScreenTimeViewModel viewModel = (ScreenTimeViewModel) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), storeOwner, factory, LocalViewModelStoreOwner.extrasOf(storeOwner), composer);
         // The column content's receiver: the stand-in column has no scope of its own (the route passes none).
         screen(viewModel, navigator, scope != null ? scope : COLUMN_SCOPE, composer, 0);
     }
@@ -59,11 +59,11 @@ public final class ScreenTimeScreen {
     public static void screen(ScreenTimeViewModel viewModel, NavHostController navigator, Object scope, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1904331187);
         Object empty = Composer.Companion.getEmpty();
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         State state = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.state, composer);
         State sheetOpen = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.goalSheetOpen, composer);
         State categories = GlanceWidgetUtilKt.collectStateWithLifecycle(viewModel.categories, composer);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(gv1.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.a);
         Object goalsFlow = composer.rememberedValue();
         if (composer.changedInstance(viewModel) || goalsFlow == empty) {
             goalsFlow = viewModel.settings.getScreenTimeGoals();
@@ -77,7 +77,7 @@ public final class ScreenTimeScreen {
             check = new StateActionTask(0, viewModel, ScreenTimeViewModel.class, "check", "check()V", 0, (byte) 21);
             composer.updateRememberedValue(check);
         }
-        qn0.b(Lifecycle.Event.ON_RESUME, null, (Function0) check, composer, 6);
+        LifecycleEffectHelpers.b(Lifecycle.Event.ON_RESUME, null, (Function0) check, composer, 6);
         Object selected = composer.rememberedValue();
         if (selected == empty) {
             selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -93,9 +93,9 @@ public final class ScreenTimeScreen {
         ThemeSpec spec = (ThemeSpec) state.getValue();
         String language = AppLanguage.language;
 
-        Content.beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), r32.b);
-        jw3.b(context.getString(R.string.screen_time_title), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1,
-                ((w02) composer.consume(z02.b)).b.m, composer, 0, 0, 0);
+        Content.beginNode(composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0), ModifierCompanion.b);
+        MaterialText.b(context.getString(R.string.screen_time_title), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1,
+                ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m, composer, 0, 0, 0);
         if (spec.status == PermissionStatus.DENIED) {
             composer.startReplaceGroup(-1904331100);
             Object request = composer.rememberedValue();
@@ -177,11 +177,11 @@ public final class ScreenTimeScreen {
 
     /** A column with a title and, when there is one, its value. */
     private static void row(String title, String value, Composer composer) {
-        Content.beginNode(composer, j10.a(m8.c, sv2.s, composer, 0), r32.b);
-        dx3 style = ((w02) composer.consume(z02.b)).b.m;
-        jw3.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+        Content.beginNode(composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0), ModifierCompanion.b);
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.m;
+        MaterialText.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         if (value != null) {
-            jw3.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
+            MaterialText.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, composer, 0, 0, 0);
         }
         composer.endNode();
     }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollRenderer {
-    public static void render(Object state, u32 modifier, Object config, int flags, Composer composer, int changed) {
+    public static void render(Object state, Modifier modifier, Object config, int flags, Composer composer, int changed) {
     }
 }

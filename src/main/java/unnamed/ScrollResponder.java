@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public abstract class ScrollResponder extends t32 {
+public abstract class ScrollResponder extends ModifierNode {
     /** bringChildIntoView(childCoordinates, boundsProvider): a suspend call; returns COROUTINE_SUSPENDED or Unit. */
-    public abstract Object bringChildIntoView(gf2 childCoordinates, Function0 boundsProvider, Continuation continuation);
+    public abstract Object bringChildIntoView(NodeCoordinator childCoordinates, Function0 boundsProvider, Continuation continuation);
 }

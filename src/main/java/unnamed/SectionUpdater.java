@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class SectionUpdater implements Function2 {
     public final long color;
     public final String label;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final int changedFlags;
     public final int defaults;
 
-    public SectionUpdater(long color, String label, u32 modifier, boolean selected, int changedFlags, int defaults) {
+    public SectionUpdater(long color, String label, Modifier modifier, boolean selected, int changedFlags, int defaults) {
         this.color = color;
         this.label = label;
         this.modifier = modifier;

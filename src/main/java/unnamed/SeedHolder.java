@@ -25,24 +25,24 @@ public final class SeedHolder implements Comparator {
             case 11:
                 return Float.compare(((Candidate) a).distance, ((Candidate) b).distance);
             case 14: {
-                yx2 first = ((AccessibilityNode) a).bounds();
-                yx2 second = ((AccessibilityNode) b).bounds();
+                GeometryRect first = ((AccessibilityNode) a).bounds();
+                GeometryRect second = ((AccessibilityNode) b).bounds();
                 int result = Float.compare(second.c, first.c);
                 if (result == 0) result = Float.compare(first.b, second.b);
                 if (result == 0) result = Float.compare(first.d, second.d);
                 return result != 0 ? result : Float.compare(second.a, first.a);
             }
             case 15: {
-                yx2 first = ((AccessibilityNode) a).bounds();
-                yx2 second = ((AccessibilityNode) b).bounds();
+                GeometryRect first = ((AccessibilityNode) a).bounds();
+                GeometryRect second = ((AccessibilityNode) b).bounds();
                 int result = Float.compare(first.a, second.a);
                 if (result == 0) result = Float.compare(first.b, second.b);
                 if (result == 0) result = Float.compare(first.d, second.d);
                 return result != 0 ? result : Float.compare(first.c, second.c);
             }
             case 16: {
-                yx2 first = ((OutcomeBox) a).rect;
-                yx2 second = ((OutcomeBox) b).rect;
+                GeometryRect first = ((OutcomeBox) a).rect;
+                GeometryRect second = ((OutcomeBox) b).rect;
                 int result = Float.compare(first.b, second.b);
                 return result != 0 ? result : Float.compare(first.d, second.d);
             }

@@ -21,13 +21,13 @@ public final class SelectionViewModel {
     /** Which handles the field shows (handleState). */
     public HandleState mode = HandleState.None;
     /** The field's layout coordinates once laid out. */
-    public pm1 coordinates;
+    public LayoutCoordinates coordinates;
 
     public HandleState getMode() {
         return mode;
     }
 
-    public pm1 getCoordinates() {
+    public LayoutCoordinates getCoordinates() {
         return coordinates;
     }
 

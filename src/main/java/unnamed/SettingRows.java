@@ -12,7 +12,7 @@ public final class SettingRows {
     }
 
     /** Shows the row's trailing content; clicking the row hands the new state to onClick. */
-    public static void toggleRow(String title, boolean checked, ItemColors colors, u32 modifier, Function1 onClick,
+    public static void toggleRow(String title, boolean checked, ItemColors colors, Modifier modifier, Function1 onClick,
             Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed >> 15 & 14);
     }

@@ -73,12 +73,12 @@ public final class SettingsComposable implements Function4 {
                 final ModelCreator creator = new ModelCreator(owner, (byte) 2);
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(ContentViewModel.class), creator);
                 final ViewModelProvider.Factory factory = builder.build();
-                final ViewModelStoreOwner storeOwner = lv1.a(composer);
+                final ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
                 // Without a store owner no view model can be obtained, so the branch calls
                 // failNoOwner. The null return is reached only if that call returns.
                 if (storeOwner != null) {
-                    final CreationExtras extras = lv1.extrasOf(storeOwner);
-                    final ContentViewModel viewModel = (ContentViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), storeOwner, factory, extras, composer);
+                    final CreationExtras extras = LocalViewModelStoreOwner.extrasOf(storeOwner);
+                    final ContentViewModel viewModel = (ContentViewModel) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), storeOwner, factory, extras, composer);
                     // The stored value is rebuilt only when h reports true for state or when O
                     // still yields the EMPTY marker. Otherwise the stored object is reused. Every
                     // later remembered value follows this same pattern.
@@ -107,10 +107,10 @@ public final class SettingsComposable implements Function4 {
                 final ModelCreator creator = new ModelCreator(owner, (byte) 4);
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(SnapshotHost.class), creator);
                 final ViewModelProvider.Factory factory = builder.build();
-                final ViewModelStoreOwner storeOwner = lv1.a(composer);
+                final ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
                 if (storeOwner != null) {
-                    final CreationExtras extras = lv1.extrasOf(storeOwner);
-                    final SnapshotHost viewModel = (SnapshotHost) lv1.viewModel(Reflection.getOrCreateKotlinClass(SnapshotHost.class), storeOwner, factory, extras, composer);
+                    final CreationExtras extras = LocalViewModelStoreOwner.extrasOf(storeOwner);
+                    final SnapshotHost viewModel = (SnapshotHost) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(SnapshotHost.class), storeOwner, factory, extras, composer);
                     final boolean changed = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -140,34 +140,34 @@ public final class SettingsComposable implements Function4 {
                 final ModelCreator remoteCreator = new ModelCreator(owner, (byte) 6);
                 remoteBuilder.addInitializer(Reflection.getOrCreateKotlinClass(RemoteStateViewModel.class), remoteCreator);
                 final ViewModelProvider.Factory remoteFactory = remoteBuilder.build();
-                final ViewModelStoreOwner remoteStoreOwner = lv1.a(composer);
+                final ViewModelStoreOwner remoteStoreOwner = LocalViewModelStoreOwner.a(composer);
                 if (remoteStoreOwner != null) {
-                    final CreationExtras remoteExtras = lv1.extrasOf(remoteStoreOwner);
-                    RemoteStateViewModel remoteState = (RemoteStateViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(RemoteStateViewModel.class), remoteStoreOwner, remoteFactory, remoteExtras, composer);
+                    final CreationExtras remoteExtras = LocalViewModelStoreOwner.extrasOf(remoteStoreOwner);
+                    RemoteStateViewModel remoteState = (RemoteStateViewModel) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(RemoteStateViewModel.class), remoteStoreOwner, remoteFactory, remoteExtras, composer);
                     InitializerViewModelFactoryBuilder ownerBuilder = new InitializerViewModelFactoryBuilder();
                     ModelCreator ownerCreator = new ModelCreator(owner, (byte) 2);
                     ownerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ContentViewModel.class), ownerCreator);
                     final ViewModelProvider.Factory ownerFactory = ownerBuilder.build();
-                    final ViewModelStoreOwner ownerStoreOwner = lv1.a(composer);
+                    final ViewModelStoreOwner ownerStoreOwner = LocalViewModelStoreOwner.a(composer);
                     if (ownerStoreOwner != null) {
-                        final CreationExtras ownerExtras = lv1.extrasOf(ownerStoreOwner);
-                        final ContentViewModel ownerModel = (ContentViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), ownerStoreOwner, ownerFactory, ownerExtras, composer);
+                        final CreationExtras ownerExtras = LocalViewModelStoreOwner.extrasOf(ownerStoreOwner);
+                        final ContentViewModel ownerModel = (ContentViewModel) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), ownerStoreOwner, ownerFactory, ownerExtras, composer);
                         InitializerViewModelFactoryBuilder transactionBuilder = new InitializerViewModelFactoryBuilder();
                         ModelCreator transactionCreator = new ModelCreator(owner, (byte) 4);
                         transactionBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SnapshotHost.class), transactionCreator);
                         final ViewModelProvider.Factory transactionFactory = transactionBuilder.build();
-                        final ViewModelStoreOwner transactionStoreOwner = lv1.a(composer);
+                        final ViewModelStoreOwner transactionStoreOwner = LocalViewModelStoreOwner.a(composer);
                         if (transactionStoreOwner != null) {
-                            final CreationExtras transactionExtras = lv1.extrasOf(transactionStoreOwner);
-                            final SnapshotHost transactionModel = (SnapshotHost) lv1.viewModel(Reflection.getOrCreateKotlinClass(SnapshotHost.class), transactionStoreOwner, transactionFactory, transactionExtras, composer);
+                            final CreationExtras transactionExtras = LocalViewModelStoreOwner.extrasOf(transactionStoreOwner);
+                            final SnapshotHost transactionModel = (SnapshotHost) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(SnapshotHost.class), transactionStoreOwner, transactionFactory, transactionExtras, composer);
                             InitializerViewModelFactoryBuilder dataBuilder = new InitializerViewModelFactoryBuilder();
                             ModelCreator dataCreator = new ModelCreator(owner, (byte) 5);
                             dataBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), dataCreator);
                             final ViewModelProvider.Factory dataFactory = dataBuilder.build();
-                            final ViewModelStoreOwner dataStoreOwner = lv1.a(composer);
+                            final ViewModelStoreOwner dataStoreOwner = LocalViewModelStoreOwner.a(composer);
                             if (dataStoreOwner != null) {
-                                final CreationExtras dataExtras = lv1.extrasOf(dataStoreOwner);
-                                final ScreenTimeViewModel dataModel = (ScreenTimeViewModel) lv1.viewModel(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), dataStoreOwner, dataFactory, dataExtras, composer);
+                                final CreationExtras dataExtras = LocalViewModelStoreOwner.extrasOf(dataStoreOwner);
+                                final ScreenTimeViewModel dataModel = (ScreenTimeViewModel) LocalViewModelStoreOwner.viewModel(Reflection.getOrCreateKotlinClass(ScreenTimeViewModel.class), dataStoreOwner, dataFactory, dataExtras, composer);
                                 final State uiState = GlanceWidgetUtilKt.collectStateWithLifecycle(remoteState.uiState, composer);
                                 final State ownerState = GlanceWidgetUtilKt.collectStateWithLifecycle(ownerModel.owner, composer);
                                 final State transactionState = GlanceWidgetUtilKt.collectStateWithLifecycle(transactionModel.stateFlow, composer);
@@ -177,7 +177,7 @@ public final class SettingsComposable implements Function4 {
                                 // once and kept for as long as its slot lives.
                                 Object scopeValue = composer.rememberedValue();
                                 if (scopeValue == empty) {
-                                    scopeValue = m34.F(composer);
+                                    scopeValue = Effects.F(composer);
                                     composer.updateRememberedValue(scopeValue);
                                 }
 
@@ -194,7 +194,7 @@ public final class SettingsComposable implements Function4 {
                                     composer.updateRememberedValue(observer);
                                 }
 
-                                qn0.b(resumeEvent, null, (Function0) observer, composer, 6);
+                                LifecycleEffectHelpers.b(resumeEvent, null, (Function0) observer, composer, 6);
                                 final boolean dataChanged = composer.changedInstance(dataModel);
                                 // Keyed on dataModel alone, so the effect is rebuilt only when
                                 // that view model changes.
@@ -204,7 +204,7 @@ public final class SettingsComposable implements Function4 {
                                     composer.updateRememberedValue(effect);
                                 }
 
-                                m34.d(result, (Function1) effect, composer);
+                                Effects.d(result, (Function1) effect, composer);
                                 // All five state values are read once here and passed down. The
                                 // expanded check below reads uiState again rather than reusing
                                 // uiValue.
@@ -303,8 +303,8 @@ public final class SettingsComposable implements Function4 {
                                     // expanded.
                                     final long containerColor = chart.panel;
                                     final long contentColor = chart.textColor;
-                                    final ni3 sheetState = GlanceWidgetUtilKt.rememberModalSheetState(composer);
-                                    GlanceWidgetUtilKt.BottomSheetHost(onCloseSettings, r32.b, sheetState, 0.0f, false, null, containerColor, contentColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1446678121, true, new CollapsibleContent(remoteState, uiState, (byte) 0), composer, 54), composer, 0, 3072, 7994);
+                                    final BottomSheetState sheetState = GlanceWidgetUtilKt.rememberModalSheetState(composer);
+                                    GlanceWidgetUtilKt.BottomSheetHost(onCloseSettings, ModifierCompanion.b, sheetState, 0.0f, false, null, containerColor, contentColor, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1446678121, true, new CollapsibleContent(remoteState, uiState, (byte) 0), composer, 54), composer, 0, 3072, 7994);
                                     composer.endReplaceGroup();
                                     return result;
                                 }

@@ -6,17 +6,17 @@ public final class SheetController {
     public Object second;
     public Object third;
     public ValueHolder valueHolder;
-    public xj2 orientation;
+    public Orientation orientation;
     public ClientHolder clientHolder;
     public boolean scaled;
     /** False only for a horizontal orientation in a right-to-left layout. */
     public boolean forward;
 
-    public SheetController(Object first, Object second, Object third, ValueHolder valueHolder, xj2 orientation, ClientHolder clientHolder, boolean scaled, boolean forward) {
+    public SheetController(Object first, Object second, Object third, ValueHolder valueHolder, Orientation orientation, ClientHolder clientHolder, boolean scaled, boolean forward) {
         updateParams(first, second, third, valueHolder, orientation, clientHolder, scaled, forward);
     }
 
-    public void updateParams(Object first, Object second, Object third, ValueHolder valueHolder, xj2 orientation, ClientHolder clientHolder, boolean scaled, boolean forward) {
+    public void updateParams(Object first, Object second, Object third, ValueHolder valueHolder, Orientation orientation, ClientHolder clientHolder, boolean scaled, boolean forward) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -18,8 +18,8 @@ public final class SheetLambdas {
         if ((((Integer) changedObj).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(n8.b);
-            jw3.b(context.getString(R.string.home_no_data), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.n, composer, 0, 0, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            MaterialText.b(context.getString(R.string.home_no_data), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     });

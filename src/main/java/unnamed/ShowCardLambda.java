@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class ShowCardLambda implements Function2 {
     public final Object cardData;
     public final boolean expanded;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ShowCardLambda(Object cardData, boolean expanded, u32 modifier, int changed, byte kind) {
+    public ShowCardLambda(Object cardData, boolean expanded, Modifier modifier, int changed, byte kind) {
         this.cardData = cardData;
         this.expanded = expanded;
         this.modifier = modifier;

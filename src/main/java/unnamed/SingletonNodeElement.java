@@ -6,7 +6,7 @@ package unnamed;
  */
 final class SingletonNodeElement extends ModifierNodeElement {
     @Override
-    public final t32 create() {
+    public final ModifierNode create() {
         SingletonModifierNode node = new SingletonModifierNode();
         node.v = null;
         return node;
@@ -18,7 +18,7 @@ final class SingletonNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(t32 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         SingletonModifierNode singletonModifierNode = (SingletonModifierNode) modifierNode;
         StartStopCallbacks startStopCallbacks = singletonModifierNode.v;
         if (startStopCallbacks != null) {

@@ -2,5 +2,5 @@
 // wraps an element with an action.
 package unnamed;
 
-public final class SizeModifier extends r31 {
+public final class SizeModifier extends GlanceModifier {
 }

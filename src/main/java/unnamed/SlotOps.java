@@ -15,8 +15,8 @@ public final class SlotOps implements Function2 {
     public Object invoke(Object accumulated, Object element) {
         ModifierPair pair = (ModifierPair) accumulated;
         if ((Boolean) ModifierOperation.IS_SPECIAL_MODIFIER.invoke(element)) {
-            return new ModifierPair(pair.leading.d((r31) element), pair.trailing);
+            return new ModifierPair(pair.leading.d((GlanceModifier) element), pair.trailing);
         }
-        return new ModifierPair(pair.leading, pair.trailing.d((r31) element));
+        return new ModifierPair(pair.leading, pair.trailing.d((GlanceModifier) element));
     }
 }

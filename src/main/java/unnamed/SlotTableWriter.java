@@ -1,10 +1,10 @@
 // Stand-in for the Compose runtime's SlotWriter (internal to the runtime), as a change-list operation receives it:
-// the gapless writer ak3 with the members the operations name.
+// the gapless writer GaplessSlotWriter with the members the operations name.
 package unnamed;
 
 import androidx.compose.runtime.Anchor;
 
-public class SlotTableWriter extends ak3 {
+public class SlotTableWriter extends GaplessSlotWriter {
     /** How many groups are being inserted (0 when not inserting). */
     public int insertCount;
     /** The end of the current group's slots. */

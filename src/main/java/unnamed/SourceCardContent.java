@@ -39,18 +39,18 @@ public final class SourceCardContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
-        text(this.title, r32.b, this.colors.textColor, style, composer);
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+        text(this.title, ModifierCompanion.b, this.colors.textColor, style, composer);
         if (this.postTitle.length() > 0) {
-            text(this.postTitle, r32.b, this.colors.textSecondary, style, composer);
+            text(this.postTitle, ModifierCompanion.b, this.colors.textSecondary, style, composer);
         }
         if (this.description.length() > 0) {
-            text(this.description, r32.b, this.colors.textMuted, style, composer);
+            text(this.description, ModifierCompanion.b, this.colors.textMuted, style, composer);
         }
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, u32 modifier, long color, dx3 style, Composer composer) {
-        jw3.b(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    private static void text(String text, Modifier modifier, long color, dx3 style, Composer composer) {
+        MaterialText.b(text, modifier, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 }

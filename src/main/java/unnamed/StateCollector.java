@@ -17,14 +17,14 @@ public final class StateCollector {
     private StateCollector() {
     }
 
-    public static void a(int changed, int defaults, Object state, Object flingBehavior, ZeroedBox verticalArrangement, Object horizontalAlignment, Function1 content, Composer composer, Object overscroll, Object userScroll, u32 modifier, a51 contentPadding, boolean reverseLayout) {
+    public static void a(int changed, int defaults, Object state, Object flingBehavior, ZeroedBox verticalArrangement, Object horizontalAlignment, Function1 content, Composer composer, Object overscroll, Object userScroll, Modifier modifier, PaddingValues contentPadding, boolean reverseLayout) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, modifier);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier);
         Items items = new Items();
         content.invoke(items);
         for (int i = 0; i < items.contents.size(); i++) {

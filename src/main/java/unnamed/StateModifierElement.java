@@ -11,7 +11,7 @@ final class StateModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final t32 create() {
+    public final ModifierNode create() {
         return new StateModifierNode(this.state);
     }
 
@@ -31,7 +31,7 @@ final class StateModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(t32 node) {
+    public final void update(ModifierNode node) {
         StateModifierNode stateNode = (StateModifierNode) node;
         State current = stateNode.state;
         State state = this.state;

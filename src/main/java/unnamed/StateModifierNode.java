@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class StateModifierNode extends t32 {
+public final class StateModifierNode extends ModifierNode {
     public State state;
 
     public StateModifierNode(State state) {

@@ -8,52 +8,52 @@ public final class StatusGauges {
     private StatusGauges() {
     }
 
-    private static void node(String text, u32 modifier, Composer composer) {
+    private static void node(String text, Modifier modifier, Composer composer) {
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
         if (text != null) {
-            so3.n(jn1.setText, composer, text);
+            Updater.n(ComposeLayoutNode.setText, composer, text);
         }
-        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         composer.endNode();
     }
 
     /** A circular gauge of a fraction. */
-    public static void levelGauge(Float fraction, String label, u32 modifier, Composer composer, int changed) {
+    public static void levelGauge(Float fraction, String label, Modifier modifier, Composer composer, int changed) {
         node(label, modifier, composer);
     }
 
     /** A gauge of an amount and its fraction with a caption. */
-    public static void valueGauge(Double amount, Float fraction, String label, u32 modifier, Composer composer, int changed) {
+    public static void valueGauge(Double amount, Float fraction, String label, Modifier modifier, Composer composer, int changed) {
         node(label, modifier, composer);
     }
 
     /** A range indicator of a reading. */
-    public static void rangeIndicator(Object reading, String label, u32 modifier, Composer composer, int changed) {
+    public static void rangeIndicator(Object reading, String label, Modifier modifier, Composer composer, int changed) {
         node(label, modifier, composer);
     }
 
     /** A status light. */
-    public static void statusIndicator(Object status, String label, u32 modifier, Composer composer, int changed) {
+    public static void statusIndicator(Object status, String label, Modifier modifier, Composer composer, int changed) {
         node(label, modifier, composer);
     }
 
     /** A vertical level bar. */
-    public static void levelBar(Float fraction, String label, u32 modifier, Composer composer, int changed) {
+    public static void levelBar(Float fraction, String label, Modifier modifier, Composer composer, int changed) {
         node(label, modifier, composer);
     }
 
     /** A round badge. */
-    public static void infoBadge(String label, u32 modifier, Composer composer, int changed) {
+    public static void infoBadge(String label, Modifier modifier, Composer composer, int changed) {
         node(label, modifier, composer);
     }
 
     /** The sun's arc between sunrise and sunset. */
-    public static void dayProgressArc(SunPhase phase, u32 modifier, Composer composer, int changed) {
+    public static void dayProgressArc(SunPhase phase, Modifier modifier, Composer composer, int changed) {
         node(null, modifier, composer);
     }
 }

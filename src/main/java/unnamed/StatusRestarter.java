@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class StatusRestarter implements Function2 {
     public final Priority priority;
     public final String label;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public StatusRestarter(Priority priority, String label, u32 modifier, int changed, byte kind) {
+    public StatusRestarter(Priority priority, String label, Modifier modifier, int changed, byte kind) {
         this.priority = priority;
         this.label = label;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's border modifier element (Compose foundation is not in the build): Modifier.border(width, brush, shape).
 package unnamed;
 
-public final class StrokeSpec implements u32 {
+public final class StrokeSpec implements Modifier {
     public final float width;
     public final FillColor brush;
     public final OutlineShape shape;

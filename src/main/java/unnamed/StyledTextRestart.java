@@ -13,7 +13,7 @@ import java.util.Map;
 /** Restarts AppDetailsScreen.StyledText with the kept arguments and a new Composer (its recompose scope block). */
 public final class StyledTextRestart implements Function2 {
     public final String text;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final dx3 style;
     public final int overflow;
     public final boolean softWrap;
@@ -23,7 +23,7 @@ public final class StyledTextRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public StyledTextRestart(String text, u32 modifier, dx3 style, int overflow, boolean softWrap, int maxLines, int minLines, Function0 color, int changed, int defaults) {
+    public StyledTextRestart(String text, Modifier modifier, dx3 style, int overflow, boolean softWrap, int maxLines, int minLines, Function0 color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -62,13 +62,13 @@ public final class SwitchLambda implements Function2 {
             }
             case 1: {
                 IconSource icon = (IconSource) captured1;
-                u32 modifier = (u32) captured2;
+                Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) composerArg;
                 IconView.render(icon, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return result;
             }
             case 2: {
-                u32 modifier = (u32) captured1;
+                Modifier modifier = (Modifier) captured1;
                 Function1 onClick = (Function1) captured2;
                 Composer composer = (Composer) composerArg;
                 ColorsJvm.swatch(modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -139,7 +139,7 @@ public final class SwitchLambda implements Function2 {
                 return result;
             }
             case 11: {
-                u32 modifier = (u32) captured1;
+                Modifier modifier = (Modifier) captured1;
                 Function2 content = (Function2) captured2;
                 Composer composer = (Composer) composerArg;
                 ArrayUtils.container(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

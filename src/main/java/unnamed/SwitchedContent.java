@@ -34,12 +34,12 @@ public final class SwitchedContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The captured flags go to updateFlags with bit 0 forced on.
-                u24.C(composeScope, currencyInfo, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                LazyBeyondBoundsModifier.C(composeScope, currencyInfo, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                u24.C(composeScope, currencyInfo, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                LazyBeyondBoundsModifier.C(composeScope, currencyInfo, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

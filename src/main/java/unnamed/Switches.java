@@ -15,11 +15,11 @@ public final class Switches {
     }
 
     /** Clicking the node runs onClick; checked is the switch's state, trailing is drawn after the label. */
-    public void labeledSwitch(u32 modifier, String label, Boolean checked, ContextMenuColors colors, Function3 trailing,
+    public void labeledSwitch(Modifier modifier, String label, Boolean checked, ContextMenuColors colors, Function3 trailing,
             Function0 onClick, Composer composer, int changed) {
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
-            jw3.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) inner.consume(z02.b)).b.n, inner, 0, 0,
+            MaterialText.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) inner.consume(LocalTypography.b)).b.n, inner, 0, 0,
                     131066);
             if (trailing != null) {
                 trailing.invoke(Unit.INSTANCE, inner, 0);

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
  * the pointer press in progress. On focus loss the caller cancels them all and calls [finishSync].
  */
 class SyncManager(
-    @JvmField var session: iv2?,
+    @JvmField var session: MutableInteractionSource?,
     private val scope: CoroutineScope,
     private val onFocusLost: () -> Unit,
 ) {
-    @JvmField val pending = MutableScatterSet<us2>()
-    @JvmField var current: us2? = null
+    @JvmField val pending = MutableScatterSet<Press>()
+    @JvmField var current: Press? = null
 
     fun coroutineScope(): CoroutineScope = scope
 
@@ -35,7 +35,7 @@ class SyncManager(
  */
 class ItemSyncAction(
     private val node: SyncManager,
-    private val press: us2,
+    private val press: Press,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {

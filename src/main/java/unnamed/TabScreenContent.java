@@ -44,8 +44,8 @@ public final class TabScreenContent implements Function4 {
             default:
                 { androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder marketBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 marketBuilder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketViewModel.class), new ModelCreator(owner, (byte) 3));
-                androidx.lifecycle.ViewModelStoreOwner marketOwner = lv1.a(composer1);
-                AppDetailsScreen.DetailContent((MarketViewModel) lv1.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketViewModel.class), marketOwner, marketBuilder.build(), lv1.extrasOf(marketOwner), composer1), r32.b, padding, new StateLambda(navigator, (byte) 3), composer1, 0); }
+                androidx.lifecycle.ViewModelStoreOwner marketOwner = LocalViewModelStoreOwner.a(composer1);
+                AppDetailsScreen.DetailContent((MarketViewModel) LocalViewModelStoreOwner.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MarketViewModel.class), marketOwner, marketBuilder.build(), LocalViewModelStoreOwner.extrasOf(marketOwner), composer1), ModifierCompanion.b, padding, new StateLambda(navigator, (byte) 3), composer1, 0); }
                 break;
         }
         return Unit.INSTANCE;
@@ -53,8 +53,8 @@ public final class TabScreenContent implements Function4 {
 
     /** The route's title, for a route whose screen is not joined yet. */
     private void title(Composer composer1) {
-        Context context = (Context) composer1.consume(n8.b);
+        Context context = (Context) composer1.consume(AndroidCompositionLocals.b);
         int[] titles = {R.string.home_weather, R.string.screen_time_title, R.string.home_calendar, R.string.home_market};
-        jw3.b(context.getString(titles[kind]), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer1.consume(z02.b)).b.m, composer1, 0, 0, 0);
+        MaterialText.b(context.getString(titles[kind]), null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer1.consume(LocalTypography.b)).b.m, composer1, 0, 0, 0);
     }
 }

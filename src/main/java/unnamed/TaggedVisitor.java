@@ -15,6 +15,6 @@ public final class TaggedVisitor implements Function1 {
     @Override
     public Object invoke(Object node) {
         ((DragTargetNode) node).onEnded(event);
-        return y14.ContinueTraversal;
+        return TraverseDescendantsAction.ContinueTraversal;
     }
 }

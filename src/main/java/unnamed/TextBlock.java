@@ -13,7 +13,7 @@ import java.util.Map;
 /** Restarts AppDetailsScreen.ShowTextPanel with the kept arguments and a new Composer (its recompose scope block). */
 public final class TextBlock implements Function2 {
     public final TextContent textContent;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final dx3 style;
     public final Function1 onTextLayout;
     public final int overflow;
@@ -25,7 +25,7 @@ public final class TextBlock implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TextBlock(TextContent textContent, u32 modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function0 textLayoutHints, int changed, int changed1) {
+    public TextBlock(TextContent textContent, Modifier modifier, dx3 style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function0 textLayoutHints, int changed, int changed1) {
         this.textContent = textContent;
         this.modifier = modifier;
         this.style = style;

@@ -46,16 +46,16 @@ class LayoutInput(@JvmField val text: AnnotatedText)
 /** TextLayoutResult: the input and each character's box. */
 open class LayoutResult(@JvmField val layoutInput: LayoutInput) {
     /** getBoundingBox: nothing is laid out here, so every box is empty. */
-    open fun boundingBox(offset: Int): yx2 = yx2.e
+    open fun boundingBox(offset: Int): GeometryRect = GeometryRect.e
 
     /** getLineForOffset: one line here. */
     open fun lineForOffset(offset: Int): Int = 0
 
     /** getParagraphDirection. */
-    open fun paragraphDirection(offset: Int): k03 = k03.Ltr
+    open fun paragraphDirection(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
 
     /** getBidiRunDirection. */
-    open fun bidiRunDirection(offset: Int): k03 = k03.Ltr
+    open fun bidiRunDirection(offset: Int): ResolvedTextDirection = ResolvedTextDirection.Ltr
 }
 
 /** LayoutCoordinates. */
@@ -65,7 +65,7 @@ interface LayoutCoords {
 
 /** PlatformTextInputService. */
 interface PlatformInput {
-    fun notifyFocusedRect(rect: yx2)
+    fun notifyFocusedRect(rect: GeometryRect)
 }
 
 /** TextInputService: the session that is open. */
@@ -94,9 +94,9 @@ object DefaultTextSize {
 /** Rect(offset, size) with both packed as two floats. */
 object RectFactory {
     @JvmStatic
-    fun fromOffsetAndSize(offset: Long, size: Long): yx2 {
+    fun fromOffsetAndSize(offset: Long, size: Long): GeometryRect {
         val left = Float.fromBits((offset shr 32).toInt())
         val top = Float.fromBits(offset.toInt())
-        return yx2(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+        return GeometryRect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
 }

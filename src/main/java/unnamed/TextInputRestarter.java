@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextInputRestarter implements Function2 {
     public final String initial;
     public final Function1 onValueChange;
-    public final u32 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final dx3 textStyle;
     public final ImeSettings imeSettings;
@@ -30,7 +30,7 @@ public final class TextInputRestarter implements Function2 {
     public final ComposableLambda decoration;
     public final int changed;
 
-    public TextInputRestarter(String initial, Function1 onValueChange, u32 modifier, boolean enabled, dx3 textStyle, ImeSettings imeSettings, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, FzLogger transformation, Function1 layoutCallback, ValueHolder interactionSource, FillColor cursorBrush, ComposableLambda decoration, int changed) {
+    public TextInputRestarter(String initial, Function1 onValueChange, Modifier modifier, boolean enabled, dx3 textStyle, ImeSettings imeSettings, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, FzLogger transformation, Function1 layoutCallback, ValueHolder interactionSource, FillColor cursorBrush, ComposableLambda decoration, int changed) {
         this.initial = initial;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -10,18 +10,18 @@ public final class TextLayouts {
     private TextLayouts() {
     }
 
-    public static void renderText(u32 modifier, TextContent text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent,
+    public static void renderText(Modifier modifier, TextContent text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent,
             dx3 style, int overflow, boolean softWrap, int maxLines, int minLines, Object fontFamilyResolver, Object localeList,
             Function1 onTextUpdate, Function0 color, Composer composer, int changed, int changed1) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, NodeSpec.Leaf);
-        so3.n(jn1.setText, composer, text.text);
-        so3.n(sv2.E, composer, modifier != null ? modifier : r32.b);
+        Updater.n(ComposeUiNodeSetters.G, composer, NodeSpec.Leaf);
+        Updater.n(ComposeLayoutNode.setText, composer, text.text);
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         composer.endNode();
     }
 }

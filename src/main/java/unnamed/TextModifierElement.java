@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class TextModifierElement implements u32 {
+public final class TextModifierElement implements Modifier {
     public final TextContent text;
     public final dx3 style;
     public final Object fontFamilyResolver;

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TextSource {
-    public xj2 orientation;
+    public Orientation orientation;
     public final Metrics metrics = new Metrics();
 
-    public TextSource(xj2 orientation) {
+    public TextSource(Orientation orientation) {
         this.orientation = orientation;
     }
 
-    public xj2 getOrientation() {
+    public Orientation getOrientation() {
         return orientation;
     }
 

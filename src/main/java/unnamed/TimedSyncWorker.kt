@@ -41,18 +41,18 @@ class TimedSyncWorker(
     constructor(
         job: Job,
         time: Long,
-        source: iv2,
+        source: MutableInteractionSource,
         completion: Continuation<*>?
     ) : this(null, job, source, time, completion, 0)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
-                val source = third as iv2
+                val source = third as MutableInteractionSource
                 // The job is awaited before anything is sent to source.
                 (second as Job).join()
                 // Press and release share the same time.
-                val press = us2(time)
+                val press = Press(time)
                 val release = vs2(press)
                 source.emit(press)
                 source.emit(release)

@@ -45,8 +45,8 @@ public final class TitleLambda implements Function2, Function3, FunctionBase {
                 if (((Integer) changed & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    dx3 style = ((w02) c.consume(z02.b)).b.h;
-                    jw3.b((String) captured, FunctionHolder.clickable(r32.b, action), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    dx3 style = ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.h;
+                    MaterialText.b((String) captured, FunctionHolder.clickable(ModifierCompanion.b, action), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -54,7 +54,7 @@ public final class TitleLambda implements Function2, Function3, FunctionBase {
                 if (((Integer) changed & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    jw3.b(ResourceStrings.get(ir.garroria.app.R.string.market_retry, c), null, ((ThemeColors) captured).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) c.consume(z02.b)).b.l, c, 0, 0, 131066);
+                    MaterialText.b(ResourceStrings.get(ir.garroria.app.R.string.market_retry, c), null, ((ThemeColors) captured).accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.l, c, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,9 +68,9 @@ public final class TitleLambda implements Function2, Function3, FunctionBase {
         if (((Integer) changed & 0x11) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            android.content.Context context = (android.content.Context) c.consume(n8.b);
-            dx3 style = ((w02) c.consume(z02.b)).b.h;
-            jw3.b(context.getString(ir.garroria.app.R.string.money_transactions), null, ((ThemeColors) captured).textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, c, 0, 0, 0);
+            android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
+            dx3 style = ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.h;
+            MaterialText.b(context.getString(ir.garroria.app.R.string.money_transactions), null, ((ThemeColors) captured).textColor, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, style, c, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

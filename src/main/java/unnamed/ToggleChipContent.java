@@ -27,9 +27,9 @@ public final class ToggleChipContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((Integer) changed & 3) != 2 || !c.getSkipping()) {
-            u32 modifier = FunctionHolder.clickable(new u32.Element("toggleable", checked), true, null, null, action, 0);
-            jw3.b(text, modifier, checked ? colors.accent : colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((w02) c.consume(z02.b)).b.n, c, 0, 0, 131066);
+            Modifier modifier = FunctionHolder.clickable(new Modifier.Element("toggleable", checked), true, null, null, action, 0);
+            MaterialText.b(text, modifier, checked ? colors.accent : colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialThemeTypography) c.consume(LocalTypography.b)).b.n, c, 0, 0, 131066);
         } else {
             c.skipToGroupEnd();
         }

@@ -25,9 +25,9 @@ public final class ToggleContent implements Function3<Object, Composer, Integer,
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        dx3 style = ((w02) composer.consume(z02.b)).b.o;
-        jw3.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-        jw3.b(label, null, enabled ? colors.textSecondary : colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+        dx3 style = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
+        MaterialText.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        MaterialText.b(label, null, enabled ? colors.textSecondary : colors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                 composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class TransactionSheetSections {
 
     public static void TopSection(SheetState source, AddTransactionViewModel target, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1);
-        jw3.b(source.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((w02) composer.consume(z02.b)).b.e, composer, 0, 0, 0);
+        MaterialText.b(source.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, true, 1, 1, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e, composer, 0, 0, 0);
         end(composer, source, target, 1);
     }
 
@@ -39,7 +39,7 @@ public final class TransactionSheetSections {
 
     public static void BottomSection(SheetState source, AddTransactionViewModel target, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1);
-        Context context = (Context) composer.consume(n8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Content.tile(context.getString(R.string.money_save), null, () -> {
             target.reset();
             return kotlin.Unit.INSTANCE;

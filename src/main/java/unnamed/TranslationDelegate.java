@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TranslationDelegate {
-    public final e8 view;
+    public final AndroidComposeOwner view;
     /** SemanticsNodeWithAdjustedBounds by semantics node id. */
     public final Map<Integer, SemanticsNodeWithAdjustedBounds> semanticsNodes = new HashMap<>();
 
-    public TranslationDelegate(e8 view) {
+    public TranslationDelegate(AndroidComposeOwner view) {
         this.view = view;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
-    public final vo1 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public TraversablePrefetchStateModifierElement(vo1 prefetchState) {
+    public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -31,7 +31,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
     }
 
     @Override
-    public final t32 create() {
+    public final ModifierNode create() {
         PrefetchStateNode node = new PrefetchStateNode();
         node.prefetchState = this.prefetchState;
         return node;
@@ -42,7 +42,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
      * create().
      */
     @Override
-    public final void update(t32 node) {
+    public final void update(ModifierNode node) {
         ((PrefetchStateNode) node).prefetchState = this.prefetchState;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's traverseDescendants over DragTargetNode trees (Compose UI is not in the build): visits the descendants depth first, as the visitor's y14 answers say.
+// Stand-in for Compose UI's traverseDescendants over DragTargetNode trees (Compose UI is not in the build): visits the descendants depth first, as the visitor's TraverseDescendantsAction answers say.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,10 +15,10 @@ public final class TreeTraversal {
     private static boolean visit(DragTargetNode node, Function1 visitor) {
         for (DragTargetNode child : node.children) {
             Object action = visitor.invoke(child);
-            if (action == y14.CancelTraversal) {
+            if (action == TraverseDescendantsAction.CancelTraversal) {
                 return false;
             }
-            if (action == y14.ContinueTraversal && !visit(child, visitor)) {
+            if (action == TraverseDescendantsAction.ContinueTraversal && !visit(child, visitor)) {
                 return false;
             }
         }

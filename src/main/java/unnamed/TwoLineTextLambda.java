@@ -57,8 +57,8 @@ public final class TwoLineTextLambda
             String orDefault2 = this.context.getString(this.showAlternate ? 2131689707 : 2131689706);
             orDefault2.getClass();
             WidthSpec ruleTextClip2 = new WidthSpec(this.borderWidth);
-            r31 modifierRoot = p31.a;
-            LayoutUtils.drawText(this.context, orDefault2, 11.0F, this.subtitleColor, this.bold, Regular, ruleTextClip2, ko0.padding(modifierRoot, 0.0f, 2.0f).d(LayoutUtils.contextModifier(this.context)), null, composer, 196992, 256);
+            GlanceModifier modifierRoot = GlanceModifierCompanion.a;
+            LayoutUtils.drawText(this.context, orDefault2, 11.0F, this.subtitleColor, this.bold, Regular, ruleTextClip2, GlanceModifierHelpers.padding(modifierRoot, 0.0f, 2.0f).d(LayoutUtils.contextModifier(this.context)), null, composer, 196992, 256);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class Typography {
         // 0x8 is headlineLarge and 0x4000 is labelSmall. Bits 0x4 and 0x20 are never read. A mask
         // of 0x3 defaults only displayLarge and displayMedium. When a bit is clear, the argument
         // is stored exactly as passed, null included.
-        ty0 fontFamily = ty0.Default;
+        FontFamily fontFamily = FontFamily.Default;
         Object textStyleHelper = TypographyDefaults.helper;
         dx3 baseStyle = dx3.Default;
         VectorZero fontWeight = VectorZero.Normal;
@@ -53,42 +53,42 @@ public final class Typography {
         if ((defaultsMask & 1) != 0) {
             // The displayLarge default is 57 sp text on a 64 line height, with a letter spacing of
             // 0.2 that is negated.
-            long fontSize = ro3.k(57);
-            long lineHeight = ro3.k(64.0);
-            long letterSpacing = ro3.k(0.2);
-            ro3.checkArithmetic(letterSpacing);
+            long fontSize = TextUnits.k(57);
+            long lineHeight = TextUnits.k(64.0);
+            long letterSpacing = TextUnits.k(0.2);
+            TextUnits.checkArithmetic(letterSpacing);
             // The mask 0xff00000000L keeps bits 32 to 39 of letterSpacing while the value is
             // negated, so 0.2 becomes -0.2 with the same upper bits.
-            resolvedDisplayLarge = dx3.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, ro3.pack(-ro3.value(letterSpacing), 0xff00000000L & letterSpacing), 0, 0, lineHeight, null, null, 16645977);
+            resolvedDisplayLarge = dx3.a(baseStyle, 0L, fontSize, fontWeight, fontFamily, TextUnits.pack(-TextUnits.value(letterSpacing), 0xff00000000L & letterSpacing), 0, 0, lineHeight, null, null, 16645977);
         } else {
             resolvedDisplayLarge = displayLarge;
         }
         dx3 resolvedDisplayMedium;
         if ((defaultsMask & 2) != 0) {
-            resolvedDisplayMedium = dx3.a(baseStyle, 0L, ro3.k(45), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(52.0), null, null, 16645977);
+            resolvedDisplayMedium = dx3.a(baseStyle, 0L, TextUnits.k(45), fontWeight, fontFamily, TextUnits.k(0.0), 0, 0, TextUnits.k(52.0), null, null, 16645977);
         } else {
             resolvedDisplayMedium = displayMedium;
         }
         // Built on every call, whatever the mask holds: 36 sp on a 44 line height.
-        dx3 resolvedDisplaySmall = dx3.a(baseStyle, 0L, ro3.k(36), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(44.0), null, null, 16645977);
+        dx3 resolvedDisplaySmall = dx3.a(baseStyle, 0L, TextUnits.k(36), fontWeight, fontFamily, TextUnits.k(0.0), 0, 0, TextUnits.k(44.0), null, null, 16645977);
         dx3 resolvedHeadlineLarge;
         if ((defaultsMask & 8) != 0) {
-            resolvedHeadlineLarge = dx3.a(baseStyle, 0L, ro3.k(32), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(40.0), null, null, 16645977);
+            resolvedHeadlineLarge = dx3.a(baseStyle, 0L, TextUnits.k(32), fontWeight, fontFamily, TextUnits.k(0.0), 0, 0, TextUnits.k(40.0), null, null, 16645977);
         } else {
             resolvedHeadlineLarge = headlineLarge;
         }
         dx3 resolvedHeadlineMedium;
         if ((defaultsMask & 0x10) != 0) {
-            resolvedHeadlineMedium = dx3.a(baseStyle, 0L, ro3.k(28), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(36.0), null, null, 16645977);
+            resolvedHeadlineMedium = dx3.a(baseStyle, 0L, TextUnits.k(28), fontWeight, fontFamily, TextUnits.k(0.0), 0, 0, TextUnits.k(36.0), null, null, 16645977);
         } else {
             resolvedHeadlineMedium = headlineMedium;
         }
         // headlineSmall likewise ignores both its argument and the mask: 24 sp on a 32 line
         // height.
-        dx3 resolvedHeadlineSmall = dx3.a(baseStyle, 0L, ro3.k(24), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(32.0), null, null, 16645977);
+        dx3 resolvedHeadlineSmall = dx3.a(baseStyle, 0L, TextUnits.k(24), fontWeight, fontFamily, TextUnits.k(0.0), 0, 0, TextUnits.k(32.0), null, null, 16645977);
         dx3 resolvedTitleLarge;
         if ((defaultsMask & 0x40) != 0) {
-            resolvedTitleLarge = dx3.a(baseStyle, 0L, ro3.k(22), fontWeight, fontFamily, ro3.k(0.0), 0, 0, ro3.k(28.0), null, null, 16645977);
+            resolvedTitleLarge = dx3.a(baseStyle, 0L, TextUnits.k(22), fontWeight, fontFamily, TextUnits.k(0.0), 0, 0, TextUnits.k(28.0), null, null, 16645977);
         } else {
             resolvedTitleLarge = titleLarge;
         }
@@ -97,13 +97,13 @@ public final class Typography {
         VectorZero fontWeight2 = VectorZero.j;
         dx3 resolvedTitleMedium;
         if ((defaultsMask & 0x80) != 0) {
-            resolvedTitleMedium = dx3.a(baseStyle, 0L, ro3.k(16), fontWeight2, fontFamily, ro3.k(0.2), 0, 0, ro3.k(24.0), null, null, 16645977);
+            resolvedTitleMedium = dx3.a(baseStyle, 0L, TextUnits.k(16), fontWeight2, fontFamily, TextUnits.k(0.2), 0, 0, TextUnits.k(24.0), null, null, 16645977);
         } else {
             resolvedTitleMedium = titleMedium;
         }
         dx3 resolvedTitleSmall;
         if ((defaultsMask & 0x100) != 0) {
-            resolvedTitleSmall = dx3.a(baseStyle, 0L, ro3.k(14), fontWeight2, fontFamily, ro3.k(0.1), 0, 0, ro3.k(20.0), null, null, 16645977);
+            resolvedTitleSmall = dx3.a(baseStyle, 0L, TextUnits.k(14), fontWeight2, fontFamily, TextUnits.k(0.1), 0, 0, TextUnits.k(20.0), null, null, 16645977);
         } else {
             resolvedTitleSmall = titleSmall;
         }
@@ -111,37 +111,37 @@ public final class Typography {
         // bodySmall at 12 sp on 16.
         dx3 resolvedBodyLarge;
         if ((defaultsMask & 0x200) != 0) {
-            resolvedBodyLarge = dx3.a(baseStyle, 0L, ro3.k(16), fontWeight, fontFamily, ro3.k(0.5), 0, 0, ro3.k(24.0), null, null, 16645977);
+            resolvedBodyLarge = dx3.a(baseStyle, 0L, TextUnits.k(16), fontWeight, fontFamily, TextUnits.k(0.5), 0, 0, TextUnits.k(24.0), null, null, 16645977);
         } else {
             resolvedBodyLarge = bodyLarge;
         }
         dx3 resolvedBodyMedium;
         if ((defaultsMask & 0x400) != 0) {
-            resolvedBodyMedium = dx3.a(baseStyle, 0L, ro3.k(14), fontWeight, fontFamily, ro3.k(0.2), 0, 0, ro3.k(20.0), null, null, 16645977);
+            resolvedBodyMedium = dx3.a(baseStyle, 0L, TextUnits.k(14), fontWeight, fontFamily, TextUnits.k(0.2), 0, 0, TextUnits.k(20.0), null, null, 16645977);
         } else {
             resolvedBodyMedium = bodyMedium;
         }
         dx3 resolvedBodySmall;
         if ((defaultsMask & 0x800) != 0) {
-            resolvedBodySmall = dx3.a(baseStyle, 0L, ro3.k(12), fontWeight, fontFamily, ro3.k(0.4), 0, 0, ro3.k(16.0), null, null, 16645977);
+            resolvedBodySmall = dx3.a(baseStyle, 0L, TextUnits.k(12), fontWeight, fontFamily, TextUnits.k(0.4), 0, 0, TextUnits.k(16.0), null, null, 16645977);
         } else {
             resolvedBodySmall = bodySmall;
         }
         dx3 resolvedLabelLarge;
         if ((defaultsMask & 0x1000) != 0) {
-            resolvedLabelLarge = dx3.a(baseStyle, 0L, ro3.k(14), fontWeight2, fontFamily, ro3.k(0.1), 0, 0, ro3.k(20.0), null, null, 16645977);
+            resolvedLabelLarge = dx3.a(baseStyle, 0L, TextUnits.k(14), fontWeight2, fontFamily, TextUnits.k(0.1), 0, 0, TextUnits.k(20.0), null, null, 16645977);
         } else {
             resolvedLabelLarge = labelLarge;
         }
         dx3 resolvedLabelMedium;
         if ((defaultsMask & 0x2000) != 0) {
-            resolvedLabelMedium = dx3.a(baseStyle, 0L, ro3.k(12), fontWeight2, fontFamily, ro3.k(0.5), 0, 0, ro3.k(16.0), null, null, 16645977);
+            resolvedLabelMedium = dx3.a(baseStyle, 0L, TextUnits.k(12), fontWeight2, fontFamily, TextUnits.k(0.5), 0, 0, TextUnits.k(16.0), null, null, 16645977);
         } else {
             resolvedLabelMedium = labelMedium;
         }
         dx3 resolvedLabelSmall;
         if ((defaultsMask & 0x4000) != 0) {
-            resolvedLabelSmall = dx3.a(baseStyle, 0L, ro3.k(11), fontWeight2, fontFamily, ro3.k(0.5), 0, 0, ro3.k(16.0), null, null, 16645977);
+            resolvedLabelSmall = dx3.a(baseStyle, 0L, TextUnits.k(11), fontWeight2, fontFamily, TextUnits.k(0.5), 0, 0, TextUnits.k(16.0), null, null, 16645977);
         } else {
             resolvedLabelSmall = labelSmall;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The sheet's widgets as plain jn1 nodes: texts as text nodes, the field with its value and onValueChange, buttons and switches with their click handlers. */
+/** The sheet's widgets as plain ComposeLayoutNode nodes: texts as text nodes, the field with its value and onValueChange, buttons and switches with their click handlers. */
 public final class UiComponents {
     private UiComponents() {
     }
@@ -20,34 +20,34 @@ public final class UiComponents {
     }
 
     /** verticalScroll(state, enabled). */
-    public static u32 verticalScroll(u32 modifier, Object state, boolean enabled) {
-        return modifier.c(new u32.Element("verticalScroll", state, enabled));
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return modifier.c(new Modifier.Element("verticalScroll", state, enabled));
     }
 
     /** clipToBounds(). */
-    public static u32 clipToBounds(u32 modifier) {
-        return modifier.c(new u32.Element("clipToBounds"));
+    public static Modifier clipToBounds(Modifier modifier) {
+        return modifier.c(new Modifier.Element("clipToBounds"));
     }
 
     /** padding(start, top, end, bottom). */
-    public static u32 paddedBy(u32 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.c(new u32.Element("padding", start, top, end, bottom));
+    public static Modifier paddedBy(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.c(new Modifier.Element("padding", start, top, end, bottom));
     }
 
     /** RowScope.weight(weight). */
-    public static u32 weight(u32 modifier, float weight) {
-        return modifier.c(new u32.Element("weight", weight));
+    public static Modifier weight(Modifier modifier, float weight) {
+        return modifier.c(new Modifier.Element("weight", weight));
     }
 
     /** The R8 outline: a replace group under key with a Spacer of the height (the caller ends the group). */
-    public static void verticalSpacer(float height, int key, Composer composer, Composer unused, u32 modifier) {
+    public static void verticalSpacer(float height, int key, Composer composer, Composer unused, Modifier modifier) {
         composer.startReplaceGroup(key);
-        AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, height));
+        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier, height));
     }
 
     /** The R8 outline: a Spacer of the height, then the string resource id. */
-    public static String stringWithPadding(float height, int id, Composer composer, Composer unused, u32 modifier) {
-        AddTransactionSheet.setProviderValues(composer, mj3.h(modifier, height));
+    public static String stringWithPadding(float height, int id, Composer composer, Composer unused, Modifier modifier) {
+        AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(modifier, height));
         return ResourceStrings.get(id, composer);
     }
 
@@ -65,24 +65,24 @@ public final class UiComponents {
             Object colors, Composer composer, int changed, int changed1, int defaults) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
-        so3.n(sv2.E, composer, modifier instanceof u32 ? (u32) modifier : r32.b);
+        Updater.n(ComposeUiNodeSetters.G, composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.b);
         if (label != null) {
             textNode(label, composer);
         }
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(jn1.setText, composer, value);
-        so3.n(ComposableParts.setOnValueChange, composer, onValueChange);
-        so3.n(sv2.E, composer, r32.b);
+        Updater.n(ComposeLayoutNode.setText, composer, value);
+        Updater.n(ComposableParts.setOnValueChange, composer, onValueChange);
+        Updater.n(ComposeUiNodeSetters.E, composer, ModifierCompanion.b);
         composer.endNode();
         if (supportingText != null) {
             textNode(supportingText, composer);
@@ -91,7 +91,7 @@ public final class UiComponents {
     }
 
     /** Button(onClick, modifier, enabled) { Text(label) }: a clickable node with the label as a text node. */
-    public static void visibilityButton(String label, Function0 onClick, u32 modifier, boolean enabled, long color, Object padding,
+    public static void visibilityButton(String label, Function0 onClick, Modifier modifier, boolean enabled, long color, Object padding,
             Composer composer, int changed, int defaults) {
         RowHelper.l(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, new ButtonLabel(label), composer, 0, 0);
     }
@@ -99,20 +99,20 @@ public final class UiComponents {
     /** IconButton (onClick) { content }: a clickable node with its content. */
     public static void cardOutlined(int changed, int defaults, Function2 content, Function0 onClick, Composer composer, Object modifier,
             Object shape, Object colors, boolean enabled) {
-        RowHelper.l(onClick, modifier instanceof u32 ? (u32) modifier : null, true, shape, colors, null, content, composer, changed, 0);
+        RowHelper.l(onClick, modifier instanceof Modifier ? (Modifier) modifier : null, true, shape, colors, null, content, composer, changed, 0);
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled): a clickable node; a click hands !checked to onCheckedChange. */
-    public static void toggleSwitch(boolean checked, Function1 onCheckedChange, u32 modifier, boolean enabled, Object colors,
+    public static void toggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed, int defaults) {
         Function0 onClick = () -> onCheckedChange.invoke(!checked);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.E, composer, FunctionHolder.clickable(modifier != null ? modifier : r32.b, enabled && onCheckedChange != null, null, null, onClick, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, FunctionHolder.clickable(modifier != null ? modifier : ModifierCompanion.b, enabled && onCheckedChange != null, null, null, onClick, 0));
         composer.endNode();
     }
 
@@ -123,13 +123,13 @@ public final class UiComponents {
     public static void listFooter(boolean shown, Function0 onRetry, Function0 onClear, Composer composer, int changed) {
         composer.startReplaceGroup(-1337020001);
         if (shown) {
-            visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.detail_retry, composer), onRetry, r32.b, true, 0L, null, composer, 0, 0);
-            visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.list_clear, composer), onClear, r32.b, true, 0L, null, composer, 0, 0);
+            visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.detail_retry, composer), onRetry, ModifierCompanion.b, true, 0L, null, composer, 0, 0);
+            visibilityButton(ResourceStrings.get(ir.garroria.app.R.string.list_clear, composer), onClear, ModifierCompanion.b, true, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }
 
     private static void textNode(String text, Composer composer) {
-        jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) composer.consume(z02.b)).b.o, composer, 0, 0, 131066);
+        MaterialText.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o, composer, 0, 0, 131066);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class UiLocals {
     public static final ProvidableCompositionLocal m = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final ProvidableCompositionLocal j = CompositionLocalKt.staticCompositionLocalOf(() -> qm1.Ltr);
+    public static final ProvidableCompositionLocal j = CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
     public static final ProvidableCompositionLocal keyboardKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal focusKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal densityKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);

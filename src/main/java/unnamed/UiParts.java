@@ -54,12 +54,12 @@ public final class UiParts {
         MutableState timeState = (MutableState) time;
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(jn1.T);
+            composer.createNode(ComposeLayoutNode.T);
         } else {
             composer.useNode();
         }
-        so3.n(sv2.G, composer, j10.a(m8.c, sv2.s, composer, 0));
-        so3.n(sv2.E, composer, mj3.c(r32.b, 1.0F));
+        Updater.n(ComposeUiNodeSetters.G, composer, j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0));
+        Updater.n(ComposeUiNodeSetters.E, composer, LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F));
         UiComponents.textField((String) nameState.getValue(), value -> {
             nameState.setValue(value);
             return Unit.INSTANCE;
@@ -104,10 +104,10 @@ public final class UiParts {
     private static void button(String text, Function0 onClick, Composer composer) {
         Function2 content = (c, ch) -> {
             Composer inner = (Composer) c;
-            jw3.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w02) inner.consume(z02.b)).b.l, inner, 0, 0,
+            MaterialText.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeTypography) inner.consume(LocalTypography.b)).b.l, inner, 0, 0,
                     131066);
             return Unit.INSTANCE;
         };
-        RowHelper.l(onClick, r32.b, true, null, null, null, content, composer, 0, 0);
+        RowHelper.l(onClick, ModifierCompanion.b, true, null, null, null, content, composer, 0, 0);
     }
 }

@@ -13,14 +13,14 @@ public final class ValueNode extends ModifierNodeElement {
     }
 
     @Override
-    public t32 create() {
+    public ModifierNode create() {
         NodeStateImpl node = new NodeStateImpl();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public void update(t32 node) {
+    public void update(ModifierNode node) {
         ((NodeStateImpl) node).value = this.value;
     }
 

@@ -11,7 +11,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final t32 create() {
+    public final ModifierNode create() {
         ValueModifierNode value = new ValueModifierNode();
         value.value = this.value;
         return value;
@@ -24,7 +24,7 @@ final class ValueNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(t32 node) {
+    public final void update(ModifierNode node) {
         // An equal holder leaves the node untouched. Otherwise the node is invalidated and then
         // given the new holder.
         ValueModifierNode value = (ValueModifierNode) node;

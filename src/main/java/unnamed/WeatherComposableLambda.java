@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class WeatherComposableLambda implements Function2 {
     public final byte mode;
-    public final d63 theme;
+    public final SaveableStateHolderAdapter theme;
     public final NavBackStackEntry uiState;
     public final ComposableLambda callback;
 
     /**
      * Mode 1: renders the title row on every invocation, with no skip check.
      */
-    public WeatherComposableLambda(NavBackStackEntry uiStateHolder, d63 navigatorState, ComposableLambda textStyleSpec, int flags) {
+    public WeatherComposableLambda(NavBackStackEntry uiStateHolder, SaveableStateHolderAdapter navigatorState, ComposableLambda textStyleSpec, int flags) {
         this.mode = (byte) 1;
         this.uiState = uiStateHolder;
         this.theme = navigatorState;
@@ -29,7 +29,7 @@ public final class WeatherComposableLambda implements Function2 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ComposableLambda callback = this.callback;
-        d63 navigatorState = this.theme;
+        SaveableStateHolderAdapter navigatorState = this.theme;
         NavBackStackEntry uiStateHolder = this.uiState;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -56,7 +56,7 @@ public final class WeatherComposableLambda implements Function2 {
     /**
      * Mode 0: renders the view-model content, skipping when the composer allows.
      */
-    public WeatherComposableLambda(d63 navigatorState, NavBackStackEntry uiStateHolder, ComposableLambda textStyleSpec) {
+    public WeatherComposableLambda(SaveableStateHolderAdapter navigatorState, NavBackStackEntry uiStateHolder, ComposableLambda textStyleSpec) {
         this.mode = (byte) 0;
         this.theme = navigatorState;
         this.uiState = uiStateHolder;

@@ -11,6 +11,6 @@ public final class WeatherIconRenderer {
     }
 
     public static void render(Integer iconCode, Boolean isDay, float size, String contentDescription, Composer composer, int changed, int defaults) {
-        IconHelpers.b(null, contentDescription, mj3.size(r32.b, size), 0L, composer, 0);
+        IconHelpers.b(null, contentDescription, LayoutSizeModifiers.size(ModifierCompanion.b, size), 0L, composer, 0);
     }
 }

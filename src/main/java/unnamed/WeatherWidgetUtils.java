@@ -469,15 +469,15 @@ public abstract class WeatherWidgetUtils {
                 Canvas canvas = new Canvas(bitmap);
                 float sideF = side;
                 ThemeColors palette = WidgetFocusUtils.createWidgetColors(lContext, darkMode, resolvedDisplay, dynamicTheme);
-                int backgroundColor = k60.Q(palette.background);
-                int primaryColor = k60.Q(palette.textColor);
+                int backgroundColor = ColorConversions.Q(palette.background);
+                int primaryColor = ColorConversions.Q(palette.textColor);
                 long secondary = palette.outline;
-                int secondaryColor = k60.Q(secondary);
-                int iconColor = k60.Q(secondary);
+                int secondaryColor = ColorConversions.Q(secondary);
+                int iconColor = ColorConversions.Q(secondary);
                 long tertiary = palette.outline;
-                int tertiaryColor = k60.Q(tertiary);
-                int footerColor = k60.Q(tertiary);
-                k60.Q(palette.accent);
+                int tertiaryColor = ColorConversions.Q(tertiary);
+                int footerColor = ColorConversions.Q(tertiary);
+                ColorConversions.Q(palette.accent);
                 // The background is a closed path through the returned points. With no points
                 // there is no path and no background fill.
                 List points = ShapeUtils.polygonPoints(sideF, 6);
@@ -1026,7 +1026,7 @@ public abstract class WeatherWidgetUtils {
             Bitmap widgetBitmap = (Bitmap) bitmapValue;
             // The widget is fully transparent and clickable, and opens the weather screen of the
             // main activity.
-            r31 modifier = ClickModifiers.clickable(GraphicsHelpers.background(ko0.fillMaxSize(p31.a), new SolidColorSource(0L)),
+            GlanceModifier modifier = ClickModifiers.clickable(GraphicsHelpers.background(GlanceModifierHelpers.fillMaxSize(GlanceModifierCompanion.a), new SolidColorSource(0L)),
                     wrapIntent(createMainActivityIntent(context)));
             boolean summaryChanged = composer.changedInstance(summary);
             Object descriptionValue = composer.rememberedValue();
@@ -1206,7 +1206,7 @@ public abstract class WeatherWidgetUtils {
         if (active) {
             int index = offsetMap.toTransformed(TextRanges.end(state.selection));
             String sampleText = DefaultTextSize.sampleText;
-            yx2 bounds;
+            GeometryRect bounds;
             // At the end of the text there is no character box, so the previous character's box is
             // used. Empty text uses a box 1 wide with the default line height.
             if (index < result.layoutInput.text.value.length()) {
@@ -1216,7 +1216,7 @@ public abstract class WeatherWidgetUtils {
                 bounds = result.boundingBox(index);
             } else {
                 long defaultSize = DefaultTextSize.measure(textMeasure.style, textMeasure.density, textMeasure.fontResolver, textMeasure.text);
-                bounds = new yx2(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
+                bounds = new GeometryRect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
             float top = bounds.b;
             float left = bounds.a;
@@ -1227,7 +1227,7 @@ public abstract class WeatherWidgetUtils {
             long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | xBits << 32;
             float width = bounds.c - left;
             float height = bounds.d - top;
-            yx2 rect = RectFactory.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            GeometryRect rect = RectFactory.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                 session.platformInput.notifyFocusedRect(rect);
             }

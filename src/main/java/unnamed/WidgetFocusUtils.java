@@ -425,16 +425,16 @@ public abstract class WidgetFocusUtils {
                 long secondary = colors.textSecondary;
                 float rawHeight = height;
                 float canvasWidth = width;
-                int backgroundColor = k60.Q(colors.background);
+                int backgroundColor = ColorConversions.Q(colors.background);
                 // Without dynamic color, the panel uses fixed colors per dark mode instead of the
                 // palette's panel color.
-                int panelColor = dynamic ? k60.Q(colors.panel) : dark ? -921100 : -14671836;
-                int primaryColor = k60.Q(colors.textColor);
-                int secondaryColor = k60.Q(secondary);
-                int headerColor = k60.Q(secondary);
-                int labelColor = k60.Q(colors.label);
-                int mutedColor = k60.Q(colors.textMuted);
-                int highlightColor = k60.Q(colors.highlight);
+                int panelColor = dynamic ? ColorConversions.Q(colors.panel) : dark ? -921100 : -14671836;
+                int primaryColor = ColorConversions.Q(colors.textColor);
+                int secondaryColor = ColorConversions.Q(secondary);
+                int headerColor = ColorConversions.Q(secondary);
+                int labelColor = ColorConversions.Q(colors.label);
+                int mutedColor = ColorConversions.Q(colors.textMuted);
+                int highlightColor = ColorConversions.Q(colors.highlight);
                 float canvasHeight = 1.0F;
                 if (canvasWidth < 1.0F) {
                     canvasWidth = 1.0F;
@@ -755,8 +755,8 @@ public abstract class WidgetFocusUtils {
                 rememberedBitmap = bitmap;
             }
             Bitmap bitmap = (Bitmap) rememberedBitmap;
-            r31 modifier = CornerRadiusModifier.cornerRadius(
-                    GraphicsHelpers.background(ko0.fillMaxSize(p31.a), new SolidColorSource(0L)),
+            GlanceModifier modifier = CornerRadiusModifier.cornerRadius(
+                    GraphicsHelpers.background(GlanceModifierHelpers.fillMaxSize(GlanceModifierCompanion.a), new SolidColorSource(0L)),
                     CornerRadiusModifier.widgetRadius(context));
             // The semantics lambda is rebuilt only when content changes; the modifier above is
             // rebuilt on every pass.
@@ -785,7 +785,7 @@ public abstract class WidgetFocusUtils {
      * example, for 3, a source spanning x 100-200 and a candidate spanning 50-150 gives true. Any
      * other direction reports a failure and returns false.
      */
-    public static final boolean isInDirection(int direction, yx2 candidate, yx2 source) {
+    public static final boolean isInDirection(int direction, GeometryRect candidate, GeometryRect source) {
         if (direction == 3) {
             float sourceRight = source.c;
             float sourceLeft = source.a;
@@ -818,7 +818,7 @@ public abstract class WidgetFocusUtils {
      * A candidate must lie in the direction. It then wins if current does not, or if it is
      * beam-preferred. Otherwise, when current is not beam-preferred over it, the lower score wins.
      */
-    public static final boolean isBetterCandidate(yx2 candidate, yx2 current, yx2 source, int direction) {
+    public static final boolean isBetterCandidate(GeometryRect candidate, GeometryRect current, GeometryRect source, int direction) {
         return isInDirection(direction, candidate, source)
                 && (!isInDirection(direction, current, source)
                         || isPreferredCandidate(source, candidate, current, direction)
@@ -830,7 +830,7 @@ public abstract class WidgetFocusUtils {
      * Beam rule: decides whether candidate beats other purely because it lines up with the source
      * across the axis of travel. It returns false whenever that does not settle it.
      */
-    public static final boolean isPreferredCandidate(yx2 source, yx2 candidate, yx2 other, int direction) {
+    public static final boolean isPreferredCandidate(GeometryRect source, GeometryRect candidate, GeometryRect other, int direction) {
         boolean otherOverlaps = overlapsInDirection(direction, other, source);
         float otherTop = other.b;
         float otherBottom = other.d;
@@ -915,7 +915,7 @@ public abstract class WidgetFocusUtils {
      * Touching edges do not count as overlap because both comparisons are strict. Horizontal moves
      * test the vertical extent and vertical moves test the horizontal extent.
      */
-    public static final boolean overlapsInDirection(int i, yx2 rect, yx2 source) {
+    public static final boolean overlapsInDirection(int i, GeometryRect rect, GeometryRect source) {
         if (i == 3 || i == 4) {
             return rect.d > source.b && rect.b < source.d;
         }
@@ -926,7 +926,7 @@ public abstract class WidgetFocusUtils {
         return false;
     }
 
-    public static final long scoreCandidate(int direction, yx2 source, yx2 candidate) {
+    public static final long scoreCandidate(int direction, GeometryRect source, GeometryRect candidate) {
         float start;
         float end;
         if (direction == 3) {
@@ -982,25 +982,25 @@ public abstract class WidgetFocusUtils {
      * are added. Attached ones that cannot take focus are searched through recursively, so their
      * focusable descendants are added instead.
      */
-    public static final void visitFocusableChildren(ly0 focusNode, MutableVector focusableChildren) {
+    public static final void visitFocusableChildren(FocusTargetNode focusNode, MutableVector focusableChildren) {
         if (!focusNode.f.s) {
             CoroutineChecks.fail("visitChildren called on an unattached node");
         }
         MutableVector nodes = new MutableVector(new Object[16], 0);
-        t32 root = focusNode.f;
-        t32 child = root.k;
+        ModifierNode root = focusNode.f;
+        ModifierNode child = root.k;
         if (child == null) {
-            pi1.t(nodes, root);
+            DelegatableNodeHelpers.t(nodes, root);
         } else {
             nodes.add(child);
         }
         while (nodes.isNotEmpty()) {
             // Taking from the end makes the list a stack, so the walk is depth-first.
-            t32 node = (t32) nodes.removeAt(nodes.getSize() - 1);
+            ModifierNode node = (ModifierNode) nodes.removeAt(nodes.getSize() - 1);
             // A node whose aggregateKinds lacks bit 1024 is not examined; its delegates are pushed
             // to search further.
             if ((node.i & 1024) == 0) {
-                pi1.t(nodes, node);
+                DelegatableNodeHelpers.t(nodes, node);
                 continue;
             }
             // Only the first node in the child chain with bit 1024 is processed; the break then
@@ -1009,8 +1009,8 @@ public abstract class WidgetFocusUtils {
                 if ((node.h & 1024) != 0) {
                     MutableVector valueList = null;
                     while (node != null) {
-                        if (node instanceof ly0) {
-                            ly0 focusNode2 = (ly0) node;
+                        if (node instanceof FocusTargetNode) {
+                            FocusTargetNode focusNode2 = (FocusTargetNode) node;
                             if (focusNode2.s && !ComposeHelpers.requireLayoutNode(focusNode2).deactivated) {
                                 if (focusNode2.focusProperties().canFocus) {
                                     focusableChildren.add(focusNode2);
@@ -1018,8 +1018,8 @@ public abstract class WidgetFocusUtils {
                                     visitFocusableChildren(focusNode2, focusableChildren);
                                 }
                             }
-                        } else if ((node.h & 1024) != 0 && node instanceof qf0) {
-                            t32 node2 = ((qf0) node).u;
+                        } else if ((node.h & 1024) != 0 && node instanceof DelegatingNode) {
+                            ModifierNode node2 = ((DelegatingNode) node).u;
                             int count = 0;
                             for (; node2 != null; node2 = node2.k) {
                                 if ((node2.h & 1024) != 0) {
@@ -1044,7 +1044,7 @@ public abstract class WidgetFocusUtils {
                                 continue;
                             }
                         }
-                        node = pi1.c0(valueList);
+                        node = DelegatableNodeHelpers.c0(valueList);
                     }
                     break;
                 }
@@ -1052,9 +1052,9 @@ public abstract class WidgetFocusUtils {
         }
     }
 
-    public static final ly0 findNextFocusable(MutableVector focusCandidates, yx2 currentCandidateRect, int direction) {
-        ly0 best = null;
-        yx2 bestRect;
+    public static final FocusTargetNode findNextFocusable(MutableVector focusCandidates, GeometryRect currentCandidateRect, int direction) {
+        FocusTargetNode best = null;
+        GeometryRect bestRect;
         if (direction == 3) {
             // The starting best rect is the source moved one full size plus 1 to the opposite
             // side. It is never in the direction, so the first valid candidate always replaces it.
@@ -1076,9 +1076,9 @@ public abstract class WidgetFocusUtils {
         // Candidates are scanned in list order, so on equal standing the earlier one stays best.
         // The result is null when nothing lies in the direction or no entry is focusable.
         for (int i = 0; i < size; i++) {
-            ly0 focusNode = (ly0) objArr[i];
-            if (pi1.isEligibleForFocusSearch(focusNode)) {
-                yx2 bounds = CommonUtils.focusBoundsOf(focusNode);
+            FocusTargetNode focusNode = (FocusTargetNode) objArr[i];
+            if (DelegatableNodeHelpers.isEligibleForFocusSearch(focusNode)) {
+                GeometryRect bounds = CommonUtils.focusBoundsOf(focusNode);
                 if (isBetterCandidate(bounds, bestRect, currentCandidateRect, direction)) {
                     best = focusNode;
                     bestRect = bounds;
@@ -1092,36 +1092,36 @@ public abstract class WidgetFocusUtils {
      * Unlike visitFocusableChildren, this collects every attached focus node, including ones that
      * cannot take focus.
      */
-    public static final boolean searchChildrenFocus(int direction, Function1 onFound, ly0 focusNode, yx2 rect) {
+    public static final boolean searchChildrenFocus(int direction, Function1 onFound, FocusTargetNode focusNode, GeometryRect rect) {
         MutableVector focusCandidates = new MutableVector(new Object[16], 0);
         if (!focusNode.f.s) {
             CoroutineChecks.fail("visitChildren called on an unattached node");
         }
         MutableVector nodes = new MutableVector(new Object[16], 0);
-        t32 root = focusNode.f;
-        t32 child = root.k;
+        ModifierNode root = focusNode.f;
+        ModifierNode child = root.k;
         if (child == null) {
-            pi1.t(nodes, root);
+            DelegatableNodeHelpers.t(nodes, root);
         } else {
             nodes.add(child);
         }
         while (nodes.isNotEmpty()) {
-            t32 node = (t32) nodes.removeAt(nodes.getSize() - 1);
+            ModifierNode node = (ModifierNode) nodes.removeAt(nodes.getSize() - 1);
             if ((node.i & 1024) == 0) {
-                pi1.t(nodes, node);
+                DelegatableNodeHelpers.t(nodes, node);
                 continue;
             }
             for (; node != null; node = node.k) {
                 if ((node.h & 1024) != 0) {
                     MutableVector valueList = null;
                     while (node != null) {
-                        if (node instanceof ly0) {
-                            t32 target = (ly0) node;
+                        if (node instanceof FocusTargetNode) {
+                            ModifierNode target = (FocusTargetNode) node;
                             if (target.s) {
                                 focusCandidates.add(target);
                             }
-                        } else if ((node.h & 1024) != 0 && node instanceof qf0) {
-                            t32 node2 = ((qf0) node).u;
+                        } else if ((node.h & 1024) != 0 && node instanceof DelegatingNode) {
+                            ModifierNode node2 = ((DelegatingNode) node).u;
                             int count = 0;
                             for (; node2 != null; node2 = node2.k) {
                                 if ((node2.h & 1024) != 0) {
@@ -1143,7 +1143,7 @@ public abstract class WidgetFocusUtils {
                                 continue;
                             }
                         }
-                        node = pi1.c0(valueList);
+                        node = DelegatableNodeHelpers.c0(valueList);
                     }
                     break;
                 }
@@ -1153,7 +1153,7 @@ public abstract class WidgetFocusUtils {
         // result. Otherwise its own children are searched, and if that fails it is removed. The
         // loop ends because every round removes, breaks or returns.
         while (focusCandidates.isNotEmpty()) {
-            ly0 next = findNextFocusable(focusCandidates, rect, direction);
+            FocusTargetNode next = findNextFocusable(focusCandidates, rect, direction);
             if (next == null) {
                 break;
             }
@@ -1168,13 +1168,13 @@ public abstract class WidgetFocusUtils {
         return false;
     }
 
-    public static final boolean moveFocusInDirection(int direction, Function1 onFound, ly0 currentNode, yx2 currentRect) {
+    public static final boolean moveFocusInDirection(int direction, Function1 onFound, FocusTargetNode currentNode, GeometryRect currentRect) {
         // Children are searched first. Only then is the search run beyond the visible bounds, and
         // a null result counts as false.
         if (searchChildrenFocus(direction, onFound, currentNode, currentRect)) {
             return true;
         }
-        ly0 focusedNode = ((zx0) ((e8) pi1.m0(currentNode)).getFocusOwner()).h();
+        FocusTargetNode focusedNode = ((FocusOwnerImpl) ((AndroidComposeOwner) DelegatableNodeHelpers.m0(currentNode)).getFocusOwner()).h();
         Boolean runFocusSearch = (Boolean) BeyondBoundsSearch.run(currentNode, direction,
                 new BeyondBoundsLambda(focusedNode, currentNode, currentRect, direction, onFound));
         if (runFocusSearch != null) {
@@ -1187,11 +1187,11 @@ public abstract class WidgetFocusUtils {
      * Ordinals 0 and 2 search the node's children. 1 descends into the active child. 3 returns
      * this node when it can take focus and otherwise searches its children.
      */
-    public static final Boolean searchFocusByState(int direction, Function1 onFound, ly0 currentNode, yx2 rect) {
+    public static final Boolean searchFocusByState(int direction, Function1 onFound, FocusTargetNode currentNode, GeometryRect rect) {
         int ordinal = currentNode.a1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ly0 activeChild = CommonUtils.findFocusTarget(currentNode);
+                FocusTargetNode activeChild = CommonUtils.findFocusTarget(currentNode);
                 if (activeChild != null) {
                     int ordinal2 = activeChild.a1().ordinal();
                     if (ordinal2 != 0) {
@@ -1205,11 +1205,11 @@ public abstract class WidgetFocusUtils {
                             // Without a given rect, the search starts from the focused child's
                             // bounds.
                             if (rect == null) {
-                                if (activeChild.a1() != ly0.State.ActiveParent) {
+                                if (activeChild.a1() != FocusTargetNode.State.ActiveParent) {
                                     CoroutineChecks.fail("Searching for active node in inactive hierarchy");
                                     return null;
                                 }
-                                ly0 focusedChild = pi1.findActiveFocusNode(activeChild);
+                                FocusTargetNode focusedChild = DelegatableNodeHelpers.findActiveFocusNode(activeChild);
                                 if (focusedChild == null) {
                                     CoroutineChecks.fail("ActiveParent must have a focusedChild");
                                     return null;
@@ -1252,13 +1252,13 @@ public abstract class WidgetFocusUtils {
         return searchFocusInDirection(currentNode, direction, onFound);
     }
 
-    public static final boolean searchFocusInDirection(ly0 focusNode, int direction, Function1 onFound) {
+    public static final boolean searchFocusInDirection(FocusTargetNode focusNode, int direction, Function1 onFound) {
         MutableVector focusCandidates = new MutableVector(new Object[16], 0);
         visitFocusableChildren(focusNode, focusCandidates);
         // With one candidate or none, no direction test is made. The single child is handed to
         // onFound, and false is returned for none.
         if (focusCandidates.getSize() <= 1) {
-            ly0 only = (ly0) (focusCandidates.isEmpty() ? null : focusCandidates.get(0));
+            FocusTargetNode only = (FocusTargetNode) (focusCandidates.isEmpty() ? null : focusCandidates.get(0));
             if (only != null) {
                 return (Boolean) onFound.invoke(only);
             }
@@ -1268,27 +1268,27 @@ public abstract class WidgetFocusUtils {
                 // The remap applies only here, with two or more candidates.
                 direction = 4;
             }
-            yx2 currentRect;
+            GeometryRect currentRect;
             if (direction == 4 || direction == 6) {
-                yx2 bounds = CommonUtils.focusBoundsOf(focusNode);
+                GeometryRect bounds = CommonUtils.focusBoundsOf(focusNode);
                 float left;
                 float top;
                 // The search starts from a zero-size point at the node's top-left corner for 4 and
                 // 6, and at its bottom-right corner for 3 and 5. Children are therefore picked
                 // starting from the edge the move enters from. For example, bounds (10, 20, 110,
                 // 220) moving with 4 give the point (10, 20).
-                currentRect = new yx2(left = bounds.a, top = bounds.b, left, top);
+                currentRect = new GeometryRect(left = bounds.a, top = bounds.b, left, top);
             } else {
                 if (direction != 3 && direction != 5) {
                     CoroutineChecks.fail("This function should only be used for 2-D focus search");
                     return false;
                 }
-                yx2 bounds = CommonUtils.focusBoundsOf(focusNode);
+                GeometryRect bounds = CommonUtils.focusBoundsOf(focusNode);
                 float right;
                 float bottom;
-                currentRect = new yx2(right = bounds.c, bottom = bounds.d, right, bottom);
+                currentRect = new GeometryRect(right = bounds.c, bottom = bounds.d, right, bottom);
             }
-            ly0 next = findNextFocusable(focusCandidates, currentRect, direction);
+            FocusTargetNode next = findNextFocusable(focusCandidates, currentRect, direction);
             if (next != null) {
                 return (Boolean) onFound.invoke(next);
             }

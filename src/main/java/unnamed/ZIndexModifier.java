@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 
-public final class ZIndexModifier extends t32 implements LayoutModifierNode {
+public final class ZIndexModifier extends ModifierNode implements LayoutModifierNode {
     public float zIndex;
 
     /**

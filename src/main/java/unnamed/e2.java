@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Ref;
  */
 public final class e2 implements Function1<Object, Unit> {
     public final Set changed;
-    public final t92 observer;
+    public final ApplyObserverRegistry observer;
     public final Ref.ObjectRef flushers;
     public final byte kind;
 
-    public e2(Set changed, t92 observer, Ref.ObjectRef flushers, byte kind) {
+    public e2(Set changed, ApplyObserverRegistry observer, Ref.ObjectRef flushers, byte kind) {
         this.changed = changed;
         this.observer = observer;
         this.flushers = flushers;
@@ -28,7 +28,7 @@ public final class e2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object element) {
         if (kind == 19) {
-            t92.Entry entry = (t92.Entry) element;
+            ApplyObserverRegistry.Entry entry = (ApplyObserverRegistry.Entry) element;
             for (Object state : changed) {
                 if (entry.reads.contains(state)) {
                     if (flushers.element == null) {

@@ -7,5 +7,5 @@ class ec {
     @JvmField var b: String? = null
     @JvmField var c: String? = null
     @JvmField var d: String? = null
-    @JvmField var e: List<tv1> = emptyList()
+    @JvmField var e: List<SourceLocation> = emptyList()
 }

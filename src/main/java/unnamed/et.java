@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class et {
     /** The draw scope the cache is built for; its e() is the size. */
-    public pm0 f;
+    public DrawScope f;
     /** The block given to a(), held rather than drawn. */
     public Function1 drawBlock;
 

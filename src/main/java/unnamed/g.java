@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Merged Function0; kind 27: the lazy list's prefetch handle action (nothing to prefetch here). */
 public final class g implements Function0 {
-    private final vo1 prefetchState;
+    private final LazyLayoutPrefetchState prefetchState;
     private final ExchangeRate state;
     private final byte kind;
 
-    public g(vo1 prefetchState, ExchangeRate state, byte kind) {
+    public g(LazyLayoutPrefetchState prefetchState, ExchangeRate state, byte kind) {
         this.prefetchState = prefetchState;
         this.state = state;
         this.kind = kind;

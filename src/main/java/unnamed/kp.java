@@ -9,7 +9,7 @@ public final class kp {
     }
 
     /** A box node holding the modifier; the flag (defaults) is kept for the restart. */
-    public static void c(u32 modifier, Composer composer, int changed, int defaults) {
+    public static void c(Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1);
         BoxUtils.box(modifier, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

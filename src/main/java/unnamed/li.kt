@@ -4,5 +4,5 @@ package unnamed
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object li {
-    @JvmField val c = staticCompositionLocalOf { n43(0xff4caf50L shl 32, 0xff757575L shl 32) }
+    @JvmField val c = staticCompositionLocalOf { MaterialColorScheme(0xff4caf50L shl 32, 0xff757575L shl 32) }
 }

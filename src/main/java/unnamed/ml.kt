@@ -2,12 +2,12 @@
 package unnamed
 
 /** The two dispatchers a back handler registers with; only the back-pressed one is served here. */
-data class ml(@JvmField val eventDispatcher: Any?, @JvmField val backDispatcher: uh2?) {
-    fun register(handler: x30) {
+data class ml(@JvmField val eventDispatcher: Any?, @JvmField val backDispatcher: BackHandlerDispatcher?) {
+    fun register(handler: NavigationEventHandler) {
         backDispatcher?.handlers?.add(handler)
     }
 
-    fun unregister(handler: x30) {
+    fun unregister(handler: NavigationEventHandler) {
         backDispatcher?.handlers?.remove(handler)
     }
 }

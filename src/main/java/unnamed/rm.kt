@@ -19,9 +19,9 @@ import ir.garroria.app.MainActivity
  */
 class rm private constructor(
     @JvmField val onEvent: Function0<Any?>?,
-    @JvmField val modifier: u32?,
-    @JvmField val host: ar1?,
-    @JvmField val style: ip1?,
+    @JvmField val modifier: Modifier?,
+    @JvmField val host: LazyLayoutMeasureHandle?,
+    @JvmField val style: LazyListMeasurePolicy?,
     @JvmField val changed: Int,
     @JvmField val context: Context?,
     @JvmField val language: LanguageOption?,
@@ -29,7 +29,7 @@ class rm private constructor(
     @JvmField val settings: State<*>?,
     @JvmField val form: Int,
 ) : Function2<Composer, Int, Unit> {
-    constructor(onEvent: Function0<Any?>, modifier: u32, host: ar1, style: ip1, changed: Int) :
+    constructor(onEvent: Function0<Any?>, modifier: Modifier, host: LazyLayoutMeasureHandle, style: LazyListMeasurePolicy, changed: Int) :
         this(onEvent, modifier, host, style, changed, null, null, null, null, 0)
 
     constructor(context: Context, language: LanguageOption, activity: MainActivity, settings: State<*>) :
@@ -68,9 +68,9 @@ class rm private constructor(
         }
         val screen = activity.openScreen.value
         val current = controller.currentDestination?.route ?: "home"
-        m34.i(SuspendActionLambda(screen, current, controller, { activity.openScreen.value = null }, null, 2.toByte()), composer, screen)
+        Effects.i(SuspendActionLambda(screen, current, controller, { activity.openScreen.value = null }, null, 2.toByte()), composer, screen)
         val shared = activity.sharedText.value
-        m34.i(SuspendActionLambda(shared, controller, { activity.sharedText.value = null }, link, null, 3.toByte()), composer, shared)
+        Effects.i(SuspendActionLambda(shared, controller, { activity.sharedText.value = null }, link, null, 3.toByte()), composer, shared)
         NavHostKt.NavHost(navigator, composer)
         composer.endReplaceGroup()
     }

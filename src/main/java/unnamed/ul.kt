@@ -8,5 +8,5 @@ import java.util.UUID
 /** [c] is the key of the entry's saved state, [d] the holder that keeps it (cleared with the view model). */
 class ul : ViewModel() {
     @JvmField val c: String = UUID.randomUUID().toString()
-    @JvmField var d: WeakReference<d63>? = null
+    @JvmField var d: WeakReference<SaveableStateHolderAdapter>? = null
 }

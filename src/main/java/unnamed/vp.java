@@ -17,6 +17,6 @@ public final class vp implements Function2 {
         if (element instanceof t2) {
             return new Pair(element, split.getSecond());
         }
-        return new Pair(split.getFirst(), ((r31) split.getSecond()).d((r31) element));
+        return new Pair(split.getFirst(), ((GlanceModifier) split.getSecond()).d((GlanceModifier) element));
     }
 }

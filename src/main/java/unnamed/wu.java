@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class wu implements Function2 {
     private final String text;
     private final float size;
-    private final u32 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final byte kind;
 
-    public wu(String text, float size, u32 modifier, int changed, byte kind) {
+    public wu(String text, float size, Modifier modifier, int changed, byte kind) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;

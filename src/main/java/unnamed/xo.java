@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function1;
  * bottom, PartiallyExpanded at half height when the sheet has that anchor and is taller than half,
  * Expanded where the whole sheet shows.
  */
-public final class xo implements Function1<dm0, Unit> {
+public final class xo implements Function1<DraggableAnchorsConfig, Unit> {
     public final float fullHeight;
-    public final ni3 state;
+    public final BottomSheetState state;
     public final float sheetHeight;
 
-    public xo(float fullHeight, ni3 state, float sheetHeight) {
+    public xo(float fullHeight, BottomSheetState state, float sheetHeight) {
         this.fullHeight = fullHeight;
         this.state = state;
         this.sheetHeight = sheetHeight;
     }
 
     @Override
-    public Unit invoke(dm0 anchors) {
-        anchors.at(oi3.Hidden, fullHeight);
-        if (sheetHeight > fullHeight / 2 && state.anchors.contains(oi3.PartiallyExpanded)) {
-            anchors.at(oi3.PartiallyExpanded, fullHeight / 2f);
+    public Unit invoke(DraggableAnchorsConfig anchors) {
+        anchors.at(SheetValue.Hidden, fullHeight);
+        if (sheetHeight > fullHeight / 2 && state.anchors.contains(SheetValue.PartiallyExpanded)) {
+            anchors.at(SheetValue.PartiallyExpanded, fullHeight / 2f);
         }
         if (sheetHeight != 0f) {
-            anchors.at(oi3.Expanded, Math.max(0f, fullHeight - sheetHeight));
+            anchors.at(SheetValue.Expanded, Math.max(0f, fullHeight - sheetHeight));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public class yi {
     }
 
     /** arrange: items of sizes placed one after another from the start; their positions go to out. */
-    public void d(cg0 density, int totalSize, int[] sizes, qm1 layoutDirection, int[] out) {
+    public void d(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         int position = 0;
         for (int i = 0; i < sizes.length; i++) {
             out[i] = position;

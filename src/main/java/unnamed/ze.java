@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ze {
     /** vectorize(converter). */
-    n74 a(t24 converter);
+    VectorizedAnimationSpec a(TwoWayConverter converter);
 }

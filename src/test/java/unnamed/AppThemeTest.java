@@ -57,7 +57,7 @@ public class AppThemeTest {
             AppThemeKt.AppTheme(themeMode, LanguageOption.Fa, AccentColor.Orange, ThemeSource.Garroria, content, composer, 0);
             return Unit.INSTANCE;
         };
-        ProvidedValue[] locals = {n8.b.provides(context), n8.LocalConfiguration.provides(configuration)};
+        ProvidedValue[] locals = {AndroidCompositionLocals.b.provides(context), AndroidCompositionLocals.LocalConfiguration.provides(configuration)};
         Recomposer recomposer = new Recomposer(EmptyCoroutineContext.INSTANCE);
         Composition composition = CompositionKt.Composition(new NoNodes(), recomposer);
         composition.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {

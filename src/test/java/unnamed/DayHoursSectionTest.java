@@ -52,7 +52,7 @@ public class DayHoursSectionTest {
         List hours = Arrays.asList(new HourEntry(social, 45 * 60000L), new HourEntry(games, 80 * 60000L));
         MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         ScreenTimeDayWithApps day = new ScreenTimeDayWithApps(new ScreenTimeDay(1L, 125 * 60000L, "COMPLETE", null, false, 0L, "UTC"), Collections.emptyList());
-        jn1 root = compose(new DayHoursSection(day, colors(), hours, 125 * 60000L, selection, null, "en"));
+        ComposeLayoutNode root = compose(new DayHoursSection(day, colors(), hours, 125 * 60000L, selection, null, "en"));
         List<String> texts = texts(root);
         assertTrue(texts.toString(), texts.contains("2:05"));
         assertTrue(texts.toString(), texts.contains("Social"));
@@ -68,10 +68,10 @@ public class DayHoursSectionTest {
         return WidgetFocusUtils.createWidgetColors(null, false, AccentColor.Orange, false);
     }
 
-    private static jn1 compose(DayHoursSection section) {
+    private static ComposeLayoutNode compose(DayHoursSection section) {
         Context context = RuntimeEnvironment.getApplication();
-        jn1 root = new jn1();
-        ProvidedValue[] locals = {n8.b.provides(context)};
+        ComposeLayoutNode root = new ComposeLayoutNode();
+        ProvidedValue[] locals = {AndroidCompositionLocals.b.provides(context)};
         Recomposer recomposer = new Recomposer(EmptyCoroutineContext.INSTANCE);
         Composition composition = CompositionKt.Composition(new NodeViews.NodeApplier(root, () -> { }), recomposer);
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
@@ -85,35 +85,35 @@ public class DayHoursSectionTest {
         return root;
     }
 
-    private static List<String> texts(jn1 node) {
+    private static List<String> texts(ComposeLayoutNode node) {
         List<String> out = new ArrayList<>();
         if (node.text != null) {
             out.add(node.text);
         }
-        for (jn1 child : node.children) {
+        for (ComposeLayoutNode child : node.children) {
             out.addAll(texts(child));
         }
         return out;
     }
 
     /** The click handler of the node whose texts include text. */
-    private static Object clickOf(jn1 node, String text) {
-        for (jn1 child : node.children) {
+    private static Object clickOf(ComposeLayoutNode node, String text) {
+        for (ComposeLayoutNode child : node.children) {
             Object found = clickOf(child, text);
             if (found != null) {
                 return found;
             }
         }
         if (texts(node).contains(text)) {
-            for (u32 m = node.modifier; m != null; ) {
-                if (m instanceof u32.Element && ((u32.Element) m).name.equals("clickable")) {
-                    for (Object value : ((u32.Element) m).values) {
+            for (Modifier m = node.modifier; m != null; ) {
+                if (m instanceof Modifier.Element && ((Modifier.Element) m).name.equals("clickable")) {
+                    for (Object value : ((Modifier.Element) m).values) {
                         if (value instanceof Function0) {
                             return value;
                         }
                     }
                 }
-                m = m instanceof u32.Chain ? ((u32.Chain) m).inner : null;
+                m = m instanceof Modifier.Chain ? ((Modifier.Chain) m).inner : null;
             }
         }
         return null;

@@ -38,51 +38,51 @@ public final class CalendarContent implements o11 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        k30 modifierKey = sv2.E;
-        k30 keyHashKey = sv2.H;
-        k30 localMapKey = sv2.F;
-        k30 measurePolicyKey = sv2.G;
+        k30 modifierKey = ComposeUiNodeSetters.E;
+        k30 keyHashKey = ComposeUiNodeSetters.H;
+        k30 localMapKey = ComposeUiNodeSetters.F;
+        k30 measurePolicyKey = ComposeUiNodeSetters.G;
         g21 composer = (g21) $composer;
         int changed = (Integer) $changed;
-        un topAlignment = sv2.p;
+        un topAlignment = ComposeUiNodeSetters.p;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            r32 base = r32.b;
-            u32 padded = k60.F(base, 16.0F);
-            k10 columnPolicy = j10.a(m8.c, sv2.s, composer, 0);
+            ModifierCompanion base = ModifierCompanion.b;
+            Modifier padded = ColorConversions.F(base, 16.0F);
+            k10 columnPolicy = j10.a(Arrangements.c, ComposeUiNodeSetters.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             xn2 localMap = composer.l();
-            u32 columnModifier = a12.t0(composer, padded);
+            Modifier columnModifier = ModifierMaterializer.t0(composer, padded);
             // Every layout node below repeats this sequence: measure policy, local map, key hash,
             // then modifier.
             composer.f0();
             boolean inserting = composer.S;
-            ek1 nodeFactory = jn1.T;
+            ValueFactoryLambda nodeFactory = ComposeLayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            so3.n(measurePolicyKey, composer, columnPolicy);
-            so3.n(localMapKey, composer, localMap);
+            Updater.n(measurePolicyKey, composer, columnPolicy);
+            Updater.n(localMapKey, composer, localMap);
             sj2.x(compositeKeyHash, composer, keyHashKey, composer);
-            so3.n(modifierKey, composer, columnModifier);
-            u32 headerFill = mj3.c(base, 1.0F);
-            un centerAlignment = sv2.q;
-            wi arrangement = m8.b;
-            l53 headerPolicy = j53.a(arrangement, centerAlignment, composer, 48);
+            Updater.n(modifierKey, composer, columnModifier);
+            Modifier headerFill = LayoutSizeModifiers.c(base, 1.0F);
+            un centerAlignment = ComposeUiNodeSetters.q;
+            wi arrangement = Arrangements.b;
+            l53 headerPolicy = RowMeasurePolicies.a(arrangement, centerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             xn2 headerLocalMap = composer.l();
-            u32 headerModifier = a12.t0(composer, headerFill);
+            Modifier headerModifier = ModifierMaterializer.t0(composer, headerFill);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            so3.n(measurePolicyKey, composer, headerPolicy);
-            so3.n(localMapKey, composer, headerLocalMap);
+            Updater.n(measurePolicyKey, composer, headerPolicy);
+            Updater.n(localMapKey, composer, headerLocalMap);
             sj2.x(headerKeyHash, composer, keyHashKey, composer);
-            so3.n(modifierKey, composer, headerModifier);
+            Updater.n(modifierKey, composer, headerModifier);
             TransactionDraft selection = this.selection;
             boolean selectionChanged = composer.h(selection);
             eb2 startDate = this.startDate;
@@ -100,17 +100,17 @@ public final class CalendarContent implements o11 {
                 composer.l0(previousRemembered);
             }
             z01 previousAction = (z01) previousRemembered;
-            u32 previousModifier = mj3.h(base, 48.0F);
+            Modifier previousModifier = LayoutSizeModifiers.h(base, 48.0F);
             boolean showHeader = this.showHeader;
             ChartData colors = this.colors;
-            ph4.c(1572912, 60, m8.Y(1839008732, new StateIconContent(showHeader, colors, (byte) 3), composer), previousAction, composer, null, previousModifier, null,
+            LazyItemHelpers.c(1572912, 60, Arrangements.Y(1839008732, new StateIconContent(showHeader, colors, (byte) 3), composer), previousAction, composer, null, previousModifier, null,
                     false);
             // The title text is DraftValidator.format(selection), drawn in colors.selectedText.
             String title = DraftValidator.format(selection);
-            dx3 titleStyle = ((w02) composer.j(z02.b)).b.i;
+            dx3 titleStyle = ((MaterialThemeTypography) composer.j(LocalTypography.b)).b.i;
             long titleColor = colors.selectedText;
-            jw3.b(title, m53.a(), titleColor, null, 0L, null, 0L, new ys3(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 109560);
-            u32 nextModifier = mj3.h(base, 48.0F);
+            MaterialText.b(title, m53.a(), titleColor, null, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 109560);
+            Modifier nextModifier = LayoutSizeModifiers.h(base, 48.0F);
             boolean nextChanged = composer.h(selection) | composer.f(startDate) | composer.f(endDate);
             Object nextRemembered = composer.O();
             if (nextChanged || nextRemembered == empty) {
@@ -119,33 +119,33 @@ public final class CalendarContent implements o11 {
             }
             z01 nextAction = (z01) nextRemembered;
             boolean showWeekNumbers = this.showWeekNumbers;
-            g30 nextIcon = m8.Y(-1580075195, new NextMonthIcon(showHeader, showWeekNumbers, colors), composer);
+            ComposableContent nextIcon = Arrangements.Y(-1580075195, new NextMonthIcon(showHeader, showWeekNumbers, colors), composer);
             // These are the same objects as endDate and startDate, read later through getValue to
             // build each DateRange.
             kn3 endState = endDate;
             kn3 startState = startDate;
             // Unlike the first and third buttons, this one receives showWeekNumbers as its last
             // argument.
-            ph4.c(1572912, 56, nextIcon, nextAction, composer, null, nextModifier, null, showWeekNumbers);
-            u32 headerActionModifier = mj3.h(base, 48.0F);
+            LazyItemHelpers.c(1572912, 56, nextIcon, nextAction, composer, null, nextModifier, null, showWeekNumbers);
+            Modifier headerActionModifier = LayoutSizeModifiers.h(base, 48.0F);
             // The third button uses this.header directly, without remembering it.
-            ph4.c(1572912, 60, m8.Y(841678564, new ColorIconContent(colors, (byte) 14), composer), this.header, composer, null, headerActionModifier, null, false);
+            LazyItemHelpers.c(1572912, 60, Arrangements.Y(841678564, new ColorIconContent(colors, (byte) 14), composer), this.header, composer, null, headerActionModifier, null, false);
             composer.p(true);
-            u32 weekdayFill = mj3.c(base, 1.0F);
-            l53 weekdayPolicy = j53.a(arrangement, topAlignment, composer, 0);
+            Modifier weekdayFill = LayoutSizeModifiers.c(base, 1.0F);
+            l53 weekdayPolicy = RowMeasurePolicies.a(arrangement, topAlignment, composer, 0);
             int weekdayKeyHash = Long.hashCode(composer.T);
             xn2 weekdayLocalMap = composer.l();
-            u32 weekdayModifier = a12.t0(composer, weekdayFill);
+            Modifier weekdayModifier = ModifierMaterializer.t0(composer, weekdayFill);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            so3.n(measurePolicyKey, composer, weekdayPolicy);
-            so3.n(localMapKey, composer, weekdayLocalMap);
+            Updater.n(measurePolicyKey, composer, weekdayPolicy);
+            Updater.n(localMapKey, composer, weekdayLocalMap);
             sj2.x(weekdayKeyHash, composer, keyHashKey, composer);
-            so3.n(modifierKey, composer, weekdayModifier);
+            Updater.n(modifierKey, composer, weekdayModifier);
             composer.b0(1292340323);
             // Weekday header row, starting on Saturday
             for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
@@ -154,13 +154,13 @@ public final class CalendarContent implements o11 {
                 // Monday and so on through Friday.
                 DayOfWeek weekday = DayOfWeek.SATURDAY.plus(dayIndex);
                 String weekdayName = DateUtils.shortWeekdayName(weekday);
-                dx3 weekdayStyle = ((w02) composer.j(z02.b)).b.o;
+                dx3 weekdayStyle = ((MaterialThemeTypography) composer.j(LocalTypography.b)).b.o;
                 long weekdayColor = colors.mutedText;
-                jw3.b(weekdayName, m53.a(), weekdayColor, null, 0L, null, 0L, new ys3(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 130040);
+                MaterialText.b(weekdayName, m53.a(), weekdayColor, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 130040);
             }
             composer.p(false);
             composer.p(true);
-            bq0.B(composer, mj3.e(base, 4.0F));
+            MergedUiHelpers.B(composer, LayoutSizeModifiers.e(base, 4.0F));
             composer.b0(-1890773225);
             // Each list in weeks becomes one row of cells.
             ArrayList weeks = m00.v0(this.days, 7);
@@ -170,22 +170,22 @@ public final class CalendarContent implements o11 {
                 Object weekItem = weeks.get(weekIndex);
                 weekIndex++;
                 Iterable week = (List) weekItem;
-                u32 rowFill = mj3.c(base, 1.0F);
+                Modifier rowFill = LayoutSizeModifiers.c(base, 1.0F);
                 // Cells in a row are spaced 2dp apart.
-                l53 rowPolicy = j53.a(new zi(2.0F, new hr0((byte) 1)), topAlignment, composer, 6);
+                l53 rowPolicy = RowMeasurePolicies.a(new zi(2.0F, new hr0((byte) 1)), topAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xn2 rowLocalMap = composer.l();
-                u32 rowModifier = a12.t0(composer, rowFill);
+                Modifier rowModifier = ModifierMaterializer.t0(composer, rowFill);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
                 }
-                so3.n(measurePolicyKey, composer, rowPolicy);
-                so3.n(localMapKey, composer, rowLocalMap);
+                Updater.n(measurePolicyKey, composer, rowPolicy);
+                Updater.n(localMapKey, composer, rowLocalMap);
                 sj2.x(rowKeyHash, composer, keyHashKey, composer);
-                so3.n(modifierKey, composer, rowModifier);
+                Updater.n(modifierKey, composer, rowModifier);
                 composer.b0(-1579861046);
                 for (DispatchTask day : (Iterable<DispatchTask>) week) {
                     Integer dayNumber = day.day;
@@ -213,7 +213,7 @@ public final class CalendarContent implements o11 {
                             composer.p(false);
                         }
                         boolean enabled = day.enabled;
-                        u32 cellSize = mj3.e(m53.a(), 48.0F);
+                        Modifier cellSize = LayoutSizeModifiers.e(m53.a(), 48.0F);
                         // The label action is remembered per label text.
                         boolean labelChanged = composer.f(label);
                         Object labelRemembered = composer.O();
@@ -221,7 +221,7 @@ public final class CalendarContent implements o11 {
                             labelRemembered = new BudgetQuery(label, (byte) 29);
                             composer.l0(labelRemembered);
                         }
-                        u32 cellModifier = cf3.b(cellSize, false, (k11) labelRemembered);
+                        Modifier cellModifier = cf3.b(cellSize, false, (k11) labelRemembered);
                         w43 cornerShape = y43.a(12.0F);
                         long background;
                         // The min day uses highlightBackground, the max day uses
@@ -249,12 +249,12 @@ public final class CalendarContent implements o11 {
                             clickRemembered = new ItemClickAction(onDateClick, day, (byte) 10);
                             composer.l0(clickRemembered);
                         }
-                        rq3.b((z01) clickRemembered, cellModifier, enabled, cornerShape, background, textColor, 0.0F, null, m8.Y(-1735076179, new ItemContent(day, (byte) 27), composer), composer, 0,
+                        rq3.b((z01) clickRemembered, cellModifier, enabled, cornerShape, background, textColor, 0.0F, null, Arrangements.Y(-1735076179, new ItemContent(day, (byte) 27), composer), composer, 0,
                                 960);
                         composer.p(false);
                     } else {
                         composer.b0(-234369693);
-                        bq0.B(composer, mj3.e(m53.a(), 48.0F));
+                        MergedUiHelpers.B(composer, LayoutSizeModifiers.e(m53.a(), 48.0F));
                         composer.p(false);
                     }
                 }

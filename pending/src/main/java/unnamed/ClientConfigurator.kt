@@ -124,17 +124,17 @@ class ClientConfigurator(
         22 -> {
             arg as MeasureInput
             // Kinds 22 to 24 return the same value and ignore the input beyond the cast.
-            val packed = bn0.pack(MeasureInput.baseValue)
+            val packed = ContentContainer.pack(MeasureInput.baseValue)
             PackedValue(packed)
         }
         23 -> {
             arg as MeasureInput
-            val packed = bn0.pack(MeasureInput.baseValue)
+            val packed = ContentContainer.pack(MeasureInput.baseValue)
             PackedValue(packed)
         }
         24 -> {
             arg as MeasureInput
-            val packed = bn0.pack(MeasureInput.baseValue)
+            val packed = ContentContainer.pack(MeasureInput.baseValue)
             PackedValue(packed)
         }
         25 -> {

@@ -31,8 +31,8 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
      * switch below.
      */
     public static final MergedBehaviors ZERO = new MergedBehaviors((byte) 0);
-    public static final m01 HEADER = new m01((byte) 28);
-    public static final m01 FOOTER = new m01((byte) 29);
+    public static final OwnerFocusInvalidator HEADER = new OwnerFocusInvalidator((byte) 28);
+    public static final OwnerFocusInvalidator FOOTER = new OwnerFocusInvalidator((byte) 29);
     public static final fz3 EMPTY_STATE = new fz3();
     public static final MergedBehaviors ARRANGEMENT_THREE = new MergedBehaviors((byte) 3);
     public static final MergedBehaviors ARRANGEMENT_FOUR = new MergedBehaviors((byte) 4);
@@ -41,8 +41,8 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
     public static final MergedBehaviors ARRANGEMENT_EIGHT = new MergedBehaviors((byte) 8);
     public static final og4 SCOPE = new og4();
     /**
-     * Only kind 17 takes the m8.N path in the arrangement methods. Every other kind, including 18,
-     * takes m8.O.
+     * Only kind 17 takes the Arrangements.N path in the arrangement methods. Every other kind, including 18,
+     * takes Arrangements.O.
      */
     public final byte kind;
 
@@ -76,39 +76,39 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
     }
 
     /**
-     * The last argument is always false here, for both the m8.N and the m8.O paths.
+     * The last argument is always false here, for both the Arrangements.N and the Arrangements.O paths.
      */
     @Override
-    public void e(cg0 scope, int totalSize, int[] sizes, int[] positions) {
+    public void e(Density scope, int totalSize, int[] sizes, int[] positions) {
         switch (this.kind) {
             case 17:
-                m8.N(totalSize, sizes, positions, false);
+                Arrangements.N(totalSize, sizes, positions, false);
                 return;
             default:
-                m8.O(totalSize, sizes, positions, false);
+                Arrangements.O(totalSize, sizes, positions, false);
                 return;
         }
     }
 
     @Override
-    public void d(cg0 scope, int totalSize, int[] sizes, qm1 direction, int[] positions) {
+    public void d(Density scope, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
         // The last flag is true for every direction other than Ltr, so only left-to-right layouts
         // pass false.
         switch (this.kind) {
             case 17:
-                if (direction == qm1.Ltr) {
-                    m8.N(totalSize, sizes, positions, false);
+                if (direction == LayoutDirection.Ltr) {
+                    Arrangements.N(totalSize, sizes, positions, false);
                     return;
                 } else {
-                    m8.N(totalSize, sizes, positions, true);
+                    Arrangements.N(totalSize, sizes, positions, true);
                     return;
                 }
             default:
-                if (direction == qm1.Ltr) {
-                    m8.O(totalSize, sizes, positions, false);
+                if (direction == LayoutDirection.Ltr) {
+                    Arrangements.O(totalSize, sizes, positions, false);
                     return;
                 } else {
-                    m8.O(totalSize, sizes, positions, true);
+                    Arrangements.O(totalSize, sizes, positions, true);
                     return;
                 }
         }
@@ -117,26 +117,26 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
     /**
      * Reuses the spec cached on the scheme, rebuilding it only when the variant changes.
      */
-    public static eu3 cachedSpec(z00 scheme, xw3 variant) {
-        // A cached spec whose k matches variant under pi1.v is returned as it is. Otherwise eu3.b
+    public static TextFieldColors cachedSpec(z00 scheme, xw3 variant) {
+        // A cached spec whose k matches variant under DelegatableNodeHelpers.v is returned as it is. Otherwise TextFieldColors.b
         // derives a new spec from the cached one, and that spec replaces scheme.d0.
-        eu3 cached = scheme.d0;
+        TextFieldColors cached = scheme.d0;
         if (cached != null) {
-            if (pi1.v(cached.k, variant)) {
+            if (DelegatableNodeHelpers.v(cached.k, variant)) {
                 return cached;
             }
-            return scheme.d0 = eu3.b(cached, variant);
+            return scheme.d0 = TextFieldColors.b(cached, variant);
         }
         // The full spec is built only when scheme.d0 is null, and it is stored before being
         // returned.
-        eu3 spec = new eu3(a10.c(scheme, 17), a10.c(scheme, 17), s00.b(0.38f, a10.c(scheme, 17)), a10.c(scheme, 17), a10.c(scheme, 38),
-                a10.c(scheme, 38), a10.c(scheme, 38), a10.c(scheme, 38), a10.c(scheme, 25), a10.c(scheme, 1), variant, a10.c(scheme, 25),
-                a10.c(scheme, 18), s00.b(0.38f, a10.c(scheme, 17)), a10.c(scheme, 1), a10.c(scheme, 18), a10.c(scheme, 18),
-                s00.b(0.38f, a10.c(scheme, 17)), a10.c(scheme, 18), a10.c(scheme, 18), a10.c(scheme, 18), s00.b(0.38f, a10.c(scheme, 17)),
-                a10.c(scheme, 1), a10.c(scheme, 25), a10.c(scheme, 18), s00.b(0.38f, a10.c(scheme, 17)), a10.c(scheme, 1), a10.c(scheme, 18),
-                a10.c(scheme, 18), s00.b(0.38f, a10.c(scheme, 17)), a10.c(scheme, 18), a10.c(scheme, 18), a10.c(scheme, 18),
-                s00.b(0.38f, a10.c(scheme, 17)), a10.c(scheme, 1), a10.c(scheme, 18), a10.c(scheme, 18), s00.b(0.38f, a10.c(scheme, 18)),
-                a10.c(scheme, 18), a10.c(scheme, 18), a10.c(scheme, 18), s00.b(0.38f, a10.c(scheme, 18)), a10.c(scheme, 18));
+        TextFieldColors spec = new TextFieldColors(ColorTokenResolver.c(scheme, 17), ColorTokenResolver.c(scheme, 17), s00.b(0.38f, ColorTokenResolver.c(scheme, 17)), ColorTokenResolver.c(scheme, 17), ColorTokenResolver.c(scheme, 38),
+                ColorTokenResolver.c(scheme, 38), ColorTokenResolver.c(scheme, 38), ColorTokenResolver.c(scheme, 38), ColorTokenResolver.c(scheme, 25), ColorTokenResolver.c(scheme, 1), variant, ColorTokenResolver.c(scheme, 25),
+                ColorTokenResolver.c(scheme, 18), s00.b(0.38f, ColorTokenResolver.c(scheme, 17)), ColorTokenResolver.c(scheme, 1), ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18),
+                s00.b(0.38f, ColorTokenResolver.c(scheme, 17)), ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18), s00.b(0.38f, ColorTokenResolver.c(scheme, 17)),
+                ColorTokenResolver.c(scheme, 1), ColorTokenResolver.c(scheme, 25), ColorTokenResolver.c(scheme, 18), s00.b(0.38f, ColorTokenResolver.c(scheme, 17)), ColorTokenResolver.c(scheme, 1), ColorTokenResolver.c(scheme, 18),
+                ColorTokenResolver.c(scheme, 18), s00.b(0.38f, ColorTokenResolver.c(scheme, 17)), ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18),
+                s00.b(0.38f, ColorTokenResolver.c(scheme, 17)), ColorTokenResolver.c(scheme, 1), ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18), s00.b(0.38f, ColorTokenResolver.c(scheme, 18)),
+                ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18), ColorTokenResolver.c(scheme, 18), s00.b(0.38f, ColorTokenResolver.c(scheme, 18)), ColorTokenResolver.c(scheme, 18));
         scheme.d0 = spec;
         return spec;
     }
@@ -273,7 +273,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
         return ep3.N(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
-    public void renderPanel(String text, o11 innerField, boolean enabled, boolean singleLine, fz3 transformation, ea2 interactionSource, boolean isError, o11 label, o11 placeholder, o11 leadingIcon, o11 trailingIcon, kh3 shape, eu3 colors, xk2 padding, o11 container, g21 composer, int changed) {
+    public void renderPanel(String text, o11 innerField, boolean enabled, boolean singleLine, fz3 transformation, ea2 interactionSource, boolean isError, o11 label, o11 placeholder, o11 leadingIcon, o11 trailingIcon, Shape shape, TextFieldColors colors, LazyColumnPlacement padding, o11 container, g21 composer, int changed) {
         composer.d0(1806980801);
         // Bit flags record which arguments changed since the last composition.
         int dirty;
@@ -319,7 +319,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
                 | (composer.h(trailingIcon) ? 2048 : bit1024) | (composer.f(shape) ? 16384 : bit8192)
                 | (!composer.f(colors) ? 65536 : bit131072) | 0xc80000;
         int one = 1;
-        xk2 paddingValue;
+        LazyColumnPlacement paddingValue;
         o11 containerValue;
         // The second argument is false only when every slot reads its low value under the masks,
         // which is 0x12492492 for dirty and 0x2492492 for dirty1. Any other value runs the body.
@@ -336,9 +336,9 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
             } else {
                 // Without a label the padding is 16 on all four edges. With a label, two of the
                 // values drop to 8.
-                paddingValue = label == null ? new xk2(16.0f, 16.0f, 16.0f, 16.0f) : new xk2(16.0f, 8.0f, 16.0f, 8.0f);
+                paddingValue = label == null ? new LazyColumnPlacement(16.0f, 16.0f, 16.0f, 16.0f) : new LazyColumnPlacement(16.0f, 8.0f, 16.0f, 8.0f);
                 dirty1Masked = dirty1 & ~0x380000;
-                containerValue = m8.Y(417908150, new ju3(enabled, isError, interactionSource, colors, shape), composer);
+                containerValue = Arrangements.Y(417908150, new ju3(enabled, isError, interactionSource, colors, shape), composer);
             }
             composer.q();
             // This is set when text read 4 or transformation read 16384, the values chosen when
@@ -355,7 +355,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
             }
             String displayText = ((g14) cached).a.g;
             zu3 decoration = new zu3();
-            g30 labelContent;
+            ComposableContent labelContent;
             if (label == null) {
                 // The two label branches open groups with different keys, so the stored slots of
                 // one branch are never read by the other.
@@ -364,12 +364,12 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
                 labelContent = null;
             } else {
                 composer.b0(-1353189718);
-                labelContent = m8.Y(1243762560, new fr(label, (byte) 16), composer);
+                labelContent = Arrangements.Y(1243762560, new fr(label, (byte) 16), composer);
                 composer.p(false);
             }
             int shiftedDirty = dirty >> 12;
             int shiftedDirty1 = dirty1Masked << 18;
-            u24.m(displayText, innerField, decoration, labelContent, placeholder, leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, paddingValue, colors, containerValue, composer,
+            LazyBeyondBoundsModifier.m(displayText, innerField, decoration, labelContent, placeholder, leadingIcon, trailingIcon, singleLine, enabled, isError, interactionSource, paddingValue, colors, containerValue, composer,
                     dirty & 0x70 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000 | shiftedDirty1 & 0x380000 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000
                     | shiftedDirty1 & 0x70000000,
                     dirty1Masked & 0x70000 | (dirty >> 9 & 0xe | dirty >> 3 & 0x70 | shiftedDirty & 0x380 | dirty >> 6 & 0x1c00) | 0x180000);
@@ -387,7 +387,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
         }
     }
 
-    public void renderRow(boolean enabled, boolean isError, ea2 interactionSource, u32 modifier, eu3 colors, kh3 shape, g21 composer, int changed) {
+    public void renderRow(boolean enabled, boolean isError, ea2 interactionSource, Modifier modifier, TextFieldColors colors, Shape shape, g21 composer, int changed) {
         composer.d0(-818661242);
         // Unlike renderPanel, this ignores the caller's slots and runs every composer check.
         // modifier has no slot.
@@ -399,7 +399,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
                 composer.U();
             }
             composer.q();
-            xp.a(u24.y0(modifier, enabled, isError, interactionSource, colors, shape).c(new pe1(enabled, isError, interactionSource, colors, shape)), composer, 0);
+            xp.a(LazyBeyondBoundsModifier.y0(modifier, enabled, isError, interactionSource, colors, shape).c(new pe1(enabled, isError, interactionSource, colors, shape)), composer, 0);
         } else {
             composer.U();
         }
@@ -500,7 +500,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
 
     public static at wrapBytes(byte[] bytes) {
         int length = bytes.length;
-        qd0.i(bytes.length, 0L, length);
+        ConfigLocalDefault.i(bytes.length, 0L, length);
         return new at(kj.i0(bytes, 0, length));
     }
 
@@ -551,7 +551,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
             op.a.getClass();
             int sdk = Build.VERSION.SDK_INT;
             // The bounds helper is chosen by SDK level: 30 and up, 29, 28, and older.
-            Rect bounds = (sdk >= 30 ? pp.f : sdk >= 29 ? sv2.A : sdk >= 28 ? sv2.z : sv2.y).a(activity);
+            Rect bounds = (sdk >= 30 ? pp.f : sdk >= 29 ? ComposeUiNodeSetters.A : sdk >= 28 ? ComposeUiNodeSetters.z : ComposeUiNodeSetters.y).a(activity);
             mp windowBounds = new mp(bounds);
             float density = densityCalculator.c(activity);
             return new jg4(windowBounds, density);

@@ -146,7 +146,7 @@ public abstract class Utf8Utils {
      * Draws the measured text shifted by inputSize and clipped when it does not fit. The save
      * happens before the try, so the finally block pairs with it even when painting throws.
      */
-    public static void drawContent(pm0 drawScope, TextMeasure textMeasure, long inputSize) {
+    public static void drawContent(DrawScope drawScope, TextMeasure textMeasure, long inputSize) {
         TextLayoutParams textLayoutParams = textMeasure.style;
         long color = FontWeightResolver.packColor(0.0f, 0.0f, 0.0f, 0.0f, d10.u);
         TextBlock textLayoutResult = textMeasure.block;

@@ -29,7 +29,7 @@ import unnamed.LanguageOption
 import unnamed.SettingsKeys
 import unnamed.ThemeMode
 import unnamed.WidgetFocusUtils
-import unnamed.k60
+import unnamed.ColorConversions
 
 /**
  * Home's settings tile opens the settings sheet, whose rows store the server address, theme and language;
@@ -63,7 +63,7 @@ class SettingsSheetTest {
 
     private fun background(activity: MainActivity) = (activity.window.decorView.background as? ColorDrawable)?.color
 
-    private fun windowColor(dark: Boolean) = k60.Q(WidgetFocusUtils.createWidgetColors(app, !dark, AccentColor.Orange, false).background)
+    private fun windowColor(dark: Boolean) = ColorConversions.Q(WidgetFocusUtils.createWidgetColors(app, !dark, AccentColor.Orange, false).background)
 
     /** Stores a stale weather cache, then opens the weather screen, which refreshes it. */
     private fun refreshWeather() {

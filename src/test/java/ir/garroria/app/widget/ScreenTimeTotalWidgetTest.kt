@@ -97,7 +97,7 @@ class ScreenTimeTotalWidgetTest {
     fun drawsTodaysTotal() {
         storeUsage()
         usageAccess(AppOpsManager.MODE_ALLOWED)
-        // 2 h 5 min as rj1.y writes it in Persian: "۲س ۵د".
+        // 2 h 5 min as DurationFormatter.y writes it in Persian: "۲س ۵د".
         val id = placeAndAwait("\u06f2\u0633 \u06f5\u062f")
         val texts = drawn(id)
         assertTrue(texts.toString(), texts.any { WidgetStrings.FA.title in it })

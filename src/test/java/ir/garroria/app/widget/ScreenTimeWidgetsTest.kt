@@ -50,7 +50,7 @@ import unnamed.IconTimeUtil
 import unnamed.ScreenTimeAppEntity
 import unnamed.SettingsKeys
 import unnamed.WidgetStrings
-import unnamed.rj1
+import unnamed.DurationFormatter
 
 /**
  * The screen-time refresh from the started app: without usage access the worker stores nothing and
@@ -150,7 +150,7 @@ class ScreenTimeWidgetsTest {
         val lastHour = IconTimeUtil.toLocalDigits("%02d:00".format(lastHourStart.hour), AppLanguage.language) + " " +
             usageDuration(end - maxOf(start, lastHourStart.toInstant().toEpochMilli()))
         awaitUntil({ "total widget: ${drawn()}" }) {
-            drawn().let { texts -> texts.any { rj1.y(end - start, "fa") in it } && texts.none { WidgetStrings.FA.permissionTitle in it } }
+            drawn().let { texts -> texts.any { DurationFormatter.y(end - start, "fa") in it } && texts.none { WidgetStrings.FA.permissionTitle in it } }
         }
         val expected = listOf(
             { texts: List<String> -> texts.first() == usageDuration(end - start) && lastHour in texts },

@@ -1,0 +1,6 @@
+// Stand-in for navigationevent (it is not in the build): NavigationEventDispatcherOwner.
+package unnamed
+
+interface NavigationEventDispatcherOwner {
+    val navigationEventDispatcher: Any?
+}

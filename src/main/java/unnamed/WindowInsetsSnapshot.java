@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's view of androidx.core's WindowInsetsCompat (Compose UI is not in the build).
+package unnamed;
+
+import android.view.DisplayCutout;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+/** a: the insets; a.g() the display cutout, a.h(type) the insets of a type, a.i(type) their maximum. */
+public final class WindowInsetsSnapshot {
+    public final Values a;
+
+    public WindowInsetsSnapshot(WindowInsetsCompat insets) {
+        this.a = new Values(insets);
+    }
+
+    public static final class Values {
+        private final WindowInsetsCompat insets;
+
+        Values(WindowInsetsCompat insets) {
+            this.insets = insets;
+        }
+
+        public DisplayCutoutInsets g() {
+            android.view.WindowInsets platform = insets.toWindowInsets();
+            DisplayCutout cutout = platform != null ? platform.getDisplayCutout() : null;
+            return cutout != null ? new DisplayCutoutInsets(cutout) : null;
+        }
+
+        public Insets h(int type) {
+            return insets.getInsets(type);
+        }
+
+        public Insets i(int type) {
+            return insets.getInsetsIgnoringVisibility(type);
+        }
+    }
+}

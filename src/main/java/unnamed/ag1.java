@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's InnerNodeCoordinator (Compose UI is not in the build).
-package unnamed;
-
-public class ag1 extends gf2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glance's LambdaAction (Glance is not in the build).
-package unnamed;
-
-public class am1 implements r2 {
-}

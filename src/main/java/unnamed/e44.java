@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a BaseSelector is (the files call nothing of it). */
-public interface e44 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A panel's parameters (only passed on here). */
-public final class eu3 {
-}

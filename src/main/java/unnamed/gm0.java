@@ -1,8 +1,0 @@
-// Stand-in for the scope ActionFunction kind 2 tests (written from the callers): A0() is its current state key (compared with "waiting"), m() its orientation or null.
-package unnamed;
-
-public interface gm0 {
-    Object A0();
-
-    xj2 m();
-}

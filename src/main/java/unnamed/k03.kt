@@ -1,4 +1,0 @@
-// Stand-in for Compose UI (Compose UI is not in the build): ResolvedTextDirection.
-package unnamed
-
-enum class k03 { Ltr, Rtl }

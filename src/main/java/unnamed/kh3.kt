@@ -1,4 +1,0 @@
-// Stand-in for Compose UI (Compose UI is not in the build): Shape.
-package unnamed
-
-open class kh3

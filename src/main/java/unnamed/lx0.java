@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's FocusEventModifierNode (Compose UI is not in the build): c0 is onFocusEvent, handed the new focus state.
-package unnamed;
-
-public interface lx0 {
-    void c0(ly0.State state);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose animation's EnterExitState (Compose animation is not in the build).
-package unnamed;
-
-public enum mq0 {
-    PreEnter,
-    Visible,
-    PostExit
-}

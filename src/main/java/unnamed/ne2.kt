@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's NetworkRequestCompat (WorkManager keeps it internal): the NetworkRequest a constraint holds.
-package unnamed
-
-/** [wrapped] the NetworkRequest. */
-class ne2(@JvmField val wrapped: Any?)

@@ -1,5 +1,0 @@
-// Stand-in for Glance's Dimension (Glance is not in the build).
-package unnamed;
-
-public abstract class nh0 {
-}

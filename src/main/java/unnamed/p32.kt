@@ -1,4 +1,0 @@
-// Stand-in for Material3 (Material3 is not in the build): ModalBottomSheetProperties.
-package unnamed
-
-class p32

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's LayoutCoordinates (Compose UI is not in the build).
-package unnamed;
-
-public interface pm1 {
-    /** Whether the layout is attached. */
-    boolean M();
-}

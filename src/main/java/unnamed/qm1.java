@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's layout direction (Compose UI is not in the build).
-package unnamed;
-
-public enum qm1 {
-    Ltr,
-    Rtl
-}

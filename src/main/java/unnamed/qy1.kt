@@ -1,8 +1,0 @@
-package unnamed
-
-import androidx.compose.runtime.Composer
-
-/** UsageTrendChart's restarts (kind 0 from its early return, 1 from its end). */
-class qy1(@JvmField val points: List<*>, @JvmField val range: UsageRange, @JvmField val modifier: u32, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) = UsageTrendChart(points, range, modifier, composer, changed or 1)
-}

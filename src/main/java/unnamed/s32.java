@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier.Element (Compose UI is not in the build).
-package unnamed;
-
-public interface s32 extends u32 {
-}

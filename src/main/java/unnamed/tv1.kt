@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime (the runtime keeps it internal): a location of a group's source information.
-package unnamed
-
-/** [a] its line (one higher than written), -1 without one. */
-class tv1(@JvmField val a: Int)

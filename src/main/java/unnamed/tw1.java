@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's RulerScope (Compose UI is not in the build).
-package unnamed;
-
-/** a(ruler, value): provides the ruler's value in the layout being placed. */
-public interface tw1 {
-    void a(Object ruler, float value);
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.compose.runtime.Composer
-
-/** RefreshButton's icon in [tint]: its icon resource is not there, so nothing is shown. */
-class u62(@JvmField val tint: Long) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-    }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Coil (it is not in the build): Coil's Image.
-package unnamed
-
-interface uc1

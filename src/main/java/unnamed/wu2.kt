@@ -1,7 +1,0 @@
-// Stand-in for Material3 (Material3 is not in the build): the selectable box defaults.
-package unnamed
-
-object wu2 {
-    /** The default extent (dp). */
-    @JvmField val c = 48.0f
-}

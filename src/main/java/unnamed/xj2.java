@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's Orientation (Compose UI is not in the build).
-package unnamed;
-
-public enum xj2 {
-    Vertical,
-    Horizontal
-}

@@ -1,4 +1,0 @@
-// Stand-in for Glance (it is not in the build): Glance's ImageProvider.
-package unnamed
-
-interface zk2

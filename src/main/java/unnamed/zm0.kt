@@ -1,6 +1,0 @@
-// Stand-in for Glance (it is not in the build): Glance's DrawableImageProvider.
-package unnamed
-
-import android.graphics.drawable.Drawable
-
-class zm0(@JvmField val drawable: Drawable) : zk2
