@@ -37,6 +37,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import ir.garroria.app.R;
@@ -77,7 +79,7 @@ import kotlin.text.StringsKt;
 public abstract class AppDetailsScreen {
     public static Object sharedStore;
     public static final long[] cachedLongs;
-    public static final SaverOrStackNode typography;
+    public static final Saver typography;
     public static final StackTraceElement[] stackTrace;
     public static final ParamHolder defaultShape;
     public static final ComposableLambda defaultTextStyle2;
@@ -388,7 +390,7 @@ public abstract class AppDetailsScreen {
         stackTrace = new StackTraceElement[0];
         ParamSpec paramSpec = new ParamSpec((byte) 3);
         ClientConfigurer2 clientConfigurer2 = new ClientConfigurer2((byte) 3);
-        typography = new SaverOrStackNode(paramSpec, clientConfigurer2, (byte) 2);
+        typography = SaverKt.Saver(paramSpec, clientConfigurer2);
         cachedLongs = new long[0];
         packedValues = longTable = sharedLongs = new long[0];
     }
@@ -4283,7 +4285,7 @@ public abstract class AppDetailsScreen {
     public static ComposableContent contentLambda;
     public static ComposableContent alternateContentLambda;
     public static Object defaultSpec;
-    public static SaverOrStackNode defaultEntry;
+    public static Saver defaultEntry;
 
     // Maps a Java class name to the matching Kotlin qualified name, or null when there is none.
     public static String toKotlinClassName(String className) {

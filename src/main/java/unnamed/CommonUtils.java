@@ -20,6 +20,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.datastore.DataStoreFile;
 import androidx.graphics.shapes.CornerRounding;
@@ -59,7 +61,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
@@ -538,10 +539,8 @@ public abstract class CommonUtils implements IndexWalker {
         }
     }
 
-    public static final SaverOrStackNode chainWith(Function2 first, Function1 second) {
-        ListSaverSave wrapped = new ListSaverSave(first, (byte) 2);
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(second, 1);
-        return new SaverOrStackNode(wrapped, second, (byte) 2);
+    public static final Saver chainWith(Function2 first, Function1 second) {
+        return ListSaverKt.listSaver(first, second);
     }
 
     /**

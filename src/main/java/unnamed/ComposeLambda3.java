@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.graphics.Insets;
+import androidx.core.view.DisplayCutoutCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -162,9 +163,9 @@ public final class ComposeLambda3 implements Function2 {
                         case 8:
                             WindowInsetsSnapshot aPNodeAtIndex = provider.F();
                             if (aPNodeAtIndex != null) {
-                                DisplayCutoutInsets aCtx = aPNodeAtIndex.a.g();
+                                DisplayCutoutCompat aCtx = aPNodeAtIndex.a.g();
                                 // Falls back to Insets.NONE when g() yields null.
-                                Insets length = aCtx != null ? aCtx.a() : Insets.NONE;
+                                Insets length = aCtx != null ? Insets.of(aCtx.getSafeInsetLeft(), aCtx.getSafeInsetTop(), aCtx.getSafeInsetRight(), aCtx.getSafeInsetBottom()) : Insets.NONE;
                                 // capCode 0 selects field d of DisplayCutoutRulers.j; any other value selects e.
                                 if (capCode == 0) {
                                     WindowInsetsRulers.a.getClass();
@@ -186,11 +187,11 @@ public final class ComposeLambda3 implements Function2 {
                             WindowInsetsSnapshot helpers = provider.F();
                             if (helpers != null) {
 
-                                DisplayCutoutInsets context = helpers.a.g();
+                                DisplayCutoutCompat context = helpers.a.g();
                                 if (context != null) {
 
                                     // Below API 28 the list is empty, so nothing is written.
-                                    List cutoutRects = Build.VERSION.SDK_INT >= 28 ? context.a.getBoundingRects() : Collections.EMPTY_LIST;
+                                    List cutoutRects = Build.VERSION.SDK_INT >= 28 ? context.getBoundingRects() : Collections.EMPTY_LIST;
                                     // capCode is the rect index; an index past the end writes
                                     // nothing.
                                     if (capCode < cutoutRects.size()) {

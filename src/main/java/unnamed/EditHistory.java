@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * next older one through next. Pushing a new entry clears redo.
  */
 public final class EditHistory {
-    public SaverOrStackNode top;
-    public SaverOrStackNode redo;
+    public StackNode top;
+    public StackNode redo;
     public int totalLength;
     public Long lastId;
     public boolean changed;
@@ -22,7 +22,7 @@ public final class EditHistory {
         if (!objectsEqual) {
             String text = textContent.text;
             String text2 = this.top != null ? ((EditValue) this.top.value).a.text : null;
-            SaverOrStackNode topNode = this.top;
+            StackNode topNode = this.top;
             if (Intrinsics.areEqual(text, text2)) {
                 if (topNode != null) {
                     topNode.value = drawContext2;
@@ -30,7 +30,7 @@ public final class EditHistory {
                 }
                 return;
             }
-            this.top = new SaverOrStackNode(topNode, drawContext2, (byte) 9);
+            this.top = new StackNode(topNode, drawContext2, (byte) 9);
             this.redo = null;
             this.totalLength = textContent.text.length() + this.totalLength;
             // Oldest entries are trimmed only after the summed text length passes 100000. A
@@ -38,28 +38,28 @@ public final class EditHistory {
             if (this.totalLength <= 100000) {
                 return;
             }
-            SaverOrStackNode listNodeFirst = this.top;
+            StackNode listNodeFirst = this.top;
             if ((listNodeFirst != null ? listNodeFirst.next : null) == null) {
                 return;
             }
             // Walk to the second-to-last node and drop the oldest entry
-            SaverOrStackNode listNodeFirst2 = this.top;
+            StackNode listNodeFirst2 = this.top;
             while (true) {
-                SaverOrStackNode listNodeNext;
-                SaverOrStackNode listNode;
-                if (listNodeFirst2 != null && (listNodeNext = (SaverOrStackNode) listNodeFirst2.next) != null) {
-                    listNode = (SaverOrStackNode) listNodeNext.next;
+                StackNode listNodeNext;
+                StackNode listNode;
+                if (listNodeFirst2 != null && (listNodeNext = (StackNode) listNodeFirst2.next) != null) {
+                    listNode = (StackNode) listNodeNext.next;
                 } else {
                     listNode = null;
                 }
                 if (listNode == null) {
                     break;
                 }
-                listNodeFirst2 = (SaverOrStackNode) listNodeFirst2.next;
+                listNodeFirst2 = (StackNode) listNodeFirst2.next;
             }
             // Cutting after the second-to-last node drops exactly one entry, the oldest, per push.
             if (listNodeFirst2 != null) {
-                this.totalLength -= ((EditValue) ((SaverOrStackNode) listNodeFirst2.next).value).a.text.length();
+                this.totalLength -= ((EditValue) ((StackNode) listNodeFirst2.next).value).a.text.length();
                 listNodeFirst2.next = null;
             }
         }

@@ -1,4 +1,5 @@
-// Stand-in for runtime-saveable (it is not in the build): SaveableStateHolder.
+// Stand-in for runtime-saveable's SaveableStateHolder as Kotlin code here calls it: without the Compose compiler,
+// Kotlin cannot call the real holder's composable SaveableStateProvider, so NavHostKt hands one that forwards to it.
 package unnamed
 
 import androidx.compose.runtime.Composer

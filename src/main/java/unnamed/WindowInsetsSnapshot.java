@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's view of androidx.core's WindowInsetsCompat (Compose UI is not in the build).
 package unnamed;
 
-import android.view.DisplayCutout;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.DisplayCutoutCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 /** a: the insets; a.g() the display cutout, a.h(type) the insets of a type, a.i(type) their maximum. */
@@ -21,10 +21,8 @@ public final class WindowInsetsSnapshot {
             this.insets = insets;
         }
 
-        public DisplayCutoutInsets g() {
-            android.view.WindowInsets platform = insets.toWindowInsets();
-            DisplayCutout cutout = platform != null ? platform.getDisplayCutout() : null;
-            return cutout != null ? new DisplayCutoutInsets(cutout) : null;
+        public DisplayCutoutCompat g() {
+            return insets.getDisplayCutout();
         }
 
         public Insets h(int type) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime-saveable SaveableStateRegistry.Entry (runtime-saveable is not in the build).
+// Stand-in for runtime-saveable's SaveableStateRegistry.Entry, as this code's registry (StateStore.remember) hands it back.
 package unnamed;
 
 public interface rg {
