@@ -39,7 +39,7 @@ public abstract class AnnotatedTextRenderer {
                 // The measure policy is stored once and reused on later recompositions.
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = xp.c(ComposeUiNodeSetters.s, false);
+                    remembered = BoxMeasurePolicy.c(ComposeUiNodeSetters.s, false);
                     composer.updateRememberedValue(remembered);
                 }
                 Object measurePolicy = remembered;

@@ -810,7 +810,7 @@ public abstract class AppDetailsScreen {
             LifecycleEffectHelpers.b(event, null, (Function0) remembered, composer, 6);
             Modifier fillMaxSize = LayoutSizeModifiers.fillMaxSize;
             Modifier sectionModifier = ColorComposer.g(fillMaxSize, t.background, CanvasHelper.j);
-            Object boxPolicy = xp.c(ComposeUiNodeSetters.s, false);
+            Object boxPolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.s, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.t0(composer, sectionModifier);
@@ -1008,15 +1008,15 @@ public abstract class AppDetailsScreen {
         int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            // The dirty bits use changedInstance, but this rebuild uses changed. The bo (BitmapImage)
+            // The dirty bits use changedInstance, but this rebuild uses changed. The BitmapImage (BitmapImage)
             // wrapper is recreated only when that check reports a new bitmap, not on every pass.
             boolean bitmapChanged = composer.changed(bitmap);
             Object remembered = composer.rememberedValue();
             if (bitmapChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new bo(bitmap);
+                remembered = new BitmapImage(bitmap);
                 composer.updateRememberedValue(remembered);
             }
-            bo enhanced = (bo) remembered;
+            BitmapImage enhanced = (BitmapImage) remembered;
             String title = ResourceStrings.get(2131690350, composer);
             // The surface fills the available width at a fixed height of 168. Modifiers from the
             // caller are applied before the width and height.
@@ -1134,7 +1134,7 @@ public abstract class AppDetailsScreen {
                 }
                 Modifier clickableModifier = FunctionHolder.clickable(chipModifier, false, null, role,
                         (Function0) remembered, 11);
-                Object boxPolicy = xp.c(ComposeUiNodeSetters.k, false);
+                Object boxPolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
                 int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ModifierMaterializer.t0(composer, clickableModifier);
@@ -1362,7 +1362,7 @@ public abstract class AppDetailsScreen {
             Modifier base = ModifierCompanion.b;
             // The ring sits in a 54-unit square box with its content centred.
             Modifier ringModifier = LayoutSizeModifiers.size(base, 54.0F);
-            Object boxPolicy = xp.c(ComposeUiNodeSetters.k, false);
+            Object boxPolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
             int ringKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap ringLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier ringMaterialized = ModifierMaterializer.t0(composer, ringModifier);
@@ -1622,7 +1622,7 @@ public abstract class AppDetailsScreen {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableModifier = FunctionHolder.clickable(described, false, null, null, (Function0) onClick, 15);
-                Object boxPolicy = xp.c(ComposeUiNodeSetters.k, false);
+                Object boxPolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.t0(composer, clickableModifier);
@@ -3960,8 +3960,8 @@ public abstract class AppDetailsScreen {
      * A Coil BitmapImage gives its bitmap; any other image, or null, ends up in CoroutineChecks.fail.
      */
     public static final Bitmap toBitmap(Image image) {
-        if (image instanceof bo) {
-            return ((bo) image).a;
+        if (image instanceof BitmapImage) {
+            return ((BitmapImage) image).a;
         }
         CoroutineChecks.fail("Unable to obtain android.graphics.Bitmap");
         return null;
@@ -4902,7 +4902,7 @@ public abstract class AppDetailsScreen {
             Modifier modifierC3 = Clips.clip(modifierC2, RoundedShapes.circle);
             // Only a selected day gets the selectedColor circle behind its number.
             Modifier modifierBackground = ColorComposer.g(modifierC3, z ? chartData.accent : 0L, CanvasHelper.j);
-            Object colMeasurePolicy = xp.c(ComposeUiNodeSetters.k, false);
+            Object colMeasurePolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = rememberWrapped(composer, modifierBackground);
@@ -4967,7 +4967,7 @@ public abstract class AppDetailsScreen {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
             Modifier modifier = LayoutSizeModifiers.h(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), 210.0f);
-            Object colMeasurePolicy = xp.c(ComposeUiNodeSetters.k, false);
+            Object colMeasurePolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = rememberWrapped(composer, modifier);
@@ -5168,7 +5168,7 @@ public abstract class AppDetailsScreen {
             AddTransactionSheet.setProviderValues(composer, new Modifier.Element("weight", 1.0f, true));
             Modifier modifier2 = LayoutSizeModifiers.size(ModifierCompanion.b, 48.0f);
             Modifier modifier3 = FunctionHolder.clickable(modifier2, false, null, i3, composeAction, 11);
-            Object colMeasurePolicy = xp.c(ComposeUiNodeSetters.k, false);
+            Object colMeasurePolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier bgModifier2 = rememberWrapped(composer, modifier3);
@@ -5184,7 +5184,7 @@ public abstract class AppDetailsScreen {
             Updater.n(keyModifier, composer, bgModifier2);
             Modifier dotModifier = LayoutSizeModifiers.size(ModifierCompanion.b, 30.0f);
             Modifier modifier4 = ColorComposer.g(dotModifier, chartData.surface, RoundedShapes.circle);
-            Object rowMeasurePolicy2 = xp.c(ComposeUiNodeSetters.k, false);
+            Object rowMeasurePolicy2 = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
             int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = rememberWrapped(composer, modifier4);
@@ -6427,7 +6427,7 @@ public abstract class AppDetailsScreen {
             Object alignment = ComposeUiNodeSetters.k;
             Modifier backgroundModifier = ColorComposer.g(insetModifier, color, alignment);
 
-            Object measurePolicy = xp.c(ComposeUiNodeSetters.k, false);
+            Object measurePolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerIndex = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = rememberWrapped(composer, backgroundModifier);

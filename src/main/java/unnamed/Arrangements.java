@@ -12,7 +12,7 @@ public final class Arrangements {
     }
 
     /** Arrangement.Top (a column's default). */
-    public static final aj c = new aj();
+    public static final AlignmentHorizontal c = new AlignmentHorizontal();
 
     /** Arrangement.Start (a row's default). */
     public static final Object b = new Object();

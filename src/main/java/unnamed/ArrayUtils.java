@@ -23,7 +23,7 @@ public final class ArrayUtils {
         } else {
             composer.useNode();
         }
-        Updater.n(ComposeUiNodeSetters.G, composer, xp.c(ComposeUiNodeSetters.s, false));
+        Updater.n(ComposeUiNodeSetters.G, composer, BoxMeasurePolicy.c(ComposeUiNodeSetters.s, false));
         Updater.n(ComposeUiNodeSetters.E, composer, modifier);
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endNode();

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.autofill.AutofillId;
 
-public final class AutofillBinder implements tk {
+public final class AutofillBinder implements Autofill {
     public final AndroidComposeOwner view;
-    public final yk callback;
+    public final AutofillTree callback;
     public final AutofillId autofillId;
 
-    public AutofillBinder(AndroidComposeOwner view, yk callback) {
+    public AutofillBinder(AndroidComposeOwner view, AutofillTree callback) {
         this.view = view;
         this.callback = callback;
         // Value 1 is IMPORTANT_FOR_AUTOFILL_YES. A view with no autofill id makes the constructor

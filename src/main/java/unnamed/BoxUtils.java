@@ -15,7 +15,7 @@ public final class BoxUtils {
         } else {
             composer.useNode();
         }
-        Updater.n(ComposeUiNodeSetters.G, composer, xp.c(ComposeUiNodeSetters.s, false));
+        Updater.n(ComposeUiNodeSetters.G, composer, BoxMeasurePolicy.c(ComposeUiNodeSetters.s, false));
         Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
         composer.endNode();
     }
@@ -28,9 +28,9 @@ public final class BoxUtils {
         } else {
             composer.useNode();
         }
-        Updater.n(ComposeUiNodeSetters.G, composer, xp.c(contentAlignment != null ? contentAlignment : ComposeUiNodeSetters.s, false));
+        Updater.n(ComposeUiNodeSetters.G, composer, BoxMeasurePolicy.c(contentAlignment != null ? contentAlignment : ComposeUiNodeSetters.s, false));
         Updater.n(ComposeUiNodeSetters.E, composer, modifier != null ? modifier : ModifierCompanion.b);
-        content.invoke(bq.INSTANCE, composer, changed >> 6 & 0x70 | 6);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, changed >> 6 & 0x70 | 6);
         composer.endNode();
     }
 }

@@ -165,7 +165,7 @@ public final class CalendarMonthComposable implements Function3 {
             if (empty) {
                 composer3.startReplaceGroup(1963327806);
                 Modifier modifier6 = LayoutSizeModifiers.h(LayoutSizeModifiers.c(fill, 1.0F), 180.0F);
-                Object boxPolicy = xp.c(MetricsKind.Center, false);
+                Object boxPolicy = BoxMeasurePolicy.c(MetricsKind.Center, false);
                 int compositeKeyHash4 = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals4 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ModifierMaterializer.t0(composer3, modifier6);

@@ -164,7 +164,7 @@ public abstract class ChildSourceTracker {
         }
     }
 
-    public abstract void setMeasurement(qx to);
+    public abstract void setMeasurement(MeasurementValue to);
 
     public abstract void setValue(Object obj);
 }

@@ -953,8 +953,8 @@ public abstract class CommonUtils implements IndexWalker {
     }
 
     public static final void lazyColumn(Modifier modifier, ExchangeRate state, PaddingValues contentPadding, LazyColumnPlacement placement,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, aj horizontalAlignment,
-            yi verticalArrangement, LazyListPrefetchStrategy prefetchStrategy, Function1 content, Composer composer, int changed, int changed1) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, AlignmentHorizontal horizontalAlignment,
+            ItemArrangement verticalArrangement, LazyListPrefetchStrategy prefetchStrategy, Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-225647110);
         // changed and changed1 hold one 3-bit slot per parameter above bit 0. In changed the slots
         // are, in order: modifier, state, contentPadding, placement, two slots fed by the
@@ -1044,9 +1044,9 @@ public abstract class CommonUtils implements IndexWalker {
             Object cachedProvider = composer.rememberedValue();
             if (providerChanged || cachedProvider == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                oc contentWrapper = new oc(latestContent, (byte) 11);
+                LatestContentLambda contentWrapper = new LatestContentLambda(latestContent, (byte) 11);
                 State contentState = SnapshotStateKt.derivedStateOf(policy, contentWrapper);
-                fl providerFactory = new fl(contentState, state, contentHolder, (byte) 12);
+                LazyItemProviderLambda providerFactory = new LazyItemProviderLambda(contentState, state, contentHolder, (byte) 12);
                 State providerState = SnapshotStateKt.derivedStateOf(policy, providerFactory);
                 cachedProvider = new PropertyReference0Impl(providerState, State.class, "value",
                         "getValue()Ljava/lang/Object;", 0);
@@ -1206,7 +1206,7 @@ public abstract class CommonUtils implements IndexWalker {
         Modifier finalModifier = modifier;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new wu(text, size, finalModifier, changed, (byte) 1));
+            restartScope.updateScope(new DrawLabelRestart(text, size, finalModifier, changed, (byte) 1));
         }
     }
 
@@ -1754,9 +1754,9 @@ public abstract class CommonUtils implements IndexWalker {
         EventTimeInRange inRange = new EventTimeInRange((byte) 3, from, to);
         Sequence filtered = SequencesKt.filter(eventSource, inRange);
         UsageKeySelector firstKey = new UsageKeySelector((byte) 24);
-        zv firstComparator = new zv(firstKey, (byte) 15);
-        zv secondComparator = new zv(firstComparator, (byte) 16);
-        zv thirdComparator = new zv(secondComparator, (byte) 17);
+        MergedComparator firstComparator = new MergedComparator(firstKey, (byte) 15);
+        MergedComparator secondComparator = new MergedComparator(firstComparator, (byte) 16);
+        MergedComparator thirdComparator = new MergedComparator(secondComparator, (byte) 17);
         List sortedEvents = SequencesKt.toList(SequencesKt.sortedWith(filtered, thirdComparator));
         // Only labelled packages that pass packageFilter are tracked. Activity events of other
         // packages open no sessions.
@@ -1972,7 +1972,7 @@ public abstract class CommonUtils implements IndexWalker {
                 }
             }
             UsageKeySelector durationKey = new UsageKeySelector((byte) 25);
-            List sortedUsages = CollectionsKt.sortedWith(appUsages, new zv(durationKey, (byte) 18));
+            List sortedUsages = CollectionsKt.sortedWith(appUsages, new MergedComparator(durationKey, (byte) 18));
             ArrayList dayRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayIntervals, 10));
             for (int index = 0; index < dayIntervalCount; index++) {
                 UsageInterval interval = (UsageInterval) dayIntervals.get(index);
@@ -2291,7 +2291,7 @@ public abstract class CommonUtils implements IndexWalker {
             }
             UsageKeySelector startKey = new UsageKeySelector((byte) 26);
             // The merge below is correct only when ranges are in ascending start order.
-            List sorted = CollectionsKt.sortedWith(validRanges, new zv(startKey, (byte) 19));
+            List sorted = CollectionsKt.sortedWith(validRanges, new MergedComparator(startKey, (byte) 19));
             if (!sorted.isEmpty()) {
                 long mergedStart = ((Number) ((Pair) CollectionsKt.first(sorted)).getFirst()).longValue();
                 long mergedEnd = ((Number) ((Pair) CollectionsKt.first(sorted)).getSecond()).longValue();
@@ -2386,7 +2386,7 @@ public abstract class CommonUtils implements IndexWalker {
             GlanceModifier modifiers = child.b();
             Pair split;
             if (modifiers.b(ModifierOperation.IS_ACTION_MODIFIER)) {
-                split = (Pair) modifiers.a(new Pair(null, GlanceModifierCompanion.a), vp.J);
+                split = (Pair) modifiers.a(new Pair(null, GlanceModifierCompanion.a), ActionSplitFold.J);
             } else {
                 split = new Pair(null, modifiers);
             }

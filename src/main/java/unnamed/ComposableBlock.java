@@ -30,7 +30,7 @@ public final class ComposableBlock implements Function2<Composer, Integer, Unit>
     public final int changed;
     public final byte kind;
 
-    public ComposableBlock(ThemeColors colors, String title, bo image, byte kind) {
+    public ComposableBlock(ThemeColors colors, String title, BitmapImage image, byte kind) {
         this.first = colors;
         this.second = title;
         this.third = image;
@@ -98,7 +98,7 @@ public final class ComposableBlock implements Function2<Composer, Integer, Unit>
                 } else {
                     composer.useNode();
                 }
-                Updater.n(setImage, composer, ((bo) third).a);
+                Updater.n(setImage, composer, ((BitmapImage) third).a);
                 Updater.n(ComposeUiNodeSetters.E, composer, LayoutSizeModifiers.fillMaxSize);
                 composer.endNode();
                 return Unit.INSTANCE;

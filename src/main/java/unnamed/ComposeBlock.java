@@ -659,7 +659,7 @@ public final class ComposeBlock implements Function3 {
             default: {
                 IconSpec iconSpec = (IconSpec) this.first;
                 State stateHolder = (MutableState) this.second;
-                bq actionScope = (bq) obj;
+                BoxScopeInstance actionScope = (BoxScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 actionScope.getClass();

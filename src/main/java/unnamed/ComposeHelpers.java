@@ -1355,7 +1355,7 @@ public abstract class ComposeHelpers {
         int dirty = i | (composer.changed(f) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors colors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            Object measure = xp.c(ComposeUiNodeSetters.k, false);
+            Object measure = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
             int iHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.t0(composer, modifier2);

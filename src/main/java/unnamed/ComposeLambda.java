@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function3 {
                 // The 0x13 mask includes the modifier's flag bits, so a changed modifier forces
                 // the body to run.
                 if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
-                    Object boxMeasurePolicy = xp.c(ComposeUiNodeSetters.s, false);
+                    Object boxMeasurePolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.s, false);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.t0(composer, modifier);

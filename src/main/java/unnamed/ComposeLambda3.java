@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Always selects kind 21, and y is not stored.
      */
-    public ComposeLambda3(OpaqueLambdaArgument y, yi captured) {
+    public ComposeLambda3(OpaqueLambdaArgument y, ItemArrangement captured) {
         this.kind = 21;
         this.captured = captured;
     }
@@ -324,7 +324,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Height is the low 32 bits of intSize.a; a packed value of (400 << 32) | 600
                 // gives 600f.
                 float height = (int) (intSize.a & 4294967295L);
-                xo valuesProvider = new xo(maxWidth, (BottomSheetState) usage, height);
+                SheetAnchorsBuilder valuesProvider = new SheetAnchorsBuilder(maxWidth, (BottomSheetState) usage, height);
                 DraggableAnchorsConfig anchorsContainer = new DraggableAnchorsConfig();
                 valuesProvider.invoke(anchorsContainer);
                 ArrayList references = anchorsContainer.a;
@@ -364,7 +364,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The getClass call above only null-checks the Integer; its value is unused and
                 // RecomposeScopeImplKt.updateChangedFlags(1) is passed instead, as in the similar cases below.
-                ModifierMaterializer.t((ut) usage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ModifierMaterializer.t((OpaqueComposeValue) usage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -374,7 +374,7 @@ public final class ComposeLambda3 implements Function2 {
                 Offset filterRhs = (Offset) obj2;
 
 
-                vz node = (vz) usage;
+                CoroutineScopeOwnerNode node = (CoroutineScopeOwnerNode) usage;
                 BuildersKt.launch(node.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sz(node, filterRhs, null, (byte) 0));
                 return Unit.INSTANCE;
             }
@@ -562,8 +562,8 @@ public final class ComposeLambda3 implements Function2 {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int constraints = Constraints.h(gridConstraints.a);
-                // Spacing from yi.a() is converted by density.W and subtracted before the split.
-                int lazyKey = constraints - density.W(((yi) usage).a());
+                // Spacing from ItemArrangement.a() is converted by density.W and subtracted before the split.
+                int lazyKey = constraints - density.W(((ItemArrangement) usage).a());
 
                 // Two columns share the remaining width; the remainder goes to the first ones
                 int v = lazyKey / 2;
@@ -575,8 +575,8 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 int[] sizes = CollectionsKt.toIntArray(listBuilder);
                 int[] array = new int[sizes.length];
-                ((yi) usage).d(density, constraints, sizes, LayoutDirection.Ltr, array);
-                // array has one entry per column and is filled by yi.d with Ltr direction before
+                ((ItemArrangement) usage).d(density, constraints, sizes, LayoutDirection.Ltr, array);
+                // array has one entry per column and is filled by ItemArrangement.d with Ltr direction before
                 // both go into the result.
                 return new LazyGridSlots(sizes, array, (byte) 17);
 
@@ -713,7 +713,7 @@ public final class ComposeLambda3 implements Function2 {
                             themeSource = themeSource2;
                         }
                     }
-                    AppThemeKt.AppTheme(themeMode, language, colorSchemeBlue, themeSource, ComposableLambdaKt.rememberComposableLambda(801963024, true, new rm(context2, language, mainActivity, remember), composer, 54), composer, 24576);
+                    AppThemeKt.AppTheme(themeMode, language, colorSchemeBlue, themeSource, ComposableLambdaKt.rememberComposableLambda(801963024, true, new AppScaffoldContent(context2, language, mainActivity, remember), composer, 54), composer, 24576);
 
                 } else {
 
@@ -760,7 +760,7 @@ public final class ComposeLambda3 implements Function2 {
 
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     Modifier fill = LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f);
-                    Object measurePolicy = xp.c(ComposeUiNodeSetters.k, false);
+                    Object measurePolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
                     int identification = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierMaterializer.t0(composer, fill);

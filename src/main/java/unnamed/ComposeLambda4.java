@@ -51,7 +51,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                kp.c(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
+                RestartableBox.c(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
                 return Unit.INSTANCE;
             case 1:
                 Bitmap bitmap = (Bitmap) this.target;

@@ -337,7 +337,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                 }
                                 Modifier semanticModifier = FunctionHolder.semantics(barModifier, false,
                                         (Function1) rememberedSemantics);
-                                Object boxPolicy = xp.c(ComposeUiNodeSetters.s, false);
+                                Object boxPolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.s, false);
                                 int boxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier boxMaterialized = ModifierMaterializer.t0(composer, semanticModifier);
@@ -866,7 +866,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             composer.updateRememberedValue(rememberedSemantics);
                         }
                         Modifier semanticModifier = FunctionHolder.semantics(layer, false, (Function1) rememberedSemantics);
-                        Object boxPolicy = xp.c(ComposeUiNodeSetters.s, false);
+                        Object boxPolicy = BoxMeasurePolicy.c(ComposeUiNodeSetters.s, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.t0(composer, semanticModifier);

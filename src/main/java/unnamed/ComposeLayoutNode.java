@@ -36,7 +36,7 @@ public class ComposeLayoutNode {
     public String text;
     /** A text field's value-change handler, handed the new text. */
     public kotlin.jvm.functions.Function1 onValueChange;
-    /** An image: a Drawable, Bitmap, resource id, DrawableImage or bo. */
+    /** An image: a Drawable, Bitmap, resource id, DrawableImage or BitmapImage. */
     public Object image;
     /** Shown above the screen (a sheet or a dialog). */
     public boolean overlay;

@@ -26,5 +26,5 @@ object ComposeUiNodeSetters {
     @JvmField val E: Function2<Any?, Any?, Unit> = { node, value -> (node as? ComposeLayoutNode)?.modifier = (value as? Modifier) ?: ModifierCompanion.b }
 
     /** The coroutine-context key of Glance's content receiver. */
-    @JvmField val N: CoroutineContext.Key<ii> = ii
+    @JvmField val N: CoroutineContext.Key<ContentReceiver> = ContentReceiver
 }

@@ -17,7 +17,7 @@ public final class ComposerBinding implements StateStore {
     }
 
     @Override
-    public rg remember(String key, Function0 valueProvider) {
+    public SaveableRegistryEntry remember(String key, Function0 valueProvider) {
         return this.registry.remember(key, valueProvider);
     }
 

@@ -41,7 +41,7 @@ public final class DatabaseQuery2 implements Function1 {
       try {
          switch (this.variant) {
             case 0: {
-               et drawScope = (et) it;
+               CacheDrawScope drawScope = (CacheDrawScope) it;
                // The high 32 bits of the long are read as float bits and halved; the bits of 40.0f
                // give a radius of 20.0f.
                float strokeRadiusPx = Float.intBitsToFloat((int) (drawScope.f.e() >> 32)) / 2.0F;

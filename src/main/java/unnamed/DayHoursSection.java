@@ -186,7 +186,7 @@ public final class DayHoursSection implements Function3 {
 
                Modifier chartModifier = LayoutSizeModifiers.width(modifierV, 160.0f);
 
-               Object boxMeasureV1 = xp.c(ComposeUiNodeSetters.k, false);
+               Object boxMeasureV1 = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
 
                int key2 = $composer.getCompoundKeyHash();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EasingFunction extends ze {
+public interface EasingFunction extends AnimationSpec {
     float velocityAt(long time, float start, float end, float velocity);
 
     float valueAt(long time, float start, float end, float velocity);

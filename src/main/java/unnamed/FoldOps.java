@@ -1,5 +1,5 @@
 // Stand-in for Glance's extractModifier folds (Glance is not in the build): CLICK_FOLD takes the last
-// ClickModifier out of a chain as (click, rest), ACTION_FOLD the last action (vp.J), COUNT_FOLD
+// ClickModifier out of a chain as (click, rest), ACTION_FOLD the last action (ActionSplitFold.J), COUNT_FOLD
 // counts the actions.
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class FoldOps implements Function2 {
     public static final FoldOps CLICK_FOLD = new FoldOps(false);
     public static final FoldOps COUNT_FOLD = new FoldOps(true);
-    public static final vp ACTION_FOLD = vp.J;
+    public static final ActionSplitFold ACTION_FOLD = ActionSplitFold.J;
 
     private final boolean count;
 

@@ -230,7 +230,7 @@ fun LazyColumnLayout(
     defaults: Int,
     horizontalAlignment: f4,
     flingBehavior: OverscrollEffect,
-    verticalArrangement: aj,
+    verticalArrangement: AlignmentHorizontal,
     contentPadding: FlingBehavior,
     content: Function1<Any?, Any?>,
     composer: Composer,
@@ -245,7 +245,7 @@ fun LazyColumnLayout(
     var contentFlags = 4
     var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x10 or
         (if (composer.changed(listConfig)) 256 else 128) or 0xc00
-    var arrangement: aj
+    var arrangement: AlignmentHorizontal
     if ((changed and 0x6000) == 0) {
         val arrangementFlags: Int
         if ((defaults and 0x10) == 0) {
@@ -364,7 +364,7 @@ fun UpdatedCallbackContent(onEvent: Function0<Any?>, modifier: Modifier, host: L
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(rm(onEvent, modifier, host, style, changed))
+        scope.updateScope(AppScaffoldContent(onEvent, modifier, host, style, changed))
     }
 }
 
@@ -390,7 +390,7 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: Modifier, comp
     composer.startRestartGroup(-1588327989)
     val dirty = changed or (if (composer.changed(points)) 4 else 2) or (if (composer.changed(range.ordinal)) 32 else 16)
     if ((((dirty and 0x93) != 146) || (dirty and 1) != 0 || !composer.skipping)) {
-        val colors = composer.consume(li.c) as MaterialColorScheme
+        val colors = composer.consume(LocalColorScheme.c) as MaterialColorScheme
         val trendColors = WidgetTextDrawing.D(colors.y)
         val pointsFlags = dirty and 0xe
         val pointsChanged = if (pointsFlags != 4) 0 else 1
@@ -511,7 +511,7 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: Modifier, comp
         val drawChanged = composer.changedInstance(values) or composer.changed(lineColor) or composer.changedInstance(colors)
         var onDraw = composer.rememberedValue()
         if (drawChanged || onDraw === empty) {
-            onDraw = ts(lineColor, colors, values)
+            onDraw = UsageTrendChartDrawing(lineColor, colors, values)
             composer.updateRememberedValue(onDraw)
         }
         ColorConversions.c(canvasModifier, onDraw as Function1<Any?, Any?>, composer, 6)
@@ -798,7 +798,7 @@ fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>,
         val enabledChanged = composer.changedInstance(handler) or (enabledFlags == 4)
         var updateEnabled = composer.rememberedValue()
         if (enabledChanged || updateEnabled === empty) {
-            updateEnabled = ol(handler, enabled, 3.toByte())
+            updateEnabled = BackHandlerEnabledSetter(handler, enabled, 3.toByte())
             composer.updateRememberedValue(updateEnabled)
         }
         LifecycleEffectHelpers.c(enabled, handler, null, updateEnabled as Function1<Any?, Any?>, composer, enabledFlags)
@@ -815,7 +815,7 @@ fun NavigationBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>,
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(pl(enabled, onBack, changed, 2.toByte()))
+        scope.updateScope(NavigationBackHandlerRestart(enabled, onBack, changed, 2.toByte()))
     }
 }
 
@@ -851,7 +851,7 @@ fun SelectableItemBox(
         }
         composer.endDefaults()
         val selectableModifier = modifier.c(SelectableElement(selected, onClick, enabledValue, interactionSource, extentValue))
-        val measurePolicy = xp.c(alignmentResult, false)
+        val measurePolicy = BoxMeasurePolicy.c(alignmentResult, false)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.t0(composer, selectableModifier)
@@ -866,7 +866,7 @@ fun SelectableItemBox(
         Updater.n(ComposeUiNodeSetters.H, composer, compositeKeyHash)
         Updater.k(composer)
         Updater.n(ComposeUiNodeSetters.E, composer, materialized)
-        val boxScope = bq.a
+        val boxScope = BoxScopeInstance.a
         content.invoke(boxScope, composer, contentFlags)
         overlay.invoke(boxScope, composer, contentFlags)
         composer.endNode()
@@ -898,12 +898,12 @@ fun BackStackEntryStateProvider(holder: SaveableStateHolderAdapter, content: Com
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val modelClass = ul::class
+        val modelClass = BackStackEntryIdViewModel::class
         val factoryBuilder = InitializerViewModelFactoryBuilder()
         @Suppress("UNCHECKED_CAST")
-        factoryBuilder.addInitializer(ul::class, initializer as Function1<CreationExtras, ul>)
+        factoryBuilder.addInitializer(BackStackEntryIdViewModel::class, initializer as Function1<CreationExtras, BackStackEntryIdViewModel>)
         // viewModel(modelClass, storeOwner, factory, extras): the owner's default extras when it has them.
-        val viewModel = LocalViewModelStoreOwner.viewModel(modelClass, storeOwner, factoryBuilder.build(), LocalViewModelStoreOwner.extrasOf(storeOwner), composer) as ul
+        val viewModel = LocalViewModelStoreOwner.viewModel(modelClass, storeOwner, factoryBuilder.build(), LocalViewModelStoreOwner.extrasOf(storeOwner), composer) as BackStackEntryIdViewModel
         viewModel.d = WeakReference(holder)
         holder.b(viewModel.c, content, composer, ((dirty shl 6) and 0x380) or 0x30)
     } else {
@@ -1006,8 +1006,8 @@ fun ScreenTimeWidgetContent(context: Context, history: List<*>, settings: Widget
                 val entryFilter = UsedAppPredicate(6.toByte())
                 val filtered = entrySequence.filter(entryFilter)
                 val durationSelector = UsageKeySelector(23.toByte())
-                val byDuration = zv(durationSelector, 13.toByte())
-                val byDurationDescending = zv(byDuration, 14.toByte())
+                val byDuration = MergedComparator(durationSelector, 13.toByte())
+                val byDurationDescending = MergedComparator(byDuration, 14.toByte())
                 val topThree = filtered.sortedWith(byDurationDescending).take(3.coerceIn(0, 3))
                 val labelMapper = ScreenTimeAppLambda(languageTag, 6.toByte())
                 val topApps = topThree.map(labelMapper).toList()
@@ -1496,7 +1496,7 @@ fun RefreshButton(changed: Int, tint: Long, composer: Composer, contentDescripti
 }
 
 fun toImageProvider(image: Image, context: Context): ImageProvider {
-    if (image is bo) {
+    if (image is BitmapImage) {
         val bitmap = image.a
         return LazyLayoutSemantics.b(BitmapImageProvider(bitmap))
     }
@@ -1698,7 +1698,7 @@ fun lastLocalNodeOfKind(delegatable: FocusTargetNode, kindMask: Int): ModifierNo
     return found
 }
 
-fun parseSourceInformation(information: String): ec {
+fun parseSourceInformation(information: String): ParsedSourceInformation {
     val reader = SourceInfoReader(information)
     val callName: String?
     val isCall: Boolean
@@ -1874,7 +1874,7 @@ fun parseSourceInformation(information: String): ec {
     // The pre-increment skips the '#', so packageHash holds only the characters after it. Without
     // a '#' it stays null.
     val packageHash = if (reader.i('#')) information.substring(++reader.a, information.length) else null
-    val result = ec()
+    val result = ParsedSourceInformation()
     result.a = isCall
     result.b = callName
     result.c = fileName
@@ -1913,7 +1913,7 @@ fun endGroupsUntilParentOf(writer: GaplessSlotWriter, applier: Applier<*>, group
 suspend fun provideContent(content: ComposableLambda) {
     // The receiver is looked up in the calling coroutine's context, so this must run inside a
     // coroutine that carries one under ComposeUiNodeSetters.N.
-    val receiver = coroutineContext[ComposeUiNodeSetters.N] as ii?
+    val receiver = coroutineContext[ComposeUiNodeSetters.N] as ContentReceiver?
     if (receiver != null) {
         return receiver.a(content)
     }

@@ -15,15 +15,15 @@ public final class LazyColumnRestart implements Function2 {
     private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final OverscrollEffect overscrollEffect;
-    private final aj horizontalAlignment;
-    private final yi verticalArrangement;
+    private final AlignmentHorizontal horizontalAlignment;
+    private final ItemArrangement verticalArrangement;
     private final LazyListPrefetchStrategy prefetchStrategy;
     private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public LazyColumnRestart(Modifier modifier, ExchangeRate state, PaddingValues contentPadding, LazyColumnPlacement placement, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, OverscrollEffect overscrollEffect, aj horizontalAlignment, yi verticalArrangement,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, AlignmentHorizontal horizontalAlignment, ItemArrangement verticalArrangement,
             LazyListPrefetchStrategy prefetchStrategy, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

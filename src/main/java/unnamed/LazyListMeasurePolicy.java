@@ -10,16 +10,16 @@ public class LazyListMeasurePolicy {
     public final LazyColumnPlacement placement;
     public final Function0 itemProvider;
     public final PaddingValues contentPadding;
-    public final aj horizontalAlignment;
-    public final yi verticalArrangement;
+    public final AlignmentHorizontal horizontalAlignment;
+    public final ItemArrangement verticalArrangement;
     public final CoroutineScope coroutineScope;
     public final GraphicsContext graphicsContext;
     public final StickyItemsPlacement stickyHeaders;
     public final LazyLayoutMeasureHandle layoutHandle;
     public final LazyLayoutPrefetchState prefetchState;
 
-    public LazyListMeasurePolicy(ExchangeRate state, LazyColumnPlacement placement, Function0 itemProvider, PaddingValues contentPadding, aj horizontalAlignment,
-            yi verticalArrangement, CoroutineScope coroutineScope, GraphicsContext graphicsContext, StickyItemsPlacement stickyHeaders,
+    public LazyListMeasurePolicy(ExchangeRate state, LazyColumnPlacement placement, Function0 itemProvider, PaddingValues contentPadding, AlignmentHorizontal horizontalAlignment,
+            ItemArrangement verticalArrangement, CoroutineScope coroutineScope, GraphicsContext graphicsContext, StickyItemsPlacement stickyHeaders,
             LazyLayoutMeasureHandle layoutHandle, LazyLayoutPrefetchState prefetchState) {
         this.state = state;
         this.placement = placement;

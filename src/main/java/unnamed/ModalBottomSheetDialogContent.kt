@@ -13,6 +13,6 @@ class ModalBottomSheetDialogContent(
     @JvmField val contentColor: Long, @JvmField val content: ComposableLambda,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if (sheetState.current != SheetValue.Hidden) content.invoke(bq.a, composer, 0)
+        if (sheetState.current != SheetValue.Hidden) content.invoke(BoxScopeInstance.a, composer, 0)
     }
 }

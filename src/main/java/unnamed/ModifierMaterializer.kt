@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (Compose UI is not in the build): materializeModifier, and a composable taking a ut.
+// Stand-in for Compose UI (Compose UI is not in the build): materializeModifier, and a composable taking a OpaqueComposeValue.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -14,6 +14,6 @@ object ModifierMaterializer {
 
     /** Composes [value]'s content: Compose UI is not here, so nothing is emitted. */
     @JvmStatic
-    fun t(value: ut, composer: Composer, changed: Int) {
+    fun t(value: OpaqueComposeValue, composer: Composer, changed: Int) {
     }
 }

@@ -131,7 +131,7 @@ public final class MovieImageLambda implements Function2 {
                     Modifier h = m.c(new Modifier.Element("aspectRatio", isVideo ? 1.7777778f : 1.3333334f, false));
                     // The shape's first two corner values are 26 and its last two are 0.
                     Modifier g = h.c(new Modifier.Element("clip", 26.0f, 26.0f, 0.0f, 0.0f)).c(new Modifier.Element("background", colors.surfaceVariant));
-                    Object measureBlocks0 = xp.c(ComposeUiNodeSetters.k, false);
+                    Object measureBlocks0 = BoxMeasurePolicy.c(ComposeUiNodeSetters.k, false);
                     int hash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier rs1 = ModifierMaterializer.t0(composer, g);

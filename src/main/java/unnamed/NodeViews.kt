@@ -80,7 +80,7 @@ object NodeViews {
                     is Bitmap -> image.setImageBitmap(source)
                     is Int -> image.setImageResource(source)
                     is DrawableImage -> image.setImageDrawable(source.drawable)
-                    is bo -> image.setImageBitmap(source.a)
+                    is BitmapImage -> image.setImageBitmap(source.a)
                 }
             }
         }

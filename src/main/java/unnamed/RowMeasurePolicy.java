@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * remaining width in proportion. Negative weights are ignored in every calculation.
  */
 public final class RowMeasurePolicy implements SegmentLayoutPolicy, IntrinsicMeasurePolicy {
-    public final yi horizontalArrangement;
+    public final ItemArrangement horizontalArrangement;
     public final AlignmentSource verticalAlignment;
 
-    public RowMeasurePolicy(yi yiVar, AlignmentSource unVar) {
+    public RowMeasurePolicy(ItemArrangement yiVar, AlignmentSource unVar) {
         this.horizontalArrangement = yiVar;
         this.verticalAlignment = unVar;
     }
@@ -170,7 +170,7 @@ public final class RowMeasurePolicy implements SegmentLayoutPolicy, IntrinsicMea
 
     @Override // unnamed.SegmentLayoutPolicy
     public final void layoutItems(int i, int[] iArr, int[] iArr2, MeasureScope measureScope) {
-        yi yiVar = this.horizontalArrangement;
+        ItemArrangement yiVar = this.horizontalArrangement;
         yiVar.d(measureScope, i, iArr, measureScope.getLayoutDirection(), iArr2);
     }
 

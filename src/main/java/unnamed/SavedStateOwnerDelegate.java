@@ -57,7 +57,7 @@ public final class SavedStateOwnerDelegate
     }
 
     @Override
-    public final rg remember(String str, Function0 function0) {
+    public final SaveableRegistryEntry remember(String str, Function0 function0) {
         return this.owner.remember(str, function0);
     }
 

@@ -346,7 +346,7 @@ public final class ScreenTimeJob extends SuspendLambda implements Function2<Obje
                         Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
                         applicationIcon.getClass();
                         Bitmap bitmap = RowHelper.drawableToBitmap(applicationIcon);
-                        icon = new bo(bitmap);
+                        icon = new BitmapImage(bitmap);
                     } catch (Throwable error) {
                         icon = ResultKt.createFailure(error);
                     }

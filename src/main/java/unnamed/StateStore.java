@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Contract for keyed values that can be remembered, saved, listed and restored.
  */
 public interface StateStore {
-    rg remember(String key, Function0 valueProvider);
+    SaveableRegistryEntry remember(String key, Function0 valueProvider);
 
     boolean canSave(Object value);
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 0: node's gesture at offset; Compose foundation's gestures are not here, so it ends at once. */
 public final class sz implements Function2<Object, Object, Object> {
-    public final vz node;
+    public final CoroutineScopeOwnerNode node;
     public final Offset offset;
     public final byte kind;
 
-    public sz(vz node, Offset offset, Continuation completion, byte kind) {
+    public sz(CoroutineScopeOwnerNode node, Offset offset, Continuation completion, byte kind) {
         this.node = node;
         this.offset = offset;
         this.kind = kind;

@@ -25,7 +25,7 @@ import javax.net.ssl.SSLSocket;
 /**
  * Shared implementation whose behaviour is selected by {@link #kind}.
  */
-public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z04 {
+public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, ItemArrangement, AlignmentHorizontal, z04 {
     /**
      * Shared instances. Each one's kind is fixed at construction and picks its branch in every
      * switch below.
@@ -399,7 +399,7 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
                 composer.U();
             }
             composer.q();
-            xp.a(LazyBeyondBoundsModifier.y0(modifier, enabled, isError, interactionSource, colors, shape).c(new pe1(enabled, isError, interactionSource, colors, shape)), composer, 0);
+            BoxMeasurePolicy.a(LazyBeyondBoundsModifier.y0(modifier, enabled, isError, interactionSource, colors, shape).c(new pe1(enabled, isError, interactionSource, colors, shape)), composer, 0);
         } else {
             composer.U();
         }
@@ -517,10 +517,10 @@ public final class MergedBehaviors implements l90, ng4, mv0, qy0, hf0, yi, aj, z
         int byteCount = str.length() / 2;
         byte[] bytes = new byte[byteCount];
         for (int i = 0; i < byteCount; i++) {
-            // Each byte is (kp.o of char 2i) << 4 plus kp.o of char 2i + 1. For example, values 1
+            // Each byte is (RestartableBox.o of char 2i) << 4 plus RestartableBox.o of char 2i + 1. For example, values 1
             // and 15 give 31.
-            int high = kp.o(str.charAt(i * 2)) << 4;
-            bytes[i] = (byte) (kp.o(str.charAt((i * 2) + 1)) + high);
+            int high = RestartableBox.o(str.charAt(i * 2)) << 4;
+            bytes[i] = (byte) (RestartableBox.o(str.charAt((i * 2) + 1)) + high);
         }
         return new at(bytes);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AutofillTree (Compose UI is not in the build): AutofillBinder only keeps it.
 package unnamed;
 
-public class yk {
+public class AutofillTree {
 }

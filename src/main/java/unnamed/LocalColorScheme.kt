@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-object li {
+object LocalColorScheme {
     @JvmField val c = staticCompositionLocalOf { MaterialColorScheme(0xff4caf50L shl 32, 0xff757575L shl 32) }
 }

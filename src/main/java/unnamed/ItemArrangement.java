@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Arrangement.Vertical and Horizontal (Compose UI is not in the build).
 package unnamed;
 
-public class yi {
+public class ItemArrangement {
     /** The spacing between items, in dp. */
     public float a() {
         return 0f;

@@ -17,7 +17,7 @@ import ir.garroria.app.MainActivity
  * restart; form 1 is the main activity's content inside AppTheme ([context] in the chosen
  * [language], the [activity] and its [settings] state).
  */
-class rm private constructor(
+class AppScaffoldContent private constructor(
     @JvmField val onEvent: Function0<Any?>?,
     @JvmField val modifier: Modifier?,
     @JvmField val host: LazyLayoutMeasureHandle?,

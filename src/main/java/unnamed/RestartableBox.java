@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /** c: the composable ComposeLambda4 kind 0 restarts. */
-public final class kp {
-    private kp() {
+public final class RestartableBox {
+    private RestartableBox() {
     }
 
     /** A box node holding the modifier; the flag (defaults) is kept for the restart. */

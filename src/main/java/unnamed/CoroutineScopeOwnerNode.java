@@ -4,6 +4,6 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** J0(): the node's coroutine scope. */
-public interface vz {
+public interface CoroutineScopeOwnerNode {
     CoroutineScope J0();
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * bottom, PartiallyExpanded at half height when the sheet has that anchor and is taller than half,
  * Expanded where the whole sheet shows.
  */
-public final class xo implements Function1<DraggableAnchorsConfig, Unit> {
+public final class SheetAnchorsBuilder implements Function1<DraggableAnchorsConfig, Unit> {
     public final float fullHeight;
     public final BottomSheetState state;
     public final float sheetHeight;
 
-    public xo(float fullHeight, BottomSheetState state, float sheetHeight) {
+    public SheetAnchorsBuilder(float fullHeight, BottomSheetState state, float sheetHeight) {
         this.fullHeight = fullHeight;
         this.state = state;
         this.sheetHeight = sheetHeight;

@@ -5,10 +5,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /** J: (action, rest) with the last action element taken out of the chain. */
-public final class vp implements Function2 {
-    public static final vp J = new vp();
+public final class ActionSplitFold implements Function2 {
+    public static final ActionSplitFold J = new ActionSplitFold();
 
-    private vp() {
+    private ActionSplitFold() {
     }
 
     @Override

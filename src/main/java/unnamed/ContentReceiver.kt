@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.coroutines.CoroutineContext
 
 /** [a] takes the widget's content and never returns. */
-interface ii : CoroutineContext.Element {
+interface ContentReceiver : CoroutineContext.Element {
     suspend fun a(content: ComposableLambda): Nothing
 
-    companion object Key : CoroutineContext.Key<ii>
+    companion object Key : CoroutineContext.Key<ContentReceiver>
 }

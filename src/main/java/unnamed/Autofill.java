@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Autofill interface (Compose UI is not in the build): AutofillBinder implements it; no member is called.
 package unnamed;
 
-public interface tk {
+public interface Autofill {
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 /** UsageTrendChart's drawing: the line over [values] in [lineColor] (nothing is drawn here). */
-class ts(@JvmField val lineColor: Long, @JvmField val colors: MaterialColorScheme, @JvmField val values: List<*>) : Function1<Any?, Any?> {
+class UsageTrendChartDrawing(@JvmField val lineColor: Long, @JvmField val colors: MaterialColorScheme, @JvmField val values: List<*>) : Function1<Any?, Any?> {
     override fun invoke(drawScope: Any?): Any? = Unit
 }

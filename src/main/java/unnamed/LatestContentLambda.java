@@ -5,11 +5,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** Merged Function0; kind 11: the current value of a lazy list's content state. */
-public final class oc implements Function0 {
+public final class LatestContentLambda implements Function0 {
     private final State latest;
     private final byte kind;
 
-    public oc(State latest, byte kind) {
+    public LatestContentLambda(State latest, byte kind) {
         this.latest = latest;
         this.kind = kind;
     }

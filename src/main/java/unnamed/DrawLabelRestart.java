@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged restart lambda; kind 1: CommonUtils.drawLabel again with the same arguments. */
-public final class wu implements Function2 {
+public final class DrawLabelRestart implements Function2 {
     private final String text;
     private final float size;
     private final Modifier modifier;
     private final int changed;
     private final byte kind;
 
-    public wu(String text, float size, Modifier modifier, int changed, byte kind) {
+    public DrawLabelRestart(String text, float size, Modifier modifier, int changed, byte kind) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * descending, 14 reverses the comparator target. 16 and 17 refine the comparator target on ties: 16 by CommonUtils.eventTypeRank of
  * a usage event's type, 17 by its package name.
  */
-public final class zv implements Comparator {
+public final class MergedComparator implements Comparator {
     private final Object target;
     private final byte kind;
 
-    public zv(Object target, byte kind) {
+    public MergedComparator(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

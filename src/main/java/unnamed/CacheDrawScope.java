@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class et {
+public final class CacheDrawScope {
     /** The draw scope the cache is built for; its e() is the size. */
     public DrawScope f;
     /** The block given to a(), held rather than drawn. */

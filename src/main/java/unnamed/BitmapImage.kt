@@ -3,4 +3,4 @@ package unnamed
 
 import android.graphics.Bitmap
 
-class bo(@JvmField val a: Bitmap) : Image
+class BitmapImage(@JvmField val a: Bitmap) : Image

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation (Compose foundation is not in the build): BoxScopeInstance.
 package unnamed
 
-object bq {
+object BoxScopeInstance {
     /** The scope itself. */
-    val a: bq get() = this
+    val a: BoxScopeInstance get() = this
 }

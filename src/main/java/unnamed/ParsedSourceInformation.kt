@@ -2,7 +2,7 @@
 package unnamed
 
 /** Whether it is a call, its name, file, package hash and locations. */
-class ec {
+class ParsedSourceInformation {
     @JvmField var a = false
     @JvmField var b: String? = null
     @JvmField var c: String? = null
