@@ -146,7 +146,7 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1015241040);
-                String prefix = ResourceStrings.get(2131689853, composer);
+                String prefix = ResourceStrings.get(R.string.market_error_title, composer);
                 ProvidableCompositionLocal themeLocal = LocalTypography.b;
                 dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.e;
                 long value = palette.textColor;
@@ -167,7 +167,7 @@ public abstract class AppDetailsScreen {
                 // label is null either when throwable is null or when weatherTypeLabel returns
                 // null. Both cases fall back to the same resource string.
                 if (label == null) {
-                    label = Builders.stringResource(composer, -937071097, 2131689844, composer, false);
+                    label = Builders.stringResource(composer, -937071097, R.string.market_error_default, composer, false);
                 } else {
                     // This empty group balances the one opened by Builders.stringResource in the other
                     // branch.
@@ -181,7 +181,7 @@ public abstract class AppDetailsScreen {
                 // Shifting by 3 moves mapOverrides' field into the second-parameter slot expected
                 // by textButton. For example, 256 >> 3 is 32, and masking with 0x70 keeps only
                 // that slot.
-                UiComponents.visibilityButton(UiComponents.stringWithPadding(18.0f, 2131689849, composer, composer, base), mapOverrides, null, false, 0L, null, composer, (dirty >> 3) & 0x70, 60);
+                UiComponents.visibilityButton(UiComponents.stringWithPadding(18.0f, R.string.market_retry, composer, composer, base), mapOverrides, null, false, 0L, null, composer, (dirty >> 3) & 0x70, 60);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -326,7 +326,7 @@ public abstract class AppDetailsScreen {
             // used for the row.
             Builders.setCompositeKeyHash(columnKeyHash, composer, ComposeUiNodeSetters.H, composer);
             Updater.n(ComposeUiNodeSetters.E, composer, columnWrapped);
-            String title = ResourceStrings.get(2131689858, composer);
+            String title = ResourceStrings.get(R.string.market_title, composer);
             ProvidableCompositionLocal themeLocal = LocalTypography.b;
             // This copies the headline style with the font size overridden to 28 sp and every
             // other field kept.
@@ -338,13 +338,13 @@ public abstract class AppDetailsScreen {
             // fallback text. Each branch uses its own group key, so switching branches replaces
             // the text instead of reusing it.
             if (graphToggle) {
-                statusText = Builders.stringResource(composer, 594534495, 2131689857, composer, false);
+                statusText = Builders.stringResource(composer, 594534495, R.string.market_updating, composer, false);
             } else if (formattedDate != null) {
                 composer.startReplaceGroup(594537059);
-                statusText = ResourceStrings.get(2131689859, new Object[]{formattedDate}, composer);
+                statusText = ResourceStrings.get(R.string.market_updated, new Object[]{formattedDate}, composer);
                 composer.endReplaceGroup();
             } else {
-                statusText = Builders.stringResource(composer, 594539452, 2131689855, composer, false);
+                statusText = Builders.stringResource(composer, 594539452, R.string.market_no_data, composer, false);
             }
             dx3 captionStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.o;
             MaterialText.b(statusText, null, palette.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -934,7 +934,7 @@ public abstract class AppDetailsScreen {
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
             boolean rtl = composer.consume(UiLocals.j) == LayoutDirection.Rtl;
-            String modernMarker = ResourceStrings.get(2131689491, composer);
+            String modernMarker = ResourceStrings.get(R.string.calendar_loading, composer);
             String[] textArray = new String[2];
             int year = kv1.displayedYear;
             int month = kv1.displayedMonth;
@@ -1017,7 +1017,7 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(remembered);
             }
             BitmapImage enhanced = (BitmapImage) remembered;
-            String title = ResourceStrings.get(2131690350, composer);
+            String title = ResourceStrings.get(R.string.weather_map_title, composer);
             // The surface fills the available width at a fixed height of 168. Modifiers from the
             // caller are applied before the width and height.
             IndicatorSurface.draw(LayoutSizeModifiers.e(modifier.c(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0F)), 168.0F),
@@ -1179,7 +1179,7 @@ public abstract class AppDetailsScreen {
                 | (composer.changed(enabled) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             ThemeColors t = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            String swatch = ResourceStrings.get(2131689509, composer);
+            String swatch = ResourceStrings.get(R.string.prayer_isha, composer);
             ButtonHelper.t(null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1137025334, true, new ToggleContent(state, enabled, t, swatch, label),
                             composer, 54),
@@ -1295,13 +1295,13 @@ public abstract class AppDetailsScreen {
             // The first two legend swatches are the chart color at 0.3 and 0.55 alpha. The last
             // two use the full chart color, and only the fourth passes true with its own flag
             // values.
-            LegendItem(ColorUtil.withAlpha(0.3F, t.accent), ResourceStrings.get(2131689530, composer),
+            LegendItem(ColorUtil.withAlpha(0.3F, t.accent), ResourceStrings.get(R.string.calendar_legend_plain_day, composer),
                     CanvasHelper.j, false, composer, 0, 8);
-            LegendItem(ColorUtil.withAlpha(0.55F, t.accent), ResourceStrings.get(2131689528, composer),
+            LegendItem(ColorUtil.withAlpha(0.55F, t.accent), ResourceStrings.get(R.string.calendar_legend_events, composer),
                     CanvasHelper.j, false, composer, 0, 8);
-            LegendItem(t.accent, ResourceStrings.get(2131689529, composer), CanvasHelper.j, false, composer, 0,
+            LegendItem(t.accent, ResourceStrings.get(R.string.calendar_legend_holiday, composer), CanvasHelper.j, false, composer, 0,
                     8);
-            LegendItem(t.accent, ResourceStrings.get(2131689531, composer), CanvasHelper.j, true, composer,
+            LegendItem(t.accent, ResourceStrings.get(R.string.calendar_legend_today, composer), CanvasHelper.j, true, composer,
                     3072, 0);
             composer.endNode();
         } else {
@@ -1566,7 +1566,7 @@ public abstract class AppDetailsScreen {
             Updater.n(setLocalMap, composer, localMap);
             Builders.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             Updater.n(setModifier, composer, materialized);
-            String heading = ResourceStrings.get(2131690370, composer);
+            String heading = ResourceStrings.get(R.string.settings_accent_title, composer);
             dx3 textStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
             MaterialText.b(heading, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 4.0F));
@@ -1830,7 +1830,7 @@ public abstract class AppDetailsScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             // The label is read once here. The toggle row and its semantics block at the end both
             // use it.
-            String toggleLabel = ResourceStrings.get(2131690336, composer);
+            String toggleLabel = ResourceStrings.get(R.string.settings_analytics_toggle, composer);
             boolean urlChanged = composer.changed((String) urlState.getValue());
             Object urlValid = composer.rememberedValue();
             // Remembers whether the saved URL is a valid http(s) address with a host
@@ -1906,7 +1906,7 @@ public abstract class AppDetailsScreen {
             Updater.n(localMapSetter, composer, headerLocals);
             Builders.setCompositeKeyHash(headerKeyHash, composer, compositeKeySetter, composer);
             Updater.n(modifierSetter, composer, headerMaterialized);
-            String title = ResourceStrings.get(2131690369, composer);
+            String title = ResourceStrings.get(R.string.settings_title, composer);
             dx3 titleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
             long titleColor = colors.textColor;
             MaterialText.b(title, UiComponents.weight(identityModifier, 1.0F), titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -1920,13 +1920,13 @@ public abstract class AppDetailsScreen {
             AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 16.0F));
             // dirty >> 24 & 0x7e forwards two pairs at once. serverUrl's 2^25 or 2^26 becomes 2 or
             // 4, and onServerUrlChange's 2^28 or 2^29 becomes 16 or 32.
-            UiComponents.textField(serverUrl, onServerUrlChange, ResourceStrings.get(2131690196, composer), ResourceStrings.get(2131690197, composer),
-                    colors.accent, null, !((Boolean) urlValid), ResourceStrings.get(2131690195, composer), 0, null, 0, null, null, null, composer,
+            UiComponents.textField(serverUrl, onServerUrlChange, ResourceStrings.get(R.string.settings_server_label, composer), ResourceStrings.get(R.string.settings_server_placeholder, composer),
+                    colors.accent, null, !((Boolean) urlValid), ResourceStrings.get(R.string.settings_server_supporting, composer), 0, null, 0, null, null, null, composer,
                     dirty >> 24 & 0x7e, 0, 16160);
-            String languageTitle = UiComponents.stringWithPadding(20.0F, 2131690372, composer, composer, identityModifier);
+            String languageTitle = UiComponents.stringWithPadding(20.0F, R.string.settings_language_title, composer, composer, identityModifier);
             List languageOptions = CollectionsKt.listOf(new Pair[]{
-                    new Pair(ResourceStrings.get(2131690342, composer), languageOption == LanguageOption.Fa),
-                    new Pair(ResourceStrings.get(2131690341, composer), languageOption == LanguageOption.En)});
+                    new Pair(ResourceStrings.get(R.string.settings_language_persian, composer), languageOption == LanguageOption.Fa),
+                    new Pair(ResourceStrings.get(R.string.settings_language_english, composer), languageOption == LanguageOption.En)});
             // Bits 0x380 of dirty1 hold onLanguageChange's pair, and 256 means changed. The
             // wrapper is rebuilt only in that case; otherwise the remembered instance is reused.
             int languageCallbackChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -1939,15 +1939,15 @@ public abstract class AppDetailsScreen {
             AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 6.0F));
             // The dynamic theme option is only offered on Android 12 and newer
             int dynamicSupported = Build.VERSION.SDK_INT >= 31 ? 1 : 0;
-            String themeTitle = ResourceStrings.get(2131690373, composer);
+            String themeTitle = ResourceStrings.get(R.string.settings_theme_title, composer);
             composer.startReplaceGroup(1637313068);
             List themeOptions = CollectionsKt.createListBuilder();
-            themeOptions.add(new Pair(ResourceStrings.get(2131690389, composer), Boolean.valueOf(themeMode == ThemeMode.Dark)));
-            themeOptions.add(new Pair(ResourceStrings.get(2131690392, composer), Boolean.valueOf(themeMode == ThemeMode.Light)));
+            themeOptions.add(new Pair(ResourceStrings.get(R.string.settings_theme_dark, composer), Boolean.valueOf(themeMode == ThemeMode.Dark)));
+            themeOptions.add(new Pair(ResourceStrings.get(R.string.settings_theme_light, composer), Boolean.valueOf(themeMode == ThemeMode.Light)));
             ThemeMode dynamicMode = ThemeMode.Dynamic;
             if (dynamicSupported != 0) {
                 composer.startReplaceGroup(-933896769);
-                themeOptions.add(new Pair(ResourceStrings.get(2131690390, composer), Boolean.valueOf(themeMode == dynamicMode)));
+                themeOptions.add(new Pair(ResourceStrings.get(R.string.settings_theme_dynamic, composer), Boolean.valueOf(themeMode == dynamicMode)));
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps slot positions the same whichever branch runs. The same
@@ -1969,7 +1969,7 @@ public abstract class AppDetailsScreen {
             // place.
             if (themeMode == dynamicMode) {
                 UiComponents.verticalSpacer(6.0F, -782079981, composer, composer, identityModifier);
-                String dynamicHint = ResourceStrings.get(2131690391, composer);
+                String dynamicHint = ResourceStrings.get(R.string.settings_theme_dynamic_hint, composer);
                 dx3 dynamicHintStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                 MaterialText.b(dynamicHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynamicHintStyle, composer, 0, 0, 131066);
                 // This closes the replace group keyed in the verticalSpacer call above. The else
@@ -1983,10 +1983,10 @@ public abstract class AppDetailsScreen {
                 DisplayModeSelector(displayMode, onDisplayModeChange, composer, dirty >> 18 & 0xe | dirty1 >> 9 & 0x70);
                 composer.endReplaceGroup();
             }
-            String sourceTitle = UiComponents.stringWithPadding(6.0F, 2131690371, composer, composer, identityModifier);
+            String sourceTitle = UiComponents.stringWithPadding(6.0F, R.string.settings_font_source_title, composer, composer, identityModifier);
             List sourceOptions = CollectionsKt.listOf(new Pair[]{
-                    new Pair(ResourceStrings.get(2131690317, composer), themeSource == ThemeSource.Garroria),
-                    new Pair(ResourceStrings.get(2131690318, composer), themeSource == ThemeSource.System)});
+                    new Pair(ResourceStrings.get(R.string.settings_font_source_app, composer), themeSource == ThemeSource.Garroria),
+                    new Pair(ResourceStrings.get(R.string.settings_font_source_system, composer), themeSource == ThemeSource.System)});
             // The same rule applies to onThemeSourceChange, whose pair sits in 0x70000.
             int sourceCallbackChanged = (0x70000 & dirty1) == 131072 ? 1 : 0;
             Object sourceCallback = composer.rememberedValue();
@@ -1995,30 +1995,30 @@ public abstract class AppDetailsScreen {
                 composer.updateRememberedValue(sourceCallback);
             }
             OptionChipRow(sourceTitle, sourceOptions, (Function1) sourceCallback, false, composer, 0, 8);
-            String sourceHint = UiComponents.stringWithPadding(4.0F, 2131690316, composer, composer, identityModifier);
+            String sourceHint = UiComponents.stringWithPadding(4.0F, R.string.settings_font_source_hint, composer, composer, identityModifier);
             dx3 sourceHintStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
             MaterialText.b(sourceHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceHintStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-779629152);
             composer.endReplaceGroup();
             AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 28.0F));
-            String aboutTitle = ResourceStrings.get(2131690397, composer);
+            String aboutTitle = ResourceStrings.get(R.string.settings_about_title, composer);
             dx3 aboutStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.h;
             MaterialText.b(aboutTitle, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 131066);
             AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.h(identityModifier, 6.0F));
             int formatterMode = TimeFormatter.style;
-            String versionText = ResourceStrings.get(2131690404, new Object[]{"1.1.0", TimeFormatter.localizeDigits("15")}, composer);
+            String versionText = ResourceStrings.get(R.string.settings_version, new Object[]{"1.1.0", TimeFormatter.localizeDigits("15")}, composer);
             dx3 versionStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
             MaterialText.b(versionText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
             // When isVisible is false, the whole update section is replaced by a single notice.
             if (!cacheItemState.isVisible) {
                 UiComponents.verticalSpacer(8.0F, -779006796, composer, composer, identityModifier);
-                String updatesUnavailable = ResourceStrings.get(2131690290, composer);
+                String updatesUnavailable = ResourceStrings.get(R.string.settings_updates_unavailable, composer);
                 dx3 updatesUnavailableStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                 MaterialText.b(updatesUnavailable, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, updatesUnavailableStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 UiComponents.verticalSpacer(10.0F, -778531535, composer, composer, identityModifier);
-                String checkLabel = ResourceStrings.get(isPinned ? 2131690282 : 2131690281, composer);
+                String checkLabel = ResourceStrings.get(isPinned ? R.string.settings_update_checking : R.string.settings_update_check, composer);
                 // Checking is enabled only when the item is not pinned, has no rating and is not
                 // blocked. The label also switches on isPinned.
                 boolean checkEnabled = !isPinned && !hasRating && !isBlocked;
@@ -2052,21 +2052,21 @@ public abstract class AppDetailsScreen {
                         double sizeMb = sizeBytes / 1.048576E06;
                         if (sizeMb >= 1.0) {
                             composer.startReplaceGroup(-779644915);
-                            sizeText = ResourceStrings.get(2131690376, new Object[]{UiComponents.formatNumber(sizeMb, 1)}, composer);
+                            sizeText = ResourceStrings.get(R.string.settings_update_size_mb, new Object[]{UiComponents.formatNumber(sizeMb, 1)}, composer);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-779558394);
                             // Below 1 MB the size is shown in whole KB, floored at 1. For example,
                             // 524,288 bytes gives 512 and 500 bytes gives 1.
                             long sizeKb = sizeBytes / 1024L;
-                            sizeText = ResourceStrings.get(2131690375, new Object[]{UiComponents.formatNumber(sizeKb < 1L ? 1L : sizeKb, 0)}, composer);
+                            sizeText = ResourceStrings.get(R.string.settings_update_size_kb, new Object[]{UiComponents.formatNumber(sizeKb < 1L ? 1L : sizeKb, 0)}, composer);
                             composer.endReplaceGroup();
                         }
                         // This closes the group opened with key 170959398, after the inner MB or
                         // KB group has been closed.
                         composer.endReplaceGroup();
                     }
-                    String appInfo = ResourceStrings.get(2131690403,
+                    String appInfo = ResourceStrings.get(R.string.settings_update_info,
                             new Object[]{metadata.versionName, TimeFormatter.localizeDigits(String.valueOf(metadata.versionCode)), sizeText}, composer);
                     dx3 appInfoStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.l;
                     MaterialText.b(appInfo, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, appInfoStyle, composer, 0, 0, 131066);
@@ -2090,7 +2090,7 @@ public abstract class AppDetailsScreen {
                     // is set, else download.
                     if (isBlocked) {
                         composer.startReplaceGroup(-881487626);
-                        String blockedText = ResourceStrings.get(2131690352, composer);
+                        String blockedText = ResourceStrings.get(R.string.settings_update_blocked, composer);
                         dx3 blockedStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                         MaterialText.b(blockedText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
@@ -2099,7 +2099,7 @@ public abstract class AppDetailsScreen {
                         Float progress = cacheItemState.progress;
                         // The rating is multiplied by 100 and truncated, so 0.456 shows as 45. A
                         // null rating shows 0.
-                        String progressText = ResourceStrings.get(2131690292,
+                        String progressText = ResourceStrings.get(R.string.settings_update_progress,
                                 new Object[]{TimeFormatter.localizeDigits(String.valueOf((int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)))},
                                 composer);
                         dx3 progressStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
@@ -2130,10 +2130,10 @@ public abstract class AppDetailsScreen {
                                 ButtonContents.installLabel, composer, dirty1 >> 27 & 0xe | 0x30000030, 484);
                         if (cacheItemState.installed) {
                             UiComponents.verticalSpacer(8.0F, -879130510, composer, composer, identityModifier);
-                            String permissionHint = ResourceStrings.get(2131690395, composer);
+                            String permissionHint = ResourceStrings.get(R.string.settings_update_permission_hint, composer);
                             dx3 permissionHintStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                             MaterialText.b(permissionHint, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, permissionHintStyle, composer, 0, 0, 131066);
-                            String openSettingsLabel = UiComponents.stringWithPadding(8.0F, 2131690276, composer, composer, identityModifier);
+                            String openSettingsLabel = UiComponents.stringWithPadding(8.0F, R.string.settings_update_open_settings, composer, composer, identityModifier);
                             // The settings action captures context, so it is rebuilt when the
                             // context instance changes.
                             boolean contextChanged = composer.changedInstance(context);
@@ -2164,7 +2164,7 @@ public abstract class AppDetailsScreen {
                 // This note appears only when hasSummary is set and there is no metadata.
                 if (cacheItemState.noUpdate && metadata == null) {
                     UiComponents.verticalSpacer(8.0F, -772581178, composer, composer, identityModifier);
-                    String summaryText = ResourceStrings.get(2131690396, composer);
+                    String summaryText = ResourceStrings.get(R.string.settings_update_latest, composer);
                     dx3 summaryStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.o;
                     MaterialText.b(summaryText, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -2307,7 +2307,7 @@ public abstract class AppDetailsScreen {
             Updater.n(ComposeUiNodeSetters.E, composerImpl, modifierRememberWrapped);
             String strWeatherTypeLabel = weatherTypeLabel(errorKind, composerImpl);
             // A kind without a label of its own (weatherTypeLabel gives null) shows the market's generic text, as showSelectionSummary does.
-            strWeatherTypeLabel = strWeatherTypeLabel != null ? strWeatherTypeLabel : ResourceStrings.get(2131689842, composerImpl);
+            strWeatherTypeLabel = strWeatherTypeLabel != null ? strWeatherTypeLabel : ResourceStrings.get(R.string.market_error_generic, composerImpl);
             Modifier modifierI = new Modifier.Element("weight", 1.0f, true);
             dx3 labelStyle = ((MaterialThemeTypography) composerImpl.consume(LocalTypography.b)).b.l;
             MaterialText.b(strWeatherTypeLabel, modifierI, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
@@ -2357,31 +2357,31 @@ public abstract class AppDetailsScreen {
             // 3, 4 and 5 use them. A non-null subtitle selects the two-argument format.
             if (str != null) {
                 composerImpl.startReplaceGroup(-1577016624);
-                strY = ResourceStrings.get(2131690445, new Object[]{str2, str}, composerImpl);
+                strY = ResourceStrings.get(R.string.weather_status_range_detail, new Object[]{str2, str}, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1576867018);
-                strY = ResourceStrings.get(2131690444, new Object[]{str2}, composerImpl);
+                strY = ResourceStrings.get(R.string.weather_status_range, new Object[]{str2}, composerImpl);
                 composerImpl.endReplaceGroup();
             }
             String strY2;
             if (str != null) {
                 composerImpl.startReplaceGroup(-1576732912);
-                strY2 = ResourceStrings.get(2131690355, new Object[]{str2, str}, composerImpl);
+                strY2 = ResourceStrings.get(R.string.weather_status_indicator_detail, new Object[]{str2, str}, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1576583182);
-                strY2 = ResourceStrings.get(2131690354, new Object[]{str2}, composerImpl);
+                strY2 = ResourceStrings.get(R.string.weather_status_indicator, new Object[]{str2}, composerImpl);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(-2129063761);
             StringBuilder sb = new StringBuilder();
-            sb.append(ResourceStrings.get(2131690315, new Object[]{str2}, composerImpl));
+            sb.append(ResourceStrings.get(R.string.weather_status_level_bar, new Object[]{str2}, composerImpl));
             // The extra text is appended only when both noteTitle and noteBody are set. The empty
             // else group keeps the same group shape on both paths.
             if (statusInfo.noteTitle != null && statusInfo.noteBody != null) {
                 composerImpl.startReplaceGroup(1995701333);
-                sb.append(ResourceStrings.get(2131690314, composerImpl));
+                sb.append(ResourceStrings.get(R.string.weather_status_note_suffix, composerImpl));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1995787823);
@@ -2399,7 +2399,7 @@ public abstract class AppDetailsScreen {
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(-2129050092);
-                    StatusGauges.levelGauge(f, ResourceStrings.get(2131690339, new Object[]{str2}, composerImpl), LayoutSizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
+                    StatusGauges.levelGauge(f, ResourceStrings.get(R.string.weather_status_gauge, new Object[]{str2}, composerImpl), LayoutSizeModifiers.size(modifierD, 88.0f, 78.0f), composerImpl, 384);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
@@ -2411,7 +2411,7 @@ public abstract class AppDetailsScreen {
                         // gauge. This only affects this call, because the texts above were built
                         // before it.
                         if (str == null) {
-                            str = Builders.stringResource(composerImpl, -2129036370, 2131690399, composerImpl, false);
+                            str = Builders.stringResource(composerImpl, -2129036370, R.string.weather_status_now, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-2129036835);
                             composerImpl.endReplaceGroup();
@@ -2437,7 +2437,7 @@ public abstract class AppDetailsScreen {
                     break;
                 case 6:
                     composerImpl.startReplaceGroup(-2129011020);
-                    StatusGauges.infoBadge(ResourceStrings.get(2131690406, new Object[]{str2}, composerImpl), LayoutSizeModifiers.size(modifierD, 44.0f), composerImpl, 48);
+                    StatusGauges.infoBadge(ResourceStrings.get(R.string.weather_status_badge, new Object[]{str2}, composerImpl), LayoutSizeModifiers.size(modifierD, 44.0f), composerImpl, 48);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -2612,15 +2612,15 @@ public abstract class AppDetailsScreen {
                 String strH = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.firstNote : null);
                 // A caption is formatted only when describe returns text. Otherwise it stays null
                 // and is left out below.
-                String strD = strH != null ? stringResources.getString(new Object[]{strH}, 2131690388) : null;
+                String strD = strH != null ? stringResources.getString(new Object[]{strH}, R.string.weather_sun_first_note) : null;
                 String strH2 = ForecastUtils.describe(stringResources, sunEvents != null ? sunEvents.secondNote : null);
-                String value2 = strH2 != null ? stringResources.getString(new Object[]{strH2}, 2131690289) : null;
+                String value2 = strH2 != null ? stringResources.getString(new Object[]{strH2}, R.string.weather_sun_second_note) : null;
                 objO1 = new SunLabels(strD, value2);
                 composerImpl.updateRememberedValue(objO1);
             }
             SunLabels sunLabels = (SunLabels) objO1;
-            String strX = ResourceStrings.get(2131690386, composerImpl);
-            String strX2 = ResourceStrings.get(2131690387, composerImpl);
+            String strX = ResourceStrings.get(R.string.weather_sunrise, composerImpl);
+            String strX2 = ResourceStrings.get(R.string.weather_sunset, composerImpl);
             Modifier modifierB = ModifierCompanion.b;
             Modifier modifierC = LayoutSizeModifiers.c(modifierB, 1.0f);
             Object centerSpec = Arrangements.c;
@@ -2929,9 +2929,9 @@ public abstract class AppDetailsScreen {
                     exactArgs[0] = TimeFormatter.localizeDigits(NumberFormatter.formatTemperature(feelsLikeDegrees));
                     // The exact label uses the formatted value, and the second label uses the
                     // value from roundToInt. Each fills its own string resource.
-                    String exactLabel = res.getString(exactArgs, 2131690312);
+                    String exactLabel = res.getString(exactArgs, R.string.weather_feels_like_value);
                     roundedArgs[0] = NumberFormatter.formatDecimal(feelsLikeDegrees, 0);
-                    String roundedLabel = res.getString(roundedArgs, 2131690313);
+                    String roundedLabel = res.getString(roundedArgs, R.string.weather_feels_like_description);
                     feelsLikeValue = new RangeLabels(exactLabel, roundedLabel);
                 } else {
                     feelsLikeValue = new RangeLabels(null, null);
@@ -2952,7 +2952,7 @@ public abstract class AppDetailsScreen {
                 Map directions = ForecastUtils.windDirectionsEn;
                 // The resource takes two arguments: the low value first, then the high.
                 rangeValue = res.getString(new Object[]{NumberFormatter.formatTemperature(data.low), NumberFormatter.formatTemperature(data.high)},
-                        2131690337);
+                        R.string.weather_low_high);
                 composer.updateRememberedValue(rangeValue);
             }
             String rangeText = (String) rangeValue;
@@ -3185,13 +3185,13 @@ public abstract class AppDetailsScreen {
         // 0 clear.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             ThemeColors chartDataColors = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            String string = ResourceStrings.get(2131690359, composer);
+            String string = ResourceStrings.get(R.string.weather_refresh, composer);
             String formattedString;
             // Both branches open a replaceable group with its own key, even the empty one, so the
             // slot layout stays consistent whether or not a source is present.
             if (weatherCache != null) {
                 composer.startReplaceGroup(-1880171049);
-                formattedString = ResourceStrings.get(2131690278, new Object[]{weatherCache.weather.city}, composer);
+                formattedString = ResourceStrings.get(R.string.weather_change_city_description, new Object[]{weatherCache.weather.city}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1880076127);
@@ -3279,7 +3279,7 @@ public abstract class AppDetailsScreen {
                 MaterialText.b(name, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 // The caption depends only on whether the source is LOCATION; every other source
                 // gets the second string.
-                String string2 = ResourceStrings.get(weatherCache.source == WeatherSource.LOCATION ? 2131690378 : 2131690377, composer);
+                String string2 = ResourceStrings.get(weatherCache.source == WeatherSource.LOCATION ? R.string.weather_source_location : R.string.weather_source_city, composer);
                 dx3 captionStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.o;
                 MaterialText.b(string2, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -3501,11 +3501,11 @@ public abstract class AppDetailsScreen {
             Updater.n(ComposeUiNodeSetters.H, composer, valueOf);
             Updater.k(composer);
             Updater.n(ComposeUiNodeSetters.E, composer, materialize);
-            String string = ResourceStrings.get(2131690422, composer);
+            String string = ResourceStrings.get(R.string.weather_welcome_title, composer);
             ProvidableCompositionLocal typographyKey = LocalTypography.b;
             dx3 labelStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.l;
             MaterialText.b(string, null, chartDataColors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            String formatString = UiComponents.stringWithPadding(10.0f, 2131690421, composer, composer, baseModifier);
+            String formatString = UiComponents.stringWithPadding(10.0f, R.string.weather_welcome_subtitle, composer, composer, baseModifier);
             dx3 smallStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.o;
             MaterialText.b(formatString, null, chartDataColors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(baseModifier, 26.0f));
@@ -3519,10 +3519,10 @@ public abstract class AppDetailsScreen {
             // the text button, where onSecondary is the second argument.
             int shifted = dirty >> 3;
             RowHelper.l(onPrimary, buttonModifier, false, rounded, buttonColors, null, composableLambda, composer, shifted & 0xe | 0x30000030, 484);
-            String formatString2 = UiComponents.stringWithPadding(10.0f, 2131690398, composer, composer, baseModifier);
+            String formatString2 = UiComponents.stringWithPadding(10.0f, R.string.weather_use_location, composer, composer, baseModifier);
             ValueHolder2 icon = ComposeHelpers.getCategoryIcon();
             UiComponents.visibilityButton(formatString2, onSecondary, LayoutSizeModifiers.c(baseModifier, 1.0f), false, 0L, icon, composer, shifted & 0x70 | 0x180, 24);
-            String formatString3 = UiComponents.stringWithPadding(12.0f, 2131690345, composer, composer, baseModifier);
+            String formatString3 = UiComponents.stringWithPadding(12.0f, R.string.weather_location_privacy, composer, composer, baseModifier);
             dx3 captionStyle = ((MaterialThemeTypography) composer.consume(typographyKey)).b.o;
             MaterialText.b(formatString3, null, chartDataColors.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -3932,12 +3932,12 @@ public abstract class AppDetailsScreen {
             Updater.n(setLocals, composer, columnLocals);
             Updater.n(setHash, composer, columnHash);
             Updater.n(setModifier, composer, columnMaterialized);
-            String title = ResourceStrings.get(2131689546, composer);
+            String title = ResourceStrings.get(R.string.calendar_other_month_title, composer);
             ProvidableCompositionLocal stylesKey = LocalTypography.b;
             dx3 titleStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.e;
             MaterialText.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
-            String subtitle = ResourceStrings.get(2131689545, composer);
+            String subtitle = ResourceStrings.get(R.string.calendar_other_month_subtitle, composer);
             dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.n;
             MaterialText.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
@@ -4189,7 +4189,7 @@ public abstract class AppDetailsScreen {
             Updater.n(setLocals, composer, rowLocals);
             Updater.n(setHash, composer, rowHash);
             Updater.n(setModifier, composer, rowMaterialized);
-            String title = ResourceStrings.get(2131690283, composer);
+            String title = ResourceStrings.get(R.string.weather_city_title, composer);
             ProvidableCompositionLocal stylesKey = LocalTypography.b;
             dx3 titleStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.e;
             long titleColor = colors.textColor;
@@ -4200,14 +4200,14 @@ public abstract class AppDetailsScreen {
                     ComposableLambdaKt.rememberComposableLambda(-634846991, true, new HeaderActionContent(colors, (byte) 20), composer, 54), onClose,
                     composer, null, null, null, false);
             composer.endNode();
-            String subtitle = ResourceStrings.get(2131690286, composer);
+            String subtitle = ResourceStrings.get(R.string.weather_city_subtitle, composer);
             dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.n;
             MaterialText.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
             AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.e(base, 20.0F));
             String input = details.input;
-            String label = ResourceStrings.get(2131690284, composer);
-            String placeholder = ResourceStrings.get(2131690285, composer);
+            String label = ResourceStrings.get(R.string.weather_city_label, composer);
+            String placeholder = ResourceStrings.get(R.string.weather_city_placeholder, composer);
             long accent = colors.accent;
             String error = details.error;
             // A non-null error both switches the field into its error state and supplies the
@@ -4237,7 +4237,7 @@ public abstract class AppDetailsScreen {
                     ButtonDefaults.colors(colors.accent, colors.background, 0L, 0L, composer, 12), null,
                     ComposableLambdaKt.rememberComposableLambda(-1620267809, true, new DetailsButtonContent(details, colors, (byte) 0), composer, 54),
                     composer, 805306416, 480);
-            String secondaryLabel = UiComponents.stringWithPadding(10.0F, 2131690398, composer, composer, base);
+            String secondaryLabel = UiComponents.stringWithPadding(10.0F, R.string.weather_use_location, composer, composer, base);
             Object scheme = null; // the outlined button's default colours: the stand-in button takes none
             Modifier secondaryModifier = LayoutSizeModifiers.c(base, 1.0F);
             // Same rule as submit: rebuilt when the keyboard, focus or onSecondary (slot value
@@ -4250,7 +4250,7 @@ public abstract class AppDetailsScreen {
             }
             UiComponents.visibilityButton(secondaryLabel, (Function0) secondarySlot, secondaryModifier, false, 0L, scheme, composer,
                     384, 24);
-            String note = UiComponents.stringWithPadding(8.0F, 2131690346, composer, composer, base);
+            String note = UiComponents.stringWithPadding(8.0F, R.string.weather_city_note, composer, composer, base);
             dx3 captionStyle = ((MaterialThemeTypography) composer.consume(stylesKey)).b.o;
             MaterialText.b(note, null, colors.textMuted, null, 0L, null, 0L, new TextAlign(5), 0L,
  0, false, 0, 0,
@@ -4459,7 +4459,7 @@ public abstract class AppDetailsScreen {
                 // With both values present, one resource string takes them as arguments,
                 // the low value first and the high value second, as the forecast card passes
                 // them. Keep this order if the resource changes.
-                detail.append(strings.getString(new Object[]{NumberFormatter.formatTemperature(row.low.doubleValue()), NumberFormatter.formatTemperature(row.high.doubleValue())}, 2131690337));
+                detail.append(strings.getString(new Object[]{NumberFormatter.formatTemperature(row.low.doubleValue()), NumberFormatter.formatTemperature(row.high.doubleValue())}, R.string.weather_low_high));
             }
             else {
                 // With only one value present, it is appended after its own separator.
@@ -4839,8 +4839,8 @@ public abstract class AppDetailsScreen {
         // skips the body.
         if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
             ThemeColors chartData = (ThemeColors) composer.consume(AppThemeKt.localColors);
-            String string = ResourceStrings.get(2131689489, composer);
-            String string2 = ResourceStrings.get(2131689478, composer);
+            String string = ResourceStrings.get(R.string.calendar_today, composer);
+            String string2 = ResourceStrings.get(R.string.calendar_day_has_events, composer);
             // Builds the spoken description: weekday name, formatted date, then the highlighted
             // and marker suffixes, in that order.
             StringBuilder sb = new StringBuilder();
@@ -5034,12 +5034,12 @@ public abstract class AppDetailsScreen {
                 // weatherTypeLabel, inside its own replace group, and falls back to the same
                 // string when weatherTypeLabel has none.
                 if (errorKind == ErrorType.GENERIC) {
-                    weatherLabel = Builders.stringResource(composer, 673784587, 2131689842, composer, false);
+                    weatherLabel = Builders.stringResource(composer, 673784587, R.string.market_error_generic, composer, false);
                 } else {
                     composer.startReplaceGroup(673849160);
                     weatherLabel = weatherTypeLabel(errorKind, composer);
                     if (weatherLabel == null) {
-                        weatherLabel = ResourceStrings.get(2131689842, composer);
+                        weatherLabel = ResourceStrings.get(R.string.market_error_generic, composer);
                     }
                     composer.endReplaceGroup();
                 }
@@ -5055,7 +5055,7 @@ public abstract class AppDetailsScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1551000840);
-                String string = ResourceStrings.get(2131689855, composer);
+                String string = ResourceStrings.get(R.string.market_no_data, composer);
                 dx3 textStyle22 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                 MaterialText.b(string, null, chartData.textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -5199,7 +5199,7 @@ public abstract class AppDetailsScreen {
             Updater.n(keyHash, composer, currentCompositeKeyHash4);
             Updater.n(keyModifier, composer, materializedModifier2);
             ValueHolder2 accountsValueHolder = CoroutineContextKt.defaultIcon();
-            String string = ResourceStrings.get(2131689840, composer);
+            String string = ResourceStrings.get(R.string.market_choose_item, composer);
             long iconColor = chartData.textSecondary;
             IconHelpers.b(accountsValueHolder, string, LayoutSizeModifiers.size(ModifierCompanion.b, 16.0f), iconColor, composer, 384);
             // Closes, in order, the 30-unit circle, the 48-unit clickable box and the outer
@@ -5300,7 +5300,7 @@ public abstract class AppDetailsScreen {
             Updater.n(ComposeUiNodeSetters.H, composer, boxedHash);
             Updater.k(composer);
             Updater.n(ComposeUiNodeSetters.E, composer, wrapped);
-            String maxLabel = ResourceStrings.get(2131689841, composer);
+            String maxLabel = ResourceStrings.get(R.string.market_high, composer);
             Iterator it = points.iterator();
             boolean hasNext = it.hasNext();
             Double minimum = null;
@@ -5321,7 +5321,7 @@ public abstract class AppDetailsScreen {
             FontFamily textColor3 = (FontFamily) composer.consume(FontLocals.c);
             dx3 maxStyle = dx3.a(bodyStyle, 0L, TextUnits.k(9), null, textColor3, 0L, 0, 0, 0L, null, null, 16777181);
             MaterialText.b(maxText, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, maxStyle, composer, 0, 24576, 114682);
-            String minLabel = ResourceStrings.get(2131689843, composer);
+            String minLabel = ResourceStrings.get(R.string.market_low, composer);
             Iterator it2 = points.iterator();
             if (it2.hasNext()) {
                 double lowest = ((TemperaturePoint) it2.next()).temperature;
@@ -5548,7 +5548,7 @@ public abstract class AppDetailsScreen {
                 composer.endNode();
                 if (locationInfo.selected) {
                     composer.startReplaceGroup(-1496769274);
-                    String strX = ResourceStrings.get(2131689489, composer);
+                    String strX = ResourceStrings.get(R.string.calendar_today, composer);
                     dx3 textStyle2 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                     long accentColor = chartData.accent;
                     MaterialText.b(strX, CrossAxisAlignment.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), accentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
@@ -5766,22 +5766,22 @@ public abstract class AppDetailsScreen {
         int resId;
         switch (ordinal) {
             case 0:
-                resId = 2131689847;
+                resId = R.string.market_range_day;
                 break;
             case 1:
-                resId = 2131689852;
+                resId = R.string.market_range_week;
                 break;
             case 2:
-                resId = 2131689850;
+                resId = R.string.market_range_month;
                 break;
             case 3:
-                resId = 2131689848;
+                resId = R.string.market_range_three_months;
                 break;
             case 4:
-                resId = 2131689846;
+                resId = R.string.market_range_year;
                 break;
             case 5:
-                resId = 2131689845;
+                resId = R.string.market_range_all;
                 break;
             // Reached only for an ordinal outside 0..5. noWhenBranch is called, and null is
             // returned only if that call returns.

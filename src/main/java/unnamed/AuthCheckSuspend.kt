@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.garroria.app.R
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -98,7 +99,7 @@ class AuthCheckSuspend(
                     CacheItemState.copy(
                         current, false, false, null, false, null, null, false, false,
                         if (forceNotify) current.message
-                        else if (AppLanguage.language == "en") ctl.getString(2131690233)
+                        else if (AppLanguage.language == "en") ctl.getString(R.string.update_check_failed)
                         else e.message,
                         !forceNotify, 509
                     )
@@ -114,7 +115,7 @@ class AuthCheckSuspend(
                     current,
                     CacheItemState.copy(
                         current, false, false, null, false, null, null, false, false,
-                        if (forceNotify) current.message else ctl.getString(2131690233),
+                        if (forceNotify) current.message else ctl.getString(R.string.update_check_failed),
                         !forceNotify, 509
                     )
                 )

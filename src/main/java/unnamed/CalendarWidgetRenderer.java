@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import ir.garroria.app.R;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -72,7 +73,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
       float smallTextSize = 0.068F * bitmapHeight;
       Paint captionPaint = MetricsKind.createSemiBoldPaint(context, localized, false, smallTextSize, secondaryColor, leftAlign);
       float titleBaseline = MetricsKind.fontHeight(titlePaint) + padding;
-      canvas.drawText(context.getString(2131689523), right, titleBaseline, titlePaint);
+      canvas.drawText(context.getString(R.string.prayer_title), right, titleBaseline, titlePaint);
       PrayerDay day;
       if (state != null) {
          day = state.day;
@@ -81,25 +82,25 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
       }
       // Without a prayer day only the header, a message and a caption are drawn. No grid is drawn.
       if (day == null) {
-         String message = context.getString(2131689524);
+         String message = context.getString(R.string.prayer_unavailable);
          float messageBaseline = 0.52F * bitmapHeight;
          canvas.drawText(message, right, messageBaseline, titlePaint);
-         canvas.drawText(context.getString(2131689519), right, bitmapHeight * 0.15F + messageBaseline, captionPaint);
+         canvas.drawText(context.getString(R.string.prayer_unavailable_hint), right, bitmapHeight * 0.15F + messageBaseline, captionPaint);
          return bitmap;
       }
       PrayerTimes times = day.times;
       PlaceName place = day.place;
-      canvas.drawText(context.getString(2131689517, localized ? place.localizedName : place.name), padding, titleBaseline, captionPaint);
+      canvas.drawText(context.getString(R.string.prayer_city, localized ? place.localizedName : place.name), padding, titleBaseline, captionPaint);
       PrayerEntry[] entries = new PrayerEntry[6];
       // This is the fallback highlight. It is used when fajr, dhuhr and maghrib have all passed or
       // none parse, which marks tomorrow's first prayer.
       String nextKey = "fajr";
-      entries[0] = new PrayerEntry(Objects.requireNonNull(context.getString(2131689508)), times.fajr, "fajr");
-      entries[1] = new PrayerEntry(Objects.requireNonNull(context.getString(2131689512)), times.sunrise, "sunrise");
-      entries[2] = new PrayerEntry(Objects.requireNonNull(context.getString(2131689507)), times.dhuhr, "dhuhr");
-      entries[3] = new PrayerEntry(Objects.requireNonNull(context.getString(2131689513)), times.sunset, "sunset");
-      entries[4] = new PrayerEntry(Objects.requireNonNull(context.getString(2131689510)), times.maghrib, "maghrib");
-      entries[5] = new PrayerEntry(Objects.requireNonNull(context.getString(2131689511)), times.midnight, "midnight");
+      entries[0] = new PrayerEntry(Objects.requireNonNull(context.getString(R.string.prayer_fajr)), times.fajr, "fajr");
+      entries[1] = new PrayerEntry(Objects.requireNonNull(context.getString(R.string.prayer_sunrise)), times.sunrise, "sunrise");
+      entries[2] = new PrayerEntry(Objects.requireNonNull(context.getString(R.string.prayer_dhuhr)), times.dhuhr, "dhuhr");
+      entries[3] = new PrayerEntry(Objects.requireNonNull(context.getString(R.string.prayer_sunset)), times.sunset, "sunset");
+      entries[4] = new PrayerEntry(Objects.requireNonNull(context.getString(R.string.prayer_maghrib)), times.maghrib, "maghrib");
+      entries[5] = new PrayerEntry(Objects.requireNonNull(context.getString(R.string.prayer_midnight)), times.midnight, "midnight");
       // The order here is the grid order. The top row, right to left, is fajr, sunrise, dhuhr; the
       // bottom row is sunset, maghrib, midnight. Only fajr, dhuhr and maghrib can be highlighted
       // as next.
@@ -279,7 +280,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                LocalDate now = LocalDate.now();
                yearDate = PersianCalendar.toJalali(now);
             }
-            String title = context.getString(2131689542, TimeFormatter.formatNumber(yearDate.year));
+            String title = context.getString(R.string.calendar_year_progress_title, TimeFormatter.formatNumber(yearDate.year));
             float titleBaseline = MetricsKind.fontHeight(titlePaint) + padding;
             canvas.drawText(title, edge, titleBaseline, titlePaint);
             // A null state draws only the title and a dash.
@@ -290,7 +291,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                JalaliDate persianDate = yearDate;
                float captionSize = 0.055F * size;
                Paint captionPaint = MetricsKind.createSemiBoldPaint(context, localized, false, captionSize, colors.textSecondary, Paint.Align.RIGHT);
-               String caption = context.getString(2131689538, TimeFormatter.formatNumber(state.weekDates.dayOfYear));
+               String caption = context.getString(R.string.calendar_year_progress_caption, TimeFormatter.formatNumber(state.weekDates.dayOfYear));
                canvas.drawText(caption, edge, edge, captionPaint);
                float gridTop = titleBaseline + captionSize;
                float rowHeight = (edge - MetricsKind.fontHeight(captionPaint) - size * 0.045F - gridTop) / 12.0F;
@@ -388,7 +389,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             Paint titlePaint = MetricsKind.createSemiBoldPaint(context, localized, true, bitmapHeight * 0.115F, colors.textPrimary, Paint.Align.RIGHT);
             Paint datePaint = MetricsKind.createSemiBoldPaint(context, localized, false, bitmapHeight * 0.07F, colors.textSecondary, Paint.Align.LEFT);
             float titleBaseline = MetricsKind.fontHeight(titlePaint) + padding;
-            canvas.drawText(context.getString(2131689485), right, titleBaseline, titlePaint);
+            canvas.drawText(context.getString(R.string.calendar_events_title), right, titleBaseline, titlePaint);
             if (agenda != null) {
                List labels = DateLabels.labels;
                canvas.drawText(DateLabels.formatDate(agenda.today), padding, titleBaseline, datePaint);
@@ -412,7 +413,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                String footer = "";
                if (shown.isEmpty()) {
                   Paint emptyPaint = MetricsKind.createRightAlignedPaint(context, bitmapHeight * 0.085F, colors.textMuted);
-                  canvas.drawText(context.getString(2131689482), right, MetricsKind.fontHeight(emptyPaint) + listTop, emptyPaint);
+                  canvas.drawText(context.getString(R.string.calendar_events_empty), right, MetricsKind.fontHeight(emptyPaint) + listTop, emptyPaint);
                } else {
                   // The list height is split evenly between one or two rows.
                   float rowHeight = listHeight / shown.size();
@@ -553,11 +554,11 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                int hiddenCount = events.size() - shown.size();
                if (hiddenCount > 0) {
                   int numberStyle = TimeFormatter.style;
-                  footer = context.getString(2131689481, TimeFormatter.formatNumber(hiddenCount));
+                  footer = context.getString(R.string.calendar_events_more, TimeFormatter.formatNumber(hiddenCount));
                } else if (tomorrow != null) {
                   List tomorrowEvents = tomorrow.events;
                   if (!tomorrowEvents.isEmpty()) {
-                     footer = context.getString(2131689486, ((EventItem) CollectionsKt.first(EventOrdering.ordered(tomorrowEvents))).title);
+                     footer = context.getString(R.string.calendar_events_tomorrow, ((EventItem) CollectionsKt.first(EventOrdering.ordered(tomorrowEvents))).title);
                   }
                }
                if (footer.length() > 0) {
@@ -589,7 +590,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             float right = size - padding;
             Paint titlePaint = MetricsKind.createSemiBoldPaint(context, localized, true, size * 0.075F, colors.textPrimary, Paint.Align.RIGHT);
             if (month == null) {
-               canvas.drawText(context.getString(2131689496), right, MetricsKind.fontHeight(titlePaint) + padding, titlePaint);
+               canvas.drawText(context.getString(R.string.calendar_month_events_title), right, MetricsKind.fontHeight(titlePaint) + padding, titlePaint);
             } else {
                String[] summaryParts = new String[2];
                List days = month.monthDays;
@@ -694,10 +695,10 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             Paint titlePaint = MetricsKind.createSemiBoldPaint(context, localized, true, 0.065F * size, colors.textPrimary, Paint.Align.RIGHT);
             String title;
             if (month == null) {
-               title = context.getString(2131689503);
+               title = context.getString(R.string.calendar_month_progress_empty_title);
             } else {
                List monthNames = PersianCalendar.persianMonthNames;
-               title = context.getString(2131689502, PersianCalendar.getMonthName(month.todayJalali.month));
+               title = context.getString(R.string.calendar_month_progress_title, PersianCalendar.getMonthName(month.todayJalali.month));
             }
             float titleBaseline = MetricsKind.fontHeight(titlePaint) + padding;
             canvas.drawText(title, edge, titleBaseline, titlePaint);
@@ -712,7 +713,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
                List monthNames = PersianCalendar.persianMonthNames;
                // The caption gets the current Persian day and the length of the month.
                captionArgs[1] = TimeFormatter.formatNumber(PersianCalendar.daysInMonth(persianDate.year, persianDate.month));
-               String caption = context.getString(2131689498, captionArgs);
+               String caption = context.getString(R.string.calendar_month_progress_caption, captionArgs);
                canvas.drawText(caption, edge, edge, captionPaint);
                Paint weekdayPaint = MetricsKind.createSemiBoldPaint(context, localized, false, size * 0.03F, colors.textSecondary, Paint.Align.CENTER);
                float weekdayBaseline = 0.058F * size + titleBaseline;
@@ -789,7 +790,7 @@ public final class CalendarWidgetRenderer implements WidgetRenderer {
             Paint titlePaint = MetricsKind.createSemiBoldPaint(context, localized, true, 0.19F * bitmapHeight, colors.textPrimary, Paint.Align.RIGHT);
             Paint subtitlePaint = MetricsKind.createSemiBoldPaint(context, localized, false, 0.145F * bitmapHeight, colors.textSecondary, Paint.Align.RIGHT);
             float titleBaseline = 0.4F * bitmapHeight;
-            canvas.drawText(context.getString(2131689552), right, titleBaseline, titlePaint);
+            canvas.drawText(context.getString(R.string.calendar_week_title), right, titleBaseline, titlePaint);
             if (week != null) {
                List monthNames = PersianCalendar.persianMonthNames;
                canvas.drawText(PersianCalendar.getMonthName(PersianCalendar.toJalali(week.today).month), right, bitmapHeight * 0.24F + titleBaseline, subtitlePaint);

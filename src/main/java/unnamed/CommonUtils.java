@@ -41,6 +41,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
+import ir.garroria.app.R;
 import ir.garroria.app.work.ReminderWorker;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -333,16 +334,16 @@ public abstract class CommonUtils implements IndexWalker {
         // resolveTextTypeface; keep the two in step.
         switch (weight.ordinal()) {
             case 0:
-                fontRes = 2131165186;
+                fontRes = R.font.app_sans_regular;
                 break;
             case 1:
-                fontRes = 2131165185;
+                fontRes = R.font.app_sans_medium;
                 break;
             case 2:
-                fontRes = 2131165187;
+                fontRes = R.font.app_sans_semibold;
                 break;
             case 3:
-                fontRes = 2131165184;
+                fontRes = R.font.app_sans_bold;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1186,7 +1187,7 @@ public abstract class CommonUtils implements IndexWalker {
             // The typeface is rebuilt only when the context or the system-font flag changes. The
             // resource id is the one typefaceForWeight uses for ordinal 2.
             if (typefaceInputsChanged || cachedTypeface == empty) {
-                cachedTypeface = systemFont ? Typeface.DEFAULT_BOLD : ResourcesCompat.getFont(context, 2131165187);
+                cachedTypeface = systemFont ? Typeface.DEFAULT_BOLD : ResourcesCompat.getFont(context, R.font.app_sans_semibold);
                 composer.updateRememberedValue(cachedTypeface);
             }
             Typeface typeface = (Typeface) cachedTypeface;
@@ -1229,16 +1230,16 @@ public abstract class CommonUtils implements IndexWalker {
         if (!alternateFamily) {
             switch (weight.ordinal()) {
                 case 0:
-                    fontRes = 2131165190;
+                    fontRes = R.font.app_text_regular;
                     break;
                 case 1:
-                    fontRes = 2131165189;
+                    fontRes = R.font.app_text_medium;
                     break;
                 case 2:
-                    fontRes = 2131165191;
+                    fontRes = R.font.app_text_semibold;
                     break;
                 case 3:
-                    fontRes = 2131165188;
+                    fontRes = R.font.app_text_bold;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1246,16 +1247,16 @@ public abstract class CommonUtils implements IndexWalker {
         } else {
             switch (weight.ordinal()) {
                 case 0:
-                    fontRes = 2131165186;
+                    fontRes = R.font.app_sans_regular;
                     break;
                 case 1:
-                    fontRes = 2131165185;
+                    fontRes = R.font.app_sans_medium;
                     break;
                 case 2:
-                    fontRes = 2131165187;
+                    fontRes = R.font.app_sans_semibold;
                     break;
                 case 3:
-                    fontRes = 2131165184;
+                    fontRes = R.font.app_sans_bold;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

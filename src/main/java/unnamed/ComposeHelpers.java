@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import ir.garroria.app.R;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.time.DayOfWeek;
@@ -510,7 +511,7 @@ public abstract class ComposeHelpers {
         if (!view.isAttachedToWindow()) {
             return view;
         }
-        int iMin = Math.min(findTagDepth(view, 2131230938), findTagDepth(view, 2131230941));
+        int iMin = Math.min(findTagDepth(view, R.id.view_tag_depth_first), findTagDepth(view, R.id.view_tag_depth_second));
         View current = view;
         View lastVisited = view;
         View beforeLast = lastVisited;
@@ -612,7 +613,7 @@ public abstract class ComposeHelpers {
      * is no tag, the tag has another type, or the value was collected.
      */
     public static final TagHolder getWeakTagValue(View view) {
-        Object tag = view.getTag(2131230762);
+        Object tag = view.getTag(R.id.view_tag_weak_holder);
         Reference reference;
         if (tag instanceof WeakReference) {
             reference = (WeakReference) tag;
@@ -980,11 +981,11 @@ public abstract class ComposeHelpers {
             Updater.n(setLocals, composer, locals2);
             Updater.n(setHash, composer, keyHash2);
             Updater.n(setModifier, composer, materialized2);
-            String title = ResourceStrings.get(2131689618, composer);
+            String title = ResourceStrings.get(R.string.downloader_title, composer);
             ProvidableCompositionLocal theme = LocalTypography.b;
             dx3 titleStyle = ((MaterialThemeTypography) composer.consume(theme)).b.e;
             MaterialText.b(title, null, colors.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String subtitle = ResourceStrings.get(2131689616, composer);
+            String subtitle = ResourceStrings.get(R.string.downloader_subtitle, composer);
             dx3 subtitleStyle = ((MaterialThemeTypography) composer.consume(theme)).b.l;
             MaterialText.b(subtitle, null, colors.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // The two p(true) calls close the column node and then the row node, in the reverse of
@@ -1311,10 +1312,10 @@ public abstract class ComposeHelpers {
             // An empty list gets its own description. Otherwise the description shows N0 and M0 of
             // the values.
             if (values.isEmpty()) {
-                description = ResourceStrings.get(2131690279, composer);
+                description = ResourceStrings.get(R.string.weather_chart_empty, composer);
             } else {
                 composer.startReplaceGroup(-1185357321);
-                description = ResourceStrings.get(2131690280, new Object[]{QualifierHelper.w(Collections.min(values)), QualifierHelper.w(Collections.max(values))}, composer);
+                description = ResourceStrings.get(R.string.weather_chart_range, new Object[]{QualifierHelper.w(Collections.min(values)), QualifierHelper.w(Collections.max(values))}, composer);
                 composer.endReplaceGroup();
             }
             boolean descriptionChanged = composer.changed(description);
@@ -1387,7 +1388,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(drawSlot);
             }
             ColorConversions.c(canvasModifier, (Function1) drawSlot, composer, 0);
-            IconHelpers.b(IconHelpers.H(2131099693, composer), null, LayoutSizeModifiers.h(ModifierCompanion.b, 22.0f), colors.accent, composer, 440);
+            IconHelpers.b(IconHelpers.H(R.drawable.ic_gauge_center, composer), null, LayoutSizeModifiers.h(ModifierCompanion.b, 22.0f), colors.accent, composer, 440);
             // Closes the box node opened above, after the canvas and the icon are placed inside
             // it.
             composer.endNode();
@@ -1444,19 +1445,19 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2077999170);
-                message = ResourceStrings.get(z2 ? 2131689581 : 2131689580, new Object[]{sourceName}, composer);
+                message = ResourceStrings.get(z2 ? R.string.downloader_detected_shared : R.string.downloader_detected, new Object[]{sourceName}, composer);
                 composer.endReplaceGroup();
             }
             // Message precedence: a str that passes b0 gets its own string. Otherwise the
             // source-specific message is used when a source name was found, and a generic string
             // when it was not.
             if (StringsKt.isBlank(str)) {
-                message = ResourceStrings.get(2131689617, composer);
+                message = ResourceStrings.get(R.string.downloader_supported_hint, composer);
             } else if (message != null) {
                 composer.startReplaceGroup(898328181);
                 composer.endReplaceGroup();
             } else {
-                message = ResourceStrings.get(2131689623, composer);
+                message = ResourceStrings.get(R.string.downloader_unsupported_link, composer);
             }
             long color = host != null ? colors.accent : colors.textMuted;
             // The action is enabled only when a host was found and z is false. The color follows
@@ -1531,25 +1532,25 @@ public abstract class ComposeHelpers {
             // device locale. Unknown types get the default label.
             switch (strToLowerCase) {
                 case "gif":
-                    typeRes = 2131689620;
+                    typeRes = R.string.downloader_type_gif;
                     break;
                 case "audio":
-                    typeRes = 2131689619;
+                    typeRes = R.string.downloader_type_audio;
                     break;
                 case "image":
-                    typeRes = 2131689621;
+                    typeRes = R.string.downloader_type_image;
                     break;
                 case "photo":
-                    typeRes = 2131689621;
+                    typeRes = R.string.downloader_type_image;
                     break;
                 case "animated_gif":
-                    typeRes = 2131689620;
+                    typeRes = R.string.downloader_type_gif;
                     break;
                 case "mosaic_photo":
-                    typeRes = 2131689621;
+                    typeRes = R.string.downloader_type_image;
                     break;
                 default:
-                    typeRes = 2131689622;
+                    typeRes = R.string.downloader_type_video;
                     break;
             }
             String strX = ResourceStrings.get(typeRes, composer);
@@ -1727,7 +1728,7 @@ public abstract class ComposeHelpers {
                 Object[] args = new Object[1];
                 float floatValue = fraction.floatValue();
                 args[0] = TimeFormatter.formatNumber(MathKt.roundToInt(floatValue * 100.0f));
-                progressLabel = ResourceStrings.get(2131689604, args, composer);
+                progressLabel = ResourceStrings.get(R.string.downloader_percent, args, composer);
                 composer.endReplaceGroup();
             }
             IndicatorSurface.draw(LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), RoundedShapes.a(26.0f), colors.surface, 0L, 0.0f, 0.0f,
@@ -1870,20 +1871,20 @@ public abstract class ComposeHelpers {
             // string.
             if (aq.d) {
                 groupKey = 571965404;
-                statusRes = 2131690382;
+                statusRes = R.string.weather_sun_before_sunrise;
             } else if (aq.e) {
                 groupKey = 571967738;
-                statusRes = 2131690380;
+                statusRes = R.string.weather_sun_after_sunset;
             } else {
                 groupKey = 571969756;
-                statusRes = 2131690383;
+                statusRes = R.string.weather_sun_daytime;
             }
             String status = ResourceStrings.get(statusRes, composer);
-            String strX = ResourceStrings.get(2131690385, composer);
+            String strX = ResourceStrings.get(R.string.weather_time_unknown, composer);
             String from = ForecastUtils.formatHourMinute(aq.a);
             String fromLabel = from == null ? strX : from;
             String to = ForecastUtils.formatHourMinute(aq.b);
-            String description = ResourceStrings.get(2131690381, new Object[]{status, fromLabel, to != null ? to : strX}, composer);
+            String description = ResourceStrings.get(R.string.weather_sun_description, new Object[]{status, fromLabel, to != null ? to : strX}, composer);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1948,7 +1949,7 @@ public abstract class ComposeHelpers {
                 shades[4] = new PackedColor(palette.onContainer);
                 listQ = CollectionsKt.listOf(shades);
             }
-            String maxLabel = ResourceStrings.get(2131690402, new Object[]{TimeFormatter.formatDigits(11.0, 0)}, composer);
+            String maxLabel = ResourceStrings.get(R.string.weather_uv_max, new Object[]{TimeFormatter.formatDigits(11.0, 0)}, composer);
             boolean labelChanged = (dirty & 0x380) == 256;
             Object semanticsSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1988,7 +1989,7 @@ public abstract class ComposeHelpers {
         int dirty = (composer.changed(label) ? 4 : 2) | i;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             long tint = ((ThemeColors) composer.consume(AppThemeKt.localColors)).accent;
-            IconHelpers.b(IconHelpers.H(2131099694, composer), label, modifier2, tint, composer, dirty << 3 & 0x70 | 0x188);
+            IconHelpers.b(IconHelpers.H(R.drawable.ic_labeled_mark, composer), label, modifier2, tint, composer, dirty << 3 & 0x70 | 0x188);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import ir.garroria.app.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ComposeLambda implements Function3 {
                 // Bit 0 of the changed flags forces execution. Otherwise the body is skipped when
                 // the masked flags equal 16, and the previous output is kept.
                 if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                    String title = ResourceStrings.get(2131689905, composer);
+                    String title = ResourceStrings.get(R.string.money_by_category_title, composer);
                     dx3 titleStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.e;
                     MaterialText.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     ModifierCompanion modifier = ModifierCompanion.b;
@@ -79,7 +80,7 @@ public final class ComposeLambda implements Function3 {
                         // replaces the content.
                         if (isOther) {
                             groupKey = 278683780;
-                            labelRes = 2131689979;
+                            labelRes = R.string.money_category_other;
                             label = Builders.stringResource(composer, groupKey, labelRes, composer, false);
                         } else if (category != null) {
                             composer.startReplaceGroup(278688789);
@@ -87,7 +88,7 @@ public final class ComposeLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             groupKey = 278686593;
-                            labelRes = 2131690006;
+                            labelRes = R.string.money_category_none;
                             label = Builders.stringResource(composer, groupKey, labelRes, composer, false);
                         }
                         List barColors = chartData.barColors;
@@ -106,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                         // the value text.
                         double amountValue = amount;
                         formatArgs[1] = TimeFormatter.formatDigits(amountValue, 0);
-                        String description = ResourceStrings.get(2131689927, formatArgs, composer);
+                        String description = ResourceStrings.get(R.string.money_category_amount, formatArgs, composer);
                         Modifier rowModifier = LayoutSizeModifiers.c(modifier, 1.0F);
                         boolean descriptionChanged = composer.changed(description);
                         Object semanticsBlock = composer.rememberedValue();

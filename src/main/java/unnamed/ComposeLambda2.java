@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import ir.garroria.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +206,7 @@ public final class ComposeLambda2 implements Function3 {
                         dx3 titleStyle = ((MaterialThemeTypography) c.consume(textStylesKey)).b.e;
                         MaterialText.b(label, null, data.textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 0, 24960, 110586);
                         // Subtitle string resource resolved through the composer.
-                        String subtitle = ResourceStrings.get(2131690046, c);
+                        String subtitle = ResourceStrings.get(R.string.screen_time_category_subtitle, c);
                         dx3 bodyStyle = ((MaterialThemeTypography) c.consume(textStylesKey)).b.n;
                         MaterialText.b(subtitle, null, data.textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
                         // Closes the text column node.
@@ -229,15 +230,15 @@ public final class ComposeLambda2 implements Function3 {
                                         CoroutineChecks.unreachable();
                                         return null;
                                     }
-                                    summaryRes = 2131690042;
+                                    summaryRes = R.string.screen_time_category_source_default;
                                 } else {
-                                    summaryRes = 2131690041;
+                                    summaryRes = R.string.screen_time_category_source_curated;
                                 }
                             } else {
-                                summaryRes = 2131690043;
+                                summaryRes = R.string.screen_time_category_source_device;
                             }
                         } else {
-                            summaryRes = 2131690044;
+                            summaryRes = R.string.screen_time_category_source_manual;
                         }
                         String summary = ResourceStrings.get(summaryRes, c);
                         dx3 labelStyle = ((MaterialThemeTypography) c.consume(textStylesKey)).b.l;

@@ -23,6 +23,7 @@ import io.ktor.openapi.DoublePropertyMixinSerializer;
 import ir.garroria.app.MainActivity;
 import ir.garroria.app.GarroriaApplication;
 
+import ir.garroria.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -502,7 +503,7 @@ public final class ComposeLambda3 implements Function2 {
                 if ((intValue & 3) != 2 || !material3Resources.getSkipping()) {
 
                     // The string resource is formatted with gate.b as its sole argument.
-                    MaterialText.b(ResourceStrings.get(2131689639, new Object[]{gate.b}, material3Resources), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, material3Resources, 0, 0, 262142);
+                    MaterialText.b(ResourceStrings.get(R.string.value_label, new Object[]{gate.b}, material3Resources), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, material3Resources, 0, 0, 262142);
 
                 } else {
 

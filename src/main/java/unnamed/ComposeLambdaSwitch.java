@@ -276,7 +276,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Updater.n(setLocals, composer, localMap);
                         Updater.n(setKeyHash, composer, keyHash);
                         Updater.n(setModifier, composer, materialized);
-                        String title = ResourceStrings.get(2131690068, composer);
+                        String title = ResourceStrings.get(R.string.screen_time_categories_title, composer);
                         ProvidableCompositionLocal themeLocal = LocalTypography.b;
                         dx3 titleStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.e;
                         MaterialText.b(title, null, chartData.textColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -290,7 +290,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             composer.endReplaceGroup();
                             if (forecastSummary == null) {
                                 composer.startReplaceableGroup(1934067685);
-                                String noData = ResourceStrings.get(2131690089, composer);
+                                String noData = ResourceStrings.get(R.string.screen_time_categories_no_data, composer);
                                 dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.n;
                                 MaterialText.b(noData, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                         false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -314,14 +314,14 @@ public final class ComposeLambdaSwitch implements Function3 {
                                     category.getClass();
                                     // One formatted entry per day, in list order, using the
                                     // English or the local category name as the language selects.
-                                    list.add(ResourceStrings.get(2131690037,
+                                    list.add(ResourceStrings.get(R.string.screen_time_category_entry,
                                             new Object[]{language.equals("en") ? category.englishName : category.localName,
                                                     ForecastUi.formatDuration(forecastDay.count, forecastDay.duration,
                                                             composer, language)},
                                             composer));
                                 }
                                 composer.endReplaceGroup();
-                                String summaryText = ResourceStrings.get(2131690069, composer) + " "
+                                String summaryText = ResourceStrings.get(R.string.screen_time_categories_summary, composer) + " "
                                         + CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
                                 Modifier barModifier = ColorComposer.g(
                                         Clips.clip(LayoutSizeModifiers.e(LayoutSizeModifiers.c(identity, 1.0F), 16.0F),
@@ -422,7 +422,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceableGroup(1935969535);
-                                    String emptyText = ResourceStrings.get(2131690105, composer);
+                                    String emptyText = ResourceStrings.get(R.string.screen_time_categories_empty, composer);
                                     dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                                     MaterialText.b(emptyText, null, chartData.textSecondary, null, 0L, null, 0L, null,
                                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -431,7 +431,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             }
                         } else {
                             composer.startReplaceableGroup(1933788623);
-                            String noSummary = ResourceStrings.get(2131690103, composer);
+                            String noSummary = ResourceStrings.get(R.string.screen_time_day_no_summary, composer);
                             dx3 bodyStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.n;
                             MaterialText.b(noSummary, null, chartData.textSecondary, null, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -555,7 +555,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         composer.endNode();
                         if (dayInfo.isToday) {
                             composer.startReplaceableGroup(-474870094);
-                            String badge = ResourceStrings.get(2131689489, composer);
+                            String badge = ResourceStrings.get(R.string.calendar_today, composer);
                             dx3 labelStyle = ((MaterialThemeTypography) composer.consume(themeLocal)).b.l;
                             MaterialText.b(badge, null, chartData.accent, null, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 0, 0, 131066);
@@ -580,11 +580,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Updater.n(setLocals, composer, detailsLocalMap);
                         Updater.n(setKeyHash, composer, detailsKeyHash);
                         Updater.n(setModifier, composer, detailsMaterialized);
-                        String altLabel = ResourceStrings.get(2131689490, composer);
+                        String altLabel = ResourceStrings.get(R.string.calendar_solar_hijri, composer);
                         int digitBase = TimeFormatter.style;
                         ComposeUtils.detailRow(altLabel, TimeFormatter.formatNumber(altDate.day), PersianCalendar.getMonthName(altDate.month),
                                 TimeFormatter.formatNumber(altDate.year), new Modifier.Element("weight", 1.0F, true), composer, 0);
-                        String gregorianLabel = ResourceStrings.get(2131689487, composer);
+                        String gregorianLabel = ResourceStrings.get(R.string.calendar_gregorian, composer);
                         String dayOfMonth = TimeFormatter.formatNumber(dayInfo.date.getDayOfMonth());
                         int monthValue = dayInfo.date.getMonthValue();
                         // getMonthValue is 1..12, so this maps to a 0-based index. For example,
@@ -601,7 +601,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         }
                         ComposeUtils.detailRow(gregorianLabel, dayOfMonth, displayName,
                                 TimeFormatter.formatNumber(dayInfo.date.getYear()), new Modifier.Element("weight", 1.0F, true), composer, 0);
-                        String detailsLabel = ResourceStrings.get(2131689488, composer);
+                        String detailsLabel = ResourceStrings.get(R.string.calendar_hijri, composer);
                         // Without day details, day and month show a dash placeholder and the year
                         // is left empty.
                         String detailDay = dayDetails != null ? TimeFormatter.formatNumber(dayDetails.day) : "\u2014";

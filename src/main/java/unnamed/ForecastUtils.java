@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.garroria.app.R;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.Instant;
@@ -272,10 +273,10 @@ public abstract class ForecastUtils {
                      label = "\u2014";
                      break;
                 case 1:
-                        label = stringResources.getString(new Object[0], 2131690393);
+                        label = stringResources.getString(new Object[0], R.string.weather_day_today);
                         break;
                 case 2:
-                        label = stringResources.getString(new Object[0], 2131690394);
+                        label = stringResources.getString(new Object[0], R.string.weather_day_tomorrow);
                         break;
                 case 3:
                     if (ld == null) {
@@ -287,13 +288,13 @@ String localized;
 // and a null name falls back to the dash below.
 if (AppLanguage.language.equals("en")) {
     switch (dow) {
-        case SATURDAY:   localized = stringResources.getString(new Object[0], 2131690409); break;
-        case SUNDAY:     localized = stringResources.getString(new Object[0], 2131690410); break;
-        case MONDAY:     localized = stringResources.getString(new Object[0], 2131690408); break;
-        case TUESDAY:    localized = stringResources.getString(new Object[0], 2131690412); break;
-        case WEDNESDAY:  localized = stringResources.getString(new Object[0], 2131690413); break;
-        case THURSDAY:   localized = stringResources.getString(new Object[0], 2131690411); break;
-        case FRIDAY:     localized = stringResources.getString(new Object[0], 2131690407); break;
+        case SATURDAY:   localized = stringResources.getString(new Object[0], R.string.weather_weekday_saturday); break;
+        case SUNDAY:     localized = stringResources.getString(new Object[0], R.string.weather_weekday_sunday); break;
+        case MONDAY:     localized = stringResources.getString(new Object[0], R.string.weather_weekday_monday); break;
+        case TUESDAY:    localized = stringResources.getString(new Object[0], R.string.weather_weekday_tuesday); break;
+        case WEDNESDAY:  localized = stringResources.getString(new Object[0], R.string.weather_weekday_wednesday); break;
+        case THURSDAY:   localized = stringResources.getString(new Object[0], R.string.weather_weekday_thursday); break;
+        case FRIDAY:     localized = stringResources.getString(new Object[0], R.string.weather_weekday_friday); break;
         default:
             throw new NoWhenBranchMatchedException();
     }
@@ -325,13 +326,13 @@ label = localized;
                     } else {
                         DayOfWeek dow = ld.getDayOfWeek();
                         switch (dow) {
-                            case SATURDAY: secondary = stringResources.getString(new Object[0], 2131690416); break;
-                            case SUNDAY: secondary = stringResources.getString(new Object[0], 2131690417); break;
-                            case MONDAY: secondary = stringResources.getString(new Object[0], 2131690415); break;
-                            case TUESDAY: secondary = stringResources.getString(new Object[0], 2131690419); break;
-                            case WEDNESDAY: secondary = stringResources.getString(new Object[0], 2131690420); break;
-                            case THURSDAY: secondary = stringResources.getString(new Object[0], 2131690418); break;
-                            case FRIDAY: secondary = stringResources.getString(new Object[0], 2131690414); break;
+                            case SATURDAY: secondary = stringResources.getString(new Object[0], R.string.weather_weekday_short_saturday); break;
+                            case SUNDAY: secondary = stringResources.getString(new Object[0], R.string.weather_weekday_short_sunday); break;
+                            case MONDAY: secondary = stringResources.getString(new Object[0], R.string.weather_weekday_short_monday); break;
+                            case TUESDAY: secondary = stringResources.getString(new Object[0], R.string.weather_weekday_short_tuesday); break;
+                            case WEDNESDAY: secondary = stringResources.getString(new Object[0], R.string.weather_weekday_short_wednesday); break;
+                            case THURSDAY: secondary = stringResources.getString(new Object[0], R.string.weather_weekday_short_thursday); break;
+                            case FRIDAY: secondary = stringResources.getString(new Object[0], R.string.weather_weekday_short_friday); break;
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
@@ -392,20 +393,20 @@ label = localized;
 
         String text;
         if (minutes < 1L) {
-            text = stringResources.getString(new Object[0], 2131690363);
+            text = stringResources.getString(new Object[0], R.string.weather_age_just_now);
         } else if (minutes < 60L) {
-            String unit = stringResources.getString(new Object[]{ StringResources.formatNumber(minutes) }, 2131690362);
+            String unit = stringResources.getString(new Object[]{ StringResources.formatNumber(minutes) }, R.string.weather_age_minutes);
             text = unit;
         } else if (minutes < 1440L) {
             long hours = minutes / 60L;
-            text = stringResources.getString(new Object[]{ StringResources.formatNumber(hours) }, 2131690361);
+            text = stringResources.getString(new Object[]{ StringResources.formatNumber(hours) }, R.string.weather_age_hours);
         } else {
             long days = minutes / 24L / 60L;
-            text = stringResources.getString(new Object[]{ StringResources.formatNumber(days) }, 2131690360);
+            text = stringResources.getString(new Object[]{ StringResources.formatNumber(days) }, R.string.weather_age_days);
         }
 
         // The unit text is wrapped in one more resource string before being returned.
-        return stringResources.getString(new Object[]{ text }, 2131690379);
+        return stringResources.getString(new Object[]{ text }, R.string.weather_updated);
     }
 
     public static final OffsetDateTime parseOffsetDateTime(String input) {
@@ -478,13 +479,13 @@ label = localized;
         if (hours > 0 && rem > 0) {
             String hstr = StringResources.formatInt(hours);
             String mstr = StringResources.formatInt(rem);
-            res = stringResources.getString(new Object[]{ hstr, mstr }, 2131690294);
+            res = stringResources.getString(new Object[]{ hstr, mstr }, R.string.weather_duration_hours_minutes);
         } else if (hours > 0) {
             String hstr = StringResources.formatInt(hours);
-            res = stringResources.getString(new Object[]{ hstr }, 2131690293);
+            res = stringResources.getString(new Object[]{ hstr }, R.string.weather_duration_hours);
         } else {
             String mstr = StringResources.formatInt(rem);
-            res = stringResources.getString(new Object[]{ mstr }, 2131690295);
+            res = stringResources.getString(new Object[]{ mstr }, R.string.weather_duration_minutes);
         }
         return res;
     }

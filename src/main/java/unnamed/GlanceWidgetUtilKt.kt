@@ -21,6 +21,7 @@ import android.text.TextDirectionHeuristics
 import android.text.TextUtils
 import android.util.Log
 import android.view.inputmethod.EditorInfo
+import ir.garroria.app.R
 import ir.garroria.app.widget.ScreenTimeWidgetRefreshAction
 import java.io.File
 import java.lang.reflect.Method
@@ -473,7 +474,7 @@ fun UsageTrendChart(points: List<*>, range: UsageRange, modifier: Modifier, comp
             composer.updateRememberedValue(cachedLabels)
         }
         val labels = cachedLabels as List<*>
-        val description = ResourceStrings.get(2131689839, composer)
+        val description = ResourceStrings.get(R.string.market_chart_description, composer)
         val fullWidth = LayoutSizeModifiers.c(modifier, 1.0f)
         val descriptionChanged = composer.changed(description)
         var semantics = composer.rememberedValue()

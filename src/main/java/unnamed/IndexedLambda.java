@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import ir.garroria.app.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -136,7 +137,7 @@ public final class IndexedLambda implements Function1 {
                     } else {
                         // A refused permission shows a fixed string resource instead of
                         // downloading.
-                        viewModelx.showMessage(2131689605);
+                        viewModelx.showMessage(R.string.downloader_permission_required);
                     }
                 }
                 return unit;

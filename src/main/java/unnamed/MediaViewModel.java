@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import ir.garroria.app.R;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -76,14 +77,14 @@ public final class MediaViewModel extends ViewModel {
         if (result != null) {
             String cacheKey = MediaUrls.buildCacheKey(itemIndex, result.url);
             if (!force && ((DownloaderUiState) this.stateFlow.getValue()).savedKeys.contains(cacheKey)) {
-                this.showMessage(2131689576);
+                this.showMessage(R.string.downloader_already_saved);
                 return;
             }
             // A download already pending for this key makes the call do nothing, with no message.
             if (!(((DownloaderUiState) this.stateFlow.getValue()).pending.get(cacheKey) instanceof ProgressEntry)) {
                 String downloadUrl = MediaUrls.resolveDownloadUrl(((DownloaderUiState) this.stateFlow.getValue()).baseUrl, item);
                 if (downloadUrl == null) {
-                    this.showMessage(2131689582);
+                    this.showMessage(R.string.downloader_download_failed);
                     return;
                 }
                 String title = result.title;
@@ -188,11 +189,11 @@ public final class MediaViewModel extends ViewModel {
                 // unreachable.
                 if (!outcome.equals(Started.INSTANCE) && !outcome.equals(AlreadyRunning.INSTANCE)) {
                     if (outcome.equals(PermissionDenied.INSTANCE)) {
-                        this.showMessage(2131689605);
+                        this.showMessage(R.string.downloader_permission_required);
                         return;
                     }
                     if (outcome.equals(Failed.INSTANCE)) {
-                        this.showMessage(2131689582);
+                        this.showMessage(R.string.downloader_download_failed);
                         return;
                     }
                     CoroutineChecks.unreachable();
@@ -248,7 +249,7 @@ public final class MediaViewModel extends ViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(oldValue = stateFlow.getValue(),
-                DownloaderUiState.copyWith((DownloaderUiState) oldValue, null, false, null, this.context.getResources().getString(2131689586), null, null, null, false, 501)));
+                DownloaderUiState.copyWith((DownloaderUiState) oldValue, null, false, null, this.context.getResources().getString(R.string.downloader_invalid_link), null, null, null, false, 501)));
     }
 
     public final void showMessage(int resId) {

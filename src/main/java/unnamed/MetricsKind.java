@@ -26,6 +26,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
+import ir.garroria.app.R;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -183,7 +184,7 @@ if(FontSettings.useSystemFont){
 typeface = Typeface.DEFAULT;
 typeface.getClass();
 } else {
-typeface = ResourcesCompat.getFont(context,2131165189);
+typeface = ResourcesCompat.getFont(context,R.font.app_text_medium);
 if(typeface == null){
 typeface = Typeface.DEFAULT;
 typeface.getClass();
@@ -248,7 +249,7 @@ fontTypeface = Typeface.DEFAULT;
 }
 fontTypeface.getClass();
 } else {
-fontTypeface = ResourcesCompat.getFont(context,(bold ? 2131165188 : 2131165189));
+fontTypeface = ResourcesCompat.getFont(context,(bold ? R.font.app_text_bold : R.font.app_text_medium));
 if(fontTypeface == null){
 fontTypeface = Typeface.DEFAULT;
 fontTypeface.getClass();
@@ -293,7 +294,7 @@ typeface = Typeface.DEFAULT;
 }
 typeface.getClass();
 } else {
-typeface = ResourcesCompat.getFont(context,(bold ? 2131165188 : 2131165189));
+typeface = ResourcesCompat.getFont(context,(bold ? R.font.app_text_bold : R.font.app_text_medium));
 if(typeface == null){
 typeface = Typeface.DEFAULT;
 typeface.getClass();
@@ -601,7 +602,7 @@ currentStroke = 4.0f;
 cornerSize = themeShape;
 }
 composer.endDefaults();
-String label = ResourceStrings.get(2131689768,composer);
+String label = ResourceStrings.get(R.string.loading,composer);
 
 int role = RoleConstants.DEFAULT;
 Modifier padded = CrossAxisAlignment.padding(currentModifier,0.0f,22.0f,1);

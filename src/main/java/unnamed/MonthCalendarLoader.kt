@@ -1,5 +1,6 @@
 package unnamed
 
+import ir.garroria.app.R
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +63,7 @@ class MonthCalendarLoader(
         // the error text.
         if (result.exceptionOrNull() != null) {
             host._uiState.update {
-                CalendarUiState.`copyWith$default`(it as CalendarUiState, null, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false, CompositionLocals.localized(host.context).getString(2131689477), 0b0101_1111_1111_1111)
+                CalendarUiState.`copyWith$default`(it as CalendarUiState, null, 0, 0, null, null, null, null, null, null, null, null, null, null, false, false, CompositionLocals.localized(host.context).getString(R.string.calendar_error), 0b0101_1111_1111_1111)
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import ir.garroria.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -231,7 +232,7 @@ public final class MovieImageLambda implements Function2 {
                         // Each branch opens its own keyed group and closes it, even when the group
                         // is empty. This keeps the group structure the same whichever branch runs.
                         composer.startReplaceGroup(-1727517407);
-                        String symbol0 = ResourceStrings.get(2131689575, new Object[]{(String) this.titleOrContent}, composer);
+                        String symbol0 = ResourceStrings.get(R.string.downloader_accessibility_preview, new Object[]{(String) this.titleOrContent}, composer);
                         PermissionState style0 = (PermissionState) this.styleOrSlot;
                         IconHelpers.b(string0, symbol0, LayoutSizeModifiers.c(ModifierCompanion.b, 1.0f), 0L, composer, 384);
                         composer.endReplaceGroup();
@@ -280,7 +281,7 @@ public final class MovieImageLambda implements Function2 {
                     Updater.n(ComposeUiNodeSetters.F, composer, localMap3);
                     Builders.setCompositeKeyHash(hash4, composer, ComposeUiNodeSetters.H, composer);
                     Updater.n(ComposeUiNodeSetters.E, composer, rs3);
-                    String tagsText = CollectionsKt.joinToString((List) this.tagsOrSlot, ResourceStrings.get(2131689601, composer), "", "", -1, "...", null);
+                    String tagsText = CollectionsKt.joinToString((List) this.tagsOrSlot, ResourceStrings.get(R.string.downloader_meta_separator, composer), "", "", -1, "...", null);
                     dx3 textStyle20 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                     long textColor = colors.textSecondary;
                     MaterialText.b(tagsText, new Modifier.Element("weight", 1.0f, true), textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle20, composer, 0, 24960, 110584);
@@ -289,14 +290,14 @@ public final class MovieImageLambda implements Function2 {
                     if (this.isFinished) {
                         composer.startReplaceGroup(-775070296);
                         AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(empty0, 8.0f));
-                        String finishedText = ResourceStrings.get(2131689615, composer);
+                        String finishedText = ResourceStrings.get(R.string.downloader_saved, composer);
                         dx3 subtitleMedium4 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                         MaterialText.b(finishedText, null, colors.accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleMedium4, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else if (this.isFailed) {
                         composer.startReplaceGroup(-774709270);
                         AddTransactionSheet.setProviderValues(composer, LayoutSizeModifiers.width(empty0, 8.0f));
-                        String failedText = ResourceStrings.get(2131689593, composer);
+                        String failedText = ResourceStrings.get(R.string.downloader_item_failed, composer);
                         dx3 subtitleMedium3 = ((MaterialThemeTypography) composer.consume(LocalTypography.b)).b.n;
                         MaterialText.b(failedText, null, colors.error, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleMedium3, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
@@ -327,7 +328,7 @@ public final class MovieImageLambda implements Function2 {
                     DownloadProgress download = (DownloadProgress) this.downloadOrValue;
                     if (this.isFinished) {
                         composer.startReplaceGroup(1146783397);
-                        String symbol1 = ResourceStrings.get(2131689613, composer);
+                        String symbol1 = ResourceStrings.get(R.string.downloader_save_again, composer);
                         ValueHolder2 icCheck = null;
                         Modifier alpha0 = new Modifier.Element("weight", 1.0f, true);
                         // The checks use | rather than || so every input comparison runs on every

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 
+import ir.garroria.app.R;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
@@ -103,7 +104,7 @@ public final class RemoteStateViewModel extends ViewModel {
         // Status codes 400, 404, 500, 502 and 503 each get their own message. Any other code gets
         // a message formatted with that code. With no code, the cause chooses the message. The
         // timeout check comes before IOException so that the more specific match wins.
-        return (num == null || num.intValue() != 400) ? (num == null || num.intValue() != 404) ? (num == null || num.intValue() != 500) ? (num == null || num.intValue() != 502) ? (num == null || num.intValue() != 503) ? num != null ? localizedString(new Object[]{String.valueOf(num.intValue())}, 2131690307) : error.getCause() instanceof HttpRequestTimeoutException ? localizedString(new Object[0], 2131690309) : error.getCause() instanceof IOException ? localizedString(new Object[0], 2131690302) : error.getCause() instanceof SerializationException ? localizedString(new Object[0], 2131690304) : localizedString(new Object[0], 2131690303) : localizedString(new Object[0], 2131690305) : localizedString(new Object[0], 2131690310) : localizedString(new Object[0], 2131690308) : localizedString(new Object[0], 2131690300) : localizedString(new Object[0], 2131690296);
+        return (num == null || num.intValue() != 400) ? (num == null || num.intValue() != 404) ? (num == null || num.intValue() != 500) ? (num == null || num.intValue() != 502) ? (num == null || num.intValue() != 503) ? num != null ? localizedString(new Object[]{String.valueOf(num.intValue())}, R.string.weather_error_status) : error.getCause() instanceof HttpRequestTimeoutException ? localizedString(new Object[0], R.string.weather_error_timeout) : error.getCause() instanceof IOException ? localizedString(new Object[0], R.string.weather_error_network) : error.getCause() instanceof SerializationException ? localizedString(new Object[0], R.string.weather_error_parse) : localizedString(new Object[0], R.string.weather_error_other) : localizedString(new Object[0], R.string.weather_error_server_busy) : localizedString(new Object[0], R.string.weather_error_upstream) : localizedString(new Object[0], R.string.weather_error_server) : localizedString(new Object[0], R.string.weather_error_city_not_found) : localizedString(new Object[0], R.string.weather_error_bad_request);
     }
 
     public final void useFallbackTitle() {
@@ -177,7 +178,7 @@ public final class RemoteStateViewModel extends ViewModel {
             do {
                 flow = this.stateFlow;
                 value = flow.getValue();
-            } while (!flow.compareAndSet(value, RemoteUiState.copy((RemoteUiState) value, null, false, null, null, null, false, false, null, null, null, null, null, null, localizedString(new Object[0], 2131690344), false, null, null, 0L, 507903)));
+            } while (!flow.compareAndSet(value, RemoteUiState.copy((RemoteUiState) value, null, false, null, null, null, false, false, null, null, null, null, null, null, localizedString(new Object[0], R.string.weather_offline), false, null, null, 0L, 507903)));
             return;
         }
         // Cancelling here means a reload and a refresh never run side by side.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.navigation.NavHostController;
 
+import ir.garroria.app.R;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
@@ -244,7 +245,7 @@ public final class SuspendActionLambda extends SuspendLambda
                     File file = (File) arg2;
                     // Fails before any metadata is saved when the path is not a regular file.
                     if (!file.isFile()) {
-                        throw new DownloadException(viewModel.getString(2131690244), null);
+                        throw new DownloadException(viewModel.getString(R.string.update_file_missing), null);
                     }
                     viewModel.metadataStore.save(file, (ApkMetadata) arg3);
                     // Checked between saving metadata and installing, so a cancelled job does not
@@ -258,7 +259,7 @@ public final class SuspendActionLambda extends SuspendLambda
                         Object value2;
                         do {
                             value2 = messageSink.getValue();
-                        } while (!messageSink.compareAndSet(value2, CacheItemState.copy((CacheItemState) value2, false, false, null, false, null, null, false, false, viewModel.getString(2131690242), false, 23)));
+                        } while (!messageSink.compareAndSet(value2, CacheItemState.copy((CacheItemState) value2, false, false, null, false, null, null, false, false, viewModel.getString(R.string.update_install_started), false, 23)));
                     } else {
                         Object value2;
                         boolean succeeded;
@@ -277,12 +278,12 @@ public final class SuspendActionLambda extends SuspendLambda
                     Object value3;
                     do {
                         value3 = messageSink.getValue();
-                    } while (!messageSink.compareAndSet(value3, CacheItemState.copy((CacheItemState) value3, false, false, null, false, null, null, false, false, AppLanguage.language.equals("en") ? viewModel.getString(2131690241) : exception.getMessage(), true, 319)));
+                    } while (!messageSink.compareAndSet(value3, CacheItemState.copy((CacheItemState) value3, false, false, null, false, null, null, false, false, AppLanguage.language.equals("en") ? viewModel.getString(R.string.update_install_failed) : exception.getMessage(), true, 319)));
                 } catch (Exception exception) {
                     Object value4;
                     do {
                         value4 = messageSink.getValue();
-                    } while (!messageSink.compareAndSet(value4, CacheItemState.copy((CacheItemState) value4, false, false, null, false, null, null, false, false, viewModel.getString(2131690241), true, 383)));
+                    } while (!messageSink.compareAndSet(value4, CacheItemState.copy((CacheItemState) value4, false, false, null, false, null, null, false, false, viewModel.getString(R.string.update_install_failed), true, 383)));
                 }
                 return Unit.INSTANCE;
         }

@@ -152,17 +152,17 @@ public abstract class WeatherWidgetUtils {
             // true as a prompt.
             if (weatherCache == null) {
                 SummaryLine[] promptLines = new SummaryLine[3];
-                String firstText = strings.getString(new Object[0], 2131690430);
+                String firstText = strings.getString(new Object[0], R.string.weather_widget_empty_title);
                 List firstParts = CollectionsKt.listOf(new SummaryPart(firstText, valueRole, false));
                 promptLines[0] = new SummaryLine(promptKind, firstParts, null, null);
-                String secondText = strings.getString(new Object[0], 2131690431);
+                String secondText = strings.getString(new Object[0], R.string.weather_widget_empty_open);
                 List secondParts = CollectionsKt.listOf(new SummaryPart(secondText, connectorRole, false));
                 promptLines[1] = new SummaryLine(promptKind, secondParts, null, null);
-                String thirdText = strings.getString(new Object[0], 2131690432);
+                String thirdText = strings.getString(new Object[0], R.string.weather_widget_empty_city);
                 List thirdParts = CollectionsKt.listOf(new SummaryPart(thirdText, connectorRole, false));
                 promptLines[2] = new SummaryLine(promptKind, thirdParts, null, null);
                 List promptList = CollectionsKt.listOf(promptLines);
-                String promptDescription = strings.getString(new Object[0], 2131690440);
+                String promptDescription = strings.getString(new Object[0], R.string.weather_widget_desc_empty);
                 summary = new Summary(promptList, null, promptDescription, true);
             } else {
                 WeatherDto data = weatherCache.weather;
@@ -311,7 +311,7 @@ public abstract class WeatherWidgetUtils {
                 if (temperature != null) {
                     LineKind nowKind = LineKind.NOW;
                     SummaryPart[] parts = new SummaryPart[2];
-                    String label = strings.getString(new Object[0], 2131690428);
+                    String label = strings.getString(new Object[0], R.string.weather_widget_now);
                     parts[0] = new SummaryPart(label, connectorRole, false);
                     double value = temperature;
                     int marker = TimeFormatter.style;
@@ -323,7 +323,7 @@ public abstract class WeatherWidgetUtils {
                 if (city != null) {
                     LineKind cityKind = LineKind.CITY;
                     SummaryPart[] parts = new SummaryPart[2];
-                    String label = strings.getString(new Object[0], 2131690425);
+                    String label = strings.getString(new Object[0], R.string.weather_widget_in);
                     parts[0] = new SummaryPart(label, connectorRole, false);
                     TextRole cityRole = TextRole.CITY;
                     parts[1] = new SummaryPart(city, cityRole, false);
@@ -333,7 +333,7 @@ public abstract class WeatherWidgetUtils {
                 if (feelsLike != null) {
                     LineKind feelsKind = LineKind.FEELS;
                     SummaryPart[] parts = new SummaryPart[2];
-                    String label = strings.getString(new Object[0], 2131690424);
+                    String label = strings.getString(new Object[0], R.string.weather_widget_feels_like);
                     parts[0] = new SummaryPart(label, connectorRole, false);
                     double value = feelsLike;
                     int marker = TimeFormatter.style;
@@ -367,7 +367,7 @@ public abstract class WeatherWidgetUtils {
                 }
                 if (next != null && nextCondition != null) {
                     List nextParts = CollectionsKt.createListBuilder();
-                    String label = strings.getString(new Object[0], 2131690427);
+                    String label = strings.getString(new Object[0], R.string.weather_widget_next);
                     nextParts.add(new SummaryPart(label, connectorRole, false));
                     nextParts.add(new SummaryPart(nextCondition, conditionRole, false));
                     if (chancePercent != null) {
@@ -397,32 +397,32 @@ public abstract class WeatherWidgetUtils {
                 // If no line could be built, a single fallback prompt line keeps the widget from
                 // being blank.
                 if (builtLines.isEmpty()) {
-                    String fallbackText = strings.getString(new Object[0], 2131690442);
+                    String fallbackText = strings.getString(new Object[0], R.string.weather_widget_no_data);
                     List fallbackParts = CollectionsKt.listOf(new SummaryPart(fallbackText, connectorRole, false));
                     finalLines = CollectionsKt.listOf(new SummaryLine(promptKind, fallbackParts, null, null));
                 }
-                String intro = strings.getString(new Object[0], 2131690436);
+                String intro = strings.getString(new Object[0], R.string.weather_widget_desc_intro);
                 StringBuilder description = new StringBuilder(intro);
                 if (temperature != null) {
                     description.append(' ');
-                    description.append(strings.getString(new Object[]{NumberFormatter.formatDecimal(temperature.doubleValue(), 0)}, 2131690438));
+                    description.append(strings.getString(new Object[]{NumberFormatter.formatDecimal(temperature.doubleValue(), 0)}, R.string.weather_widget_desc_now));
                 }
                 if (city != null) {
                     description.append(' ');
-                    description.append(strings.getString(new Object[]{city}, 2131690435));
+                    description.append(strings.getString(new Object[]{city}, R.string.weather_widget_desc_city));
                 }
                 if (feelsLike != null) {
                     description.append(' ');
-                    description.append(strings.getString(new Object[]{NumberFormatter.formatDecimal(feelsLike.doubleValue(), 0)}, 2131690434));
+                    description.append(strings.getString(new Object[]{NumberFormatter.formatDecimal(feelsLike.doubleValue(), 0)}, R.string.weather_widget_desc_feels_like));
                 }
                 if (condition != null) {
                     description.append(' ');
-                    description.append(strings.getString(new Object[]{condition}, 2131690433));
+                    description.append(strings.getString(new Object[]{condition}, R.string.weather_widget_desc_condition));
                 }
                 if (next != null && nextCondition != null) {
                     description.append(' ');
                     int marker = TimeFormatter.style;
-                    description.append(strings.getString(new Object[]{nextCondition, TimeFormatter.formatTime(next.time.getHour(), next.time.getMinute())}, 2131690437));
+                    description.append(strings.getString(new Object[]{nextCondition, TimeFormatter.formatTime(next.time.getHour(), next.time.getMinute())}, R.string.weather_widget_desc_next));
                     if (chancePercent != null) {
                         description.append(' ');
                         String percentText;
@@ -431,7 +431,7 @@ public abstract class WeatherWidgetUtils {
                         } else {
                             percentText = TimeFormatter.formatNumber(chancePercent);
                         }
-                        description.append(strings.getString(new Object[]{percentText}, 2131690439));
+                        description.append(strings.getString(new Object[]{percentText}, R.string.weather_widget_desc_chance));
                     }
                 }
                 if (updatedText != null) {
@@ -440,7 +440,7 @@ public abstract class WeatherWidgetUtils {
                 }
                 // The description always ends with a closing string, even when only the intro
                 // precedes it.
-                String descriptionText = description.append(' ').append(strings.getString(new Object[0], 2131690441)).toString();
+                String descriptionText = description.append(' ').append(strings.getString(new Object[0], R.string.weather_widget_desc_open)).toString();
                 summary = new Summary(finalLines, updatedText, descriptionText, false);
             }
             // cachedAt is part of the bitmap key so that a refreshed cache redraws the footer's
@@ -614,40 +614,40 @@ public abstract class WeatherWidgetUtils {
                             int kindOrdinal = icon.condition.ordinal();
                             // Kinds 2 and 11 keep this default drawable. Any kind outside the
                             // switch throws NoWhenBranchMatchedException.
-                            int drawable = 2131099697;
+                            int drawable = R.drawable.ic_weather_cloudy;
                             switch (kindOrdinal) {
                                 case 0:
-                                    drawable = daytime ? 2131099696 : 2131099695;
+                                    drawable = daytime ? R.drawable.ic_weather_clear_night : R.drawable.ic_weather_clear_day;
                                     break;
                                 case 1:
-                                    drawable = daytime ? 2131099702 : 2131099701;
+                                    drawable = daytime ? R.drawable.ic_weather_partly_cloudy_night : R.drawable.ic_weather_partly_cloudy_day;
                                     break;
                                 case 2:
                                 case 11:
                                     break;
                                 case 3:
-                                    drawable = daytime ? 2131099699 : 2131099698;
+                                    drawable = daytime ? R.drawable.ic_weather_fog_night : R.drawable.ic_weather_fog_day;
                                     break;
                                 case 4:
-                                    drawable = 2131099704;
+                                    drawable = R.drawable.ic_weather_rain_light;
                                     break;
                                 case 5:
-                                    drawable = 2131099703;
+                                    drawable = R.drawable.ic_weather_rain;
                                     break;
                                 case 6:
-                                    drawable = 2131099708;
+                                    drawable = R.drawable.ic_weather_thunder;
                                     break;
                                 case 7:
-                                    drawable = 2131099707;
+                                    drawable = R.drawable.ic_weather_snow_light;
                                     break;
                                 case 8:
-                                    drawable = 2131099706;
+                                    drawable = R.drawable.ic_weather_snow;
                                     break;
                                 case 9:
-                                    drawable = 2131099700;
+                                    drawable = R.drawable.ic_weather_ice;
                                     break;
                                 case 10:
-                                    drawable = 2131099705;
+                                    drawable = R.drawable.ic_weather_rain_snow;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
+import ir.garroria.app.R;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Drawing helpers of the forecast widget's bitmap. */
@@ -44,28 +45,28 @@ public final class WidgetDrawing {
         boolean daytime = !night;
         switch (condition.ordinal()) {
             case 0:
-                return daytime ? 2131099695 : 2131099696;
+                return daytime ? R.drawable.ic_weather_clear_day : R.drawable.ic_weather_clear_night;
             case 1:
-                return daytime ? 2131099701 : 2131099702;
+                return daytime ? R.drawable.ic_weather_partly_cloudy_day : R.drawable.ic_weather_partly_cloudy_night;
             case 2:
             case 11:
-                return 2131099697;
+                return R.drawable.ic_weather_cloudy;
             case 3:
-                return daytime ? 2131099698 : 2131099699;
+                return daytime ? R.drawable.ic_weather_fog_day : R.drawable.ic_weather_fog_night;
             case 4:
-                return 2131099704;
+                return R.drawable.ic_weather_rain_light;
             case 5:
-                return 2131099703;
+                return R.drawable.ic_weather_rain;
             case 6:
-                return 2131099708;
+                return R.drawable.ic_weather_thunder;
             case 7:
-                return 2131099707;
+                return R.drawable.ic_weather_snow_light;
             case 8:
-                return 2131099706;
+                return R.drawable.ic_weather_snow;
             case 9:
-                return 2131099700;
+                return R.drawable.ic_weather_ice;
             case 10:
-                return 2131099705;
+                return R.drawable.ic_weather_rain_snow;
             default:
                 throw new NoWhenBranchMatchedException();
         }

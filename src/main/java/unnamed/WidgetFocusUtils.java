@@ -16,6 +16,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.datastore.preferences.protobuf.ByteString;
 
+import ir.garroria.app.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -200,11 +201,11 @@ public abstract class WidgetFocusUtils {
             // marks it as no-data, which later draws only the full-canvas title and subtitle.
             if (snapshot == null) {
                 EmptyList noItems = EmptyList.INSTANCE;
-                String description = formatter.getString(new Object[0], 2131690440);
-                String noDataTitle = formatter.getString(new Object[0], 2131690327);
-                String noDataSubtitle = formatter.getString(new Object[0], 2131690326);
-                String noDaysTitle = formatter.getString(new Object[0], 2131690335);
-                String noDaysSubtitle = formatter.getString(new Object[0], 2131690334);
+                String description = formatter.getString(new Object[0], R.string.weather_widget_desc_empty);
+                String noDataTitle = formatter.getString(new Object[0], R.string.forecast_widget_no_data_title);
+                String noDataSubtitle = formatter.getString(new Object[0], R.string.forecast_widget_no_data_subtitle);
+                String noDaysTitle = formatter.getString(new Object[0], R.string.forecast_widget_no_days_title);
+                String noDaysSubtitle = formatter.getString(new Object[0], R.string.forecast_widget_no_days_subtitle);
                 content = new WidgetContent(null, noItems, true, description, noDataTitle, noDataSubtitle, noDaysTitle,
                         noDaysSubtitle, true);
             } else {
@@ -304,24 +305,24 @@ public abstract class WidgetFocusUtils {
                 }
                 CurrentWeather current = new CurrentWeather(condition, weatherCode, isDay, temperature, location, updated);
                 boolean noRows = rows.isEmpty();
-                String intro = formatter.getString(new Object[0], 2131690330);
+                String intro = formatter.getString(new Object[0], R.string.forecast_widget_desc_intro);
                 // The description is built from formatted pieces, each preceded by one space. Day
                 // entries are joined with ", ", and a day's condition is also preceded by ", ".
                 StringBuilder builder = new StringBuilder(intro);
                 if (temperature != null) {
                     builder.append(' ');
-                    builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(temperature.doubleValue(), 0)}, 2131690438));
+                    builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(temperature.doubleValue(), 0)}, R.string.weather_widget_desc_now));
                 } else {
                     builder.append(' ');
-                    builder.append(formatter.getString(new Object[0], 2131690332));
+                    builder.append(formatter.getString(new Object[0], R.string.forecast_widget_desc_no_temperature));
                 }
                 if (condition != null) {
                     builder.append(' ');
-                    builder.append(formatter.getString(new Object[]{condition}, 2131690433));
+                    builder.append(formatter.getString(new Object[]{condition}, R.string.weather_widget_desc_condition));
                 }
                 if (location != null) {
                     builder.append(' ');
-                    builder.append(formatter.getString(new Object[]{location}, 2131690435));
+                    builder.append(formatter.getString(new Object[]{location}, R.string.weather_widget_desc_city));
                 }
                 if (!rows.isEmpty()) {
                     builder.append(' ');
@@ -335,7 +336,7 @@ public abstract class WidgetFocusUtils {
                         int digitStyle = TimeFormatter.style;
                         countText = TimeFormatter.formatNumber(count);
                     }
-                    builder.append(formatter.getString(new Object[]{countText}, 2131690328));
+                    builder.append(formatter.getString(new Object[]{countText}, R.string.forecast_widget_desc_days));
                     int rowCount = rows.size();
                     int index = 0;
                     int position = 0;
@@ -356,11 +357,11 @@ public abstract class WidgetFocusUtils {
                         builder.append(row.label);
                         Number rowHigh = row.high;
                         if (rowHigh != null) {
-                            builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(rowHigh.doubleValue(), 0)}, 2131690329));
+                            builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(rowHigh.doubleValue(), 0)}, R.string.forecast_widget_desc_high));
                         }
                         Number rowLow = row.low;
                         if (rowLow != null) {
-                            builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(rowLow.doubleValue(), 0)}, 2131690331));
+                            builder.append(formatter.getString(new Object[]{NumberFormatter.formatDecimal(rowLow.doubleValue(), 0)}, R.string.forecast_widget_desc_low));
                         }
                         String rowCondition = row.condition;
                         if (rowCondition != null) {
@@ -374,17 +375,17 @@ public abstract class WidgetFocusUtils {
                     builder.append('.');
                 } else {
                     builder.append(' ');
-                    builder.append(formatter.getString(new Object[0], 2131690333));
+                    builder.append(formatter.getString(new Object[0], R.string.forecast_widget_desc_no_days));
                 }
                 if (updated != null) {
                     builder.append(' ');
                     builder.append(updated);
                 }
-                String description = builder.append(' ').append(formatter.getString(new Object[0], 2131690441)).toString();
-                String noDataTitle = formatter.getString(new Object[0], 2131690327);
-                String noDataSubtitle = formatter.getString(new Object[0], 2131690326);
-                String noDaysTitle = formatter.getString(new Object[0], 2131690335);
-                String noDaysSubtitle = formatter.getString(new Object[0], 2131690334);
+                String description = builder.append(' ').append(formatter.getString(new Object[0], R.string.weather_widget_desc_open)).toString();
+                String noDataTitle = formatter.getString(new Object[0], R.string.forecast_widget_no_data_title);
+                String noDataSubtitle = formatter.getString(new Object[0], R.string.forecast_widget_no_data_subtitle);
+                String noDaysTitle = formatter.getString(new Object[0], R.string.forecast_widget_no_days_title);
+                String noDaysSubtitle = formatter.getString(new Object[0], R.string.forecast_widget_no_days_subtitle);
                 // noData is false here even when there are no rows; the empty list state is
                 // carried by noRows instead.
                 content = new WidgetContent(current, rows, noRows, description, noDataTitle, noDataSubtitle, noDaysTitle,

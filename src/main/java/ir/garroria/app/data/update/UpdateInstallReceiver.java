@@ -95,7 +95,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 ctx.getString(R.string.update_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
         context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "garroria_app_updates");
-        builder.setSmallIcon(2131099692);
+        builder.setSmallIcon(R.drawable.ic_stat_update);
         builder.setContentTitle(
                 ctx.getString(success
                         ? R.string.notification_install_success
