@@ -24,32 +24,14 @@ public final class LayoutUtils {
             long ownerId, int doneCount, int total, int width, int height, boolean english, boolean dark,
             AccentColor accent, boolean dynamic, Composer composer, int changed) {
         composer.startReplaceGroup(-1745237424);
-        emitText(composer, dateText);
-        emitText(composer, doneCount + "/" + total);
+        GlanceText.text(dateText, composer);
+        GlanceText.text(doneCount + "/" + total, composer);
         for (Object entry : items) {
             HabitItem item = (HabitItem) entry;
-            emitText(composer, (item.done ? "\u2713 " : "") + item.name
-                    + (item.reminderText != null ? " " + item.reminderText : ""));
+            GlanceText.text((item.done ? "\u2713 " : "") + item.name
+                    + (item.reminderText != null ? " " + item.reminderText : ""), composer);
         }
         composer.endReplaceGroup();
-    }
-
-    private static void emitText(Composer composer, String text) {
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(() -> {
-                WidgetNode node = new WidgetNode();
-                node.text = text;
-                return node;
-            });
-        } else {
-            composer.useNode();
-            composer.<String, WidgetNode>apply(text, (node, value) -> {
-                node.text = value;
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        composer.endNode();
     }
 
     /** Whether the app may post notifications: ReminderWorker's check. */
