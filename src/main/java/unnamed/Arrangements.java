@@ -5,7 +5,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static Modifier a0(Modifier modifier, ExchangeRate state, Orientation orientation, OverscrollEffect overscrollEffect, boolean enabled,
+    public static Modifier a0(Modifier modifier, ExchangeRate state, Orientation orientation, FoundationOverscrollEffect overscrollEffect, boolean enabled,
             FlingBehavior flingBehavior, Object interactionSource, ScrollableState scrollableState) {
         return modifier.c(new Modifier.Element("scrollable", state, orientation, overscrollEffect, enabled, flingBehavior,
                 interactionSource, scrollableState));

@@ -186,9 +186,8 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                     reentrantLock.unlock();
                 }
                 Iterator it = handlers.iterator();
-                if (it.hasNext()) {
-                    ((RetryHandler) it.next()).getClass();
-                    throw null;
+                while (it.hasNext()) {
+                    ((RetryHandler) it.next()).onChanged((Set) obj);
                 }
                 return Unit.INSTANCE;
             }

@@ -954,7 +954,7 @@ public abstract class CommonUtils implements IndexWalker {
     }
 
     public static final void lazyColumn(Modifier modifier, ExchangeRate state, PaddingValues contentPadding, LazyColumnPlacement placement,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, AlignmentHorizontal horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, FoundationOverscrollEffect overscrollEffect, AlignmentHorizontal horizontalAlignment,
             ItemArrangement verticalArrangement, LazyListPrefetchStrategy prefetchStrategy, Function1 content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-225647110);
         // changed and changed1 hold one 3-bit slot per parameter above bit 0. In changed the slots

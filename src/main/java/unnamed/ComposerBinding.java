@@ -18,7 +18,7 @@ public final class ComposerBinding implements StateStore {
 
     @Override
     public SaveableRegistryEntry remember(String key, Function0 valueProvider) {
-        return this.registry.remember(key, valueProvider);
+        return this.registry != null ? this.registry.remember(key, valueProvider) : null;
     }
 
     @Override

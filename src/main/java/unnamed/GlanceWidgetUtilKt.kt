@@ -230,7 +230,7 @@ fun LazyColumnLayout(
     changed: Int,
     defaults: Int,
     horizontalAlignment: f4,
-    flingBehavior: OverscrollEffect,
+    flingBehavior: FoundationOverscrollEffect,
     verticalArrangement: AlignmentHorizontal,
     contentPadding: FlingBehavior,
     content: Function1<Any?, Any?>,
@@ -269,7 +269,7 @@ fun LazyColumnLayout(
         contentFlags = 2
     }
     val alignmentResult: f4
-    val flingResult: OverscrollEffect
+    val flingResult: FoundationOverscrollEffect
     val paddingResult: FlingBehavior
     val behaviorResult: LazyListPrefetchStrategy
     val stateResult: LazyListState
@@ -1641,10 +1641,10 @@ fun directionAt(result: LayoutResult, offset: Int): ResolvedTextDirection {
         if (offset != 0 && line == result.lineForOffset(offset - 1) ||
             offset != input.text.value.length && line == result.lineForOffset(offset + 1)
         ) {
-            return result.paragraphDirection(offset)
+            return result.bidiRunDirection(offset)
         }
     }
-    return result.bidiRunDirection(offset)
+    return result.paragraphDirection(offset)
 }
 
 fun containsLetterOrNonAscii(text: String): Boolean {

@@ -14,7 +14,7 @@ public final class LazyColumnRestart implements Function2 {
     private final LazyColumnPlacement placement;
     private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
-    private final OverscrollEffect overscrollEffect;
+    private final FoundationOverscrollEffect overscrollEffect;
     private final AlignmentHorizontal horizontalAlignment;
     private final ItemArrangement verticalArrangement;
     private final LazyListPrefetchStrategy prefetchStrategy;
@@ -23,7 +23,7 @@ public final class LazyColumnRestart implements Function2 {
     private final int changed1;
 
     public LazyColumnRestart(Modifier modifier, ExchangeRate state, PaddingValues contentPadding, LazyColumnPlacement placement, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, OverscrollEffect overscrollEffect, AlignmentHorizontal horizontalAlignment, ItemArrangement verticalArrangement,
+            boolean userScrollEnabled, FoundationOverscrollEffect overscrollEffect, AlignmentHorizontal horizontalAlignment, ItemArrangement verticalArrangement,
             LazyListPrefetchStrategy prefetchStrategy, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

@@ -19,7 +19,7 @@ object MergedUiHelpers {
     /** LazyColumn's layout (a stand-in: nothing is laid out). */
     @JvmStatic
     fun m(
-        changed: Int, changed1: Int, horizontalAlignment: f4, flingBehavior: OverscrollEffect, verticalArrangement: AlignmentHorizontal, contentPadding: FlingBehavior,
+        changed: Int, changed1: Int, horizontalAlignment: f4, flingBehavior: FoundationOverscrollEffect, verticalArrangement: AlignmentHorizontal, contentPadding: FlingBehavior,
         content: Function1<Any?, Any?>, composer: Composer, prefetchStrategy: LazyListPrefetchStrategy, state: LazyListState, modifier: Modifier, listConfig: LazyColumnPlacement,
         userScrollEnabled: Boolean,
     ) {

@@ -98,8 +98,7 @@ public final class PackageInspector implements EmojiCompat.MetadataRepoLoader {
 
     /**
      * Loads the font resource and, when the font carries variation settings, applies them through
-     * a per-thread Paint; returns null when font is null or the resource fails to load, and
-     * throws from FontVariationChecks.fail.
+     * a per-thread Paint; returns null when font is null or the resource fails to load.
      */
     public Typeface createTypeface(ResourceFont font) {
         Typeface typeface = null;
@@ -143,14 +142,10 @@ public final class PackageInspector implements EmojiCompat.MetadataRepoLoader {
                         // joined into one settings string.
                         variationSettings = CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new VariationSettingFormatter(density));
                     } else {
-                        // With a non-zero system weight adjustment, a non-empty settings list ends
-                        // here through FontVariationChecks.fail, which throws.
-                        if (settings.size() > 0) {
-                            FontVariationChecks.fail();
-                            return typeface;
-                        }
+                        // With a non-zero system weight adjustment, the formatted settings are
+                        // followed by a 'wght' setting for the adjusted weight.
                         float weight = RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        variationSettings = String.valueOf(!settings.isEmpty() ? "," : "") + "'wght' " + weight;
+                        variationSettings = CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new VariationSettingFormatter(density)) + (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     // Setting variations on a Paint makes it derive a new Typeface from the
                     // current one, and getTypeface returns that derived typeface.

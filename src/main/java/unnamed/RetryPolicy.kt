@@ -12,8 +12,10 @@ class RetryPolicy {
     @JvmField val handlers = LinkedHashMap<Any, RetryHandler>()
 }
 
-/** One handler of [RetryPolicy.handlers]. */
-class RetryHandler
+/** One handler of [RetryPolicy.handlers]: kind 5 hands it the changed set. */
+fun interface RetryHandler {
+    fun onChanged(changed: Set<*>)
+}
 
 /** Kind 6 hands it a failure. */
 fun interface FailureHandler {

@@ -1,10 +1,12 @@
-// Stand-in for Compose foundation (Compose foundation is not in the build): ScrollableDefaults.flingBehavior.
+// Stand-in for Compose foundation (Compose foundation is not in the build): ScrollableDefaults.overscrollEffect.
 package unnamed
 
 import androidx.compose.runtime.Composer
 
 object ScrollableDefaults {
-    /** The default fling behaviour. */
+    /** The default overscroll effect, never in progress. */
     @JvmStatic
-    fun b(composer: Composer): OverscrollEffect = OverscrollEffect()
+    fun b(composer: Composer): FoundationOverscrollEffect = object : FoundationOverscrollEffect {
+        override val isInProgress get() = false
+    }
 }

@@ -11,7 +11,7 @@ class OverscrollFlingEffect(
     var flingEnabled: Boolean,
     var flinger: FlingBehavior,
     var sensitivity: Float,
-) : LayoutNodeBase(), OverscrollEffect {
+) : LayoutNodeBase(), FoundationOverscrollEffect {
     val connectionNode = ScrollConnectionNode(this, null)
     val offsetValue = AnimatedFloat(0f)
     val overscrollValue = AnimatedFloat(0f)
